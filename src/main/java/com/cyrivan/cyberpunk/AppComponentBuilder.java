@@ -1,0 +1,16 @@
+package com.cyrivan.cyberpunk;
+
+final class AppComponentBuilder implements e.a.b.d.b.b_2 {
+  final AppComponent module;
+
+  AppComponentBuilder(AppComponent module) {
+    super();
+    this.module = module;
+  }
+
+  @Override
+  public BaseReceiver build() {
+    // Every build returns a new AppComponentImpl over the same module.
+    return new AppComponentImpl(module);
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyrivan.cyberpunk;
+
+/**
+ * Declares no members, so subclasses gain only the type from it.
+ */
+abstract class BaseComponent {}

@@ -1,0 +1,56 @@
+package com.cyrivan.cyberpunk
+
+import androidx.work.Configuration
+import com.amplifyframework.AmplifyException
+import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
+import com.amplifyframework.core.Amplify
+import com.amplifyframework.core.AmplifyConfiguration
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin
+import com.cyrivan.cyberpunk.navigation.ActivityLauncher
+import com.cyrivan.cyberpunk.util.CrashlyticsTree
+import l.a.c_2
+
+class MainApplication : BaseApplication(), Configuration.Provider {
+
+    lateinit var dependencyGraph: ActivityLauncher
+    /**
+     * lateinit and assigned from outside this class; reading workManagerConfiguration before it is
+     * set throws UninitializedPropertyAccessException.
+     */
+    lateinit var workerFactory: c.m.b.a
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setWorkerFactory(workerFactory)
+            .build()
+
+    override fun onCreate() {
+        d.d.a.a.a(this)
+        super.onCreate()
+        c_2.f(CrashlyticsTree())
+        initializeAmplify()
+    }
+
+    private fun initializeAmplify() {
+        // Only AmplifyException is caught, so a configuration failure does not stop startup and
+        // Amplify stays unconfigured; other exception types still propagate.
+        try {
+            Amplify.a(AWSCognitoAuthPlugin())
+            Amplify.a(AWSS3StoragePlugin())
+            // Configure Amplify with the developer menu disabled
+            Amplify.configure(
+                AmplifyConfiguration.builder(
+                    applicationContext
+                )
+                    .devMenuEnabled(false)
+                    .build(),
+                applicationContext
+            )
+            c_2.a("Initialized Amplify")
+
+        } catch (error: AmplifyException) {
+            error.printStackTrace()
+            c_2.c("Could not initialize Amplify : " + error.localizedMessage)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.cyrivan.cyberpunk.auth.data
+
+import com.google.firebase.auth.FirebaseAuth
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient
+import com.cyrivan.cyberpunk.shared.tasks.suspendAndWait
+import l.a.c_2
+
+object TokenRegistrar {
+
+    /**
+     * Does nothing when no Firebase user is signed in, or when the token result yields null.
+     */
+    suspend fun registerWithToken() {
+        val currentUser = FirebaseAuth.getInstance().currentUser ?: return
+        // Passing true forces a fresh token from the server instead of reusing the cached one.
+        val tokenTask = currentUser.getIdToken(true)
+        // Any failure is caught here, so callers never learn whether the refresh worked.
+        try {
+            val tokenResult = tokenTask.suspendAndWait()
+            tokenResult.c()?.let {
+                RetrofitClient.setAuthToken(it)
+                c_2.a("User authenticated, hitting registration endpoint")
+            }
+        } catch (e: Exception) {
+            c_2.d(e)
+        }
+    }
+}

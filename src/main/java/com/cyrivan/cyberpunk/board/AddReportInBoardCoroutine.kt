@@ -1,0 +1,40 @@
+package com.cyrivan.cyberpunk.board
+
+import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Always emits LoadingResult first. execute() is a blocking Retrofit call; network exceptions from
+ * it propagate to the collector.
+ */
+suspend fun FlowCollector<Result>.addReportInBoard(
+    boardDataSource: BoardDataSourceImpl,
+    boardId: String,
+    reportedUserId: String,
+    reason: String
+) {
+    emit(LoadingResult)
+    val response = boardDataSource.getBoardApi().a(boardId, reportedUserId, reason).execute()
+    if (response.isSuccessful) {
+        // A successful response with a null body emits nothing further.
+        response.body()?.let { report ->
+            emit(SuccessResult(report))
+        }
+    } else {
+        // The token is refreshed but the request is not retried; the caller must resend after
+        // UnauthorizedResult.
+        if (response.code() == 401) {
+            // refresh the auth token
+            TokenRegistrar.registerWithToken()
+            emit(UnauthorizedResult(Exception("Unauthorized")))
+        } else {
+            emit(ErrorResult(Exception("Network Error")))
+        }
+
+    }
+}

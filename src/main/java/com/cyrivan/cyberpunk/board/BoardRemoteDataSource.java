@@ -1,0 +1,96 @@
+package com.cyrivan.cyberpunk.board;
+
+import com.google.gson.k_2;
+import com.cyrivan.cyberpunk.model.Board;
+import com.cyrivan.cyberpunk.model.BoardResult;
+import com.cyrivan.cyberpunk.data.remote.service.BoardService;
+import com.cyrivan.cyberpunk.result.Result;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Each method checks its arguments when called, then returns a cold flow. The service call runs
+ * only when the flow is collected, and again on every collection.
+ */
+public final class BoardRemoteDataSource implements BoardDataSource {
+    private final BoardService boardApi;
+
+    public BoardRemoteDataSource(BoardService boardApi) {
+        // A null service fails here at construction, not on the first request.
+        Intrinsics.checkNotNullParameter(boardApi, "boardApi");
+        this.boardApi = boardApi;
+    }
+
+    @Override
+    public Flow<Result<Board>> fetchBoard(String pid, String pType, String type) {
+        Intrinsics.checkNotNullParameter(pid, "pid");
+        Intrinsics.checkNotNullParameter(pType, "pType");
+        Intrinsics.checkNotNullParameter(type, "type");
+        // The null checks above throw when this method is called, before any collection. The
+        // returned flow does nothing until collected.
+        return FlowKt.flow(new AddReportInBoardCoroutine(this, pid, pType, type, null));
+    }
+
+    @Override
+    public Flow<Result<BoardResult>> fetchBoardResults(
+            String uid,
+            String language,
+            int pageNo,
+            int others
+    ) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(language, "language");
+        // pageNo and others are not range-checked. Zero and negative values reach the coroutine as
+        // given.
+        return FlowKt.flow(new GetAllBoardListContinuation(this, uid, language, pageNo, others, null));
+    }
+
+    @Override
+    public Flow<Result<k_2>> fetchBoardJson(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        return FlowKt.flow(new DeleteBoardContinuation(this, id, null));
+    }
+
+    @Override
+    public Flow<Result<Board>> createBoard(k_2 board) {
+        Intrinsics.checkNotNullParameter(board, "board");
+        return FlowKt.flow(new CreateBoardCoroutine(this, board, null));
+    }
+
+    @Override
+    public Flow<Result<Board>> getBoardById(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        return FlowKt.flow(new FindBoardByIdContinuation(this, id, null));
+    }
+
+    @Override
+    public Flow<Result<List<Board>>> getBoardsByUser(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        return FlowKt.flow(new AddUserViewListCoroutine(this, id, null));
+    }
+
+    @Override
+    public Flow<Result<Board>> updateBoard(k_2 board) {
+        Intrinsics.checkNotNullParameter(board, "board");
+        return FlowKt.flow(new UpdateBoardCoroutine(this, board, null));
+    }
+
+    @Override
+    public Flow<Result<List<Board>>> fetchNearbyBoards(String lat, String lng, String distance) {
+        Intrinsics.checkNotNullParameter(lat, "lat");
+        Intrinsics.checkNotNullParameter(lng, "lng");
+        Intrinsics.checkNotNullParameter(distance, "distance");
+        return FlowKt.flow(new FindNearPositionContinuation(this, lat, lng, distance, null));
+    }
+
+    /**
+     * Static accessor that exposes the private service field outside this class.
+     */
+    public static final BoardService getBoardApi(BoardRemoteDataSource source) {
+        return source.boardApi;
+    }
+}

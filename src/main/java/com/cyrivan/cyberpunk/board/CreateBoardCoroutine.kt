@@ -1,0 +1,39 @@
+package com.cyrivan.cyberpunk.board
+
+import com.google.gson.k_2
+import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits LoadingResult, then exactly one outcome. Exceptions thrown by the synchronous execute()
+ * call are not caught here.
+ */
+suspend fun FlowCollector<Result>.createBoard(
+    boardDataSource: BoardDataSourceImpl,
+    body: k_2
+) {
+    emit(LoadingResult)
+    val response = boardDataSource.getBoardApi().d(body).execute()
+    if (response.isSuccessful) {
+        // Unlike the other board calls, a null body on success is reported as ErrorResult.
+        response.body()?.let { board ->
+            emit(SuccessResult(board))
+        } ?: run { emit(ErrorResult(Exception("Error"))) }
+    } else {
+        // The token refresh completes before UnauthorizedResult is emitted; the request itself is
+        // not repeated.
+        if (response.code() == 401) {
+            // refresh the auth token
+            TokenRegistrar.registerWithToken()
+            emit(UnauthorizedResult(Exception("Unauthorized")))
+        } else {
+            emit(ErrorResult(Exception("Network Error")))
+        }
+
+    }
+}

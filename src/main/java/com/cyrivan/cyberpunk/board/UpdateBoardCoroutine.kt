@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.board
+
+import com.google.gson.k_2
+import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits LoadingResult first, then exactly one outcome. A 401 re-registers the token before
+ * UnauthorizedResult is emitted.
+ */
+suspend fun FlowCollector<Result<*>>.updateBoard(dataSource: BoardDataSourceImpl, gson: k_2) {
+    emit(LoadingResult)
+    val response = BoardDataSourceImpl
+        .getBoardApi(dataSource)
+        .updateBoard(gson)
+        .execute()
+
+    if (response.isSuccessful) {
+        // A successful response with no body still ends the flow, with ErrorResult.
+        val result = response.body() ?: return emit(ErrorResult(Exception("Error")))
+        emit(SuccessResult(result))
+    } else {
+        if (response.code() != 401) {
+            emit(ErrorResult(Exception("Network Error")))
+        } else {
+            TokenRegistrar.registerWithToken()
+            emit(UnauthorizedResult(Exception("Unauthorized")))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyrivan.cyberpunk.board.usecase;
+
+import com.google.gson.k_2;
+import com.cyrivan.cyberpunk.model.Board;
+import com.cyrivan.cyberpunk.board.BoardDataSourceDelegate;
+import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
+import com.cyrivan.cyberpunk.result.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Use case whose buildFlow takes a k_2 and delegates board deletion to the repository.
+ */
+public final class DeleteBoardUseCase extends CoroutineUseCase<k_2, Board> {
+    private final BoardDataSourceDelegate boardRepository;
+
+    public DeleteBoardUseCase(BoardDataSourceDelegate boardRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
+        Intrinsics.checkNotNullParameter(boardRepository, "boardRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.boardRepository = boardRepository;
+    }
+
+    @Override
+    protected Flow<Result<Board>> buildFlow(k_2 parameters) {
+        // A null argument throws here, before deleteBoard is called.
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Flow<Result<Board>> flow = boardRepository.deleteBoard(parameters);
+        // The cast through raw Flow only changes the static type; the DeleteBoardFlow wrapper is
+        // returned unchanged.
+        return (Flow<Result<Board>>) (Flow) new DeleteBoardFlow(flow);
+    }
+}

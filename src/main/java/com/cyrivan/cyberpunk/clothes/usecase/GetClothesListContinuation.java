@@ -1,0 +1,30 @@
+package com.cyrivan.cyberpunk.clothes.usecase;
+
+// Continuation used while GetClothesListCollector suspends in emit
+@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.domain.clothes.GetClothesListUseCase$execute$$inlined$map$1$2", f = "GetClothesListUseCase.kt", l = 139, m = "emit")
+public final class GetClothesListContinuation extends kotlin.x.r.a.d_2 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    Object L$3;
+    Object L$4;
+    Object L$5;
+    Object L$6;
+    final GetClothesListCollector flow;
+
+    public GetClothesListContinuation(GetClothesListCollector FlowCollector, kotlin.x.e_2 continuation) {
+        super(continuation);
+        flow = FlowCollector;
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        this.result = $result;
+        // Sets only the sign bit of label and keeps its lower 31 bits, then re-enters flow.a with
+        // a null value and this same continuation object.
+        this.label |= Integer.MIN_VALUE;
+        return flow.a(null, this);
+    }
+}

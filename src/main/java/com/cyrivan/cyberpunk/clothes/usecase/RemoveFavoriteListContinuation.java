@@ -1,0 +1,30 @@
+package com.cyrivan.cyberpunk.clothes.usecase;
+
+// Continuation used while RemoveFavoriteListCollector suspends in emit
+@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.domain.clothes.RemoveFavoriteListUseCase$execute$$inlined$map$1$2", f = "RemoveFavoriteListUseCase.kt", l = 139, m = "emit")
+public final class RemoveFavoriteListContinuation extends kotlin.x.r.a.d_2 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    Object L$3;
+    Object L$4;
+    Object L$5;
+    Object L$6;
+    final RemoveFavoriteListCollector flow;
+
+    public RemoveFavoriteListContinuation(RemoveFavoriteListCollector FlowCollector, kotlin.x.e_2 continuation) {
+        super(continuation);
+        flow = FlowCollector;
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        this.result = $result;
+        // Sets only the sign bit of label and keeps its lower 31 bits, then re-enters flow.a with
+        // a null value and this same continuation object, unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return flow.a(null, this);
+    }
+}

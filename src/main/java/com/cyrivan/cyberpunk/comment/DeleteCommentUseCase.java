@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.comment;
+
+import com.google.gson.k_2;
+import com.cyrivan.cyberpunk.data.comment.CommentRepository;
+import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
+import com.cyrivan.cyberpunk.result.Result;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+public final class DeleteCommentUseCase extends CoroutineUseCase<DeleteCommentParameter, k_2> {
+    private final CommentRepository repository;
+
+    public DeleteCommentUseCase(CommentRepository commentRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
+        this.repository = commentRepository;
+    }
+
+    @Override
+    protected Flow<Result<k_2>> execute(DeleteCommentParameter deleteCommentParameter) {
+        // The unchecked raw cast bridges the wildcard result type. Fields go to deleteComment in
+        // the order uid, id, pid, type, and the repository is called when execute runs.
+        return (Flow<Result<k_2>>) (Flow) new DeleteCommentFlow(this.repository.deleteComment(deleteCommentParameter.getUid(), deleteCommentParameter.getId(), deleteCommentParameter.getPid(), deleteCommentParameter.getType()));
+    }
+}

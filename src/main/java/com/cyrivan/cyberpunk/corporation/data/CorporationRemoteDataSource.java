@@ -1,0 +1,53 @@
+package com.cyrivan.cyberpunk.corporation.data;
+
+import com.cyrivan.cyberpunk.data.remote.service.CorporationApi;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.model.Corporation;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Data source that serves corporation requests through the corporation API.
+ */
+public final class CorporationRemoteDataSource implements CorporationDataSource {
+    /**
+     * Flow blocks read this through getCorporationApi.
+     */
+    private final CorporationApi corporationApi;
+
+    public CorporationRemoteDataSource(CorporationApi corporationApi) {
+        this.corporationApi = corporationApi;
+    }
+
+    /**
+     * Gives the flow blocks access to the corporation API.
+     */
+    public static final CorporationApi getCorporationApi(CorporationRemoteDataSource dataSource) {
+        return dataSource.corporationApi;
+    }
+
+    @Override
+    public Flow<Result<List<Corporation>>> getCorporations() {
+        // This is a cold flow: no request is made until collection, and each collection runs the
+        // block again.
+        return FlowKt.flow(new GetCorporationList(this, null));
+    }
+
+    @Override
+    public Flow<Result<Corporation>> getCorporationById(
+            String id
+    ) {
+        // The id is handed to the block as given, with no null or empty check here.
+        return FlowKt.flow(new FindCorporationById(this, id, null));
+    }
+
+    @Override
+    public Flow<Result<Corporation>> getCorporationByName(
+            String name
+    ) {
+        return FlowKt.flow(new FindCorporationByName(this, name, null));
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyrivan.cyberpunk.cyberware.data;
+
+import com.cyrivan.cyberpunk.data.remote.service.CyberwareApi;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public abstract class CyberwareApiProvider implements Provider {
+  public static CyberwareApi provideCyberwareApi(CyberwareModule arg) {
+    // Throws NullPointerException with this message if createCyberwareApi returns null.
+    return Preconditions.checkNotNull(arg.createCyberwareApi(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,70 @@
+package com.cyrivan.cyberpunk.data.clothes;
+
+import com.cyrivan.cyberpunk.model.Clothes;
+import com.cyrivan.cyberpunk.data.remote.service.ClothesService;
+import com.cyrivan.cyberpunk.result.Result;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Each method checks its arguments when called and returns a cold flow. The service call runs only
+ * on collection, and again each time the flow is collected.
+ */
+public final class ClothesRemoteDataSource implements ClothesDataSource {
+    private final ClothesService clothesApi;
+
+    public ClothesRemoteDataSource(ClothesService clothesApi) {
+        // A null service fails at construction, not on the first request.
+        Intrinsics.checkNotNullParameter(clothesApi, "clothesApi");
+        this.clothesApi = clothesApi;
+    }
+
+    @Override
+    public Flow<Result<List<Clothes>>> fetchClothesCatalog() {
+        // Has no arguments to check, so it goes straight to building the flow.
+        return FlowKt.flow(new GetClothesListContinuation(this, null));
+    }
+
+    @Override
+    public Flow<Result<Clothes>> fetchClothes(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        return FlowKt.flow(new RemoveFavoriteContinuation(this, id, null));
+    }
+
+    @Override
+    public Flow<Result<Clothes>> fetchClothesForUser(String id, String uid) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        // Both id and uid must be non-null. Either one being null throws before the flow is
+        // created.
+        return FlowKt.flow(new FindClothesByIdCoroutine(this, id, uid, null));
+    }
+
+    @Override
+    public Flow<Result<List<Clothes>>> fetchClothesList() {
+        return FlowKt.flow(new FindMyFavoriteListCoroutine(this, null));
+    }
+
+    @Override
+    public Flow<Result<Clothes>> fetchClothesById(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        return FlowKt.flow(new AddFavoriteListCoroutine(this, id, null));
+    }
+
+    @Override
+    public Flow<Result<List<Clothes>>> fetchClothesBySvgId(String svgId) {
+        Intrinsics.checkNotNullParameter(svgId, "svgId");
+        return FlowKt.flow(new FindClothesBySvgIdCoroutine(this, svgId, null));
+    }
+
+    /**
+     * Static accessor that exposes the private service field outside this class.
+     */
+    public static final ClothesService getClothesApi(ClothesRemoteDataSource source) {
+        return source.clothesApi;
+    }
+}

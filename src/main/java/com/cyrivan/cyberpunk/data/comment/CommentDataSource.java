@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.data.comment;
+
+import com.google.gson.k_2;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.model.Comment;
+import com.cyrivan.cyberpunk.model.CommentResult;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Comment operations, each returning a Flow of Result that callers collect for the outcome.
+ */
+public interface CommentDataSource {
+    Flow<Result<CommentResult>> getComments(String uid, String pid, String count, String page);
+    Flow<Result<k_2>> rateComment(String uid, String id, String pid, String type);
+    Flow<Result<Comment>> createComment(String uid, k_2 comment);
+}

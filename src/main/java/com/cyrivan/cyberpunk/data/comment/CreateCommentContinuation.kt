@@ -1,0 +1,42 @@
+package com.cyrivan.cyberpunk.data.comment
+
+import com.google.gson.k_2
+import com.cyrivan.cyberpunk.model.Comment
+import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits LoadingResult, then exactly one result once execute() returns: SuccessResult, ErrorResult,
+ * or UnauthorizedResult after re-registration.
+ */
+internal suspend fun CommentDataSourceImpl.CreateCommentContinuation(
+    collector: FlowCollector<Result<Comment>>,
+    postId: String,
+    requestBody: k_2
+) {
+    collector.emit(LoadingResult)
+    val response = commentApi.createComment(postId, requestBody).execute()
+    if (response.isSuccessful) {
+        val comment = response.body()
+        // A 2xx response without a parsed body is reported as an error, never as a success with no
+        // comment.
+        if (comment == null) {
+            collector.emit(ErrorResult(Exception("Error")))
+            return
+        }
+        collector.emit(SuccessResult(comment))
+        return
+    }
+    if (response.code() != 401) {
+        collector.emit(ErrorResult(Exception("Network Error")))
+    } else {
+        // Renew the registration before reporting the unauthorized response
+        TokenRegistrar.registerWithToken()
+        collector.emit(UnauthorizedResult(Exception("Unauthorized")))
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyrivan.cyberpunk.data.fcm;
+
+import com.cyrivan.cyberpunk.data.remote.RemoteClient;
+import com.cyrivan.cyberpunk.data.remote.service.FcmService;
+
+import kotlin.z.d.m;
+
+public final class FcmApiModule {
+   /**
+    * Calls createRetrofit again on each invocation, then casts the result to FcmService.
+    */
+   public final FcmService provideFcmApi() {
+      Object api = RemoteClient.instance.createRetrofit().b(FcmService.class);
+      m.d(api, "RemoteClient.createRetro…reate(FcmApi::class.java)");
+      return (FcmService)api;
+   }
+
+   public final FcmDataSource provideFcmDataSource(FcmService fcmApi) {
+      m.e(fcmApi, "fcmApi");
+      return new FcmRemoteDataSource(fcmApi);
+   }
+}

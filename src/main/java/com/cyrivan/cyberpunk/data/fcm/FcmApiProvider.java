@@ -1,0 +1,14 @@
+package com.cyrivan.cyberpunk.data.fcm;
+
+import com.cyrivan.cyberpunk.data.remote.service.FcmService;
+
+public abstract class FcmApiProvider implements h.a.a {
+   /**
+    * Static entry point that returns exactly what the module's provideFcmApi gives.
+    */
+   public static FcmService provideFcmApi(FcmApiModule module) {
+      FcmService api = module.provideFcmApi();
+      e.b.e_2.c(api, "Cannot return null from a non-@Nullable @Provides method");
+      return api;
+   }
+}

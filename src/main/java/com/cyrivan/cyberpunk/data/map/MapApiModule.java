@@ -1,0 +1,20 @@
+package com.cyrivan.cyberpunk.data.map;
+
+import com.cyrivan.cyberpunk.data.remote.RemoteClient;
+import com.cyrivan.cyberpunk.data.remote.service.MapDataService;
+
+import kotlin.z.d.m;
+
+public final class MapApiModule {
+   public final MapDataService provideMapApi() {
+      // Calls createRetrofit again on each invocation, then casts the result to MapDataService.
+      Object api = RemoteClient.instance.createRetrofit().b(MapDataService.class);
+      m.d(api, "RemoteClient.createRetro…reate(MapApi::class.java)");
+      return (MapDataService)api;
+   }
+
+   public final MapDataSource provideMapDataSource(MapDataService mapApi) {
+      m.e(mapApi, "mapApi");
+      return new MapRemoteDataSource(mapApi);
+   }
+}

@@ -1,0 +1,20 @@
+package com.cyrivan.cyberpunk.data.mod;
+
+import com.cyrivan.cyberpunk.data.remote.RemoteClient;
+import com.cyrivan.cyberpunk.data.remote.service.ModService;
+
+import kotlin.z.d.m;
+
+public final class ModApiModule {
+   public final ModService provideModApi() {
+      // Calls createRetrofit again on each invocation, then casts the result to ModService.
+      Object api = RemoteClient.instance.createRetrofit().b(ModService.class);
+      m.d(api, "RemoteClient.createRetro…reate(ModApi::class.java)");
+      return (ModService)api;
+   }
+
+   public final ModDataSource provideModDataSource(ModService modApi) {
+      m.e(modApi, "modApi");
+      return new ModRemoteDataSource(modApi);
+   }
+}

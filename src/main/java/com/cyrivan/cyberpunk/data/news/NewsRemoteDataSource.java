@@ -1,0 +1,52 @@
+package com.cyrivan.cyberpunk.data.news;
+
+import com.cyrivan.cyberpunk.data.remote.service.NewsService;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.model.News;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.m3.f_2;
+
+/**
+ * Each fetch builds a new block holding its own arguments, so values from one call never reach
+ * another.
+ */
+public final class NewsRemoteDataSource implements NewsDataSource {
+    private final NewsService newsApi;
+
+    public NewsRemoteDataSource(NewsService newsApi) {
+        this.newsApi = newsApi;
+    }
+
+    // Gives the flow lambdas access to the API.
+    public static final NewsService getNewsApi(NewsRemoteDataSource dataSource) {
+        return dataSource.newsApi;
+    }
+
+    @Override
+    public Flow<Result<List<News>>> fetchNews(String uid, String language) {
+        GetNewsListCoroutine usingApi = new GetNewsListCoroutine(this, uid, language, null);
+        return f_2.f(usingApi);
+    }
+
+    @Override
+    public Flow<Result<List<News>>> fetchNewsList(String id) {
+        FindNewsByIdCoroutine remoteDataSource = new FindNewsByIdCoroutine(this, id, null);
+        return f_2.f(remoteDataSource);
+    }
+
+    @Override
+    public Flow<Result<News>> fetchNewsItem(String id, String uid) {
+        // Argument order is id then uid, matching the interface; swapping them still compiles.
+        AddUserViewListInNewsCoroutine remoteDataSource = new AddUserViewListInNewsCoroutine(this, id, uid, null);
+        return f_2.f(remoteDataSource);
+    }
+
+    @Override
+    public Flow<Result<List<News>>> fetchLatestNews(String uid, String language) {
+        GetTop5NewsListCoroutine usingApi = new GetTop5NewsListCoroutine(this, uid, language, null);
+        return f_2.f(usingApi);
+    }
+}

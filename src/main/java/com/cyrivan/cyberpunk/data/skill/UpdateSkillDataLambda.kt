@@ -1,0 +1,34 @@
+package com.cyrivan.cyberpunk.data.skill
+
+import com.google.gson.JsonObject
+import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Result<JsonObject>>.updateSkillData(
+    dataSource: SkillDataSourceImpl,
+    requestBody: JsonObject
+) {
+    emit(LoadingResult)
+    val response = dataSource.skillApi.updateSkill(requestBody).execute()
+    if (response.isSuccessful) {
+        // An empty successful body emits nothing, leaving LoadingResult as the last value
+        // collectors see.
+        response.body()?.let { result ->
+            emit(SuccessResult(result))
+        }
+    } else {
+        if (response.code() == 401) {
+            // Token registration finishes before UnauthorizedResult is emitted, and this request
+            // is not retried.
+            TokenRegistrar.registerWithToken()
+            emit(UnauthorizedResult(Exception("Unauthorized")))
+        } else {
+            emit(ErrorResult(Exception("Network Error")))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.cyrivan.cyberpunk.data.user;
+
+import com.google.gson.k_2;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.model.AppUser;
+
+import kotlinx.coroutines.m3.d_2;
+
+/**
+ * Pure pass-through to the wrapped UserDataSource, with no caching, mapping or argument checks.
+ * Its methods must stay in step with UserDataSource.
+ */
+public class UserRepository implements UserDataSource {
+    private final UserDataSource userDataSource;
+
+    public UserRepository(UserDataSource userDataSource) {
+        this.userDataSource = userDataSource;
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
+    public d_2<Result<k_2>> fetchUserInfo(String nickname) {
+        return this.userDataSource.fetchUserInfo(nickname);
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
+    public d_2<Result<AppUser>> fetchUserByUuid(String uuid) {
+        return this.userDataSource.fetchUserByUuid(uuid);
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
+    public d_2<Result<AppUser>> registerUser(k_2 userInfo) {
+        return this.userDataSource.registerUser(userInfo);
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
+    public d_2<Result<AppUser>> updateUser(k_2 userInfo) {
+        return this.userDataSource.updateUser(userInfo);
+    }
+}

@@ -1,0 +1,41 @@
+package com.cyrivan.cyberpunk.data.vehicle
+
+import com.cyrivan.cyberpunk.model.Vehicle
+import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.Locale
+
+internal suspend fun FlowCollector<Result<List<Vehicle>>>.getVehicleListSuspend(
+    dataSource: VehicleDataSourceImpl,
+) {
+    // Same emission order as the svg-id lookup: loading, then one result, or nothing if the body
+    // is null.
+    emit(LoadingResult)
+
+    // Korean locale requests Korean data, any other locale English
+    val language =
+        when (Locale.getDefault().toLanguageTag()) {
+            "ko-KR" -> "ko"
+            else -> "en"
+        }
+
+    val response = dataSource.vehicleApi.getVehicles(language).execute()
+
+    if (response.isSuccessful) {
+        response.body()?.let { emit(SuccessResult(it)) }
+    } else {
+        // Registration runs before the emit, so it has returned by the time collectors see
+        // UnauthorizedResult.
+        if (response.code() == 401) {
+            TokenRegistrar.registerWithToken()
+            emit(UnauthorizedResult(Exception("Unauthorized")))
+        } else {
+            emit(ErrorResult(Exception("Network Error")))
+        }
+    }
+}

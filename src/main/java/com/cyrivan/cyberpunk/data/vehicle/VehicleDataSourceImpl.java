@@ -1,0 +1,42 @@
+package com.cyrivan.cyberpunk.data.vehicle;
+
+import com.cyrivan.cyberpunk.data.remote.service.VehicleService;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.model.Vehicle;
+
+import java.util.List;
+
+import kotlinx.coroutines.m3.d_2;
+import kotlinx.coroutines.m3.f_2;
+
+/**
+ * One VehicleService serves all three operations. Each operation is built as its own block.
+ */
+public final class VehicleDataSourceImpl implements VehicleDataSource {
+    private final VehicleService vehicleApi;
+
+    public VehicleDataSourceImpl(VehicleService vehicleApi) {
+        this.vehicleApi = vehicleApi;
+    }
+
+    // Gives the flow builder blocks access to the private API field
+    public static final VehicleService getVehicleApi(VehicleDataSourceImpl dataSource) {
+        return dataSource.vehicleApi;
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
+    public d_2<Result<Vehicle>> fetchVehicle(String id) {
+        return f_2.f(new VehicleDataSourceImpl$fetchVehicle(this, id, null));
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
+    public d_2<Result<List<Vehicle>>> fetchVehiclesById(String id) {
+        return f_2.f(new VehicleDataSourceImpl$fetchVehiclesById(this, id, null));
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
+    public d_2<Result<List<Vehicle>>> fetchAllVehicles() {
+        // This block captures only this instance, because fetchAllVehicles takes no arguments.
+        return f_2.f(new VehicleDataSourceImpl$fetchAllVehicles(this, null));
+    }
+}

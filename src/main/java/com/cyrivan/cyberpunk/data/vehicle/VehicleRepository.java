@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.data.vehicle;
+
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.model.Vehicle;
+
+import java.util.List;
+
+import kotlinx.coroutines.m3.d_2;
+
+/**
+ * Forwards all three calls to the wrapped data source unchanged, without checking arguments. Any
+ * method added to VehicleDataSource needs a forward here.
+ */
+public class VehicleRepository implements VehicleDataSource {
+    private final VehicleDataSource vehicleDataSource;
+
+    public VehicleRepository(VehicleDataSource vehicleDataSource) {
+        this.vehicleDataSource = vehicleDataSource;
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
+    public d_2<Result<Vehicle>> fetchVehicle(String id) {
+        return this.vehicleDataSource.fetchVehicle(id);
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
+    public d_2<Result<List<Vehicle>>> fetchVehiclesById(String id) {
+        return this.vehicleDataSource.fetchVehiclesById(id);
+    }
+
+    @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
+    public d_2<Result<List<Vehicle>>> fetchAllVehicles() {
+        return this.vehicleDataSource.fetchAllVehicles();
+    }
+}

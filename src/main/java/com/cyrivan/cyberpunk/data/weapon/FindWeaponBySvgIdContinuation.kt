@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.data.weapon
+
+import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
+import com.cyrivan.cyberpunk.model.Weapon
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.Locale
+
+internal suspend fun FlowCollector<Result<List<Weapon>>>.findWeaponBySvgId(dataSource: WeaponRemoteDataSource, svgId: String) {
+    emit(LoadingResult)
+    // This is an exact match, so any other default locale, including "ko" without a region,
+    // requests English.
+    val languageCode = if (Locale.getDefault().toLanguageTag().contentEquals("ko-KR")) {
+        "ko"
+    } else {
+        "en"
+    }
+    val response = dataSource.findBySvgId(svgId, languageCode).execute()
+    if(response.isSuccessful) {
+        // A null body on success leaves LoadingResult as the last emission.
+        response.body()?.run {
+            emit(SuccessResult(this))
+        }
+    } else if(response.code() == 401) {
+        // Called before UnauthorizedResult is emitted.
+        TokenRegistrar.registerWithToken()
+        emit(UnauthorizedResult(Exception("Unauthorized")))
+    } else {
+        emit(ErrorResult(Exception("Network Error")))
+    }
+}

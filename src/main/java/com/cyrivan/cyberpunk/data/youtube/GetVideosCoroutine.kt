@@ -1,0 +1,42 @@
+package com.cyrivan.cyberpunk.data.youtube
+
+import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
+import com.cyrivan.cyberpunk.model.YoutubeResult
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class GetVideosCoroutine(
+    private val dataSource: YoutubeRemoteDataSource,
+    private val query: String,
+    private val apiKey: String
+) {
+    suspend fun invoke(command: FlowCollector<Result<YoutubeResult>>) {
+        // Loading always comes first, before the request runs, so collectors can show progress.
+        command.emit(LoadingResult)
+
+        val response = dataSource
+            .youtubeApi
+            .getVideos(query = query, key = apiKey)
+            .execute()
+
+        if (response.isSuccessful) {
+            response.body()?.let { data ->
+                command.emit(SuccessResult(data))
+            }
+        } else {
+            // A 401 re-registers the token before emitting Unauthorized; every other failure
+            // status becomes a generic network error.
+            when (response.code()) {
+                401 -> {
+                    TokenRegistrar.registerWithToken()
+                    command.emit(UnauthorizedResult(Exception("Unauthorized")))
+                }
+                else -> command.emit(ErrorResult(Exception("Network Error")))
+            }
+        }
+    }
+}

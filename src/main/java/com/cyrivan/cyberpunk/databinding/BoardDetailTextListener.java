@@ -1,0 +1,33 @@
+package com.cyrivan.cyberpunk.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailViewModel;
+
+/**
+ * Pushes the current text of commentEditText into the view model's comment input holder on each
+ * edit. With no view model or holder, the edit is dropped.
+ */
+class BoardDetailTextListener implements InverseBindingListener {
+
+    final BoardDetailBinding binding;
+
+    BoardDetailTextListener(BoardDetailBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        String commentInput = TextViewBindingAdapter.getTextString(binding.commentEditText);
+        BoardDetailViewModel vm = binding.mViewModel;
+        if (vm != null) {
+            p0<String> LiveData = vm.getCommentInput();
+            if (LiveData != null) {
+                LiveData.n(commentInput);
+            }
+        }
+    }
+
+}

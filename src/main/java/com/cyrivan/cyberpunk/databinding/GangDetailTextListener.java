@@ -1,0 +1,47 @@
+package com.cyrivan.cyberpunk.databinding;
+
+import com.cyrivan.cyberpunk.ui.gang.detail.GangDetailViewModel;
+
+/**
+ * Copies the current text of noteInput into the view model's comment text. Nothing is written
+ * while mViewModel is null.
+ */
+class GangDetailTextListener
+        implements androidx.databinding.g_2 {
+    final GangDetailBinding2 binding;
+    GangDetailTextListener(GangDetailBinding2 binding){
+        this.binding = binding;
+    }
+    @Override
+    public void a(){
+
+        // Current text of the note input
+        String noteInputAndroidIdText = androidx.databinding.z.j_2.a(binding.noteInput);
+        //Inverse binding event received
+
+        GangDetailViewModel ViewModel = binding.mViewModel;
+        boolean viewModelJavaLangObjectNull = false;
+        androidx.lifecycle.p0<String> commentTextViewModel = null;
+
+
+        viewModelJavaLangObjectNull = (ViewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            commentTextViewModel = ViewModel.getCommentText();
+
+            setLiveDataValue(commentTextViewModel, noteInputAndroidIdText);
+        }
+    }
+    /**
+     * A null LiveData from the getter is skipped, not dereferenced. The text goes to n as given,
+     * including null.
+     */
+    private static void setLiveDataValue(androidx.lifecycle.p0 livedata, String value) {
+        boolean livedataJavaLangObjectNull = false;
+        livedataJavaLangObjectNull = (livedata) != (null);
+        if (livedataJavaLangObjectNull) {
+            livedata.n((value));
+        }
+    }
+}

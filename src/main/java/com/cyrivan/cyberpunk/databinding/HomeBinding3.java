@@ -1,0 +1,92 @@
+package com.cyrivan.cyberpunk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.ui.home.HomeViewModel;
+
+/**
+ * Binding with no observed fields. The 0 passed to super matches D always returning false, so m()
+ * only clears the dirty state.
+ */
+public class HomeBinding3 extends HomeBinding2  {
+
+    private static final androidx.databinding.u sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textView11, 1);
+        sViewsWithIds.put(R.id.btn_news_more, 2);
+        sViewsWithIds.put(R.id.news_recycler, 3);
+    }
+    
+    private final ConstraintLayout mRoot;
+
+    
+    private long mDirtyFlags = -1L;
+
+    public HomeBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+        // Four slots: the root at 0 and the three views listed above at 1 to 3.
+        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private HomeBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[1]);
+        this.mRoot = (ConstraintLayout) bindings[0];
+        this.mRoot.setTag(null);
+        N(root);
+        y();
+    }
+
+    @Override
+    public boolean P(int variableId, Object variable) {
+        boolean variableSet = true;
+        // 32 is the id of the viewModel variable
+        if (32 == variableId) {
+            setViewModel((HomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(HomeViewModel viewModel) {
+    }
+
+    @Override
+    protected boolean D(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void m() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean w() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized(this) {
+            // 0x2 is the only bit this class ever sets, so w() reports pending work only until the
+            // next m() pass.
+            mDirtyFlags = 0x2L;
+        }
+        H();
+    }
+}

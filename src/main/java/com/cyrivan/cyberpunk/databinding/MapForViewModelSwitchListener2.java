@@ -1,0 +1,31 @@
+package com.cyrivan.cyberpunk.databinding;
+
+import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel;
+
+/**
+ * Two-way callback: when optionBox17 changes, its checked state goes to the holder returned by
+ * getDefaultFlag().
+ */
+class MapForViewModelSwitchListener
+    implements androidx.databinding.InverseBindingListener {
+  MapForViewModelSwitchListener(MapFilterBindingImpl binding) {
+    this.binding = binding;
+  }
+
+  final MapFilterBindingImpl binding;
+
+  @Override
+  public void onChange() {
+    boolean callbackArg0 = binding.optionBox17.isChecked();
+    MapForViewModel vmDefaultFlag = binding.mViewModel;
+    boolean vmDefaultFlagJavaLangObjectNull = (vmDefaultFlag) != (null);
+    // With no view model or no flag holder, the change is dropped, not queued.
+    if (vmDefaultFlagJavaLangObjectNull) {
+      androidx.lifecycle.p0<Boolean> vmDefaultFlagGetDefaultFlag = vmDefaultFlag.getDefaultFlag();
+      boolean vmDefaultFlagGetDefaultFlagJavaLangObjectNull = (vmDefaultFlagGetDefaultFlag) != (null);
+      if (vmDefaultFlagGetDefaultFlagJavaLangObjectNull) {
+        vmDefaultFlagGetDefaultFlag.n(((boolean) (callbackArg0)));
+      }
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.cyrivan.cyberpunk.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel;
+
+/**
+ * Two-way binding listener for optionBox7: when the box is toggled it passes the checked state to
+ * pointLayerState via n. Nothing is written while the model or that state is null.
+ */
+class MapViewCheckListener implements InverseBindingListener {
+    final MapFilterBindingImpl owner;
+
+    MapViewCheckListener(MapFilterBindingImpl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        boolean isChecked = owner.optionBox7.isChecked();
+        MapForViewModel mapForViewModel = owner.model;
+        boolean hasLayerState = false;
+        boolean hasModel = mapForViewModel != null;
+        if(hasModel) {
+            p0<Boolean> pointLayerState = mapForViewModel.getPointLayerState();
+            if(pointLayerState != null) {
+                hasLayerState = true;
+            }
+
+            if(hasLayerState) {
+                pointLayerState.n(Boolean.valueOf(isChecked));
+            }
+        }
+    }
+}

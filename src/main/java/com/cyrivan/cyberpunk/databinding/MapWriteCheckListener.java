@@ -1,0 +1,37 @@
+package com.cyrivan.cyberpunk.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
+
+/**
+ * Two-way binding listener for g0CheckBox: each toggle passes the checked state to the view
+ * model's clothingVisible via n. A null model or a null clothingVisible means the change is
+ * dropped.
+ */
+class MapWriteCheckListener implements InverseBindingListener {
+    final MapForWriteBinding owner;
+
+    MapWriteCheckListener(MapForWriteBinding owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        boolean isChecked = owner.g0CheckBox.isChecked();
+        MapForWriteViewModel mapForWriteViewModel = owner.viewModel;
+        boolean hasClothingVisible = false;
+        boolean hasModel = mapForWriteViewModel != null;
+        if(hasModel) {
+            p0<Boolean> clothingVisible = mapForWriteViewModel.getClothingVisible();
+            if(clothingVisible != null) {
+                hasClothingVisible = true;
+            }
+
+            if(hasClothingVisible) {
+                clothingVisible.n(Boolean.valueOf(isChecked));
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyrivan.cyberpunk.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
+
+/**
+ * Feeds layerCheckBox changes into the getTygerClawsVisible holder of MapForWriteViewModel.
+ */
+class MapWriteOnlyCheckListener implements InverseBindingListener {
+  final MapForWriteBinding binding;
+
+  MapWriteOnlyCheckListener(MapForWriteBinding binding) {
+    this.binding = binding;
+  }
+
+  @Override
+  public void onChange() {
+    boolean newValue = binding.layerCheckBox.isChecked();
+    MapForWriteViewModel viewModel = binding.mViewModel;
+    boolean viewModelJavaLangObjectNull = (viewModel)!=(null);
+    // Both null checks cover the time before a view model is bound. Toggles made then are lost,
+    // not queued.
+    if (viewModelJavaLangObjectNull) {
+      p0<java.lang.Boolean> viewModelGetTygerClawsVisible = viewModel.getTygerClawsVisible();
+      boolean viewModelGetTygerClawsVisibleJavaLangObjectNull = (viewModelGetTygerClawsVisible)!=(null);
+      if (viewModelGetTygerClawsVisibleJavaLangObjectNull) {
+        viewModelGetTygerClawsVisible.n(newValue);
+      }
+    }
+  }
+}

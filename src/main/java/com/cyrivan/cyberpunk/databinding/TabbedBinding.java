@@ -1,0 +1,45 @@
+package com.cyrivan.cyberpunk.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for a two-pane tabbed layout with a toolbar, tabs and a ViewPager2.
+ */
+public abstract class TabbedBinding extends ViewDataBinding {
+    public final FrameLayout leftContainer;
+    public final FrameLayout rightContainer;
+    public final View divider;
+    public final TabLayout tabs;
+    public final Toolbar toolbar;
+    public final ViewPager2 pager;
+
+    protected TabbedBinding(
+            Object component,
+            View root,
+            int parentViewId,
+            FrameLayout contentContainer,
+            AppBarLayout appbar,
+            FrameLayout formContainer,
+            View divider,
+            TabLayout tabs,
+            Toolbar toolbar,
+            ViewPager2 pager) {
+        super(component, root, parentViewId);
+        // leftContainer holds contentContainer and rightContainer holds formContainer. appbar is
+        // received but not kept.
+        this.leftContainer = contentContainer;
+        this.rightContainer = formContainer;
+        this.divider = divider;
+        this.tabs = tabs;
+        this.toolbar = toolbar;
+        this.pager = pager;
+    }
+}

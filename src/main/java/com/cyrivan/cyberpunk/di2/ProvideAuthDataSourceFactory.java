@@ -1,0 +1,14 @@
+package com.cyrivan.cyberpunk.di2;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.cyrivan.cyberpunk.shared.data.auth.source.AuthStateSource;
+
+public abstract class ProvideAuthDataSourceFactory implements h.a.a {
+  public static AuthStateSource provideAuthDataSource(SignInModule instance,
+      FirebaseAuth firebaseAuth) {
+    // Forwards the FirebaseAuth to the module; the result is returned unchanged.
+    AuthStateSource source = instance.provideAuthDataSource(firebaseAuth);
+    e.b.e_2.c(source, "Cannot return null from a non-@Nullable @Provides method");
+    return source;
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyrivan.cyberpunk.di2;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+public abstract class ProvideGoogleSignInOptionsFactory implements h.a.a {
+  public static GoogleSignInOptions provideGoogleSignInOptions(SignInModule instance,
+      Context context) {
+    // Forwards the context to the module; the result is returned unchanged.
+    GoogleSignInOptions options = instance.provideGoogleSignInOptions(context);
+    e.b.e_2.c(options, "Cannot return null from a non-@Nullable @Provides method");
+    return options;
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.di2;
+
+import android.content.Context;
+
+import com.cyrivan.cyberpunk.domain.fcm.SendNotificationUseCase;
+import com.cyrivan.cyberpunk.util.CommentNotifier;
+
+public abstract class ProvideNotificationSenderFactory implements h.a.a {
+  public static CommentNotifier provideNotificationSender(AppModule instance,
+      SendNotificationUseCase sendNotificationUseCase, Context context) {
+    // Forwards both arguments in the module's parameter order; a null module instance throws
+    // NullPointerException.
+    CommentNotifier notifier = instance.provideNotificationSender(sendNotificationUseCase, context);
+    e.b.e_2.c(notifier, "Cannot return null from a non-@Nullable @Provides method");
+    return notifier;
+  }
+}

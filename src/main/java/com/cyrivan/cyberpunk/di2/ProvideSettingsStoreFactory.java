@@ -1,0 +1,15 @@
+package com.cyrivan.cyberpunk.di2;
+
+import android.content.Context;
+
+import com.cyrivan.cyberpunk.data.preferences.NotificationPreferences;
+
+public abstract class ProvideSettingsStoreFactory implements h.a.a {
+  public static NotificationPreferences provideSettingsStore(AppModule instance, Context context) {
+    // Forwards the context to the module and returns its result unchanged after the e.b.e_2.c
+    // call.
+    NotificationPreferences preferences = instance.provideSettingsStore(context);
+    e.b.e_2.c(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    return preferences;
+  }
+}

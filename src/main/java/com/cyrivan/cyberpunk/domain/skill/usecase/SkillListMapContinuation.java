@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.domain.skill.usecase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.IntCompanionObject;
+
+@DebugMetadata(c = "com.cyrivan.cyberpunk.shared.domain.skill.GetSkillListUseCase$execute$$inlined$map$1$2", f = "GetSkillListUseCase.kt", l = 139, m = "emit")
+public final class SkillListMapContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    Object L$4;
+    Object L$5;
+    Object L$6;
+    final SkillListMapCollector collector;
+
+    public SkillListMapContinuation(SkillListMapCollector collector2, Continuation continuation) {
+        super(continuation);
+        this.collector = collector2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks that emit is being resumed
+        this.label |= IntCompanionObject.MIN_VALUE;
+        // Resumes emit with this same continuation, so it continues from the saved label instead
+        // of emitting afresh.
+        return this.collector.emit(null, this);
+    }
+}

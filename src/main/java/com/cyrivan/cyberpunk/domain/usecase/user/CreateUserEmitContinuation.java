@@ -1,0 +1,41 @@
+package com.cyrivan.cyberpunk.domain.usecase.user;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Resumption state for CreateUserMapCollector.emit. outer is the collector that owns this state.
+ */
+@DebugMetadata(
+        c = "com.cyrivan.cyberpunk.shared.domain.user.CreateUserUseCase$execute$$inlined$map$1$2",
+        f = "CreateUserUseCase.kt",
+        l = {141},
+        m = "emit"
+)
+public final class CreateUserEmitContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    Object L$4;
+    Object L$5;
+    Object L$6;
+    final com.cyrivan.cyberpunk.domain.usecase.user.CreateUserMapCollector outer;
+
+    public CreateUserEmitContinuation(com.cyrivan.cyberpunk.domain.usecase.user.CreateUserMapCollector collector, Continuation completion) {
+        super(completion);
+        this.outer = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters emit with this
+        // object and a null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

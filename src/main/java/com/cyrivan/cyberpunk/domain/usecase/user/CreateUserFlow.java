@@ -1,0 +1,31 @@
+package com.cyrivan.cyberpunk.domain.usecase.user;
+
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.model.AppUser;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Wraps an upstream flow so that each collector is routed through CreateUserMapCollector.
+ */
+public final class CreateUserFlow implements Flow<Result<? extends AppUser>> {
+
+    final Flow $this_unsafeFlow;
+
+    public CreateUserFlow(Flow upstream) {
+        this.$this_unsafeFlow = upstream;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = this.$this_unsafeFlow.collect(new com.cyrivan.cyberpunk.domain.usecase.user.CreateUserMapCollector(collector, this), continuation);
+        // The suspension marker is passed back so the caller suspends. Any other result completes
+        // as Unit.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.domain.usecase.user;
+
+import com.google.gson.k_2;
+import com.cyrivan.cyberpunk.data.user.UserRepository;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
+import com.cyrivan.cyberpunk.model.AppUser;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Registers a user from a k_2 argument and yields the resulting AppUser.
+ */
+public class CreateUserUseCase extends CoroutineUseCase<k_2, AppUser> {
+    private final UserRepository repository;
+
+    public CreateUserUseCase(UserRepository userRepository, CoroutineDispatcher dispatcher) {
+        // The superclass receives the dispatcher before the null checks below run.
+        super(dispatcher);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.repository = userRepository;
+    }
+
+    @Override
+    protected Flow<Result<AppUser>> createFlow(k_2 parameters) {
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Flow flow = this.repository.registerUser(parameters);
+        // Upstream items reach callers only through CreateUserMapCollector.
+        return (Flow)(new CreateUserFlow(flow));
+    }
+}

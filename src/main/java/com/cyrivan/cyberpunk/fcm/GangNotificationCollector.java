@@ -1,0 +1,55 @@
+package com.cyrivan.cyberpunk.fcm;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import androidx.navigation.x;
+import androidx.work.ListenableWorker;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.model.Gang;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.ui.ContainerActivity;
+import com.cyrivan.cyberpunk.ui.model.GangItemKt;
+
+import kotlin.t;
+import kotlin.z.d.m;
+
+/**
+ * Turns a Result carrying one Gang into a notification that opens its detail screen in
+ * ContainerActivity. Other results post nothing.
+ */
+public final class GangNotificationCollector implements kotlinx.coroutines.m3.e_2 {
+    final FcmWorker worker;
+
+    public GangNotificationCollector(FcmWorker fcmWorker) {
+        this.worker = fcmWorker;
+    }
+
+    @Override
+    public Object a(Object value, kotlin.x.e_2 continuation) {
+        Result result = (Result) value;
+        if (result instanceof SuccessResult) {
+            // Success data must be a single Gang, not a list. Any other type throws
+            // ClassCastException here.
+            Gang gang = (Gang) ((SuccessResult) result).getData();
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("gangItem", GangItemKt.toGangItem(gang));
+            x deepLinkBuilder = new x(FcmWorker.getWorkerContext(this.worker));
+            deepLinkBuilder.h(R.navigation.nav_graph);
+            deepLinkBuilder.f(ContainerActivity.class);
+            deepLinkBuilder.g(R.id.navigation_gang_detail);
+            deepLinkBuilder.d(bundle);
+            PendingIntent pendingIntent = deepLinkBuilder.a();
+            m.d(pendingIntent, "NavDeepLinkBuilder(conte…   .createPendingIntent()");
+            // The title and text come from the worker's "title" and "contents" input keys, not
+            // from the gang.
+            FcmWorker.postNotification(this.worker, this.worker.getInputData().i("title"), this.worker.getInputData().i("contents"), pendingIntent);
+        } else {
+            ListenableWorker.a failure = ListenableWorker.a.a();
+            m.d(failure, "Result.failure()");
+        }
+        return t.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyrivan.cyberpunk.flow.state
+
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+
+// Re-wraps success results and forwards every other state unchanged.
+class LoadingStateCollector(private val upstream: FlowCollector<Result<*>>,
+    flow: SvgIdListFlow
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
+        // Exhaustive without else, so every Result subtype must be listed; a new one needs a case
+        // here.
+        val outputState = when (value) {
+            is SuccessResult -> SuccessResult(value.data)
+            is LoadingResult,
+            is ErrorResult,
+            is UnauthorizedResult -> value
+        }
+        // One emission per incoming value, order preserved; suspends until upstream has taken it.
+        upstream.emit(outputState)
+    }
+}

@@ -1,0 +1,27 @@
+package com.cyrivan.cyberpunk.flow.state
+
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.FlowCollector
+
+// Re-wraps success results and forwards every other state unchanged.
+class SuccessStateCollector(private val upstream: FlowCollector<Result<*>>,
+    flow: HowToGetSvgIdListFlow
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
+        // The when has no else branch, so a new Result subtype will not compile here until it gets
+        // its own case.
+        val outputState = when (value) {
+            is SuccessResult -> SuccessResult(value.data)
+            is LoadingResult,
+            is ErrorResult,
+            is UnauthorizedResult-> value
+        }
+        // Each value goes upstream once, in arrival order; emit suspends until upstream has taken
+        // it.
+        upstream.emit(outputState)
+    }
+}

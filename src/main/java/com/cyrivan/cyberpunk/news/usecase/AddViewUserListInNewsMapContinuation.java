@@ -1,0 +1,49 @@
+package com.cyrivan.cyberpunk.news.usecase;
+
+import kotlin.x.e_2;
+import kotlin.x.r.a.d_2;
+import kotlin.x.r.a.f_2;
+
+// Suspension state of the collector's emit inside the mapped repository flow.
+@f_2(
+        c = "com.cyrivan.cyberpunk.shared.domain.news.AddViewUserListInNewsUseCase$execute$$inlined$map$1$2",
+        f = "AddViewUserListInNewsUseCase.kt",
+        l = {141},
+        m = "emit"
+)
+public final class AddViewUserListInNewsMapContinuation extends d_2 {
+    Object result;
+
+    int label;
+
+    Object spill1;
+
+    Object spill2;
+
+    Object spill3;
+
+    Object spill4;
+
+    Object spill5;
+
+    Object spill6;
+
+    Object spill7;
+
+    final AddViewUserListInNewsCollector flow;
+
+    public AddViewUserListInNewsMapContinuation(AddViewUserListInNewsCollector coll, e_2 cont) {
+        super(cont);
+        this.flow = coll;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Only the sign bit is set and the lower bits keep the state. For example, label 1 becomes
+        // 0x80000001 before the collector is entered again.
+        this.label |= 0x80000000;
+        // The resumed value travels in result, and null fills the first argument.
+        return this.flow.a(null, this);
+    }
+}

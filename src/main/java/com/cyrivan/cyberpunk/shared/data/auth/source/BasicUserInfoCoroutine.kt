@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.shared.data.auth.source
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+internal class BasicUserInfoCoroutine(
+    private val dataSource: AuthRepositoryImpl
+) {
+    suspend operator fun invoke(producer: ProducerScope<Any>) {
+        val authStateListener = AuthStateListenerAction(producer)
+        dataSource.firebaseAuth.addAuthStateListener(AuthStateListenerAdapter(authStateListener))
+        val removeListenerAction = RemoveAuthStateListenerAction(dataSource, authStateListener)
+        // Suspends until the producer closes or is cancelled, then runs the removal action so the
+        // listener stops firing.
+        producer.awaitClose(removeListenerAction)
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyrivan.cyberpunk.shared.data.auth.source;
+
+/**
+ * Saved state for the suspending processAuthState. L$0 to L$3 keep its locals across the
+ * suspension, and label records the resume point.
+ */
+@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.data.signin.source.FirebaseAuthStateUserDataSource", f = "FirebaseAuthStateUserDataSource.kt", l = 94, m = "processAuthState")
+final class ProcessAuthStateContinuation extends kotlin.x.r.a.d_2 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    Object result;
+    int label;
+
+    final FirebaseAuthStateUserDataSource this$0;
+
+    ProcessAuthStateContinuation(FirebaseAuthStateUserDataSource dataSource, kotlin.x.e_2 continuation) {
+        super(continuation);
+        this$0 = dataSource;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Keeps the resumed value for processAuthState to read when it is re-entered.
+        this.result = result;
+        // Flags the state machine as resumed before re-entering processAuthState
+        label |= Integer.MIN_VALUE;
+        return this$0.processAuthState(null, this);
+    }
+}

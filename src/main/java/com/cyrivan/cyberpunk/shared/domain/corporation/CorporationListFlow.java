@@ -1,0 +1,34 @@
+package com.cyrivan.cyberpunk.shared.domain.corporation;
+
+import com.cyrivan.cyberpunk.model.Corporation;
+
+import com.cyrivan.cyberpunk.result.Result;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Emits whole lists. Each collect builds a fresh CorporationListMapper, so separate collections
+ * share no mapper state.
+ */
+public final class CorporationListFlow
+		implements Flow<Result<? extends List<? extends Corporation>>> {
+	final Flow upstream;
+
+	public CorporationListFlow(Flow upstream) {
+		this.upstream = upstream;
+	}
+
+	@Override
+	public Object collect(FlowCollector collector, Continuation continuation) {
+		Object collect = upstream.collect(new CorporationListMapper(collector, this), continuation);
+		// The suspension marker must pass through unchanged so the caller suspends.
+		return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
+	}
+}

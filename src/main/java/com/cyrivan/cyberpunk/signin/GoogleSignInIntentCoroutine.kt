@@ -1,0 +1,19 @@
+package com.cyrivan.cyberpunk.signin
+
+import android.content.Intent
+import androidx.lifecycle.p0
+import com.firebase.ui.auth.AuthUI
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+
+class GoogleSignInIntentCoroutine(private val intentLiveData: p0) {
+
+    operator fun invoke() {
+        val providers: List<AuthUI.IdpConfig> = listOf(AuthUI.IdpConfig.GoogleBuilder().setSignInOptions(GoogleSignInOptions.Builder().c().b().build()).build())
+        // Google is the only sign-in provider offered, and Smart Lock is turned off for this flow.
+        val intent: Intent? = AuthUI.getInstance().createSignInIntentBuilder().setAvailableProviders(providers)
+            .setIsSmartLockEnabled(false)
+            .build()
+
+        intentLiveData.l(intent)
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyrivan.cyberpunk.tasks;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.l_2;
+import kotlin.n;
+import kotlin.z.d.m;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+final class TaskFailureListener implements OnFailureListener {
+
+    final CancellableContinuation continuation;
+
+    @Override
+    public final void onFailure(Exception exception) {
+        m.e(exception, "exception");
+        Continuation cont = continuation;
+        l_2 companion = n.a;
+        // Wrapping with createFailure makes resumeWith treat the exception as a failure, so await
+        // throws this exception in the caller.
+        Object result = ResultKt.createFailure(exception);
+        n.a(result);
+        cont.resumeWith(result);
+    }
+
+    TaskFailureListener(CancellableContinuation continuation) {
+        super();
+        this.continuation = continuation;
+    }
+}

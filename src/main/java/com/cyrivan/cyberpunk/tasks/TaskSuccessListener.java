@@ -1,0 +1,29 @@
+package com.cyrivan.cyberpunk.tasks;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.coroutines.Continuation;
+import kotlin.l_2;
+import kotlin.n;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+final class TaskSuccessListener<TResult> implements OnSuccessListener {
+
+    final CancellableContinuation continuation;
+
+    @Override
+    public final void onSuccess(Object result) {
+        Continuation cont = continuation;
+        l_2 companion = n.a;
+        n.a(result);
+        // A plain value passed to resumeWith counts as success, including a null task result. The
+        // awaiting coroutine resumes with it.
+        cont.resumeWith(result);
+    }
+
+    TaskSuccessListener(CancellableContinuation continuation) {
+        super();
+        this.continuation = continuation;
+    }
+}

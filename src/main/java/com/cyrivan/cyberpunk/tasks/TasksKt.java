@@ -1,0 +1,54 @@
+package com.cyrivan.cyberpunk.tasks;
+
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.c2;
+import kotlinx.coroutines.e2;
+
+public abstract class TasksKt {
+  /**
+  * Cancels the job if it is active.
+  */
+  public static final void cancelIfActive(@Nullable e2 $this$cancelIfActive) {
+    // A null receiver does nothing.
+    if($this$cancelIfActive != null && $this$cancelIfActive.a()){
+      c2.a($this$cancelIfActive, null, 1, null);
+    }
+  }
+
+  /**
+  * suspend to [await] a firebase [Task] and resume using its result when it completes.
+  */
+  @NotNull
+  public static final <T> Object await(@NotNull Task<T> $this$await, @NotNull Continuation<? super T> $completion) {
+    CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
+    // Cancellability is set up before any listener is attached, so no listener can resume the
+    // continuation first.
+    continuation.initCancellability();
+    // All three listeners resume the same continuation. A finished task reports exactly one of
+    // success, failure or cancellation.
+    $this$await.addOnSuccessListener((OnSuccessListener)(new TaskSuccessListener((continuation))));
+    $this$await.addOnFailureListener((OnFailureListener)(new TaskFailureListener((continuation))));
+    $this$await.addOnCanceledListener((OnCanceledListener)(new TaskCancelListener((CancellableContinuation)continuation)));
+    // If a listener has already resumed, the outcome comes back here directly. Otherwise the
+    // suspended marker is returned and the caller waits until a listener fires.
+    Object result = continuation.getResult();
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()){
+      DebugProbesKt.probeCoroutineSuspended($completion);
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,23 @@
+package com.cyrivan.cyberpunk.ui;
+
+/** Condition that always returns `false`. */
+public final class AlwaysFalseCondition extends kotlin.z.d.n implements kotlin.z.c.a {
+    /**
+     * Stateless, so this one shared instance serves every caller.
+     */
+    public static final AlwaysFalseCondition INSTANCE = new AlwaysFalseCondition();
+
+    public AlwaysFalseCondition() {
+        super(0);
+    }
+
+    public final boolean evaluate() {
+        return false;
+    }
+
+    @Override
+    public Object b() {
+        // Boxes false into a Boolean.
+        return evaluate();
+    }
+}

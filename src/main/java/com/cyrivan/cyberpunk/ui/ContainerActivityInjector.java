@@ -1,0 +1,9 @@
+package com.cyrivan.cyberpunk.ui;
+
+/** Injects members into {@link ContainerActivity}. */
+public interface ContainerActivityInjector {
+    /**
+     * ContainerActivityBase.inject casts c() to this type before calling it.
+     */
+    void injectContainerActivity(ContainerActivity containerActivity);
+}

@@ -1,0 +1,24 @@
+package com.cyrivan.cyberpunk.ui;
+
+import kotlin.t;
+
+final class SnackbarActionHandler extends kotlin.z.d.n implements kotlin.z.c.a {
+  final SnackbarMessageHandler owner;
+
+  public final void invokeActionAndDismiss() {
+    // The action runs first; if it throws, the snackbar is not faded out.
+    this.owner.action.b();
+    this.owner.snackbar.fadeOut();
+  }
+
+  SnackbarActionHandler(SnackbarMessageHandler snackbarMessageHandler) {
+    super(0);
+    this.owner = snackbarMessageHandler;
+  }
+
+  @Override
+  public Object b() {
+    invokeActionAndDismiss();
+    return t.a;
+  }
+}

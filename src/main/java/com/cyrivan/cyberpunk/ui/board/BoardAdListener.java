@@ -1,0 +1,18 @@
+package com.cyrivan.cyberpunk.ui.board;
+
+import com.google.android.gms.ads.AdListener;
+
+import l.a.c_2;
+
+public final class BoardAdListener extends AdListener {
+    BoardAdListener() {
+    }
+
+    /**
+     * Passes the error code to c_2.c; nothing retries the load.
+     */
+    @Override
+    public void C(int errorCode) {
+        c_2.c("onAdFailedToLoad : " + errorCode);
+    }
+}

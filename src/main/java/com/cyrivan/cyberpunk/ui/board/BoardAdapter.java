@@ -1,0 +1,110 @@
+package com.cyrivan.cyberpunk.ui.board;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.c0;
+import androidx.recyclerview.widget.t0;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.databinding.AdItemBinding;
+import com.cyrivan.cyberpunk.databinding.BoardItemBinding;
+
+import kotlin.z.d.m;
+
+public final class BoardAdapter extends t0<BoardWithBanner, BoardViewHolder> {
+    private final c0 lifecycleOwner;
+    private final int adInterval;
+
+    public BoardAdapter(c0 lifecycleOwner, int adInterval) {
+        // Rows are diffed with the shared callback, keyed by the board's creation time.
+        super(BoardItemDiffCallback.instance);
+        m.e(lifecycleOwner, "lifecycleOwner");
+        this.lifecycleOwner = lifecycleOwner;
+        this.adInterval = adInterval;
+    }
+
+    public static final BoardWithBanner getItemAt(BoardAdapter boardAdapter, int position) {
+        return boardAdapter.B(position);
+    }
+
+    /**
+     * A new load starts on every bind of an ad row; this method does not reuse an ad already
+     * stored on the item.
+     */
+    private final void loadNativeAd(Context context, int position, ItemAdViewHolder itemAdViewHolder) {
+        AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.ads_board_recycler_native));
+        builder.e(new NativeAdLoadedListener(this, position, itemAdViewHolder));
+        VideoOptions.Builder builder2 = new VideoOptions.Builder();
+        builder2.b(true);
+        VideoOptions videoOptions = builder2.a();
+        NativeAdOptions.Builder builder3 = new NativeAdOptions.Builder();
+        builder3.g(videoOptions);
+        builder.i(builder3.a());
+        builder.g(new BoardAdListener());
+        AdLoader adLoader = builder.a();
+        // No request is sent if the builder returns null.
+        if (adLoader != null) {
+            adLoader.a(new AdRequest.Builder().d());
+        }
+    }
+
+    @Override
+    public void q(BoardViewHolder boardViewHolder, int position) {
+        m.e(boardViewHolder, "holder");
+        if (boardViewHolder instanceof ItemBoardViewHolder) {
+            BoardItemBinding binding = ((ItemBoardViewHolder) boardViewHolder).getBinding();
+            binding.M(lifecycleOwner);
+            binding.setItem(B(position).getBoard());
+            // Replaced on each bind; the listener reads the item at click time.
+            binding.u().setOnClickListener(new BoardItemClickListener(binding));
+            binding.p();
+        } else if (boardViewHolder instanceof ItemAdViewHolder) {
+            // Ad rows index the same list as board rows, so the item at this position gets the ad
+            // and its board is never shown.
+            ItemAdViewHolder itemAdViewHolder = (ItemAdViewHolder) boardViewHolder;
+            ViewDataBinding binding2 = itemAdViewHolder.getBinding();
+            binding2.M(lifecycleOwner);
+            View root = binding2.u();
+            m.d(root, "this.root");
+            Context context = root.getContext();
+            m.d(context, "this.root.context");
+            loadNativeAd(context, position, itemAdViewHolder);
+            binding2.p();
+        }
+    }
+
+    @Override
+    public BoardViewHolder s(ViewGroup viewGroup, int viewType) {
+        m.e(viewGroup, "parent");
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        // viewType is the layout id returned by g(); any other value throws.
+        switch (viewType) {
+            case R.layout.item_board:
+                BoardItemBinding inflate = BoardItemBinding.inflate(from, viewGroup, false);
+                m.d(inflate, "ItemBoardBinding.inflate(inflater, parent, false)");
+                return new ItemBoardViewHolder(inflate);
+            case R.layout.item_adview:
+                AdItemBinding inflate2 = AdItemBinding.inflate(from, viewGroup, false);
+                m.d(inflate2, "ItemAdviewBinding.inflate(inflater, parent, false)");
+                return new ItemAdViewHolder(inflate2);
+            default:
+                throw new IllegalStateException("Unknown viewType " + viewType);
+        }
+    }
+
+    // Every adInterval-th position after the first shows an ad.
+    @Override
+    public int g(int position) {
+        // With adInterval 5, positions 5, 10 and 15 are ads and 0 never is. adInterval must be
+        // nonzero: 0 throws ArithmeticException for any position above 0.
+        return (position <= 0 || position % adInterval != 0) ? R.layout.item_board : R.layout.item_adview;
+    }
+}

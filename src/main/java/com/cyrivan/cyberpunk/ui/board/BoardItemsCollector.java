@@ -1,0 +1,50 @@
+package com.cyrivan.cyberpunk.ui.board;
+
+import com.cyrivan.cyberpunk.model.Board;
+import com.cyrivan.cyberpunk.model.BoardResult;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.result.UnauthorizedResult;
+import com.cyrivan.cyberpunk.ui.model.BoardItemKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class BoardItemsCollector implements kotlinx.coroutines.m3.e_2 {
+    final BoardListLoader owner;
+
+    public BoardItemsCollector(BoardListLoader instance) {
+        this.owner = instance;
+    }
+
+    @Override
+    public Object a(Object value, kotlin.x.e_2 continuation) {
+        Result result = (Result) value;
+        if (result instanceof SuccessResult) {
+            // Each board is wrapped with a null banner.
+            Iterable boards = ((BoardResult) ((SuccessResult) result).getData()).getResult();
+            Collection list = new ArrayList<>(kotlin.v.h_2.j(boards, 10));
+            for (Board board : (Iterable<Board>) boards) {
+                list.add(new BoardWithBanner(BoardItemKt.toBoardItem(board), null));
+            }
+            // Appends to the existing list instead of replacing it, so successive success results
+            // accumulate. The same list instance is then handed to the live data.
+            owner.viewModel.getBoardItems().addAll(list);
+            owner.viewModel.getBoardItemsLiveData().l(owner.viewModel.getBoardItems());
+            owner.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(false));
+        }
+        else if (result instanceof UnauthorizedResult) {
+            // This branch leaves the loading flag as it was.
+            BoardViewModel.onUnauthorized(owner.viewModel);
+        }
+        else if (result instanceof LoadingResult) {
+            owner.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(true));
+        }
+        else {
+            // Any other result clears the loading flag.
+            owner.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(false));
+        }
+        return kotlin.t.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.cyrivan.cyberpunk.ui.board;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.z.d.h_2;
+
+public abstract class BoardViewHolder extends RecyclerView.d0 {
+
+    private BoardViewHolder(View view) {
+        super(view);
+    }
+
+    /**
+     * The marker argument is ignored; only the view is passed on.
+     */
+    public BoardViewHolder(View view, h_2 marker) {
+        this(view);
+    }
+}

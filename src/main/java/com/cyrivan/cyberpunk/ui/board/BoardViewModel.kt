@@ -1,0 +1,120 @@
+package com.cyrivan.cyberpunk.ui.board
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.findNavController
+import com.cyrivan.cyberpunk.board.usecase.GetAllBoardListUseCase
+import com.cyrivan.cyberpunk.board.usecase.GetAllBoardListParameter
+import com.cyrivan.cyberpunk.domain.result.AsyncResponse
+import com.cyrivan.cyberpunk.result.Event
+import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import java.util.Locale
+import javax.inject.Inject
+
+@HiltViewModel
+class BoardViewModel @Inject constructor(
+    private val signInViewModelDelegate: SignInViewModelDelegate,
+    private val getAllBoardListUseCase: GetAllBoardListUseCase
+) : ViewModel(),
+    SignInViewModelDelegate by signInViewModelDelegate {
+
+    private val _signInEvent = MutableLiveData<Event<Unit>>()
+    val signInEvent: LiveData<Event<Unit>> get() = _signInEvent
+
+    val _isLoading = MutableLiveData(false)
+
+    var scrollToTop = false
+
+    // 새로운 상태 변화를 항상 트리거하기 위한 LiveData
+    private val refreshTrigger = MutableLiveData<Boolean>()
+
+    // 새로고침 상태를 나타내는 LiveData
+    val refreshState: LiveData<Boolean> = refreshTrigger.map {
+        _isLoading.value = false
+        false
+    }
+
+    /**
+     * Zero-based page index. loadBoardItems reads it with !!, so it must never be set to null.
+     */
+    val currentPage = MutableLiveData(0)
+
+    val pageSize = 20
+    /**
+     * Accumulates all loaded pages. Each Success appends, so only resetPaging starts the list
+     * over.
+     */
+    val boardItems = ObservableArrayList<BoardWithBanner>()
+    val boardItemsLiveData = MutableLiveData<List<BoardWithBanner>>()
+
+    private fun clearBoardItems() {
+        // Clean up existing ads
+        boardItems.forEach { it.adView?.destroy() }
+        boardItems.clear()
+    }
+
+    private fun resetPaging() {
+        clearBoardItems()
+        currentPage.value = 0
+    }
+
+    init {
+        loadBoardItems()
+    }
+
+    fun onSearchClick(view: View) {
+        // The write screen opens only for a non-empty idToken with isEmailVerified false. Any
+        // other state emits a sign-in event.
+        if (idToken.isNotEmpty() && !isEmailVerified) {
+            view.findNavController().navigate(BoardDirections.toWriteBoard(null))
+        } else {
+            _signInEvent.value = Event(Unit)
+        }
+    }
+
+    fun refresh() {
+        refreshTrigger.value = true
+        // Resets first so the request asks for page 0 and its results are not appended to the old
+        // list.
+        resetPaging()
+        loadBoardItems()
+    }
+
+    fun loadBoardItems() {
+        viewModelScope.launch {
+            getAllBoardListUseCase.createFlow(
+                GetAllBoardListParameter(
+                    idToken = this@BoardViewModel.idToken,
+                    language = if (Locale.getDefault().toLanguageTag().contentEquals("ko-KR"))
+                        "ko"
+                    else
+                        "en",
+                    count = pageSize,
+                    page = currentPage.value!!
+                )).collect { category ->
+                when (category) {
+                    is AsyncResponse.Success -> {
+                        _isLoading.postValue(false)
+                        boardItems.addAll(category.data)
+                        // Posts a copy so observers get a snapshot that later pages do not change.
+                        boardItemsLiveData.postValue(
+                            boardItems.toList(),
+                        )
+                    }
+                    is AsyncResponse.Error -> {
+                        _isLoading.postValue(false)
+                    }
+                    else -> _isLoading.postValue(true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyrivan.cyberpunk.ui.board;
+
+import com.cyrivan.cyberpunk.databinding.BoardBinding;
+
+final class ScrollToTopRunnable implements Runnable {
+    final BoardFragment.BoardListObserver task;
+
+    @Override
+    public final void run() {
+        ((BoardBinding) task.boardFragment.getBinding()).boardList.q1(0);
+    }
+
+    ScrollToTopRunnable(BoardFragment.BoardListObserver boardListObserver) {
+        this.task = boardListObserver;
+    }
+}

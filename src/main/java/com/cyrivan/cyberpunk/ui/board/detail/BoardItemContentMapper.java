@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.board.detail;
+
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+/**
+ * Casts its input to BoardItem, so any other type throws ClassCastException.
+ */
+public final class BoardItemContentMapper<I, O> implements c.b.a.c.a {
+    @Override // c.b.a.c.a
+    public final Object apply(Object obj) {
+        return ((BoardItem) obj).getContent();
+    }
+}

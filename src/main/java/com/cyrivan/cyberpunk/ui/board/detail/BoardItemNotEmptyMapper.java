@@ -1,0 +1,22 @@
+package com.cyrivan.cyberpunk.ui.board.detail;
+
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+public final class BoardItemNotEmptyMapper<I, O> implements c.b.a.c.a {
+    @Override // c.b.a.c.a
+    public final Object apply(Object obj) {
+        boolean isEmpty;
+        CharSequence title = ((BoardItem) obj).getTitle();
+        // A null title and a zero-length title both count as empty and give false; a title of only
+        // spaces gives true.
+        if (title == null || title.length() == 0) {
+            isEmpty = true;
+        } else {
+            isEmpty = false;
+        }
+        if (!isEmpty) {
+            return true;
+        }
+        return false;
+    }
+}

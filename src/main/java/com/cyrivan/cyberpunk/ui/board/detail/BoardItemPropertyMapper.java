@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.board.detail;
+
+import androidx.arch.core.util.Function;
+
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+public final class BoardItemPropertyMapper<I, O> implements Function<BoardItem, Integer> {
+  @Override
+  public final Integer apply(BoardItem item) {
+    // Yields the item's view count.
+    return item.getViewCount();
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyrivan.cyberpunk.ui.board.detail;
+
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+public final class BoardItemSvgIdMapper<I, O> implements c.b.a.c.a {
+    @Override // c.b.a.c.a
+    public final Object apply(Object obj) {
+        // A null svgId maps to an empty string, never null.
+        String value = ((BoardItem) obj).getMapInfo().getSvgId();
+        return value != null ? value : "";
+    }
+}

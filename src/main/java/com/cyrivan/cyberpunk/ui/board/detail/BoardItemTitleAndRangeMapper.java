@@ -1,0 +1,12 @@
+package com.cyrivan.cyberpunk.ui.board.detail;
+
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+public final class BoardItemTitleAndRangeMapper<I, O> implements c.b.a.c.a {
+    @Override // c.b.a.c.a
+    public final Object apply(Object obj) {
+        BoardItem boardItem = (BoardItem) obj;
+        // Null parts print as "null", so title A with a null range gives "A , null".
+        return boardItem.getTitle() + " , " + boardItem.getRange();
+    }
+}

@@ -1,0 +1,43 @@
+package com.cyrivan.cyberpunk.ui.board.detail;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.Event;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class BoardStateCollector implements FlowCollector<Result> {
+  final RemoveMyPostCoroutine outer;
+
+  public BoardStateCollector(RemoveMyPostCoroutine outer) {
+    this.outer = outer;
+  }
+
+  @Override
+  public Object emit(Result value, Continuation<? super Unit> continuation) {
+    if(value instanceof SuccessResult) {
+      Object current = this.outer.viewModel.getBoardItemLive().e();
+      // Throws if the board value is null when a success arrives.
+      Intrinsics.checkNotNull(current);
+      if(((BoardItem)current).getImageUrl().length() > 0) {
+        BoardDetailViewModel viewModel = this.outer.viewModel;
+        Object board = viewModel.getBoardItemLive().e();
+        Intrinsics.checkNotNull(board);
+        BoardDetailViewModel.loadBoardFromStorage(viewModel, ((BoardItem)board).getObjectId());
+      } else {
+        BoardDetailViewModel.getReloadLiveData(this.outer.viewModel).l(new Event<>(Unit.INSTANCE));
+      }
+    } else if(value instanceof ErrorResult) {
+      // Errors are only passed to l.a.c_2.c. Any other result type is ignored.
+      l.a.c_2.c(((ErrorResult)value).getException().getLocalizedMessage());
+    }
+
+    // Always returns Unit, so collection continues after every value.
+    return Unit.INSTANCE;
+  }
+}

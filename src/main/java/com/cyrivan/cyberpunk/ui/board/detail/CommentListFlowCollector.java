@@ -1,0 +1,45 @@
+package com.cyrivan.cyberpunk.ui.board.detail;
+
+import com.cyrivan.cyberpunk.model.Comment;
+import com.cyrivan.cyberpunk.model.CommentResult;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+public final class CommentListFlowCollector implements kotlinx.coroutines.m3.e_2 {
+    final GetCommentListCoroutine coroutine;
+
+    public CommentListFlowCollector(GetCommentListCoroutine getCommentListCoroutine) {
+        this.coroutine = getCommentListCoroutine;
+    }
+
+    @Override // kotlinx.coroutines.m3.e_2
+    public Object a(Object obj, kotlin.x.e_2 continuation) {
+        Result result = (Result) obj;
+        if (result instanceof SuccessResult) {
+            androidx.databinding.k_2<Comment> commentItems = this.coroutine.viewModel.getCommentItems();
+            SuccessResult successResult = (SuccessResult) result;
+            // New comments are added to what the list already holds; nothing is cleared here.
+            commentItems.addAll(((CommentResult) successResult.getData()).getResult());
+            // The total count is written both to boardIdState and to the item's comment count
+            // below.
+            this.coroutine.viewModel.getBoardIdState().l(((CommentResult) successResult.getData()).getTotalCount());
+            // The same list object is posted again, so observers are notified after the append.
+            this.coroutine.viewModel.getCommentList().l(this.coroutine.viewModel.getCommentItems());
+            androidx.lifecycle.p0 boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
+            BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().e();
+            kotlin.z.d.m.c(boardItem);
+            boardItem.setCommentCount(((CommentResult) successResult.getData()).getTotalCount());
+            kotlin.t unit = kotlin.t.a;
+            boardItemLiveData.l(boardItem);
+            // Sending ends only after the list and the item have been updated.
+            this.coroutine.viewModel.getIsSendingState().l(kotlin.x.r.a.b_2.a(false));
+        } else if (result instanceof LoadingResult) {
+            this.coroutine.viewModel.getIsSendingState().l(kotlin.x.r.a.b_2.a(true));
+        } else {
+            this.coroutine.viewModel.getIsSendingState().l(kotlin.x.r.a.b_2.a(false));
+        }
+        return kotlin.t.a;
+    }
+}

@@ -1,0 +1,39 @@
+package com.cyrivan.cyberpunk.ui.board.detail;
+
+import com.cyrivan.cyberpunk.model.Board;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+public final class CommentsFlowCollector implements kotlinx.coroutines.m3.e_2 {
+    final AddReportInBoardCoroutine coroutine;
+
+    public CommentsFlowCollector(AddReportInBoardCoroutine addReportInBoardCoroutine) {
+        this.coroutine = addReportInBoardCoroutine;
+    }
+
+    @Override // kotlinx.coroutines.m3.e_2
+    public Object a(Object obj, kotlin.x.e_2 continuation) {
+        Result result = (Result) obj;
+        if (result instanceof SuccessResult) {
+            androidx.lifecycle.p0 boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
+            BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().e();
+            // Assumes the live data already holds an item. That item is changed in place and then
+            // posted again, so observers see the change.
+            kotlin.z.d.m.c(boardItem);
+            // The report count comes from the returned board's view count. Parsing it normalizes
+            // the value, so "007" becomes "7", and a non-number throws NumberFormatException.
+            boardItem.setReportCount(String.valueOf(Integer.parseInt(((Board) ((SuccessResult) result).getData()).getViewCount())));
+            boardItem.setReported(true);
+            kotlin.t unit = kotlin.t.a;
+            boardItemLiveData.l(boardItem);
+            this.coroutine.viewModel.getIsReportingState().l(kotlin.x.r.a.b_2.a(false));
+        } else if (result instanceof LoadingResult) {
+            this.coroutine.viewModel.getIsReportingState().l(kotlin.x.r.a.b_2.a(true));
+        } else {
+            this.coroutine.viewModel.getIsReportingState().l(kotlin.x.r.a.b_2.a(false));
+        }
+        return kotlin.t.a;
+    }
+}

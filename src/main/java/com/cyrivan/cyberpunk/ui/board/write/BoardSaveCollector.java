@@ -1,0 +1,87 @@
+package com.cyrivan.cyberpunk.ui.board.write;
+
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.model.Board;
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.Event;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+import com.cyrivan.cyberpunk.ui.model.PointItem;
+
+import java.io.File;
+
+/**
+ * Collects board-save results. On success it copies the saved board into the current item and then
+ * uploads images or finishes.
+ */
+public final class BoardSaveCollector implements kotlinx.coroutines.m3.e_2 {
+    final UpdateBoardContinuation owner;
+
+    public BoardSaveCollector(UpdateBoardContinuation updateBoardContinuation) {
+        this.owner = updateBoardContinuation;
+    }
+
+    @Override // kotlinx.coroutines.m3.e_2
+    public Object a(Object obj, kotlin.x.e_2 continuation) {
+        Result<Board> result = (Result) obj;
+        if (result instanceof SuccessResult) {
+            // Each selected item is passed to downloadBoardFile before the saved fields are
+            // copied.
+            if (!this.owner.viewModel.getSelectedItems().isEmpty()) {
+                for (String str : this.owner.viewModel.getSelectedItems()) {
+                    WriteBoardViewModel writeBoardViewModel = this.owner.viewModel;
+                    kotlin.z.d.m.d(str, "file");
+                    WriteBoardViewModel.downloadBoardFile(writeBoardViewModel, str);
+                }
+            }
+            // The current board item must already exist here, since the saved fields are written
+            // into it rather than into a new item.
+            BoardItem currentItem = WriteBoardViewModel.getBoardItemOf(this.owner.viewModel).e();
+            kotlin.z.d.m.c(currentItem);
+            BoardItem boardItem = currentItem;
+            SuccessResult successResult = (SuccessResult) result;
+            boardItem.setTitle(((Board) successResult.getData()).getTitle());
+            boardItem.setContents(((Board) successResult.getData()).getContents());
+            boardItem.setLanguage(((Board) successResult.getData()).getLanguage());
+            boardItem.setYoutubeId(((Board) successResult.getData()).getYoutubeId());
+            boardItem.setImageUrl(((Board) successResult.getData()).getImageUrl());
+            boardItem.setLayer(((Board) successResult.getData()).getLayer());
+            boardItem.setSvgId(((Board) successResult.getData()).getSvgID());
+            boardItem.setDistrict(((Board) successResult.getData()).getDistrict());
+            boardItem.setSubDistrict(((Board) successResult.getData()).getSubDistrict());
+            boardItem.setLatlng(((Board) successResult.getData()).getLatlng());
+            boardItem.setLocation(((Board) successResult.getData()).getLocation());
+            // The point item is rebuilt only after all fields are copied, so it reflects the saved
+            // board, not the edited one.
+            p0<PointItem> pointItem = this.owner.viewModel.getPointItem();
+            BoardItem updatedItem = WriteBoardViewModel.getBoardItemOf(this.owner.viewModel).e();
+            kotlin.z.d.m.c(updatedItem);
+            pointItem.n(updatedItem.toPointItem());
+            if (!this.owner.viewModel.getImageFiles().isEmpty()) {
+                for (File file : this.owner.viewModel.getImageFiles()) {
+                    WriteBoardViewModel writeBoardViewModel2 = this.owner.viewModel;
+                    kotlin.z.d.m.d(file, "file");
+                    // Upload path example: token "abc" and board id "42" give
+                    // "cyberpunk/users/abc/boards/42".
+                    StringBuilder append = new StringBuilder().append("cyberpunk/users/").append(this.owner.viewModel.getIdToken()).append("/boards/");
+                    String boardId = this.owner.viewModel.getBoardId().e();
+                    kotlin.z.d.m.c(boardId);
+                    WriteBoardViewModel.uploadBoardImage(writeBoardViewModel2, file, append.append(boardId).toString());
+                }
+            } else {
+                // The finish event fires here only when there are no images to upload.
+                WriteBoardViewModel.getFinishEventOf(this.owner.viewModel).l(new Event<>(kotlin.t.a));
+            }
+        } else if (result instanceof LoadingResult) {
+            this.owner.viewModel.getLocationEnabled().l(kotlin.x.r.a.b_2.a(true));
+        } else if (result instanceof ErrorResult) {
+            this.owner.viewModel.getLocationEnabled().l(kotlin.x.r.a.b_2.a(false));
+            // Errors clear the location flag and are only logged; nothing is shown to the user.
+            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+        }
+        return kotlin.t.a;
+    }
+}

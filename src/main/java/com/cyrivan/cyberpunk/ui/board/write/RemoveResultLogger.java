@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.ui.board.write;
+
+import com.amplifyframework.core.Consumer;
+import com.amplifyframework.storage.result.StorageRemoveResult;
+
+/**
+ * Stateless shared instance; logs the result of each storage removal.
+ */
+final class RemoveResultLogger<T> implements Consumer<StorageRemoveResult> {
+    public static final RemoveResultLogger INSTANCE = new RemoveResultLogger();
+
+    @Override // com.amplifyframework.core.Consumer
+    public final void d(StorageRemoveResult storageRemoveResult) {
+        kotlin.z.d.m.e(storageRemoveResult, "result");
+        l.a.c_2.c("Successfully removed: " + storageRemoveResult.b());
+    }
+}

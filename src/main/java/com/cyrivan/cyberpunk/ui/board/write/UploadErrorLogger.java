@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.ui.board.write;
+
+import com.amplifyframework.core.Consumer;
+import com.amplifyframework.storage.StorageException;
+
+/**
+ * Stateless shared instance; logs only the localized message of each upload failure.
+ */
+final class UploadErrorLogger<T> implements Consumer<StorageException> {
+    public static final UploadErrorLogger INSTANCE = new UploadErrorLogger();
+
+    @Override // com.amplifyframework.core.Consumer
+    public final void d(StorageException storageException) {
+        kotlin.z.d.m.e(storageException, "error");
+        l.a.c_2.c("Upload failed : " + storageException.getLocalizedMessage());
+    }
+}

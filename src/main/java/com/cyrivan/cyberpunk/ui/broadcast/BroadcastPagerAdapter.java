@@ -1,0 +1,37 @@
+package com.cyrivan.cyberpunk.ui.broadcast;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+
+import kotlin.z.d.m;
+
+/**
+ * Serves pages straight from the given list, which is kept by reference.
+ */
+public final class BroadcastPagerAdapter extends FragmentStateAdapter {
+    private final ArrayList<Fragment> fragments;
+
+    public BroadcastPagerAdapter(androidx.fragment.app.l_2 fm, ArrayList<Fragment> fragmentList) {
+        super(fm);
+        m.e(fm, "fm");
+        m.e(fragmentList, "fragmentList");
+        this.fragments = fragmentList;
+    }
+
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    public Fragment D(int position) {
+        // Position indexes the list directly; a position outside it throws
+        // IndexOutOfBoundsException.
+        Fragment fragment = this.fragments.get(position);
+        m.d(fragment, "fragmentList[position]");
+        return fragment;
+    }
+
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    public int e() {
+        // The page count always equals the current list size.
+        return this.fragments.size();
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyrivan.cyberpunk.ui.broadcast;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.z.d.n;
+
+/**
+ * Reads the fragment's arguments lazily, when b() is called rather than at construction.
+ */
+public final class FragmentArgumentsProvider extends n<Bundle> implements kotlin.z.c.a<Bundle> {
+    final Fragment fragment;
+
+    @Override
+    public final Bundle b() {
+        Bundle arguments = this.fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        // Null arguments fail loudly, naming the fragment.
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+    }
+
+    public FragmentArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,100 @@
+package com.cyrivan.cyberpunk.ui.broadcast;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+import e.a.b.d.d.m;
+
+/**
+ * Lazily builds its component manager and injects the fragment once, on the first attach.
+ */
+public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+    private ContextWrapper componentContextWrapper;
+    private volatile m component;
+    private final Object componentLock = new Object();
+    Hilt_BroadcastFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    /**
+     * The null wrapper marks "not yet injected", so repeated attaches inject only once.
+     */
+    private void injectIfNeeded() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = m.b(super.getContext(), this);
+            inject();
+        }
+    }
+
+    @Override // e.a.c.b_2
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // Null until the first attach has run injectIfNeeded.
+        return this.componentContextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public j1.a getDefaultViewModelProviderFactory() {
+        j1.a factory = e.a.b.d.c.c_2.c(this);
+        // Falls back to the default factory when no factory is found for this fragment.
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    public final m getComponentManager() {
+        // Double-checked locking; the volatile field makes a manager built on one thread visible
+        // to others.
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = createComponentManager();
+                }
+            }
+        }
+        return this.component;
+    }
+
+    protected m createComponentManager() {
+        return new m(this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(m.d(super.onGetLayoutInflater(bundle), this));
+    }
+
+    protected void inject() {
+        BroadcastComponent injector = (BroadcastComponent) c();
+        e.a.c.d_2.a(this);
+        injector.injectFragment((BroadcastFragment) this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContextWrapper;
+        // Re-attaching is allowed only to the same activity the wrapper was built for.
+        e.a.c.c_2.c(contextWrapper == null || m.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+    }
+}

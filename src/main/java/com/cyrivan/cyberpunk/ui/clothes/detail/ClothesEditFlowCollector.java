@@ -1,0 +1,33 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.Clothes;
+import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
+
+/**
+ * Handles each Result emitted while removing a favorite.
+ */
+public final class ClothesEditFlowCollector implements kotlinx.coroutines.m3.e_2 {
+    final RemoveFavoriteCoroutine coroutine;
+
+    public ClothesEditFlowCollector(RemoveFavoriteCoroutine coroutine) {
+        this.coroutine = coroutine;
+    }
+
+    @Override
+    public Object a(Object value, kotlin.x.e_2 continuation) {
+        Result clothesLoaded = (Result) value;
+        // Only a success replaces the shown clothes item; error and other results leave it
+        // unchanged.
+        if (clothesLoaded instanceof SuccessResult) {
+            ClothesDetailViewModel.getClothesItemData(this.coroutine.viewModel).n(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) clothesLoaded).getData()));
+        } else if (clothesLoaded instanceof ErrorResult) {
+            l.a.c_2.d(((ErrorResult) clothesLoaded).getException());
+        } else {
+            l.a.c_2.c("===");
+        }
+        return kotlin.t.a;
+    }
+}

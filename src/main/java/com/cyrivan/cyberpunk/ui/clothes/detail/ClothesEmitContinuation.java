@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.ui.clothes.detail.ClothesDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "ClothesDetailViewModel.kt", l = {142}, m = "emit")
+public final class ClothesEmitContinuation extends kotlin.x.r.a.d_2 {
+    Object result;
+    int label;
+    Object savedFirst;
+    Object savedSecond;
+    Object savedThird;
+    Object savedFourth;
+    final CreateCommentCollector collector;
+
+    public ClothesEmitContinuation(CreateCommentCollector createCommentCollector, kotlin.x.e_2 continuation) {
+        super(continuation);
+        this.collector = createCommentCollector;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering a() with a null value and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

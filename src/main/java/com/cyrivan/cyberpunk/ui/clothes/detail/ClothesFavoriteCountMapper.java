@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import com.cyrivan.cyberpunk.ui.model.ClothesItem;
+
+/**
+ * Passes getFavoriteCount through unchanged; input must be a ClothesItem.
+ */
+public final class ClothesFavoriteCountMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object o) {
+        return ((ClothesItem) o).getFavoriteCount();
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import com.cyrivan.cyberpunk.ui.model.ClothesItem;
+
+/**
+ * Non-numeric or empty socket count throws NumberFormatException.
+ */
+public final class ClothesItemIntMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object o) {
+        return Integer.parseInt(((ClothesItem) o).getSocketCount());
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import com.cyrivan.cyberpunk.ui.model.ClothesItem;
+
+public final class ClothesItemMapper<I, O> implements c.b.a.c.a {
+    /**
+     * Casts its input to ClothesItem, so other types throw ClassCastException.
+     */
+    @Override
+    public final Object apply(Object clothesItem) {
+        return ((ClothesItem) clothesItem).getLocations();
+    }
+}

@@ -1,0 +1,28 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.Clothes;
+import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
+
+/**
+ * Handles the Result of the first clothes item load.
+ */
+public final class ClothesLoadCollector implements kotlinx.coroutines.m3.e_2 {
+    final InitClothesItemCoroutine coroutine;
+
+    public ClothesLoadCollector(InitClothesItemCoroutine coroutine) {
+        this.coroutine = coroutine;
+    }
+
+    @Override
+    public Object a(Object value, kotlin.x.e_2 continuation) {
+        Result result = (Result) value;
+        if (result instanceof SuccessResult) {
+            // The item is published before comments are requested for the same clothes _id.
+            ClothesDetailViewModel.getClothesItemData(this.coroutine.viewModel).l(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) result).getData()));
+            ClothesDetailViewModel.requestComments(this.coroutine.viewModel, ((Clothes) ((SuccessResult) result).getData()).get_id());
+        }
+        return kotlin.t.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import com.cyrivan.cyberpunk.ui.model.ClothesItem;
+
+/**
+ * True when at least one of the two wear image strings is non-empty.
+ */
+public final class ClothesTextPresenceMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object o) {
+        ClothesItem it = (ClothesItem) o;
+        boolean hasImage = true;
+        if (it.getImgSrcWear().length() <= 0) {
+            hasImage = false;
+        }
+        if (hasImage) {
+            return Boolean.valueOf(true);
+        }
+        // Example: "" and "a.png" gives true; two empty strings give false.
+        if (it.getImgSrcWearW().length() > 0) {
+            hasImage = true;
+        }
+        return Boolean.valueOf(hasImage);
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment's arguments on each b() call.
+ */
+public final class FragmentArgumentsGetter extends kotlin.z.d.n<Bundle> implements kotlin.z.c.a<Bundle> {
+    final Fragment fragment;
+
+    @Override
+    public final Bundle b() {
+        Bundle arguments = this.fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("Fragment ");
+        sb.append(this.fragment);
+        sb.append(" has null arguments");
+        // The message includes the fragment's toString so the failing instance can be identified.
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public FragmentArgumentsGetter(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

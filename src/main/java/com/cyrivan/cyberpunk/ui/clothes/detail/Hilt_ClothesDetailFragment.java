@@ -1,0 +1,105 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+/**
+ * Base for ClothesDetailFragment that sets up its component context on attach and injects the
+ * fragment once.
+ */
+public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+    private ContextWrapper componentContext;
+    /**
+     * volatile so that a thread skipping the lock in componentManager() sees a fully built
+     * instance.
+     */
+    private volatile e.a.b.d.d.m componentManager;
+    private final Object componentLock;
+
+    Hilt_ClothesDetailFragment(int layoutId) {
+        super(layoutId);
+        componentLock = new Object();
+    }
+
+    /**
+     * Both onAttach overloads call this; the null check means only a call that finds no wrapper
+     * yet runs injectFragment.
+     */
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            injectFragment();
+        }
+    }
+
+    @Override
+    public final Object c() {
+        return componentManager().c();
+    }
+
+    @Override
+    public Context getContext() {
+        // Null until onAttach has stored the component context.
+        return componentContext;
+    }
+
+    @Override
+    public j1.a getDefaultViewModelProviderFactory() {
+        j1.a factory = e.a.b.d.c.c_2.c(this);
+        if (factory != null) {
+            return factory;
+        }
+        // Used only when no factory is returned for this fragment.
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    public final e.a.b.d.d.m componentManager() {
+        if (componentManager == null) {
+            // Double-checked locking on a private final lock, so createComponentManager runs at
+            // most once.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected e.a.b.d.d.m createComponentManager() {
+        return new e.a.b.d.d.m(this);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(bundle), this));
+    }
+
+    protected void injectFragment() {
+        ((ClothesDetailFragmentInjector) c()).inject((ClothesDetailFragment) e.a.c.d_2.a(this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // Holds on first attach (no wrapper yet) or when the stored wrapper maps back to this same
+        // activity.
+        e.a.c.c_2.c(contextWrapper == null || e.a.b.d.d.m.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.result.UnauthorizedResult;
+
+/**
+ * Tracks the loading flag while a comment is deleted.
+ */
+public final class LoadingStateCollector implements kotlinx.coroutines.m3.e_2 {
+    final DeleteCommentCoroutine coroutine;
+
+    public LoadingStateCollector(DeleteCommentCoroutine coroutine) {
+        this.coroutine = coroutine;
+    }
+
+    @Override
+    public Object a(Object value, kotlin.x.e_2 continuation) {
+        Result result = (Result) value;
+        if (result instanceof SuccessResult) {
+            // Success leaves the loading flag unchanged here and resets the comments instead.
+            ClothesDetailViewModel.resetComments(this.coroutine.viewModel);
+        } else if (result instanceof ErrorResult) {
+            // Error and unauthorized both clear the flag; any other Result type is ignored.
+            this.coroutine.viewModel.getIsLoading().l(kotlin.x.r.a.b_2.a(false));
+        } else if (result instanceof LoadingResult) {
+            this.coroutine.viewModel.getIsLoading().l(kotlin.x.r.a.b_2.a(true));
+        } else if (result instanceof UnauthorizedResult) {
+            this.coroutine.viewModel.getIsLoading().l(kotlin.x.r.a.b_2.a(false));
+        }
+        return kotlin.t.a;
+    }
+}

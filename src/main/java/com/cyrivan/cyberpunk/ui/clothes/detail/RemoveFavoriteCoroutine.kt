@@ -1,0 +1,9 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail
+
+/**
+ * Uses the loaded item's id and throws if clothesItemData is still null.
+ */
+suspend fun ClothesDetailViewModel.removeFavorite() {
+    removeFavoriteUseCase.execute(clothesItemData.value!!.itemId)
+        .collect(ClothesEditFlowCollector(this))
+}

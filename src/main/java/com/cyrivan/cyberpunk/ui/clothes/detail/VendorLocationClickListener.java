@@ -1,0 +1,27 @@
+package com.cyrivan.cyberpunk.ui.clothes.detail;
+
+import android.view.View;
+
+import com.cyrivan.cyberpunk.ui.cyberware.detail.CyberwareDetailDirections;
+import com.cyrivan.cyberpunk.ui.cyberware.detail.MapDirections;
+import com.cyrivan.cyberpunk.ui.model.ClothesLocationItem;
+
+/**
+ * Opens the map for one clothes vendor location.
+ */
+final class VendorLocationClickListener implements View.OnClickListener {
+    final ClothesLocationItem item;
+    final ClothesDetailFragment.LocationsObserver holder;
+
+    @Override
+    public final void onClick(View it) {
+        // Uses the "poi_clothing_vendor" key and this item's svg id; the third argument is left
+        // null.
+        androidx.navigation.fragment.b_2.a(this.holder.fragment).s(MapDirections.actionToMap$default(CyberwareDetailDirections.directions, "poi_clothing_vendor", this.item.getSvgId(), null, 4, null));
+    }
+
+    VendorLocationClickListener(ClothesLocationItem item, ClothesDetailFragment.LocationsObserver holder) {
+        this.item = item;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyrivan.cyberpunk.ui.corporation;
+
+/**
+ * Ignores its input and always returns Boolean.FALSE.
+ */
+public final class AlwaysFalseMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object it) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyrivan.cyberpunk.ui.corporation;
+
+import android.view.View;
+
+import androidx.navigation.h1;
+
+import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
+import com.cyrivan.cyberpunk.ui.model.CorporationItem;
+
+final class CorporationItemClickListener implements View.OnClickListener {
+    final CorporationItem item;
+
+    /**
+     * The item is fixed at construction. Each bind installs a new listener, so a recycled row
+     * navigates with its latest item.
+     */
+    @Override
+    public final void onClick(View it) {
+        kotlin.z.d.m.d(it, "it");
+        h1.a(it).s(MainDirectionsHolder.Directions.actionToCorporation(this.item));
+    }
+
+    CorporationItemClickListener(CorporationItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.corporation.detail;
+
+/**
+ * inject() casts the c() result to this type before injecting the fragment.
+ */
+public interface CorporationDetailFragmentInjector {
+    void injectFragment(CorporationDetailFragment corporationDetailFragment);
+}

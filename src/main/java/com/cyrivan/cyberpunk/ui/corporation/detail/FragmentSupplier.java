@@ -1,0 +1,20 @@
+package com.cyrivan.cyberpunk.ui.corporation.detail;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentSupplier extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+    final Fragment $this_activityViewModels;
+
+    public FragmentSupplier(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    /**
+     * Always returns the fragment given at construction. Nothing is created or looked up.
+     */
+    @Override // kotlin.z.c.a
+    public final Fragment b() {
+        return this.$this_activityViewModels;
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.corporation.detail;
+
+import com.cyrivan.cyberpunk.ui.model.CorporationItem;
+
+/**
+ * Input must be a CorporationItem, or the cast throws ClassCastException.
+ */
+public final class MonetaryValueGetter<I, O> implements c.b.a.c.a {
+    @Override // c.b.a.c.a
+    public final Object apply(Object corporationItem) {
+        return ((CorporationItem) corporationItem).getMonetaryValue();
+    }
+}

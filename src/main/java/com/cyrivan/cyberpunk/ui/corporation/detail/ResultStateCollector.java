@@ -1,0 +1,34 @@
+package com.cyrivan.cyberpunk.ui.corporation.detail;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.result.UnauthorizedResult;
+
+public final class ResultStateCollector implements kotlinx.coroutines.m3.e_2 {
+    final DeleteCommentRoutine this$0;
+
+    public ResultStateCollector(DeleteCommentRoutine deleteCommentRoutine) {
+        this.this$0 = deleteCommentRoutine;
+    }
+
+    @Override
+    public Object a(Object it, kotlin.x.e_2 $completion) {
+        // Loading shows progress, while error and unauthorized hide it. Success goes through
+        // resetState, and any other Result type is ignored.
+        Result result = (Result) it;
+        if (result instanceof SuccessResult) {
+            CorporationDetailViewModel.resetState(this.this$0.viewModel);
+        } else if (result instanceof ErrorResult) {
+            // Errors are only logged and progress hidden. No state is reset on this path.
+            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+            this.this$0.viewModel.getShowProgress().l(kotlin.x.r.a.b_2.a(false));
+        } else if (result instanceof LoadingResult) {
+            this.this$0.viewModel.getShowProgress().l(kotlin.x.r.a.b_2.a(true));
+        } else if (result instanceof UnauthorizedResult) {
+            this.this$0.viewModel.getShowProgress().l(kotlin.x.r.a.b_2.a(false));
+        }
+        return kotlin.t.a;
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyrivan.cyberpunk.ui.cyberware;
+
+// Maps any Boolean input to false.
+public final class ConstantFalseMapper<I, O> implements c.b.a.c.a {
+   @Override
+   public final Object apply(Object input) {
+      // The input is cast but never read; non-Boolean input throws.
+      Boolean value = (Boolean)input;
+      return Boolean.FALSE;
+   }
+}

@@ -1,0 +1,46 @@
+package com.cyrivan.cyberpunk.ui.cyberware;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.t0;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.databinding.CyberwareItemBinding2;
+import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
+
+public final class CyberwareAdapter extends t0<CyberwareItem, CyberwareViewHolder> {
+   public CyberwareAdapter() {
+      super(CyberwareItemDiffCallback.INSTANCE);
+   }
+
+   /**
+    * The cast assumes the adapter's list holds only CyberwareItem objects.
+    */
+   @Override
+   public void q(CyberwareViewHolder holder, int position) {
+      kotlin.z.d.m.e(holder, "holder");
+      Object item = this.B(position);
+      kotlin.z.d.m.d(item, "getItem(position)");
+      holder.bind((CyberwareItem)item);
+   }
+
+   @Override
+   public CyberwareViewHolder s(ViewGroup parent, int viewType) {
+      kotlin.z.d.m.e(parent, "parent");
+      // The row is inflated without attaching it to parent, because RecyclerView adds the view
+      // itself.
+      CyberwareItemBinding2 binding = CyberwareItemBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      kotlin.z.d.m.d(binding, "ItemCyberwareBinding.inf\u2026.context), parent, false)");
+      return new CyberwareViewHolder(binding);
+   }
+
+   /**
+    * Every position reports the same layout id as its view type, so all rows share one holder
+    * type.
+    */
+   @Override
+   public int g(int position) {
+      return R.layout.item_cyberware;
+   }
+}

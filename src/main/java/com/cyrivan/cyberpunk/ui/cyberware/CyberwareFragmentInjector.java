@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.cyberware;
+
+/**
+ * The object returned by c() is cast to this type in inject().
+ */
+public interface CyberwareFragmentInjector {
+   void inject(CyberwareFragment fragment);
+}

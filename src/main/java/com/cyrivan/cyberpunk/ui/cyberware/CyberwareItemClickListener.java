@@ -1,0 +1,22 @@
+package com.cyrivan.cyberpunk.ui.cyberware;
+
+import android.view.View;
+
+import androidx.navigation.h1;
+
+import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
+import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
+
+final class CyberwareItemClickListener implements View.OnClickListener {
+   final CyberwareItem item;
+
+   @Override
+   public final void onClick(View it) {
+      kotlin.z.d.m.d(it, "it");
+      h1.a(it).s(MainDirectionsHolder.Directions.actionToCyberwareItem(this.item));
+   }
+
+   CyberwareItemClickListener(CyberwareItem item) {
+      this.item = item;
+   }
+}

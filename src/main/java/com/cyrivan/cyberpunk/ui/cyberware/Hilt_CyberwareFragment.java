@@ -1,0 +1,115 @@
+package com.cyrivan.cyberpunk.ui.cyberware;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+/**
+ * Base fragment that builds its component context on attach and injects itself during that setup.
+ */
+public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+   private ContextWrapper componentContext;
+   private volatile e.a.b.d.d.m componentManager;
+   private final Object componentManagerLock = new Object();
+
+   Hilt_CyberwareFragment(int contentLayoutId) {
+      super(contentLayoutId);
+   }
+
+   /**
+    * Runs only while componentContext is null, so inject() is called at most once per instance
+    * even though both onAttach overloads call this.
+    */
+   private void initializeComponentContext() {
+      if(this.componentContext == null) {
+         this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+         this.inject();
+      }
+
+   }
+
+   @Override
+   public final Object c() {
+      return this.componentManager().c();
+   }
+
+   /**
+    * Returns null until onAttach has run.
+    */
+   @Override
+   public Context getContext() {
+      return this.componentContext;
+   }
+
+   @Override
+   public j1.a getDefaultViewModelProviderFactory() {
+      j1.a defaultFactory = e.a.b.d.c.c_2.c(this);
+      j1.a factory = defaultFactory;
+      // A null result from the lookup above falls back to the superclass factory.
+      if(defaultFactory == null) {
+         factory = super.getDefaultViewModelProviderFactory();
+      }
+
+      return factory;
+   }
+
+   /**
+    * Double-checked locking. The volatile field lets the unlocked read skip the lock once the
+    * manager is set. The second check under the lock stops two threads from each creating one.
+    */
+   public final e.a.b.d.d.m componentManager() {
+      if(this.componentManager == null) {
+         synchronized(this.componentManagerLock) {
+            if(this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   protected e.a.b.d.d.m createComponentManager() {
+      return new e.a.b.d.d.m(this);
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+      return LayoutInflater.from(e.a.b.d.d.m.d(result, this));
+   }
+
+   protected void inject() {
+      ((CyberwareFragmentInjector)this.c()).inject((CyberwareFragment) e.a.c.d_2.a(this));
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper wrappedContext = this.componentContext;
+      boolean sameContext;
+      // sameContext is always true on the first attach, because componentContext is still null
+      // then.
+      if(wrappedContext != null && e.a.b.d.d.m.e(wrappedContext) != activity) {
+         sameContext = false;
+      } else {
+         sameContext = true;
+      }
+
+      e.a.c.c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeComponentContext();
+   }
+}

@@ -1,0 +1,16 @@
+package com.cyrivan.cyberpunk.ui.cyberware.detail
+
+import androidx.arch.core.util.Function
+import com.cyrivan.cyberpunk.ui.model.CyberwareItem
+import java.util.Locale
+
+/**
+ * Example outside ko-KR: typeEn "Arms", slotsEn "1 slot" give "Arms / 1 slot".
+ */
+class ItemSubtitleFunction : Function<CyberwareItem, String> {
+    override fun apply(input: CyberwareItem): String =
+        if (Locale.getDefault().toLanguageTag() contentEquals "ko-KR")
+            input.typeKo + " / " + input.slotsKo
+        else
+            input.typeEn + " / " + input.slotsEn
+}

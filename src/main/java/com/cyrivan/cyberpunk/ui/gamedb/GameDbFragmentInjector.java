@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.gamedb;
+
+/**
+ * Implemented by the object c() returns; inject casts it to this type.
+ */
+public interface GameDbFragmentInjector {
+   void inject(GameDbFragment fragment);
+}

@@ -1,0 +1,11 @@
+package com.cyrivan.cyberpunk.ui.gang;
+
+/**
+ * Ignores its input and returns Boolean.FALSE for every value.
+ */
+public final class AlwaysFalseMapper<I, O> implements c.b.a.c.a {
+   @Override
+   public final Object apply(Object input) {
+      return Boolean.FALSE;
+   }
+}

@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.gang;
+
+/**
+ * Implemented by the object c() returns; inject casts it to this type.
+ */
+public interface GangFragmentInjector {
+   void inject(GangFragment fragment);
+}

@@ -1,0 +1,22 @@
+package com.cyrivan.cyberpunk.ui.gang;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.z.d.n;
+
+/**
+ * Holds one fragment and returns that same instance from every call to b().
+ */
+public final class GangFragmentProducer extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+   final Fragment $this_createViewModelLazy;
+
+   public GangFragmentProducer(Fragment fragment) {
+      super(0);
+      this.$this_createViewModelLazy = fragment;
+   }
+
+   @Override
+   public final Fragment b() {
+      return this.$this_createViewModelLazy;
+   }
+}

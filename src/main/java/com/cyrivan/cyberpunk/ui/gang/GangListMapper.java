@@ -1,0 +1,60 @@
+package com.cyrivan.cyberpunk.ui.gang;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.result.UnauthorizedResult;
+import com.cyrivan.cyberpunk.model.Gang;
+import com.cyrivan.cyberpunk.ui.model.GangItemKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.v.h_2;
+
+// Updates the loading flag and maps a gang list result to list items
+public final class GangListMapper<I, O> implements c.b.a.c.a {
+   final GangViewModel this$0;
+
+   public GangListMapper(GangViewModel viewModel) {
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      // One shared false for every outcome except loading.
+      Boolean notLoading = Boolean.FALSE;
+      Result result = (Result)input;
+      Collection items;
+      // Every branch sets the loading flag before returning items, so the flag ends true only for
+      // LoadingResult.
+      if (result instanceof SuccessResult) {
+         this.this$0.getLoading().l(notLoading);
+         Iterable gangs = (Iterable)((SuccessResult)result).getData();
+         items = new ArrayList<>(h_2.j(gangs, 10));
+
+         for (Gang gang : (Iterable<Gang>)gangs) {
+            items.add(GangItemKt.toGangItem(gang));
+         }
+      } else if (result instanceof LoadingResult) {
+         this.this$0.getLoading().l(Boolean.TRUE);
+         // Loading, error and unauthorized all return h_2.d() instead of gang items.
+         items = h_2.d();
+      } else if (result instanceof ErrorResult) {
+         this.this$0.getLoading().l(notLoading);
+         items = h_2.d();
+      } else {
+         // Any other Result subtype throws, so a new subtype needs its own branch here.
+         if (!(result instanceof UnauthorizedResult)) {
+            throw new NoWhenBranchMatchedException();
+         }
+
+         this.this$0.getLoading().l(notLoading);
+         items = h_2.d();
+      }
+
+      return items;
+   }
+}

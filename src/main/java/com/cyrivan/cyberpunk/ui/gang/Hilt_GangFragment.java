@@ -1,0 +1,105 @@
+package com.cyrivan.cyberpunk.ui.gang;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+import e.a.b.d.d.m;
+
+/**
+ * Injects the fragment once, on first attach, and builds a single component manager lazily.
+ */
+public abstract class Hilt_GangFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+    private ContextWrapper componentContext;
+    private volatile m componentManager;
+    private final Object componentManagerLock;
+
+    Hilt_GangFragment(int layoutId) {
+        super(layoutId);
+        this.componentManagerLock = new Object();
+    }
+
+    /**
+     * componentContext doubles as the injected flag: inject runs only while it is null, so
+     * repeated attaches inject once.
+     */
+    private void injectIfNecessary() {
+        if (this.componentContext == null) {
+            this.componentContext = m.b(super.getContext(), this);
+            this.inject();
+        }
+    }
+
+    @Override
+    public final Object c() {
+        return this.getComponentManager().c();
+    }
+
+    /**
+     * Null before the first attach, because only injectIfNecessary sets this field.
+     */
+    @Override
+    public Context getContext() {
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Falls back to the superclass factory when this call yields null.
+        ViewModelProvider.Factory factory = e.a.b.d.c.c_2.c(this);
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+    }
+
+    public final m getComponentManager() {
+        // Double-checked locking: the field is volatile, so a reader outside the lock sees a fully
+        // built manager.
+        if (this.componentManager == null) {
+            synchronized(this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    protected m createComponentManager() {
+        return new m(this);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.injectIfNecessary();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(m.d(inflater, this));
+    }
+
+    protected void inject() {
+        GangFragmentInjector injector = (GangFragmentInjector) c();
+        e.a.c.d_2.a(this);
+        injector.inject((GangFragment) this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The first attach passes because the field is still null; a later attach must pass the
+        // activity that m.e returns for the stored context.
+        ContextWrapper context = this.componentContext;
+        e.a.c.c_2.c(context == null || m.e(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectIfNecessary();
+    }
+}

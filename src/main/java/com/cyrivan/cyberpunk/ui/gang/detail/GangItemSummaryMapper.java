@@ -1,0 +1,15 @@
+package com.cyrivan.cyberpunk.ui.gang.detail;
+
+import androidx.arch.core.util.Function;
+
+import com.cyrivan.cyberpunk.ui.model.GangItem;
+
+public final class GangItemSummaryMapper<I, O> implements Function<GangItem, String> {
+    /**
+     * Dereferences item directly, so a null GangItem throws NullPointerException.
+     */
+    @Override
+    public final String apply(GangItem item) {
+        return item.getSummary();
+    }
+}

@@ -1,0 +1,45 @@
+package com.cyrivan.cyberpunk.ui.home;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.c0;
+import androidx.recyclerview.widget.t0;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.databinding.BoardItemHomeBinding;
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+public final class BoardAdapter extends t0<BoardItem, BoardViewHolder> {
+   private final c0 lifecycleOwner;
+
+   /**
+    * Every bound row shares this one lifecycle owner.
+    */
+   public BoardAdapter(c0 lifecycleOwner) {
+      super(BoardItemDiffCallback.instance);
+      this.lifecycleOwner = lifecycleOwner;
+   }
+
+   @Override
+   public void q(BoardViewHolder holder, int position) {
+      Object item = this.B(position);
+      holder.bind((BoardItem) item, this.lifecycleOwner);
+   }
+
+   @Override
+   public BoardViewHolder s(ViewGroup parent, int viewType) {
+      // viewType is used directly as the layout id, which holds because g returns the layout
+      // resource. That layout must produce a BoardItemHomeBinding or the cast throws.
+      ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(parent.getContext()), viewType, parent, false);
+      BoardItemHomeBinding boardBinding = (BoardItemHomeBinding) binding;
+      return new BoardViewHolder(boardBinding);
+   }
+
+   // the view type is the layout resource inflated in s()
+   @Override
+   public int g(int position) {
+      return R.layout.item_board_home;
+   }
+}

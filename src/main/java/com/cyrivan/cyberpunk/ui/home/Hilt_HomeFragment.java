@@ -1,0 +1,118 @@
+package com.cyrivan.cyberpunk.ui.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+/**
+ * Base for HomeFragment only: inject() casts this to HomeFragment, so any other subclass fails at
+ * attach.
+ */
+public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+   private ContextWrapper componentContext;
+   /**
+    * Volatile so the unlocked first read in getComponentManager sees a fully built instance.
+    */
+   private volatile e.a.b.d.d.m componentManager;
+   // lock guarding the lazy creation of componentManager
+   private final Object componentManager2 = new Object();
+
+   Hilt_HomeFragment(int layoutId) {
+      super(layoutId);
+   }
+
+   /**
+    * componentContext doubles as the "already injected" flag, so injection runs once even though
+    * both onAttach overloads call this.
+    */
+   private void injectIfNeeded() {
+      if (this.componentContext == null) {
+         this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+         this.inject();
+      }
+
+   }
+
+   @Override
+   public final Object c() {
+      return this.getComponentManager().c();
+   }
+
+   /**
+    * Null until the first attach.
+    */
+   @Override
+   public Context getContext() {
+      return this.componentContext;
+   }
+
+   @Override
+   public j1.a getDefaultViewModelProviderFactory() {
+      j1.a fragmentFactory = e.a.b.d.c.c_2.c(this);
+      j1.a factory = fragmentFactory;
+      // Falls back to the superclass factory when none is supplied.
+      if (fragmentFactory == null) {
+         factory = super.getDefaultViewModelProviderFactory();
+      }
+
+      return factory;
+   }
+
+   public final e.a.b.d.d.m getComponentManager() {
+      if (this.componentManager == null) {
+         // Second check under the lock keeps two threads from both creating a manager.
+         synchronized(this.componentManager2) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   protected e.a.b.d.d.m createComponentManager() {
+      return new e.a.b.d.d.m(this);
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+   }
+
+   protected void inject() {
+      HomeFragmentInjector injector = (HomeFragmentInjector) this.c();
+      e.a.c.d_2.a(this);
+      injector.inject((HomeFragment) this);
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper context = this.componentContext;
+      boolean sameContext;
+      // A null context means first attach; a later attach must reach the same activity or the
+      // check fails.
+      if (context == null || e.a.b.d.d.m.e(context) == activity) {
+         sameContext = true;
+      } else {
+         sameContext = false;
+      }
+
+      e.a.c.c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.injectIfNeeded();
+   }
+}

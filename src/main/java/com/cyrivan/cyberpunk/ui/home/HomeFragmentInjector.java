@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.home;
+
+/**
+ * inject() casts the result of c() to this type.
+ */
+public interface HomeFragmentInjector {
+   void inject(HomeFragment fragment);
+}

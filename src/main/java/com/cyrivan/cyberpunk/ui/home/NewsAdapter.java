@@ -1,0 +1,45 @@
+package com.cyrivan.cyberpunk.ui.home;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.c0;
+import androidx.recyclerview.widget.t0;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.databinding.NewsItemBinding3;
+import com.cyrivan.cyberpunk.ui.model.NewsItem;
+
+public final class NewsAdapter extends t0<NewsItem, NewsItemViewHolder> {
+   private final c0 lifecycleOwner;
+
+   /**
+    * Every bound row shares this one lifecycle owner.
+    */
+   public NewsAdapter(c0 lifecycleOwner) {
+      super(NewsDiffCallback.instance);
+      this.lifecycleOwner = lifecycleOwner;
+   }
+
+   @Override
+   public void q(NewsItemViewHolder holder, int position) {
+      Object item = this.B(position);
+      holder.bind((NewsItem) item, this.lifecycleOwner);
+   }
+
+   @Override
+   public NewsItemViewHolder s(ViewGroup parent, int viewType) {
+      // viewType is used directly as the layout id, which holds because g returns the layout
+      // resource. That layout must produce a NewsItemBinding3 or the cast throws.
+      ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(parent.getContext()), viewType, parent, false);
+      NewsItemBinding3 newsBinding = (NewsItemBinding3) binding;
+      return new NewsItemViewHolder(newsBinding);
+   }
+
+   // the view type is the layout resource inflated in s()
+   @Override
+   public int g(int position) {
+      return R.layout.item_news_home;
+   }
+}

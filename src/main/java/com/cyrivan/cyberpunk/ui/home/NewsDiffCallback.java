@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.home;
+
+import com.cyrivan.cyberpunk.ui.model.NewsItem;
+
+import kotlin.z.d.m;
+
+public final class NewsDiffCallback extends androidx.recyclerview.widget.b0<NewsItem> {
+   public static final NewsDiffCallback instance = new NewsDiffCallback();
+
+   private NewsDiffCallback() {
+   }
+
+   @Override
+   public boolean a(NewsItem oldItem, NewsItem newItem) {
+      return m.a(oldItem, newItem);
+   }
+
+   /**
+    * a compares whole items, b only titles, so two news items with one title match in b.
+    */
+   @Override
+   public boolean b(NewsItem oldItem, NewsItem newItem) {
+      return m.a(oldItem.getTitle(), newItem.getTitle());
+   }
+}

@@ -1,0 +1,45 @@
+package com.cyrivan.cyberpunk.ui.home;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.c0;
+import androidx.recyclerview.widget.t0;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.databinding.NoticeBinding2;
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+
+public final class NoticeAdapter extends t0<NoticeItem, NoticeViewHolder> {
+   private final c0 lifecycleOwner;
+
+   /**
+    * Every bound row shares this one lifecycle owner.
+    */
+   public NoticeAdapter(c0 lifecycleOwner) {
+      super(NoticeDiffCallback.instance);
+      this.lifecycleOwner = lifecycleOwner;
+   }
+
+   @Override
+   public void q(NoticeViewHolder holder, int position) {
+      Object item = this.B(position);
+      holder.bind((NoticeItem) item, this.lifecycleOwner);
+   }
+
+   @Override
+   public NoticeViewHolder s(ViewGroup parent, int viewType) {
+      // viewType is used directly as the layout id, which holds because g returns the layout
+      // resource. That layout must produce a NoticeBinding2 or the cast throws.
+      ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(parent.getContext()), viewType, parent, false);
+      NoticeBinding2 noticeBinding = (NoticeBinding2) binding;
+      return new NoticeViewHolder(noticeBinding);
+   }
+
+   // the view type is the layout resource inflated in s()
+   @Override
+   public int g(int position) {
+      return R.layout.item_notice_home;
+   }
+}

@@ -1,0 +1,24 @@
+package com.cyrivan.cyberpunk.ui.home;
+
+import android.view.View;
+
+import androidx.navigation.h1;
+
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+import com.cyrivan.cyberpunk.ui.notice.NoticeFragmentDirections;
+
+/**
+ * Uses the notice screen's directions, not the main ones used by the news and board listeners.
+ */
+final class NoticeClickListener implements View.OnClickListener {
+   final NoticeItem noticeItem;
+
+   @Override
+   public final void onClick(View view) {
+      h1.a(view).s(NoticeFragmentDirections.NoticeNavigationActions.actionToNotice(this.noticeItem));
+   }
+
+   NoticeClickListener(NoticeItem item) {
+      this.noticeItem = item;
+   }
+}

@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.home;
+
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+
+import kotlin.z.d.m;
+
+/**
+ * a compares whole items, b only titles, so two notices with one title match in b.
+ */
+public final class NoticeDiffCallback extends androidx.recyclerview.widget.b0<NoticeItem> {
+   public static final NoticeDiffCallback instance = new NoticeDiffCallback();
+
+   private NoticeDiffCallback() {
+   }
+
+   @Override
+   public boolean a(NoticeItem oldItem, NoticeItem newItem) {
+      return m.a(oldItem, newItem);
+   }
+
+   @Override
+   public boolean b(NoticeItem oldItem, NoticeItem newItem) {
+      return m.a(oldItem.getTitle(), newItem.getTitle());
+   }
+}

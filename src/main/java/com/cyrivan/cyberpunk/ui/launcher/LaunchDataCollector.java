@@ -1,0 +1,32 @@
+package com.cyrivan.cyberpunk.ui.launcher;
+
+import com.cyrivan.cyberpunk.domain.signin.model.UserInfo;
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.Event;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+
+import kotlin.t;
+
+/**
+ * Handles refresh results. Success passes the user info on to fetchUserInfo, error sends a
+ * navigation event, and other result types are ignored.
+ */
+public final class LaunchDataCollector implements kotlinx.coroutines.m3.e_2 {
+  public LaunchDataCollector(RefreshAuthStateCoroutine owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object a(Object value, kotlin.x.e_2 continuation) {
+    Result result = (Result) value;
+    if (result instanceof SuccessResult) {
+      LaunchViewModel.fetchUserInfo(owner.viewModel, (UserInfo) ((SuccessResult) result).getData());
+    } else if (result instanceof ErrorResult) {
+      owner.viewModel.getNavigationEvents().l(new Event<>(t.a));
+    }
+    return t.a;
+  }
+
+  final RefreshAuthStateCoroutine owner;
+}

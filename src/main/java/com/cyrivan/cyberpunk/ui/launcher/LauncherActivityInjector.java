@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.launcher;
+
+/**
+ * Implemented by the component that c() returns; fills a LauncherActivity's fields.
+ */
+public interface LauncherActivityInjector {
+  void inject(LauncherActivity createCommentOwner);
+}

@@ -1,0 +1,12 @@
+package com.cyrivan.cyberpunk.ui.live;
+
+/**
+ * Ignores its input and always maps to Boolean.FALSE.
+ */
+public final class NotLiveMapper<I, O> implements c.b.a.c.a {
+  @Override
+  public final Object apply(Object input) {
+    Boolean enabled = (Boolean) input;
+    return Boolean.FALSE;
+  }
+}

@@ -1,0 +1,5 @@
+package com.cyrivan.cyberpunk.ui.live;
+
+public interface TwitchLiveFragmentInjector {
+  void inject(TwitchLiveFragment createCommentOwner);
+}

@@ -1,0 +1,59 @@
+package com.cyrivan.cyberpunk.ui.live;
+
+import com.cyrivan.cyberpunk.model.TwitchStream;
+import com.cyrivan.cyberpunk.model.TwitchStreamResult;
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.result.UnauthorizedResult;
+import com.cyrivan.cyberpunk.ui.model.TwitchItemKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps a stream Result to a list of row items. As a side effect, it sets languageChangeEnabled.
+ */
+public final class TwitchStreamListMapper<I, O> implements c.b.a.c.a {
+  public TwitchStreamListMapper(TwitchLiveViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object apply(Object input) {
+    Result result = (Result) input;
+    Collection streamItems;
+    if (result instanceof SuccessResult) {
+      viewModel.getLanguageChangeEnabled().l(false);
+      Iterable streams = ((TwitchStreamResult) ((SuccessResult) result).getData()).getStreams();
+      Collection destination = new ArrayList(kotlin.v.h_2.j(streams, 10));
+      for (Object item : streams) {
+        TwitchStream stream = (TwitchStream) item;
+        destination.add(TwitchItemKt.toStreamItem(stream));
+      }
+      streamItems = destination;
+    } else if (result instanceof LoadingResult) {
+      // Language change is enabled only while loading. Success, error and unauthorized results all
+      // disable it.
+      viewModel.getLanguageChangeEnabled().l(true);
+      // Every result other than success yields an empty list, which clears the rows.
+      streamItems = kotlin.v.h_2.d();
+    } else if (result instanceof ErrorResult) {
+      viewModel.getLanguageChangeEnabled().l(false);
+      streamItems = kotlin.v.h_2.d();
+    } else if (result instanceof UnauthorizedResult) {
+      viewModel.getLanguageChangeEnabled().l(false);
+      streamItems = kotlin.v.h_2.d();
+    } else {
+      // Any other Result subtype throws, so a new subtype needs its own branch here.
+      throw new NoWhenBranchMatchedException();
+    }
+
+    return streamItems;
+  }
+
+  final TwitchLiveViewModel viewModel;
+}

@@ -1,0 +1,18 @@
+package com.cyrivan.cyberpunk.ui.live.youtube;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentProvider extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+    final Fragment fragment;
+
+    @Override
+    public final Fragment b() {
+        // Returns the same fragment on every call.
+        return this.fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyrivan.cyberpunk.ui.live.youtube;
+
+import android.view.View;
+
+import androidx.navigation.h1;
+
+import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem;
+
+/**
+ * Holds the item that was current when bind ran, not a position.
+ */
+final class ItemClickListener implements View.OnClickListener {
+    final YoutubeLiveStreamItem $youtubeLiveStreamItem;
+
+    ItemClickListener(YoutubeLiveStreamItem youtubeLiveStreamItem) {
+        this.$youtubeLiveStreamItem = youtubeLiveStreamItem;
+    }
+
+    // Navigates from the clicked item to its detail screen.
+    @Override
+    public final void onClick(View view) {
+        kotlin.z.d.m.d(view, "it");
+        // The captured item, not the row's current position, decides which detail screen opens.
+        h1.a(view).s(YoutubeLiveDirections.actions.actionToDetail(this.$youtubeLiveStreamItem));
+    }
+}

@@ -1,0 +1,10 @@
+package com.cyrivan.cyberpunk.ui.live.youtube;
+
+// Maps any input to false.
+public final class ToFalseMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object o) {
+        // The input is ignored, null included.
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyrivan.cyberpunk.ui.live.youtube;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivan.cyberpunk.databinding.YoutubeLiveStreamBinding;
+import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem;
+
+public final class YoutubeLiveViewHolder extends RecyclerView.d0 {
+    private final YoutubeLiveStreamBinding binding;
+
+    public YoutubeLiveViewHolder(YoutubeLiveStreamBinding binding) {
+        super(binding.u());
+        kotlin.z.d.m.e(binding, "binding");
+        this.binding = binding;
+    }
+
+    /**
+     * Runs on every rebind of a recycled holder, so all state must be set here.
+     */
+    public final void bind(YoutubeLiveStreamItem youtubeLiveStreamItem, LifecycleOwner owner) {
+        kotlin.z.d.m.e(youtubeLiveStreamItem, "youtubeLiveStreamItem");
+        kotlin.z.d.m.e(owner, "owner");
+        YoutubeLiveStreamBinding youtubeLiveStreamBinding = this.binding;
+        youtubeLiveStreamBinding.M(owner);
+        youtubeLiveStreamBinding.setStreamItem(youtubeLiveStreamItem);
+        youtubeLiveStreamBinding.p();
+        // A new listener replaces the old one each time, so a recycled row opens its new item.
+        this.binding.u().setOnClickListener(new ItemClickListener(youtubeLiveStreamItem));
+    }
+}

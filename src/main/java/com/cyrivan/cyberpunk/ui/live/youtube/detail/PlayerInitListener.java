@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.ui.live.youtube.detail;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.co.prnd.YouTubePlayerView;
+
+/**
+ * Loads videoId into the player once it has initialized.
+ */
+public final class PlayerInitListener implements YouTubePlayerView.a {
+
+    final String videoId;
+
+    PlayerInitListener(String str) {
+        this.videoId = str;
+    }
+
+    @Override
+    public void a(com.google.android.youtube.player.c_2.b_2 provider, com.google.android.youtube.player.c_2 youTubePlayer, boolean wasRestored) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "player");
+        // A restored player keeps its earlier state, so the video is loaded only on a fresh
+        // initialization.
+        if (!wasRestored) {
+            youTubePlayer.a(false);
+            youTubePlayer.b(this.videoId);
+        }
+    }
+
+    @Override
+    public void b(com.google.android.youtube.player.c_2.b_2 provider, com.google.android.youtube.player.b_2 youTubeInitializationResult) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(youTubeInitializationResult, "result");
+    }
+}

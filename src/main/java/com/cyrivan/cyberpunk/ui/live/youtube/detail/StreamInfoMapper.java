@@ -1,0 +1,16 @@
+package com.cyrivan.cyberpunk.ui.live.youtube.detail;
+
+import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem;
+
+import androidx.arch.core.util.Function;
+
+/**
+ * Maps an item to its detail info; any other input throws ClassCastException.
+ */
+public final class StreamInfoMapper<I, O> implements Function {
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((YoutubeLiveStreamItem) obj).getDetail().getInfo();
+    }
+}

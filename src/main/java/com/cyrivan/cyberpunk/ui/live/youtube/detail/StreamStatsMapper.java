@@ -1,0 +1,16 @@
+package com.cyrivan.cyberpunk.ui.live.youtube.detail;
+
+import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem;
+
+import androidx.arch.core.util.Function;
+
+/**
+ * Maps an item to its detail status; any other input throws ClassCastException.
+ */
+public final class StreamStatsMapper<I, O> implements Function {
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((YoutubeLiveStreamItem) obj).getDetail().getStatus();
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyrivan.cyberpunk.ui.map;
+
+import android.view.View;
+
+import androidx.navigation.h1;
+
+import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+final class BoardClickListener implements View.OnClickListener {
+   final BoardItem item;
+
+   BoardClickListener(BoardItem item) {
+      this.item = item;
+   }
+
+   @Override
+   public final void onClick(View it) {
+      // Opens the board detail for the item captured at bind time.
+      h1.a(it).s(MainDirectionsHolder.Companion.actionToBoardDetail(this.item));
+   }
+}

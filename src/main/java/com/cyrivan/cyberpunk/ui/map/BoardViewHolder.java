@@ -1,0 +1,24 @@
+package com.cyrivan.cyberpunk.ui.map;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivan.cyberpunk.ui.model.BoardItem;
+
+public final class BoardViewHolder extends RecyclerView.ViewHolder {
+   private final ViewDataBinding binding;
+
+   public BoardViewHolder(ViewDataBinding binding) {
+      super(binding.u());
+      this.binding = binding;
+   }
+
+   /**
+    * The listener is replaced on every bind, so a recycled row opens the board it now shows.
+    */
+   public final void bindBoard(BoardItem item) {
+      this.binding.P(15, item);
+      this.binding.p();
+      this.binding.u().setOnClickListener(new BoardClickListener(item));
+   }
+}

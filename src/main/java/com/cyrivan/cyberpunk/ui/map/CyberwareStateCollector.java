@@ -1,0 +1,51 @@
+package com.cyrivan.cyberpunk.ui.map;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.Cyberware;
+import com.cyrivan.cyberpunk.ui.model.CyberwareItemKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * An empty success leaves the current cyberware list untouched; errors are logged only, and the
+ * list stays as it was.
+ */
+public final class CyberwareStateCollector implements FlowCollector {
+   final FindCyberwareBySvgIdCoroutine viewModel;
+
+   public CyberwareStateCollector(FindCyberwareBySvgIdCoroutine coroutine) {
+      this.viewModel = coroutine;
+   }
+
+   @Override
+   public Object emit(Object value, Continuation continuation) {
+      Result result = (Result)value;
+      if (result instanceof SuccessResult) {
+         SuccessResult success = (SuccessResult)result;
+         // Pushes a list only when there is at least one item.
+         if (!((Collection)success.getData()).isEmpty()) {
+            androidx.lifecycle.p0 cyberwareItems = this.viewModel.viewModel.getCyberwareItems();
+            Iterable cyberwareList = (Iterable)success.getData();
+            Collection items = new ArrayList(kotlin.v.h_2.j(cyberwareList, 10));
+            // Keeps source order, one cyberware item per entry.
+            for (Cyberware cyberware : (Iterable<Cyberware>)cyberwareList) {
+               items.add(CyberwareItemKt.toCyberwareItem(cyberware));
+            }
+
+            cyberwareItems.l(items);
+         }
+      } else if (result instanceof ErrorResult) {
+         l.a.c_2.d(((ErrorResult)result).getException());
+      }
+
+      // Always completes normally, so one failed result does not end collection.
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package com.cyrivan.cyberpunk.ui.map;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
+
+public final class CyberwareViewHolder extends RecyclerView.ViewHolder {
+   private final ViewDataBinding binding;
+
+   public CyberwareViewHolder(ViewDataBinding binding) {
+      super(binding.u());
+      this.binding = binding;
+   }
+
+   /**
+    * The listener is replaced on every bind, so a recycled row opens the cyberware it now shows.
+    */
+   public final void bindCyberware(CyberwareItem item) {
+      this.binding.P(15, item);
+      this.binding.p();
+      this.binding.u().setOnClickListener(new CyberwareClickListener(item));
+   }
+}

@@ -1,0 +1,42 @@
+package com.cyrivan.cyberpunk.ui.map;
+
+import androidx.arch.core.util.Function;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+public final class PointNameFilter<I, O> implements Function {
+   final MapViewModel viewModel;
+
+   public PointNameFilter(MapViewModel model) {
+      this.viewModel = model;
+   }
+
+   // Regular points always pass; custom points pass only when the list is not empty.
+   @Override
+   public final Object apply(Object value) {
+      Collection items = (List)value;
+      Object pointName = this.viewModel.getSelectedPointCoords().e();
+      // A null selected point throws here, before the list is looked at.
+      Objects.requireNonNull(pointName);
+      CharSequence name = (CharSequence)pointName;
+      // Stays false only when the list is empty and one of the two name checks matched.
+      boolean result = false;
+      if (!kotlin.f0.f_2.A(name, "\ucee4\uc2a4\ud140", false, 2, null)) {
+         Object currentName = this.viewModel.getSelectedPointCoords().e();
+         Objects.requireNonNull(currentName);
+         if (!kotlin.f0.f_2.A((CharSequence)currentName, "Custom Point", false, 2, null)) {
+            result = true;
+            return result;
+         }
+      }
+
+      // Result depends on the list only when a name check matched.
+      if (!items.isEmpty()) {
+         result = true;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.map;
+
+import android.view.View;
+
+import com.cyrivan.cyberpunk.ui.model.VehicleItem;
+
+final class VehicleClickListener implements View.OnClickListener {
+   final MapFragment.VehicleOwner owner;
+   final VehicleItem item;
+
+   VehicleClickListener(MapFragment.VehicleOwner owner, VehicleItem item) {
+      this.owner = owner;
+      this.item = item;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // A null item makes the click do nothing.
+      if (this.item != null) {
+         // Navigates from the map fragment, not from the clicked view.
+         androidx.navigation.fragment.b_2.a(this.owner.mapFragment).s(MapDirectionsHolder.Companion.actionToVehicleDetail(this.item));
+      }
+
+   }
+}

@@ -1,0 +1,48 @@
+package com.cyrivan.cyberpunk.ui.map.viewonly;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.Clothes;
+import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ClothesCollector implements FlowCollector {
+    final FindClothesCoroutine viewModel;
+
+    public ClothesCollector(FindClothesCoroutine findClothesCoroutine) {
+        this.viewModel = findClothesCoroutine;
+    }
+
+    @Override
+    public Object emit(Object o, Continuation continuation) {
+        Result result = (Result) o;
+        if (result instanceof SuccessResult) {
+            SuccessResult successResult = (SuccessResult) result;
+            // An empty success list is ignored, so the LiveData keeps its previous list and is not
+            // cleared.
+            if (!((Collection) successResult.getData()).isEmpty()) {
+                androidx.lifecycle.p0 clothesListLiveData = this.viewModel.viewModel.getClothesListLiveData();
+                Iterable list = (Iterable) successResult.getData();
+                // The list is presized to the source's size, or to 10 when the source is not a
+                // Collection.
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                for (Clothes item : (Iterable<Clothes>) list) {
+                    arrayList.add(ClothesItemKt.toClothesItem(item));
+                }
+                clothesListLiveData.l(arrayList);
+            }
+        } else if (result instanceof ErrorResult) {
+            // On an error the LiveData is left as it was. The exception is only passed on.
+            l.a.c_2.d(((ErrorResult) result).getException());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.map.viewonly;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
+
+public final class CyberwareViewHolder extends RecyclerView.ViewHolder {
+    private final ViewDataBinding binding;
+
+    /**
+     * Rebinds a recycled row. The click listener is replaced each time so it always targets the
+     * current item.
+     */
+    public final void bind(CyberwareItem item) {
+        this.binding.setVariable(15, item);
+        this.binding.p();
+        this.binding.getRoot().setOnClickListener(new CyberwareItemClickListener(item));
+    }
+
+    public CyberwareViewHolder(ViewDataBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,10 @@
+package com.cyrivan.cyberpunk.ui.map.viewonly
+
+internal suspend fun MapForViewModel.findClothesBySvgId() {
+    // Makes no request when no point is selected or it lacks an svgID.
+    selectedPointLiveData.value?.let { selected ->
+        selected.svgID?.let { svgId ->
+            clothesUseCase(svgId).collect(ClothesCollector(this))
+        }
+    }
+}

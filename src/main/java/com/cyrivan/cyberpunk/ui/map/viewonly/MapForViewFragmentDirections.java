@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.map.viewonly;
+
+public abstract class MapForViewFragmentDirections {
+    /**
+     * The one shared holder for this fragment's navigation actions.
+     */
+    public static final MapForViewFragmentDirectionsCompanion directions = new MapForViewFragmentDirectionsCompanion(null);
+}

@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.map.viewonly;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivan.cyberpunk.ui.model.ModItem;
+
+public final class ModViewHolder extends RecyclerView.ViewHolder {
+    private final ViewDataBinding binding;
+
+    /**
+     * Rebinds a recycled row. The click listener is replaced each time so it always targets the
+     * current item.
+     */
+    public final void bind(ModItem item) {
+        this.binding.setVariable(15, item);
+        this.binding.p();
+        this.binding.getRoot().setOnClickListener(new ModItemClickListener(item));
+    }
+
+    public ModViewHolder(ViewDataBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

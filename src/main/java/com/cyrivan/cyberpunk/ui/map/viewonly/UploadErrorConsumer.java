@@ -1,0 +1,18 @@
+package com.cyrivan.cyberpunk.ui.map.viewonly;
+
+import com.amplifyframework.core.Consumer;
+import com.amplifyframework.storage.StorageException;
+
+final class UploadErrorConsumer<T> implements Consumer<StorageException> {
+
+    /**
+     * It keeps no state, so one shared instance serves every upload failure.
+     */
+    public static final UploadErrorConsumer INSTANCE = new UploadErrorConsumer<>();
+
+    @Override
+    public final void accept(StorageException storageException) {
+        l.a.c_2.c("Upload failed : " + storageException.getLocalizedMessage());
+    }
+
+}

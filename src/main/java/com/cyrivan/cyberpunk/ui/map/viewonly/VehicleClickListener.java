@@ -1,0 +1,31 @@
+package com.cyrivan.cyberpunk.ui.map.viewonly;
+
+import android.view.View;
+
+import androidx.navigation.fragment.FragmentKt;
+
+import com.cyrivan.cyberpunk.ui.model.VehicleItem;
+
+/**
+ * Opens the detail screen of the shown vehicle.
+ */
+final class VehicleClickListener implements View.OnClickListener {
+    final MapForViewFragment.VehicleItemObserver parent;
+    final VehicleItem vehicle;
+
+    VehicleClickListener(MapForViewFragment.VehicleItemObserver observer, VehicleItem vehicleItem) {
+        this.parent = observer;
+        this.vehicle = vehicleItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VehicleItem vehicleItem = this.vehicle;
+        // A null vehicle makes the click do nothing, because the detail action needs an item.
+        if (vehicleItem != null) {
+            // this$0 is the fragment that holds the observer. Its nav controller does the
+            // navigation.
+            FragmentKt.findNavController(this.parent.this$0).navigate(MapForViewFragmentDirections.Companion.actionVehicle(vehicleItem));
+        }
+    }
+}

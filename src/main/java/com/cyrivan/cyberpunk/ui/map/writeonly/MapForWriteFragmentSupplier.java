@@ -1,0 +1,21 @@
+package com.cyrivan.cyberpunk.ui.map.writeonly;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.z.d.n;
+
+/** Supplies the fragment itself as view model store owner. */
+public final class MapForWriteFragmentSupplier extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+    final Fragment $this_viewModels;
+
+    @Override
+    public final Fragment b() {
+        // This returns the same fragment on every call, which scopes view models to this fragment.
+        return this.$this_viewModels;
+    }
+
+    public MapForWriteFragmentSupplier(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyrivan.cyberpunk.ui.map.writeonly;
+
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+
+import kotlin.t;
+
+/** Publishes the data of successful results to the view model. */
+public final class UiEventCollector implements kotlinx.coroutines.m3.e_2 {
+    final MapDataCoroutine $receiver;
+
+    public UiEventCollector(MapDataCoroutine fragmentCoroutine) {
+        this.$receiver = fragmentCoroutine;
+    }
+
+    @Override
+    public Object a(Object obj, kotlin.x.e_2 continuation) {
+        Result result = (Result) obj;
+        // Only successful results reach the map data. All other results are dropped without any
+        // effect.
+        if (result instanceof SuccessResult) {
+            MapForWriteViewModel.mapDataOf(this.$receiver.model).l(((SuccessResult) result).getData());
+        }
+        return t.a;
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyrivan.cyberpunk.ui.mods;
+
+/** Maps any boolean input to false. */
+public final class ConstantFalseMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object o) {
+        // The input is cast but otherwise ignored. A non-Boolean input still throws
+        // ClassCastException.
+        Boolean bool = (Boolean) o;
+        return Boolean.FALSE;
+    }
+}

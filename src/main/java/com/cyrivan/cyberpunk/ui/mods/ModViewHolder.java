@@ -1,0 +1,27 @@
+package com.cyrivan.cyberpunk.ui.mods;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivan.cyberpunk.ui.model.ModItem;
+
+import kotlin.z.d.m;
+
+public final class ModViewHolder extends RecyclerView.d0 {
+    private final ViewDataBinding binding;
+
+    public ModViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding.u());
+        m.e(viewDataBinding, "binding");
+        this.binding = viewDataBinding;
+    }
+
+    public final void bind(ModItem modItem) {
+        m.e(modItem, "item");
+        this.binding.P(15, modItem);
+        this.binding.p();
+        // A fresh listener is set on every bind, so a recycled row never opens the item it held
+        // before.
+        this.binding.u().setOnClickListener(new ModItemClickListener(modItem));
+    }
+}

@@ -1,0 +1,45 @@
+package com.cyrivan.cyberpunk.ui.mods;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.t0;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.databinding.ItemModBinding;
+import com.cyrivan.cyberpunk.ui.model.ModItem;
+
+import kotlin.z.d.m;
+
+public final class ModsAdapter extends t0<ModItem, ModViewHolder> {
+    public ModsAdapter() {
+        // The shared diff callback identifies items by id and version together.
+        super(ModItemDiffCallback.INSTANCE);
+    }
+
+    @Override
+    public void q(ModViewHolder modViewHolder, int i) {
+        m.e(modViewHolder, "holder");
+        Object item = B(i);
+        m.d(item, "getItem(position)");
+        modViewHolder.bind((ModItem) item);
+    }
+
+    @Override
+    public ModViewHolder s(ViewGroup viewGroup, int i) {
+        m.e(viewGroup, "parent");
+        // The row is inflated with attachToRoot set to false, because the recycler view attaches
+        // it itself.
+        ItemModBinding binding = ItemModBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        m.d(binding, "ItemModBinding.inflate(L….context), parent, false)");
+        return new ModViewHolder(binding);
+    }
+
+    /**
+     * Every position returns the same layout, so all rows share one view type.
+     */
+    @Override
+    public int g(int i) {
+        return R.layout.item_mod;
+    }
+}

@@ -1,0 +1,23 @@
+package com.cyrivan.cyberpunk.ui.mods;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.s;
+
+import kotlin.t;
+
+/** Reloads the mod list as live data whenever the trigger changes. */
+public final class ModsLiveDataMapper<I, O> implements c.b.a.c.a {
+    final ModsViewModel this$0;
+
+    public ModsLiveDataMapper(ModsViewModel modsViewModel) {
+        this.this$0 = modsViewModel;
+    }
+
+    @Override
+    public final LiveData apply(Object o) {
+        // The trigger value is ignored. Each change starts a fresh use case call and returns a new
+        // live data.
+        Boolean bool = (Boolean) o;
+        return s.b(ModsViewModel.modListUseCaseOf(this.this$0).invoke(t.a), null, 0L, 3, null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.cyrivan.cyberpunk.ui.mods.detail;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentLambda extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+   final Fragment fragment;
+
+   @Override
+   public final Fragment b() {
+      // Returns the same fragment on every call; nothing is created or looked up.
+      return this.fragment;
+   }
+
+   public FragmentLambda(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

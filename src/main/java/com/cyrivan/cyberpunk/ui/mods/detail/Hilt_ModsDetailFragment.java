@@ -1,0 +1,106 @@
+package com.cyrivan.cyberpunk.ui.mods.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+/**
+ * Base for ModsDetailFragment. injectFragment casts this to ModsDetailFragment, so any other
+ * subclass fails there with ClassCastException.
+ */
+public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends BaseFragment<B>
+    implements e.a.c.b_2 {
+
+ 	private ContextWrapper componentContext;
+ 	/**
+ 	 * volatile so the unlocked first check in componentManager sees a fully built manager; the
+ 	 * lock is taken only while it is still null.
+ 	 */
+ 	private volatile e.a.b.d.d.m cachedComponentManager;
+	private final Object componentLock = new Object();
+  private void initializeComponentContext() {
+    // componentContext also acts as the injected-once flag. After the first attach it is non-null,
+    // so injectFragment never runs twice.
+    if (componentContext == null) {
+      componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            injectFragment();
+    }
+  }
+
+	@Override
+	public final Object c() {
+			return componentManager().c();
+  }
+  
+  @Override
+  public Context getContext() {
+      // Null until onAttach has run.
+      return componentContext;
+  }
+
+  @Override
+  public j1.a getDefaultViewModelProviderFactory() {
+        j1.a hiltInternalFactory = e.a.b.d.c.c_2.c(this);
+    if (hiltInternalFactory != null)
+    {
+            return hiltInternalFactory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  public final e.a.b.d.d.m componentManager() {
+    if (cachedComponentManager == null) {
+      synchronized (componentLock) {
+        if (cachedComponentManager == null) {
+          cachedComponentManager = createComponentManager();
+        }
+      }
+    }
+    return cachedComponentManager;
+  }
+
+  /**Creates a new component manager*/
+  protected e.a.b.d.d.m createComponentManager() {
+    return new e.a.b.d.d.m(this);
+      }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+      }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+      }
+
+  protected void injectFragment() {
+    ModsDetailFragmentInjector injector = (ModsDetailFragmentInjector) c();
+    e.a.c.d_2.a(this);
+    injector.injectFragment((ModsDetailFragment) this);
+      }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A repeat attach passes only when its activity matches the one already recorded; otherwise
+    // this check fails with the message shown.
+    e.a.c.c_2.c(wrappedContext == null || e.a.b.d.d.m.e(wrappedContext) == activity,
+    "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+      }
+
+  
+  Hilt_ModsDetailFragment(int id) {
+        super(id);
+      }
+}

@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.ui.mods.detail
+
+import androidx.arch.core.util.Function
+import com.cyrivan.cyberpunk.ui.model.ModItem
+import java.util.Locale
+
+class LocalizedModSummaryMapper : Function<ModItem, String> {
+    /**
+     * Only the exact tag "ko-KR" selects r(). Any other tag gets q().
+     */
+    override fun apply(input: ModItem): String = Locale.getDefault().toLanguageTag().let {
+        when (it) {
+            "ko-KR" -> input.r()
+            else -> input.q()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyrivan.cyberpunk.ui.mods.detail;
+
+import com.cyrivan.cyberpunk.ui.model.ModItem;
+
+public final class ModItemIdMapper2<I, O> implements c.b.a.c.a {
+  @Override
+  public final Object apply(Object item) {
+    // Maps a ModItem to its id. Any other input type throws ClassCastException, and null throws
+    // NullPointerException.
+    return ((ModItem) item).getId();
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyrivan.cyberpunk.ui.mods.detail;
+
+import com.cyrivan.cyberpunk.ui.model.ModItem;
+
+public final class ModItemNameMapper<I, O> implements c.b.a.c.a {
+	@Override
+	public final Object apply(Object item) {
+	   // Non-ModItem input throws ClassCastException; null input throws NullPointerException.
+	   return ((ModItem)item).getName();
+	}
+}

@@ -1,0 +1,19 @@
+package com.cyrivan.cyberpunk.ui.mods.detail;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.ui.model.ModItem;
+
+public final class ModQuickHackCooldownMapper<I, O> implements c.b.a.c.a {
+	final ModsDetailViewModel viewModel;
+	@Override
+	public final Object apply(Object item) {
+	      // Throws NullPointerException when the item has no quick hack. The cooldown fills the
+	      // resource's format argument.
+	      return ModsDetailViewModel.getContext(this.viewModel).getString(R.string.mod_quick_hack_cooldown, new Object[]{((ModItem)item).getQuickHack().getCooldown()});
+	   }
+
+
+	public ModQuickHackCooldownMapper(ModsDetailViewModel viewModel) {
+	      this.viewModel = viewModel;
+	   }
+}

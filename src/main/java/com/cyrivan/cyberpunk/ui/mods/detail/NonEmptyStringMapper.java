@@ -1,0 +1,9 @@
+package com.cyrivan.cyberpunk.ui.mods.detail;
+
+public final class NonEmptyStringMapper<I, O> implements c.b.a.c.a {
+  @Override
+  public final Object apply(Object value) {
+    // True for any non-empty string. A null input throws NullPointerException.
+    return (((String) value).length() > 0);
+  }
+}

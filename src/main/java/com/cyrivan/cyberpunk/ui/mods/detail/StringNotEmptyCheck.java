@@ -1,0 +1,15 @@
+package com.cyrivan.cyberpunk.ui.mods.detail;
+
+public final class StringNotEmptyCheck<I, O> implements c.b.a.c.a {
+	@Override
+	public final Object apply(Object item) {
+	      // Whitespace-only text counts as non-empty; null input throws NullPointerException.
+	      if (((String)item).length() > 0) {
+	         return true;
+	      } else {
+	         return false;
+	      }
+	   }
+
+
+}

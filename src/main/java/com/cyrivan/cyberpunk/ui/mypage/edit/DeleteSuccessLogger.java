@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.ui.mypage.edit;
+
+import com.amplifyframework.core.Consumer;
+import com.amplifyframework.storage.result.StorageRemoveResult;
+
+final class DeleteSuccessLogger<T> implements Consumer<StorageRemoveResult> {
+  /**
+   * Stateless, so a single shared instance serves every call.
+   */
+  public static final DeleteSuccessLogger INSTANCE = new DeleteSuccessLogger<>();
+  
+  @Override
+  public final void d(StorageRemoveResult result) {
+    kotlin.z.d.m.e(result, "result");
+    l.a.c_2.c("Successfully removed: " + result.b());
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyrivan.cyberpunk.ui.mypage.edit;
+
+import androidx.fragment.app.Fragment;
+
+public final class EditFragmentProducer extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+  final Fragment fragment;
+  
+  public EditFragmentProducer(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+  
+  /**
+   * Returns the constructor's fragment on every call. The field is final and never reassigned.
+   */
+  @Override
+  public final Fragment b() {
+    return this.fragment;
+  }
+}

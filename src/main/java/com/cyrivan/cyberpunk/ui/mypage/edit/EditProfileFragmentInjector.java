@@ -1,0 +1,5 @@
+package com.cyrivan.cyberpunk.ui.mypage.edit;
+
+public interface EditProfileFragmentInjector {
+  void injectFragment(EditProfileFragment fragment);
+}

@@ -1,0 +1,96 @@
+package com.cyrivan.cyberpunk.ui.mypage.edit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+  private ContextWrapper componentContext;
+  
+  private volatile e.a.b.d.d.m componentManager;
+  
+  private final Object componentLock = new Object();
+  
+  Hilt_EditProfileFragment(int layoutId) {
+    super(layoutId);
+  }
+  
+  /**
+   * componentContext is set before inject() runs, so it marks injection as done and every later
+   * attach skips it.
+   */
+  private void injectOnce() {
+    if (this.componentContext == null) {
+      this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+      inject();
+    } 
+  }
+  
+  @Override
+  public final Object c() {
+    return componentManager().c();
+  }
+  
+  @Override
+  public Context getContext() {
+    // Returns null until the first attach has stored a context.
+    return (Context)this.componentContext;
+  }
+  
+  @Override
+  public j1.a getDefaultViewModelProviderFactory() {
+    j1.a factory = e.a.b.d.c.c_2.c(this);
+    // Falls back to the base factory only when the lookup above yields null.
+    if (factory != null)
+      return factory; 
+    return super.getDefaultViewModelProviderFactory();
+  }
+  
+  public final e.a.b.d.d.m componentManager() {
+    // Double-checked locking. volatile makes the lock-free read safe, and the recheck under
+    // componentLock stops a second manager from being built.
+    if (this.componentManager == null)
+      synchronized (this.componentLock) {
+        if (this.componentManager == null)
+          this.componentManager = createComponentManager(); 
+      }  
+    return this.componentManager;
+  }
+  
+  protected e.a.b.d.d.m createComponentManager() {
+    return new e.a.b.d.d.m(this);
+  }
+  
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectOnce();
+  }
+  
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+  
+  protected void inject() {
+    EditProfileFragmentInjector injector = (EditProfileFragmentInjector)c();
+    e.a.c.d_2.a(this);
+    injector.injectFragment((EditProfileFragment)this);
+  }
+  
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.componentContext;
+    // True on the first attach, or when m.e of the stored context is this same activity.
+    e.a.c.c_2.c((contextWrapper == null || e.a.b.d.d.m.e((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    injectOnce();
+  }
+}

@@ -1,0 +1,61 @@
+package com.cyrivan.cyberpunk.ui.mypage.edit;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.Event;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.result.UnauthorizedResult;
+import com.cyrivan.cyberpunk.model.AppUser;
+
+import java.io.File;
+
+import kotlin.t;
+
+public final class ProfileSaveFlowCollector implements kotlinx.coroutines.m3.e_2 {
+  final UpdateProfileContinuation viewModelHolder;
+  
+  public ProfileSaveFlowCollector(UpdateProfileContinuation viewModelHolder) {
+    this.viewModelHolder = viewModelHolder;
+  }
+  
+  @Override
+  public Object a(Object value, kotlin.x.e_2 continuation) {
+    Result result = (Result)value;
+    if (result instanceof SuccessResult) {
+      // A newly picked image replaces the old one; otherwise the old one is only removed when the user cleared it.
+      if (this.viewModelHolder.model.getProfileImageFile().e() != null) {
+        // The old image is removed before the new file is uploaded.
+        EditProfileViewModel.removeProfileImage(this.viewModelHolder.model);
+        EditProfileViewModel editProfileViewModel = this.viewModelHolder.model;
+        Object object = editProfileViewModel.getProfileImageFile().e();
+        kotlin.z.d.m.c(object);
+        kotlin.z.d.m.d(object, "profileImageFile.value!!");
+        // The key is per user. For example, userId 42 gives "cyberpunk/users/42/profile".
+        EditProfileViewModel.uploadProfileImage(editProfileViewModel, (File)object, "cyberpunk/users/" + this.viewModelHolder.model.getUserId() + "/profile");
+      } else {
+        // An existing image URL is removed only when the removed flag is true.
+        if (this.viewModelHolder.model.getProfileImageUrl().e() != null) {
+          Boolean bool = (Boolean)this.viewModelHolder.model.getProfileImageRemoved().e();
+          kotlin.z.d.m.c(bool);
+          if (bool.booleanValue())
+            EditProfileViewModel.removeProfileImage(this.viewModelHolder.model); 
+        } 
+        // Without a new file there is no upload to wait for, so completion is signalled at once.
+        EditProfileViewModel.getSaveCompletedEvent(this.viewModelHolder.model).l(new Event<>(t.a));
+      } 
+      // The returned user is stored in both branches, after the image work has started.
+      this.viewModelHolder.model.setUser((AppUser)((SuccessResult)result).getData());
+    } else if (result instanceof ErrorResult) {
+      l.a.c_2.c(((ErrorResult)result).getException().getLocalizedMessage());
+      // Errors and unauthorized results give loading false. Only a LoadingResult gives true, and
+      // any other result type is ignored.
+      this.viewModelHolder.model.getLoading().l(kotlin.x.r.a.b_2.a(false));
+    } else if (result instanceof UnauthorizedResult) {
+      this.viewModelHolder.model.getLoading().l(kotlin.x.r.a.b_2.a(false));
+    } else if (result instanceof LoadingResult) {
+      this.viewModelHolder.model.getLoading().l(kotlin.x.r.a.b_2.a(true));
+    } 
+    return t.a;
+  }
+}

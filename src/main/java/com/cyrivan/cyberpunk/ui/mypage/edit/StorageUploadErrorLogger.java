@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.ui.mypage.edit;
+
+import com.amplifyframework.core.Consumer;
+import com.amplifyframework.storage.StorageException;
+
+final class StorageUploadErrorLogger<T> implements Consumer<StorageException> {
+  /**
+   * Same message as UploadErrorLogger. It is stateless, so one shared instance is used.
+   */
+  public static final StorageUploadErrorLogger INSTANCE = new StorageUploadErrorLogger<>();
+  
+  @Override
+  public final void d(StorageException error) {
+    kotlin.z.d.m.e(error, "error");
+    l.a.c_2.c("Upload failed : " + error.getLocalizedMessage());
+  }
+}

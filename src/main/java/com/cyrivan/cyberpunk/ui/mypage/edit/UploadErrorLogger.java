@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.ui.mypage.edit;
+
+import com.amplifyframework.core.Consumer;
+import com.amplifyframework.storage.StorageException;
+
+final class UploadErrorLogger<T> implements Consumer<StorageException> {
+  /**
+   * Holds no state, so the one shared instance is reused for every failure.
+   */
+  public static final UploadErrorLogger INSTANCE = new UploadErrorLogger<>();
+  
+  @Override
+  public final void d(StorageException error) {
+    kotlin.z.d.m.e(error, "error");
+    l.a.c_2.c("Upload failed : " + error.getLocalizedMessage());
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyrivan.cyberpunk.ui.mypage.favorite;
+
+import android.view.View;
+
+import androidx.navigation.h1;
+
+import com.cyrivan.cyberpunk.ui.model.ClothesItem;
+
+/**
+ * Keeps the item from bind time, so the click opens the item the row showed when it was bound.
+ */
+final class ClothesClickListener implements View.OnClickListener {
+    final ClothesItem item;
+
+    ClothesClickListener(ClothesItem clothesItem) {
+        this.item = clothesItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        kotlin.z.d.m.d(view, "it");
+        h1.a(view).s(FavoriteDirections.directions.actionFavoriteToClothesDetail(this.item));
+    }
+}

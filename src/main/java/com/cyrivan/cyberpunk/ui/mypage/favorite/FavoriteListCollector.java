@@ -1,0 +1,49 @@
+package com.cyrivan.cyberpunk.ui.mypage.favorite;
+
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.Clothes;
+import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.t;
+
+// Publishes the clothes of a successful result as favorite items of the view model
+public final class FavoriteListCollector implements kotlinx.coroutines.m3.e_2 {
+   /**
+    * Holds the continuation; the view model is read through its viewModel field.
+    */
+   final FindFavoritesContinuation viewModel;
+
+   public FavoriteListCollector(FindFavoritesContinuation continuation) {
+      this.viewModel = continuation;
+   }
+
+   @Override
+   public Object a(Object value, kotlin.x.e_2 continuation) {
+      Result data = (Result) value;
+      // Results other than success are ignored, so the favorites list keeps its last published
+      // value.
+      if (data instanceof SuccessResult) {
+         p0 clothesItems = this.viewModel.viewModel.getFavoriteClothes();
+         // Throws ClassCastException if the data is not Iterable or holds anything but Clothes.
+         Iterable clothes = (Iterable)((SuccessResult) data).getData();
+         Collection clothesItem = new ArrayList(kotlin.v.h_2.j(clothes, 10));
+         Iterator iterator = clothes.iterator();
+
+         // Keeps the source order. Empty data publishes an empty list.
+         while(iterator.hasNext()) {
+            clothesItem.add(ClothesItemKt.toClothesItem((Clothes)iterator.next()));
+         }
+         clothesItems.l((List)clothesItem);
+      }
+
+      return t.a;
+   }
+}

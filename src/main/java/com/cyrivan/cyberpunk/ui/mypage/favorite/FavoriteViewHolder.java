@@ -1,0 +1,28 @@
+package com.cyrivan.cyberpunk.ui.mypage.favorite;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivan.cyberpunk.ui.model.ClothesItem;
+
+/**
+ * Row for one favorite item. Its view comes from the binding passed in.
+ */
+public final class FavoriteViewHolder extends RecyclerView.d0 {
+    private final ViewDataBinding binding;
+
+    public FavoriteViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding.u());
+        this.binding = viewDataBinding;
+    }
+
+    public final void bind(ClothesItem clothesItem) {
+        kotlin.z.d.m.e(clothesItem, "item");
+        // 15 is the binding variable id of the item in the layout
+        this.binding.P(15, clothesItem);
+        this.binding.p();
+        // A new listener is set on every bind, so a recycled row never opens the item it showed
+        // before.
+        this.binding.u().setOnClickListener(new ClothesClickListener(clothesItem));
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.mypage.setting;
+
+/**
+ * The component returned by c() in Hilt_SettingFragment must implement this.
+ */
+public interface SettingFragmentInjector {
+	void inject(SettingFragment fragment);
+}

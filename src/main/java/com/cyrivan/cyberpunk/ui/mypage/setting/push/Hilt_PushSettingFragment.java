@@ -1,0 +1,109 @@
+package com.cyrivan.cyberpunk.ui.mypage.setting.push;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+import e.a.b.d.d.m;
+
+/**
+ * Base class for PushSettingFragment that ties Hilt injection to the fragment lifecycle.
+ * injectFragment casts this to PushSettingFragment, so only that class may extend it.
+ */
+public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+    private ContextWrapper contextWrapper;
+    private final java.lang.Object componentManagerLock = new java.lang.Object();
+    private volatile m componentManager;
+
+    Hilt_PushSettingFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * The null check on contextWrapper guards both the wrapping and the injection, so a repeated
+     * onAttach never injects twice.
+     */
+    private void initializeComponentContext() {
+        if (contextWrapper == null) {
+            contextWrapper = m.b(super.getContext(), this);
+            injectFragment();
+        }
+    }
+
+    @Override
+    public final java.lang.Object c() {
+        return getComponentManager().c();
+    }
+
+    /**
+     * Returns null until onAttach has run.
+     */
+    @Override
+    public Context getContext() {
+        return contextWrapper;
+    }
+
+    @Override
+    public j1.a getDefaultViewModelProviderFactory() {
+        // Falls back to the inherited factory whenever c_2.c(this) yields null.
+        final j1.a hiltProviderFactory = e.a.b.d.c.c_2.c(this);
+        if (hiltProviderFactory != null) {
+            return hiltProviderFactory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    /**
+     * Double-checked locking. componentManager is volatile so that the instance written inside the
+     * lock is visible to other threads.
+     */
+    public final m getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected m createComponentManager() {
+        return new m(this);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+
+    protected void injectFragment() {
+        PushSettingInjector component = (PushSettingInjector) c();
+        e.a.c.d_2.a(this);
+        component.injectPushSettingFragment((PushSettingFragment)(this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper currentWrapper = this.contextWrapper;
+        // The first attach always passes. Any later attach must carry the same activity the
+        // wrapper was built on.
+        boolean isValidContext = currentWrapper == null || m.e(currentWrapper) == activity;
+        e.a.c.c_2.c(isValidContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+    }
+}

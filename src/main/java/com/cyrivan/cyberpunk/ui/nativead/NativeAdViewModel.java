@@ -1,0 +1,180 @@
+package com.cyrivan.cyberpunk.ui.nativead;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.e1;
+import androidx.lifecycle.f1;
+import androidx.lifecycle.p0;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.cyrivan.cyberpunk.R;
+
+/**
+ * Keeps at most one native ad at a time. It exposes each field of that ad as LiveData derived from
+ * nativeAdLiveData, together with a matching presence flag for each field.
+ */
+public final class NativeAdViewModel extends f1 {
+    /**
+     * Starts false. Within this class it is only ever set to true, by a failed load, and a later
+     * successful load does not reset it.
+     */
+    private final p0<Boolean> adLoadFailed = new p0<>(false);
+    /**
+     * Source for every derived field below. It starts with no value, so nothing is emitted until
+     * the first ad is accepted.
+     */
+    private final p0<NativeAd> nativeAdLiveData = new p0<>();
+    /**
+     * Tracks the ad currently held, so that a() can be called on it once a newer ad replaces it.
+     */
+    private NativeAd nativeAd;
+    private final LiveData<String> advertiserLiveData = e1.a(this.nativeAdLiveData, new AdvertiserMapper<>());
+    private final LiveData<String> bodyLiveData = e1.a(this.nativeAdLiveData, new BodyMapper<>());
+    private final LiveData<String> callToActionLiveData = e1.a(this.nativeAdLiveData, new CallToActionMapper<>());
+    private final LiveData<String> headlineLiveData = e1.a(this.nativeAdLiveData, new HeadlineMapper<>());
+    private final LiveData<Drawable> iconLiveData = e1.a(this.nativeAdLiveData, new IconDrawableMapper<>());
+    private final LiveData<String> storeLiveData = e1.a(this.nativeAdLiveData, new StoreMapper<>());
+    private final LiveData<String> priceLiveData = e1.a(this.nativeAdLiveData, new PriceMapper<>());
+    private final LiveData<Float> starRatingLiveData = e1.a(this.nativeAdLiveData, new StarRatingMapper<>());
+    /**
+     * The has* flags read the field LiveData declared above them. Java runs field initializers in
+     * order, so moving one of these lines above its source would pass null.
+     */
+    private final LiveData<Boolean> hasPriceLiveData = e1.a(this.priceLiveData, new HasPriceMapper<>());
+    private final LiveData<Boolean> hasStoreLiveData = e1.a(this.storeLiveData, new HasStoreMapper<>());
+    private final LiveData<Boolean> hasStarRatingLiveData = e1.a(this.starRatingLiveData, new HasStarRatingMapper<>());
+    private final LiveData<Boolean> hasAdvertiserLiveData = e1.a(this.advertiserLiveData, new HasAdvertiserMapper<>());
+    private final LiveData<Boolean> hasBodyLiveData = e1.a(this.bodyLiveData, new HasBodyMapper<>());
+    private final LiveData<Boolean> hasCallToActionLiveData = e1.a(this.callToActionLiveData, new HasCallToActionMapper<>());
+    private final LiveData<Boolean> hasIconLiveData = e1.a(this.iconLiveData, new HasIconDrawableMapper<>());
+
+    public final LiveData<String> getAdvertiserLiveData() {
+        return this.advertiserLiveData;
+    }
+
+    public final LiveData<Boolean> getHasAdvertiserLiveData() {
+        return this.hasAdvertiserLiveData;
+    }
+
+    public final LiveData<String> getBodyLiveData() {
+        return this.bodyLiveData;
+    }
+
+    public final LiveData<Boolean> getHasBodyLiveData() {
+        return this.hasBodyLiveData;
+    }
+
+    public final LiveData<String> getCallToActionLiveData() {
+        return this.callToActionLiveData;
+    }
+
+    public final LiveData<Boolean> getHasCallToActionLiveData() {
+        return this.hasCallToActionLiveData;
+    }
+
+    public final LiveData<String> getHeadlineLiveData() {
+        return this.headlineLiveData;
+    }
+
+    public final LiveData<Drawable> getIconLiveData() {
+        return this.iconLiveData;
+    }
+
+    public final LiveData<Boolean> getHasIconLiveData() {
+        return this.hasIconLiveData;
+    }
+
+    public final LiveData<String> getStoreLiveData() {
+        return this.storeLiveData;
+    }
+
+    public final LiveData<Boolean> getHasStoreLiveData() {
+        return this.hasStoreLiveData;
+    }
+
+    public final LiveData<Float> getStarRatingLiveData() {
+        return this.starRatingLiveData;
+    }
+
+    public final LiveData<Boolean> getHasStarRatingLiveData() {
+        return this.hasStarRatingLiveData;
+    }
+
+    public final LiveData<String> getPriceLiveData() {
+        return this.priceLiveData;
+    }
+
+    public final LiveData<Boolean> getHasPriceLiveData() {
+        return this.hasPriceLiveData;
+    }
+
+    public final p0<NativeAd> getNativeAdLiveData() {
+        return this.nativeAdLiveData;
+    }
+
+    public final p0<Boolean> getAdLoadFailed() {
+        return this.adLoadFailed;
+    }
+
+    /**
+     * Each call builds a new loader and request, and results arrive only through the two
+     * listeners. The ad unit id is read from R.string.ads_app_close.
+     */
+    public final void loadAd(Context context, androidx.fragment.app.l_2 activity) {
+        kotlin.z.d.m.e(context, "context");
+        kotlin.z.d.m.e(activity, "activity");
+        AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.ads_app_close));
+        builder.e(new NativeAd.OnNativeAdLoadedListener() {
+            @Override
+            public final void a(NativeAd ad) {
+                // Keep the ad only while the activity is still usable; otherwise release it.
+                if ((Build.VERSION.SDK_INT >= 17 ? !activity.isDestroyed() : true) && !activity.isFinishing()
+                        && !activity.isChangingConfigurations()) {
+                    // Only one ad is kept, and a() is called on the previous one before it is
+                    // replaced.
+                    NativeAd previousAd = NativeAdViewModel.this.nativeAd;
+                    if (previousAd != null) {
+                        previousAd.a();
+                    }
+                    NativeAdViewModel.this.nativeAd = ad;
+                    // Updates the held field first and then publishes the ad, so every derived
+                    // LiveData recomputes from the new ad.
+                    NativeAdViewModel.this.getNativeAdLiveData().l(ad);
+                    return;
+                }
+                ad.a();
+            }
+        });
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.b(true);
+        VideoOptions options = videoOptionsBuilder.a();
+        NativeAdOptions.Builder nativeAdOptionsBuilder = new NativeAdOptions.Builder();
+        nativeAdOptionsBuilder.g(options);
+        NativeAdOptions adOptions = nativeAdOptionsBuilder.a();
+        builder.i(adOptions);
+        builder.g(new AdListener() {
+            @Override
+            public void D(LoadAdError loadAdError) {
+                kotlin.z.d.m.e(loadAdError, "loadAdError");
+                String errorDetails = "\n           domain: " + loadAdError.b() + ", code: " + loadAdError.a() + ", message: "
+                        + loadAdError.c() + "\n          \"";
+                // A failure only raises the flag. No retry is made, and nativeAdLiveData keeps any
+                // earlier ad.
+                NativeAdViewModel.this.getAdLoadFailed().l(Boolean.TRUE);
+            }
+        });
+        AdLoader adLoader = builder.a();
+        // The request builder gets no settings before d() is called.
+        AdRequest adRequest = new AdRequest.Builder().d();
+        adLoader.a(adRequest);
+    }
+}

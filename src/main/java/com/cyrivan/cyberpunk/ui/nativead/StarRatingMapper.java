@@ -1,0 +1,22 @@
+package com.cyrivan.cyberpunk.ui.nativead;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class StarRatingMapper<I, O> implements c.b.a.c.a {
+    @Override // c.b.a.c.a
+    public final Object apply(Object obj) {
+        NativeAd it = (NativeAd) obj;
+        float starRating;
+        kotlin.z.d.m.d(it, "it");
+        Double rating = it.i();
+        // A missing rating becomes 0.0f, which HasStarRatingMapper then reports as having no
+        // rating.
+        if (rating != null) {
+            // The double is narrowed to float to match starRatingLiveData.
+            starRating = (float) rating.doubleValue();
+        } else {
+            starRating = 0.0f;
+        }
+        return starRating;
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.news;
+
+import android.view.View;
+
+import androidx.navigation.h1;
+
+import com.cyrivan.cyberpunk.ui.broadcast.BroadcastNavigation;
+import com.cyrivan.cyberpunk.ui.model.NewsItem;
+
+import kotlin.z.d.m;
+
+final class NewsItemClickListener implements View.OnClickListener {
+  final NewsItem item;
+
+  @Override
+  public final void onClick(View view) {
+    m.d(view, "it");
+    // Uses the item captured at bind time, not the adapter's current list.
+    h1.a(view).s(BroadcastNavigation.FRAGMENT_TYPE_BROADCAST_COMPANION_INSTANCE.toDirections(item));
+  }
+
+  NewsItemClickListener(NewsItem item) {
+    this.item = item;
+  }
+}

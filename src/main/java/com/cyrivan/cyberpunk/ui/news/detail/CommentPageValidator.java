@@ -1,0 +1,19 @@
+package com.cyrivan.cyberpunk.ui.news.detail;
+
+public final class CommentPageValidator<I, O> implements c.b.a.c.a {
+
+    final NewsDetailViewModel viewModel;
+
+    public CommentPageValidator(NewsDetailViewModel newsDetailViewModel) {
+        this.viewModel = newsDetailViewModel;
+    }
+
+    // True while the total comment count exceeds the comments loaded so far.
+    @Override
+    public final Object apply(Object obj) {
+        String str = (String) obj;
+        // Null or non-numeric text throws NumberFormatException. For example, "25" with 20 loaded
+        // gives true, while "20" gives false.
+        return Integer.parseInt(str) > this.viewModel.getCommentItems().size();
+    }
+}

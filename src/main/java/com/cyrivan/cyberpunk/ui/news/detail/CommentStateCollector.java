@@ -1,0 +1,46 @@
+package com.cyrivan.cyberpunk.ui.news.detail;
+
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.Comment;
+import com.cyrivan.cyberpunk.model.CommentResult;
+import com.cyrivan.cyberpunk.ui.model.NewsItem;
+
+public final class CommentStateCollector implements kotlinx.coroutines.m3.e_2 {
+  final LoadCommentListCoroutine owner;
+
+  public CommentStateCollector(LoadCommentListCoroutine owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object a(Object value, kotlin.x.e_2 continuation) {
+    Result result = (Result) value;
+    if (result instanceof SuccessResult) {
+      androidx.databinding.k_2<Comment> commentItems = this.owner.viewModel.getCommentItems();
+      SuccessResult success = (SuccessResult) result;
+      // Appends to the existing items and never clears them, so repeated successes accumulate.
+      commentItems.addAll(((CommentResult) success.getData()).getResult());
+      // pageNumber is set to the total comment count, not to a page index.
+      this.owner.viewModel.getPageNumber().l(((CommentResult) success.getData()).getTotalCount());
+      this.owner.viewModel.getCommentListLiveData().l(this.owner.viewModel.getCommentItems());
+      p0 newsItemData = NewsDetailViewModel.getNewsItemData(this.owner.viewModel);
+      Object newsItem = NewsDetailViewModel.getNewsItemData(this.owner.viewModel).e();
+      kotlin.z.d.m.c(newsItem);
+      ((NewsItem) newsItem).setCommentCount(((CommentResult) success.getData()).getTotalCount());
+      // The same item is changed in place and then set again, so observers see the new comment
+      // count.
+      newsItemData.l(newsItem);
+      this.owner.viewModel.getLoadingState().l(kotlin.x.r.a.b_2.a(false));
+    } else if (result instanceof LoadingResult) {
+      this.owner.viewModel.getLoadingState().l(kotlin.x.r.a.b_2.a(true));
+    } else {
+      // Any other result only ends loading; the comment items are left as they were.
+      this.owner.viewModel.getLoadingState().l(kotlin.x.r.a.b_2.a(false));
+    }
+    return kotlin.t.a;
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyrivan.cyberpunk.ui.news.detail;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+
+public final class CommentStateCollector2 implements kotlinx.coroutines.m3.e_2 {
+
+    final DeleteCommentCoroutine parent;
+
+    public CommentStateCollector2(DeleteCommentCoroutine deleteCommentCoroutine) {
+        this.parent = deleteCommentCoroutine;
+    }
+
+    @Override
+    public Object a(Object obj, kotlin.x.e_2 continuation) {
+        Result result = (Result) obj;
+        // A success clears and reloads the comments. An error only forwards its message, and any
+        // other result is ignored.
+        if (result instanceof SuccessResult) {
+            NewsDetailViewModel.clearAndReloadOf(this.parent.viewModel);
+        } else if (result instanceof ErrorResult) {
+            // getLocalizedMessage returns null when the exception carries no message.
+            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+        }
+        return kotlin.t.a;
+    }
+}

@@ -1,0 +1,110 @@
+package com.cyrivan.cyberpunk.ui.news.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+import e.a.b.d.d.m;
+
+public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends BaseFragment<B>
+    implements e.a.c.b_2 {
+  /**
+   * Created lazily by getComponentManager. It is volatile so the unlocked null check sees a fully
+   * built instance.
+   */
+  private volatile m componentManager;
+
+  private final Object componentLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  Hilt_NewsDetailFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  /**
+   * Both onAttach overloads call this. componentContext being null means the fragment is not yet
+   * injected, so inject runs only once.
+   */
+  private void injectIfNeeded() {
+    if (componentContext == null) {
+      componentContext = m.b(super.getContext(), this);
+      inject();
+    }
+  }
+
+  @Override
+  public final Object c() {
+    return getComponentManager().c();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null until the first onAttach.
+    return componentContext;
+  }
+
+  @Override
+  public j1.a getDefaultViewModelProviderFactory() {
+    j1.a factory = e.a.b.d.c.c_2.c(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  public final m getComponentManager() {
+    // Double-checked locking: createComponentManager runs at most once, even under concurrent
+    // calls.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected m createComponentManager() {
+    return new m(this);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(m.d(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  protected void inject() {
+    // Throws ClassCastException if c() does not return a NewsDetailFragmentInjector.
+    NewsDetailFragmentInjector injector = (NewsDetailFragmentInjector) c();
+    e.a.c.d_2.a(this);
+    injector.inject((NewsDetailFragment) this);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A later attach passes only when it comes from the same activity the existing
+    // componentContext belongs to.
+    e.a.c.c_2.c(
+        componentContext == null
+            || m.e(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    injectIfNeeded();
+  }
+}

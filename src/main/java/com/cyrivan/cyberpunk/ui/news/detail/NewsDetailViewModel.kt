@@ -1,0 +1,201 @@
+package com.cyrivan.cyberpunk.ui.news.detail
+
+import android.content.Context
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import com.cyrivan.cyberpunk.R
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.Event
+import com.cyrivan.cyberpunk.result.LoadingResult
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import com.cyrivan.cyberpunk.comment.CreateCommentParameter
+import com.cyrivan.cyberpunk.comment.CreateCommentUseCase
+import com.cyrivan.cyberpunk.comment.DeleteCommentUseCase
+import com.cyrivan.cyberpunk.comment.GetCommentListParameter
+import com.cyrivan.cyberpunk.comment.GetCommentListUseCase
+import com.cyrivan.cyberpunk.news.usecase.AddViewUserListInNewsParameter
+import com.cyrivan.cyberpunk.news.usecase.AddViewUserListInNewsUseCase
+import com.cyrivan.cyberpunk.model.AppUser
+import com.cyrivan.cyberpunk.model.Comment
+import com.cyrivan.cyberpunk.ui.comment.CommentEvent
+import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
+import com.cyrivan.cyberpunk.ui.model.NewsItem
+import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
+import com.cyrivan.cyberpunk.util.CommentNotifier
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+/**
+ * Sign-in state (idToken, userId, currentAppUser) comes from the delegate passed in, so every
+ * request below uses that delegate's current values.
+ */
+class NewsDetailViewModel(
+    private val signInViewModelDelegate: SignInViewModelDelegate,
+    private val getCommentListUseCase: GetCommentListUseCase,
+    private val createCommentUseCase: CreateCommentUseCase,
+    private val deleteCommentUseCase: DeleteCommentUseCase,
+    private val addViewUserListInNewsUseCase: AddViewUserListInNewsUseCase,
+    private val pushUtils: CommentNotifier,
+    private val context: Context
+) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
+
+    private val showEmptyCommentEvent = MutableLiveData<Event<Unit>>()
+    /**
+     * Read-only view of the event fired when a comment is submitted with no signed-in user.
+     */
+    val navigationEvent: LiveData<Event<Unit>> get() = showEmptyCommentEvent
+
+    private val newsItem = MutableLiveData<NewsItem>()
+    /**
+     * These derived values stay empty until bindNewsItem sets the item, then update on each new
+     * item.
+     */
+    val newsTitleLiveData = Transformations.map(newsItem, NewsTitleMapper())
+    val newsDateLiveData = Transformations.map(newsItem, NewsDateMapper())
+    val newsAuthorLiveData = Transformations.map(newsItem, NewsAuthorMapper())
+    val newsSummaryLiveData = Transformations.map(newsItem, NewsSummaryMapper())
+    val newsImageLiveData = Transformations.map(newsItem, NewsImageMapper())
+    val commentCategory: LiveData<String> = Transformations.map(newsItem, CommentCategoryMapper())
+
+    val titleText = MutableLiveData("")
+    val subtitleText = MutableLiveData("")
+    val loadingState = MutableLiveData(false)
+    val commentText = MutableLiveData("")
+    val commentItems = ObservableArrayList<Comment>()
+    val commentListLiveData = MutableLiveData<List<Comment>>()
+    val commentCount = MutableLiveData(0)
+    val pageSize = "20"
+    val commentItemEvent = MutableLiveData<Event<CommentEvent>>()
+    val pageNumber = MutableLiveData("0")
+    val canLoadMore = Transformations.map(
+        pageNumber,
+        CommentPageValidator(this)
+    )
+    val pageLabel = Transformations.map(
+        pageNumber,
+        CommentTotalFormatter(this)
+    )
+    /**
+     * Only this class can replace the LiveData reference; observers can still read it.
+     */
+    var submitEnabled = MutableLiveData(false)
+        private set
+    val reportOptions = context.resources.getStringArray(R.array.report_list)
+    val mentionedUsers = ArrayList<AppUser>()
+
+    /**
+     * Requires bindNewsItem to have run first, since newsItem.value!! throws while no item is set.
+     */
+    private fun loadCommentList() {
+        viewModelScope.launch {
+            val parameter = GetCommentListParameter(
+                idToken = idToken,
+                pid = newsItem.value!!.newsId,
+                rowCount = pageSize,
+                pageNumber = commentCount.value!!.toString()
+            )
+            getCommentListUseCase.execute(parameter).collect(CommentStateCollector(this@NewsDetailViewModel))
+        }
+    }
+
+    /**
+     * Reset the page index before reloading, so the reload fetches the first page, not the page
+     * after the last one loaded.
+     */
+    private fun clearAndReload() {
+        // postValue applies later on the main thread, unlike the direct assignments below.
+        commentText.postValue("")
+        commentItems.clear()
+        commentCount.value = 0
+        loadCommentList()
+    }
+
+    private fun addViewUser(newsId: String) {
+        viewModelScope.launch {
+            val parameter = AddViewUserListInNewsParameter(newsId, idToken)
+            addViewUserListInNewsUseCase.execute(parameter).collect(ViewCountUpdater(this@NewsDetailViewModel))
+        }
+    }
+
+    private fun createComment() {
+        viewModelScope.launch {
+            val jsonObject = JsonObject().apply {
+                addProperty("pid", newsItem.value!!.newsId)
+                // Mentions are prepended to the text here, and the same list is used for the
+                // notifications after success.
+                addProperty("contents", pushUtils.prependMentions(mentionedUsers, commentText.value!!))
+                addProperty("postedBy", userId)
+                addProperty("ptype", "News")
+            }
+            createCommentUseCase.execute(
+                CreateCommentParameter(
+                    idToken = idToken,
+                    commentData = jsonObject
+                )
+            ).collect { value ->
+                when (value) {
+                    is SuccessResult -> {
+                        // The list is reloaded before the mention notifications are sent.
+                        clearAndReload()
+                        pushUtils.notifyMentions(
+                            itemId = newsItem.value!!.newsId,
+                            communityId = "",
+                            user = currentAppUser.value!!,
+                            comment = value.data,
+                            category = "News",
+                            mentionedUsers = ArrayList(mentionedUsers)
+                        )
+                    }
+                    is ErrorResult -> {
+                        l.a.c_2.c(value.exception.localizedMessage)
+                        loadingState.postValue(false)
+                    }
+                    is UnauthorizedResult -> {
+                        loadingState.postValue(false)
+                    }
+                    is LoadingResult -> {
+                        loadingState.postValue(true)
+                    }
+                }
+            }
+        }
+    }
+
+    fun bindNewsItem(newsItem: NewsItem) {
+        this.newsItem.value = newsItem
+        titleText.value = newsItem.contents
+        subtitleText.value = newsItem.youtubeId
+        // A view is recorded only for items the user has not seen yet; comments load either way.
+        if (!newsItem.haveAlreadySaw) {
+            addViewUser(newsItem.newsId)
+        }
+        loadCommentList()
+    }
+
+    fun nextPage() {
+        // From page index 0 this sends "1" as the next page.
+        commentCount.value = commentCount.value!! + 1
+        loadCommentList()
+    }
+
+    fun submitComment() {
+        // An empty userId counts as signed out; the event is fired instead of posting.
+        if (userId.isNotEmpty()) {
+            createComment()
+        } else {
+            showEmptyCommentEvent.value = Event(Unit)
+        }
+    }
+
+    fun deleteComment(commentItemViewModel: CommentItemViewModel) {
+        viewModelScope.launch {
+            deleteCommentCoroutine(this@NewsDetailViewModel, commentItemViewModel)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.news.detail;
+
+import com.cyrivan.cyberpunk.ui.model.NewsItem;
+
+public final class NewsItemDateMapper<I, O> implements c.b.a.c.a {
+
+    @Override
+    public final Object apply(Object obj) {
+        // Throws ClassCastException unless the input is a NewsItem, and returns its formatted
+        // date.
+        return ((NewsItem) obj).formatDate();
+    }
+}

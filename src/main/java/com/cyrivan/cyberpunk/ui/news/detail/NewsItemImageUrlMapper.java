@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.news.detail;
+
+import com.cyrivan.cyberpunk.ui.model.NewsItem;
+
+public final class NewsItemImageUrlMapper<I, O> implements c.b.a.c.a {
+
+    @Override
+    public final Object apply(Object obj) {
+        // Throws ClassCastException unless the input is a NewsItem, and passes its image url
+        // through.
+        return ((NewsItem) obj).getImageUrl();
+    }
+}

@@ -1,0 +1,21 @@
+package com.cyrivan.cyberpunk.ui.news.detail;
+
+import com.cyrivan.cyberpunk.databinding.NewsDetailBinding;
+
+final class ScrollToTopRunnable implements Runnable {
+  final NoticeDetailHolder owner;
+
+  /**
+   * The binding is looked up when this runs, so the fragment must still hold its binding at that
+   * time.
+   */
+  @Override
+  public final void run() {
+    // 130 = View.FOCUS_DOWN
+    ((NewsDetailBinding) owner.fragment.getBinding()).scrollView.t(130);
+  }
+
+  ScrollToTopRunnable(NoticeDetailHolder owner) {
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,10 @@
+package com.cyrivan.cyberpunk.ui.notice;
+
+public final class ConstantFalseMapper<I, O> implements c.b.a.c.a {
+
+    @Override
+    public final Object apply(Object obj) {
+        // Ignores its input, including null, and always yields false.
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Lazily supplies the host activity's default factory for activity-scoped view models.
+ */
+public final class ActivityViewModelFactoryGetter extends kotlin.z.d.n<ViewModelProvider.Factory> implements kotlin.z.c.a<ViewModelProvider.Factory> {
+    final Fragment $this_activityViewModels;
+
+    public ActivityViewModelFactoryGetter(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory b() {
+        // This is read on each call. It throws IllegalStateException if the fragment is detached.
+        ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();
+        kotlin.z.d.m.b(requireActivity, "requireActivity()");
+        ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+        kotlin.z.d.m.b(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,28 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Lazily supplies the host activity's ViewModelStore, so view models are shared by fragments of
+ * that activity.
+ */
+public final class ActivityViewModelStoreGetter extends kotlin.z.d.n<ViewModelStore> implements kotlin.z.c.a<ViewModelStore> {
+    final Fragment $this_activityViewModels;
+
+    public ActivityViewModelStoreGetter(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final ViewModelStore b() {
+        // requireActivity throws IllegalStateException when the fragment is not attached.
+        ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();
+        kotlin.z.d.m.b(requireActivity, "requireActivity()");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        kotlin.z.d.m.b(viewModelStore, "requireActivity().viewModelStore");
+        return viewModelStore;
+    }
+}

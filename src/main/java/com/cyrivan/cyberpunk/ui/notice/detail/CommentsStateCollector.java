@@ -1,0 +1,50 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.Comment;
+import com.cyrivan.cyberpunk.model.CommentResult;
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+
+/**
+ * Applies one page of comments from the list flow.
+ */
+public final class CommentsStateCollector implements kotlinx.coroutines.m3.e_2 {
+    final GetCommentListCoroutine outer;
+
+    public CommentsStateCollector(GetCommentListCoroutine coroutine) {
+        this.outer = coroutine;
+    }
+
+    @Override
+    public Object a(Object value, kotlin.x.e_2 continuation) {
+        Result result = (Result) value;
+        if (result instanceof SuccessResult) {
+            androidx.databinding.k_2<Comment> commentItems = this.outer.viewModel.getCommentItems();
+            SuccessResult success = (SuccessResult) result;
+            // The page is appended, not replaced. A full reload needs the list emptied first, or
+            // comments repeat.
+            commentItems.addAll(((CommentResult) success.getData()).getResult());
+            // Stores the server's total count. For example, "25" with 20 comments loaded still
+            // allows another page.
+            this.outer.viewModel.getPageOffset().l(((CommentResult) success.getData()).getTotalCount());
+            this.outer.viewModel.getCommentList().l(this.outer.viewModel.getCommentItems());
+            p0 noticeItemLive = NoticeDetailViewModel.getNoticeItemLive(this.outer.viewModel);
+            Object noticeItem = this.outer.viewModel.getNoticeItem().e();
+            kotlin.z.d.m.c(noticeItem);
+            ((NoticeItem) noticeItem).setCommentCount(((CommentResult) success.getData()).getTotalCount());
+            kotlin.t unit = kotlin.t.a;
+            noticeItemLive.l(noticeItem);
+            // The flag is cleared only after all the updates above.
+            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(false));
+        } else if (result instanceof LoadingResult) {
+            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(true));
+        } else {
+            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(false));
+        }
+        return kotlin.t.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Always returns the fragment it was built with. Unlike the activity getters, it does no
+ * attachment check.
+ */
+public final class FragmentGetter extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+    final Fragment $this_viewModels;
+
+    public FragmentGetter(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Fragment b() {
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,110 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+/**
+ * Base for NoticeDetailFragment that wraps the attach context once and injects members on first
+ * attach.
+ */
+public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+    /**
+     * Volatile, so the double-checked creation in getComponentManager hands other threads a fully
+     * built manager.
+     */
+    private volatile e.a.b.d.d.m componentManager;
+
+    private ContextWrapper componentContext;
+
+    private final Object componentManagerLock = new Object();
+
+    Hilt_NoticeDetailFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    @Override
+    public Context getContext() {
+        // This is null until the first onAttach.
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = e.a.b.d.c.c_2.c(this);
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    /**
+     * componentContext doubles as the done flag. Both onAttach overloads call this, yet injection
+     * runs once per instance.
+     */
+    private void injectIfNecessary() {
+        if (this.componentContext == null) {
+            this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            injectFragment();
+        }
+    }
+
+    public final e.a.b.d.d.m getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected e.a.b.d.d.m createComponentManager() {
+        return new e.a.b.d.d.m(this);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNecessary();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(e.a.b.d.d.m.d(inflater, this));
+    }
+
+    protected void injectFragment() {
+        // c() must return a NoticeDetailFragmentInjector and this must be a NoticeDetailFragment,
+        // or a cast throws.
+        NoticeDetailFragmentInjector injector = ((NoticeDetailFragmentInjector) c());
+        e.a.c.d_2.a(this);
+        injector.inject((NoticeDetailFragment) this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // Either nothing is wrapped yet, or the wrapped context resolves to this same activity.
+        e.a.c.c_2.c(wrapper == null
+                        || e.a.b.d.d.m.e(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        injectIfNecessary();
+    }
+}

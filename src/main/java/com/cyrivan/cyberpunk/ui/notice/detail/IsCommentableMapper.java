@@ -1,0 +1,32 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+
+/**
+ * Decides whether the comment input is offered.
+ */
+public final class IsCommentableMapper<I, O> implements c.b.a.c.a<NoticeItem, Boolean> {
+    final NoticeDetailViewModel viewModel;
+
+    public IsCommentableMapper(NoticeDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Boolean apply(NoticeItem noticeItem) {
+        Boolean bool;
+        boolean z = false;
+        // True only when the notice is not reported and canEdit is false. Reported or editable
+        // notices give false.
+        if (!noticeItem.getHaveAlreadyReported()) {
+            // canEdit must hold a value whenever this runs.
+            Object canEdit = this.viewModel.getCanEdit().e();
+            kotlin.z.d.m.c(canEdit);
+            if (!(Boolean) canEdit) {
+                z = true;
+            }
+        }
+        bool = Boolean.valueOf(z);
+        return bool;
+    }
+}

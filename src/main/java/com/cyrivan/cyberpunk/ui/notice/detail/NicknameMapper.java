@@ -1,0 +1,14 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import com.cyrivan.cyberpunk.domain.signin.model.SignInStatus;
+
+/**
+ * The input must be a SignInStatus.
+ */
+public final class NicknameMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object signInStatus) {
+        // A null nickname passes through as null.
+        return ((SignInStatus) signInStatus).getNickname();
+    }
+}

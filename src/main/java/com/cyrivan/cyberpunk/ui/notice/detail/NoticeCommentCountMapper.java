@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+
+/**
+ * The input must be a NoticeItem. The comment count is passed unchanged.
+ */
+public final class NoticeCommentCountMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object noticeItem) {
+        return ((NoticeItem) noticeItem).getCommentCount();
+    }
+}

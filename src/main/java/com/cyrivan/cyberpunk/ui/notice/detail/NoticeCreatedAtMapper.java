@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+
+/**
+ * The input must be a NoticeItem. Formatting is left to the item.
+ */
+public final class NoticeCreatedAtMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object noticeItem) {
+        return ((NoticeItem) noticeItem).formatCreatedAt();
+    }
+}

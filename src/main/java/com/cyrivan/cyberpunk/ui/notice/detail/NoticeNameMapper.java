@@ -1,0 +1,15 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+
+/**
+ * getPostedBy() must not be null.
+ */
+public final class NoticeNameMapper<I, O> implements c.b.a.c.a<NoticeItem, String> {
+    @Override
+    public final String apply(NoticeItem noticeItem) {
+        String name = noticeItem.getPostedBy().getName();
+        // A null name becomes an empty string.
+        return name != null ? name : "";
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.notice.detail;
+
+import com.cyrivan.cyberpunk.ui.model.NoticeItem;
+
+/**
+ * The input must be a NoticeItem. The title passes through unchanged.
+ */
+public final class NoticeTitleMapper<I, O> implements c.b.a.c.a {
+    @Override
+    public final Object apply(Object noticeItem) {
+        return ((NoticeItem) noticeItem).getTitle();
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyrivan.cyberpunk.ui.signup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the same fragment on every call and creates nothing.
+ */
+public final class FragmentSelfProducer extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+    final Fragment fragment;
+
+    @Override
+    public final Fragment b() {
+        return this.fragment;
+    }
+
+    public FragmentSelfProducer(Fragment fragment2) {
+        super(0);
+        this.fragment = fragment2;
+    }
+}

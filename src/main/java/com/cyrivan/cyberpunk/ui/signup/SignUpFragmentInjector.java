@@ -1,0 +1,6 @@
+package com.cyrivan.cyberpunk.ui.signup;
+
+public interface SignUpFragmentInjector {
+  
+  void injectFragment(SignUpFragment signUpFragment);
+}

@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.ui.signup;
+
+import com.cyrivan.cyberpunk.result.Event;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.AppUser;
+
+import kotlin.t;
+
+/**
+ * Maps the create-user stream to UI state. On success it saves the user and posts a one-shot
+ * completion event.
+ */
+public final class UserResultCollector implements kotlinx.coroutines.m3.e_2 {
+    final CreateUserCoroutine viewModel;
+
+    public UserResultCollector(CreateUserCoroutine createUserCoroutine) {
+        this.viewModel = createUserCoroutine;
+    }
+
+    @Override
+    public Object a(Object obj, kotlin.x.e_2 continuation) {
+        Result result = (Result) obj;
+        if (result instanceof SuccessResult) {
+            this.viewModel.viewModel.saveUser((AppUser) ((SuccessResult) result).getData());
+            SignUpViewModel.getSignUpCompletedEvent(this.viewModel.viewModel).l(new Event<>(t.a));
+        } else if (result instanceof LoadingResult) {
+            this.viewModel.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(true));
+        } else {
+            this.viewModel.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(false));
+        }
+        return t.a;
+    }
+}

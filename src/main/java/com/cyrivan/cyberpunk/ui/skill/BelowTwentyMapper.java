@@ -1,0 +1,15 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import c.b.a.c.a;
+
+/**
+ * Maps a level to whether it is below 20
+ */
+public final class BelowTwentyMapper<I, O> implements a {
+    @Override
+    public final Object apply(Object o) {
+        String str = (String) o;
+        // A non-numeric level throws NumberFormatException; 20 itself maps to false.
+        return Integer.parseInt(str) < 20;
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.n0;
+import androidx.lifecycle.p0;
+
+/**
+ * Publishes whether body level is below 20 and the observed points are above 0
+ */
+final class BodyLevelObserver<T> implements Observer<String> {
+    final n0 $result;
+    final SkillViewModel this$0;
+
+    BodyLevelObserver(n0 result, SkillViewModel skillViewModel) {
+        this.$result = result;
+        this.this$0 = skillViewModel;
+    }
+
+    @Override
+    public final void onChanged(String str) {
+        boolean enabled = false;
+        p0 target = this.$result;
+        Object level = this.this$0.getBodyDescription().e();
+        // The value of getBodyDescription is parsed as the level. Enabled only when it is below 20
+        // and the observed points are above 0.
+        if (Integer.parseInt((String) level) < 20) {
+            if (Integer.parseInt(str) > 0) {
+                enabled = true;
+            }
+        }
+        target.n(Boolean.valueOf(enabled));
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentProducer extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+    final Fragment fragment;
+
+    public FragmentProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Fragment b() {
+        // This always returns the fragment passed to the constructor.
+        return this.fragment;
+    }
+}

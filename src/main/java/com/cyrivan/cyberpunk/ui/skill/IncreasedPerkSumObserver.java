@@ -1,0 +1,34 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.n0;
+import androidx.lifecycle.p0;
+
+/**
+ * Publishes the observed value plus the increased perk point, if one is set
+ */
+final class IncreasedPerkSumObserver<T> implements Observer<String> {
+    final n0 $result;
+    final SkillViewModel this$0;
+
+    IncreasedPerkSumObserver(n0 result, SkillViewModel skillViewModel) {
+        this.$result = result;
+        this.this$0 = skillViewModel;
+    }
+
+    @Override
+    public final void onChanged(String str) {
+        p0 target = this.$result;
+        String sum;
+        // A null increased perk point means no bonus, so only the parsed value is published. A
+        // non-numeric value throws NumberFormatException.
+        if (SkillViewModel.access$getIncreasedPerkPoint$p(this.this$0).e() == null) {
+            sum = String.valueOf(Integer.parseInt(str));
+        } else {
+            Object increased = SkillViewModel.access$getIncreasedPerkPoint$p(this.this$0).e();
+            // Example: observed "5" with increased point "2" publishes "7".
+            sum = String.valueOf(Integer.parseInt(str) + Integer.parseInt((String) increased));
+        }
+        target.n(sum);
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.n0;
+import androidx.lifecycle.p0;
+
+/**
+ * Publishes whether intelligence level is below 20 and the observed points are above 0
+ */
+final class IntelligenceLevelObserver<T> implements Observer<String> {
+    final n0 $result;
+    final SkillViewModel this$0;
+
+    IntelligenceLevelObserver(n0 result, SkillViewModel skillViewModel) {
+        this.$result = result;
+        this.this$0 = skillViewModel;
+    }
+
+    @Override
+    public final void onChanged(String str) {
+        boolean enabled = false;
+        p0 target = this.$result;
+        Object level = this.this$0.getIntelligenceLevel().e();
+        // Enabled only when the intelligence level is below 20 and the observed points are above
+        // 0. Both must be numeric strings.
+        if (Integer.parseInt((String) level) < 20) {
+            if (Integer.parseInt(str) > 0) {
+                enabled = true;
+            }
+        }
+        target.n(Boolean.valueOf(enabled));
+    }
+}

@@ -1,0 +1,23 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.n0;
+
+/**
+ * Publishes the sum of all perk points on every change
+ */
+final class ResultPointsObserver<T> implements Observer<String> {
+    final n0 $result;
+    final SkillViewModel this$0;
+
+    ResultPointsObserver(n0 result, SkillViewModel skillViewModel) {
+        this.$result = result;
+        this.this$0 = skillViewModel;
+    }
+
+    @Override
+    public final void onChanged(String str) {
+        // The observed string is ignored. Every change recomputes the total from all perk points.
+        this.$result.n(SkillViewModel.access$sumAllPerkPoints(this.this$0));
+    }
+}

@@ -1,0 +1,51 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.ui.model.SkillItem;
+import com.cyrivan.cyberpunk.databinding.SkillItemBinding;
+
+/**
+ * Diffs rows with SkillDiffCallback. Every row binds to the same lifecycle owner and the shared
+ * view model.
+ */
+public final class SkillAdapter extends androidx.recyclerview.widget.t0<SkillItem, SkillViewHolder> {
+    private final androidx.lifecycle.c0 lifecycleOwner;
+    private final SkillViewModel skillViewModel;
+
+    public SkillAdapter(androidx.lifecycle.c0 viewLifecycleOwner, SkillViewModel skillViewModel) {
+        super(SkillDiffCallback.INSTANCE);
+        kotlin.z.d.m.e(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlin.z.d.m.e(skillViewModel, "skillViewModel");
+        this.lifecycleOwner = viewLifecycleOwner;
+        this.skillViewModel = skillViewModel;
+    }
+
+    // Every row uses the same layout, which also serves as the view type.
+    @Override
+    public int g(int i) {
+        return R.layout.item_skill;
+    }
+
+    @Override
+    public SkillViewHolder s(ViewGroup viewGroup, int i) {
+        kotlin.z.d.m.e(viewGroup, "parent");
+        // The view type is the layout id returned by g, so it is inflated directly as a layout.
+        ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(viewGroup.getContext()), i, viewGroup, false);
+        kotlin.z.d.m.d(binding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
+        // This cast requires item_skill to inflate into a SkillItemBinding.
+        return new SkillViewHolder((SkillItemBinding) binding);
+    }
+
+    @Override
+    public void q(SkillViewHolder skillViewHolder, int i) {
+        kotlin.z.d.m.e(skillViewHolder, "holder");
+        Object item = B(i);
+        kotlin.z.d.m.d(item, "getItem(position)");
+        skillViewHolder.bind((SkillItem) item, this.lifecycleOwner, this.skillViewModel);
+    }
+}

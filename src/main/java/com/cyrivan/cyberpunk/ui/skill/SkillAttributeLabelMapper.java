@@ -1,0 +1,31 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import android.content.Context;
+
+import com.cyrivan.cyberpunk.R;
+
+public final class SkillAttributeLabelMapper<I, O> implements c.b.a.c.a {
+    final SkillViewModel viewModel;
+
+    public SkillAttributeLabelMapper(SkillViewModel skillViewModel) {
+        this.viewModel = skillViewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = (String) obj;
+        Context context;
+        // Every mapped value runs refreshPerkCapsOf, so this mapper has a side effect beyond
+        // building the label.
+        SkillViewModel.refreshPerkCapsOf(this.viewModel);
+        context = SkillViewModel.contextOf(this.viewModel);
+        int resId = R.string.skill_attribute_level;
+        Object[] formatArgs = new Object[1];
+        SkillViewModel skillViewModel = this.viewModel;
+        kotlin.z.d.m.d(str, "it");
+        // The raw attribute string is localized before it becomes the single format argument of
+        // skill_attribute_level.
+        formatArgs[0] = SkillViewModel.localizedAttributeNameOf(skillViewModel, str);
+        return context.getString(resId, formatArgs);
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+public interface SkillFragmentInjector {
+    /**
+     * Hilt_SkillFragment.inject casts the result of c() to this type.
+     */
+    void injectSkillFragment(SkillFragment skillFragment);
+}

@@ -1,0 +1,11 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import com.cyrivan.cyberpunk.ui.messages.MessageQueue;
+
+public abstract class SkillFragmentStateInjector {
+    public static void injectFragmentState(SkillFragment skillFragment, MessageQueue messageQueue) {
+        // This writes the field directly, so SkillFragment.messageQueue must stay visible to this
+        // package.
+        skillFragment.messageQueue = messageQueue;
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import android.content.Context;
+
+import com.cyrivan.cyberpunk.R;
+
+public final class SkillProgressLabelMapper<I, O> implements c.b.a.c.a {
+    final SkillViewModel viewModel;
+
+    public SkillProgressLabelMapper(SkillViewModel skillViewModel) {
+        this.viewModel = skillViewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = (String) obj;
+        String string;
+        Context context = SkillViewModel.contextOf(viewModel);
+        int resId = R.string.skill_progress_info;
+        Object[] formatArgs = new Object[1];
+        SkillViewModel skillViewModel = viewModel;
+        kotlin.z.d.m.d(str, "it");
+        // Unlike the attribute mapper, this one has no side effect. The localized skill name is
+        // the single format argument.
+        formatArgs[0] = SkillViewModel.localizedSkillNameOf(skillViewModel, str);
+        string = context.getString(resId, formatArgs);
+        return string;
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+final class SkillValueObserverB<T> implements androidx.lifecycle.q0<String> {
+    final androidx.lifecycle.n0 owner;
+    final SkillViewModel viewModel;
+
+    SkillValueObserverB(androidx.lifecycle.n0 owner, SkillViewModel skillViewModel) {
+        this.owner = owner;
+        this.viewModel = skillViewModel;
+    }
+
+    public final void onChanged(String str) {
+        // The new string itself is ignored, and any change recomputes the total from the whole
+        // view model.
+        this.owner.n(SkillViewModel.sumAllPerkPointsOf(this.viewModel));
+    }
+}

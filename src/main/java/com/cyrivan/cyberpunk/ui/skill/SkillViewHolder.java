@@ -1,0 +1,32 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivan.cyberpunk.ui.model.SkillItem;
+import com.cyrivan.cyberpunk.databinding.SkillItemBinding;
+
+public final class SkillViewHolder extends RecyclerView.d0 {
+    private final SkillItemBinding binding;
+
+    public SkillViewHolder(SkillItemBinding skillItemBinding) {
+        super(skillItemBinding.u());
+        kotlin.z.d.m.e(skillItemBinding, "binding");
+        this.binding = skillItemBinding;
+    }
+
+    public final void bind(SkillItem skillItem, androidx.lifecycle.c0 owner, SkillViewModel skillViewModel) {
+        kotlin.z.d.m.e(skillItem, "skillItem");
+        kotlin.z.d.m.e(owner, "owner");
+        kotlin.z.d.m.e(skillViewModel, "skillViewModel");
+        SkillItemBinding skillItemBinding = this.binding;
+        // The owner is set before the variables, so bound LiveData follows the view lifecycle
+        // passed in by the adapter.
+        skillItemBinding.M(owner);
+        skillItemBinding.setSkillItem(skillItem);
+        skillItemBinding.setSkillViewModel(skillViewModel);
+        skillItemBinding.p();
+        // The listener is replaced on every bind, so a recycled row refunds the item it now shows,
+        // not an earlier one.
+        this.binding.u().setOnLongClickListener(new SkillLongClickListener(skillViewModel, skillItem));
+    }
+}

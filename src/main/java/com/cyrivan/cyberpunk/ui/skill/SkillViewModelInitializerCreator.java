@@ -1,0 +1,21 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+import android.content.Context;
+
+import com.cyrivan.cyberpunk.domain.skill.usecase.GetSkillListUseCase;
+import com.cyrivan.cyberpunk.domain.skill.usecase.GetSkillProgressInfoListUseCase;
+import com.cyrivan.cyberpunk.domain.skill.usecase.SaveSkillDataUseCase;
+import com.cyrivan.cyberpunk.domain.skill.usecase.UpdateSkillDataUseCase;
+import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
+
+import h.a.a;
+
+public abstract class SkillViewModelInitializerCreator implements a {
+    /**
+     * Stores nothing itself. It passes the six arguments through unchanged, in the order the
+     * SkillViewModelInitializer constructor expects, so reordering either side breaks the wiring.
+     */
+    public static SkillViewModelInitializer create(a<GetSkillListUseCase> skillRepository, a<GetSkillProgressInfoListUseCase> skillProgressRepository, a<SaveSkillDataUseCase> playerRepository, a<UpdateSkillDataUseCase> settingsRepository, a<SignInViewModelDelegate> signInManager, a<Context> context) {
+        return new SkillViewModelInitializer(skillRepository, skillProgressRepository, playerRepository, settingsRepository, signInManager, context);
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.skill;
+
+/**
+ * Hilt_TotalInfoFragment.inject casts the result of c() to this type.
+ */
+public interface TotalInfoFragmentInjector {
+    void injectTotalInfoFragment(TotalInfoFragment totalInfoFragment);
+}

@@ -1,0 +1,14 @@
+package com.cyrivan.cyberpunk.ui.skill
+
+import com.google.gson.JsonObject
+
+suspend fun update(viewModel: SkillViewModel) {
+    val saveData: JsonObject = viewModel.buildSaveData()
+    // A null value sends an empty "id" rather than omitting it, and addProperty replaces any "id"
+    // from buildSaveData.
+    val annihilationNum = viewModel.annihilationRemoveEnabled.value ?: ""
+    saveData.addProperty("id", annihilationNum)
+
+    viewModel.annihilationAddEnabled.execute(saveData)
+        .collect(UpdateCompleteCollector(viewModel))
+}

@@ -1,0 +1,25 @@
+package com.cyrivan.cyberpunk.ui.skill.load;
+
+import androidx.recyclerview.widget.b0;
+
+import com.cyrivan.cyberpunk.ui.model.SkillSaveItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SkillSaveDiffCallback extends b0<SkillSaveItem> {
+    public static final SkillSaveDiffCallback INSTANCE = new SkillSaveDiffCallback();
+
+    private SkillSaveDiffCallback() {
+    }
+
+    @Override
+    public boolean a(SkillSaveItem oldItem, SkillSaveItem newItem) {
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+
+    @Override
+    public boolean b(SkillSaveItem oldItem, SkillSaveItem newItem) {
+        // Matches items by record id alone; all other fields may differ.
+        return Intrinsics.areEqual(oldItem.getRecordId(), newItem.getRecordId());
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyrivan.cyberpunk.ui.vehicle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Always returns the fragment passed in; nothing is looked up lazily.
+ */
+public final class FragmentProvider extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+    final Fragment fragment;
+
+    @Override
+    public final Fragment b() {
+        return this.fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,55 @@
+package com.cyrivan.cyberpunk.ui.vehicle;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.result.UnauthorizedResult;
+import com.cyrivan.cyberpunk.model.Vehicle;
+import com.cyrivan.cyberpunk.ui.model.VehicleItemKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps a Result to the items to show. As a side effect it updates filterActive.
+ */
+public final class VehicleStateMapper<I, O> implements c.b.a.c.a {
+    final VehicleViewModel viewModel;
+
+    @Override
+    public final Object apply(Object value) {
+        Result result = (Result) value;
+        Collection list;
+        if (result instanceof SuccessResult) {
+            this.viewModel.getFilterActive().l(Boolean.FALSE);
+            // getData() must be an Iterable of Vehicle. Each one is converted, and order is kept.
+            Iterable iterable = (Iterable) ((SuccessResult) result).getData();
+            list = new ArrayList<>(kotlin.v.h_2.j(iterable, 10));
+            for (Vehicle vehicle : (Iterable<Vehicle>) iterable) {
+                list.add(VehicleItemKt.toVehicleItem(vehicle));
+            }
+        } else if (result instanceof LoadingResult) {
+            // filterActive is true only while loading. Every other outcome sets it false.
+            this.viewModel.getFilterActive().l(Boolean.TRUE);
+            // Only SuccessResult carries data. The other branches produce no items.
+            list = kotlin.v.h_2.d();
+        } else if (result instanceof ErrorResult) {
+            this.viewModel.getFilterActive().l(Boolean.FALSE);
+            list = kotlin.v.h_2.d();
+        } else if (result instanceof UnauthorizedResult) {
+            this.viewModel.getFilterActive().l(Boolean.FALSE);
+            list = kotlin.v.h_2.d();
+        } else {
+            // Any other Result subtype throws, so a new subtype needs its own branch here.
+            throw new NoWhenBranchMatchedException();
+        }
+        return list;
+    }
+
+    public VehicleStateMapper(VehicleViewModel vehicleViewModel) {
+        this.viewModel = vehicleViewModel;
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyrivan.cyberpunk.ui.vehicle.detail;
+
+import com.cyrivan.cyberpunk.model.CommentResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+
+/**
+ * Each success appends a page to the comments instead of replacing them, so the list grows with
+ * every load.
+ */
+public final class CommentsStateCollector implements kotlinx.coroutines.m3.e_2 {
+
+    final GetCommentListCoroutine this$0;
+
+    public CommentsStateCollector(GetCommentListCoroutine getCommentListCoroutine) {
+        this.this$0 = getCommentListCoroutine;
+    }
+
+    @Override // kotlinx.coroutines.m3.e_2
+    public Object a(Object value, kotlin.x.e_2 continuation) {
+        Result result = (Result) value;
+        if (result instanceof SuccessResult) {
+            SuccessResult success = (SuccessResult) result;
+            this.this$0.viewModel.getComments().addAll(((CommentResult) success.getData()).getResult());
+            this.this$0.viewModel.getPageCursor().l(((CommentResult) success.getData()).getTotalCount());
+            // This publishes the view model's own collection, not a snapshot.
+            this.this$0.viewModel.getCommentsLiveData().l(this.this$0.viewModel.getComments());
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(false));
+        } else {
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(false));
+            this.this$0.viewModel.getCommentsLiveData().l(kotlin.v.h_2.d());
+        }
+        return kotlin.t.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyrivan.cyberpunk.ui.vehicle.detail;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplier that always returns the fragment given at construction.
+ */
+public final class FragmentProvider extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+    final Fragment $fragment;
+
+    @Override
+    public final Fragment b() {
+        return this.$fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+}

@@ -1,0 +1,108 @@
+package com.cyrivan.cyberpunk.ui.vehicle.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+/**
+ * Fragment base that wires dependency injection into the detail screen before the subclass uses
+ * any injected field.
+ */
+public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+
+    private ContextWrapper componentContext;
+
+    private volatile e.a.b.d.d.m componentManager;
+
+    private final Object componentManagerLock;
+
+    Hilt_VehicleDetailFragment(int i2) {
+        super(i2);
+        this.componentManagerLock = new Object();
+    }
+
+    /**
+     * Runs its body once. The first attach builds the wrapped context and injects, and later
+     * attaches find the context set and skip both.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            // super.getContext() only returns the host after super.onAttach, so both onAttach
+            // overrides call this afterwards.
+            this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            inject();
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Null until the fragment is first attached.
+        return this.componentContext;
+    }
+
+    @Override
+    public j1.a getDefaultViewModelProviderFactory() {
+        j1.a factory = e.a.b.d.c.c_2.c(this);
+        // Falls back to the base factory when none is returned.
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    /**
+     * The volatile field lets readers skip the lock once it is set. The lock keeps two threads
+     * from each creating a manager.
+     */
+    public final e.a.b.d.d.m getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected e.a.b.d.d.m createComponentManager() {
+        return new e.a.b.d.d.m(this);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(bundle), this));
+    }
+
+    protected void inject() {
+        // Throws ClassCastException if c() returns anything other than a VehicleDetailInjector.
+        VehicleDetailInjector injector = (VehicleDetailInjector) c();
+        e.a.c.d_2.a(this);
+        injector.inject((VehicleDetailFragment) this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper context = this.componentContext;
+        // The first attach always passes because the context is still null. After that, attaching
+        // to a different activity fails.
+        e.a.c.c_2.c(context == null || e.a.b.d.d.m.e(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+    }
+}

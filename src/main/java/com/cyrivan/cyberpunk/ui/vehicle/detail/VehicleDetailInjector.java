@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.vehicle.detail;
+
+/**
+ * The cast in inject() relies on c() implementing this.
+ */
+public interface VehicleDetailInjector {
+    void inject(VehicleDetailFragment vehicleDetailFragment);
+}

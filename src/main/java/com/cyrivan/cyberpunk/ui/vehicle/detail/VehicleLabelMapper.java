@@ -1,0 +1,12 @@
+package com.cyrivan.cyberpunk.ui.vehicle.detail;
+
+import com.cyrivan.cyberpunk.ui.model.VehicleItem;
+
+public final class VehicleLabelMapper<I, O> implements c.b.a.c.a<VehicleItem, String> {
+    @Override // c.b.a.c.a
+    public final String apply(VehicleItem vehicleItem) {
+        String label = vehicleItem.getLabel();
+        // An empty label shows as "???". A null label throws NullPointerException.
+        return label.length() == 0 ? "???" : vehicleItem.getLabel();
+    }
+}

@@ -1,0 +1,36 @@
+package com.cyrivan.cyberpunk.ui.vehicle.detail;
+
+import com.cyrivan.cyberpunk.result.ErrorResult;
+import com.cyrivan.cyberpunk.result.LoadingResult;
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.result.UnauthorizedResult;
+
+/**
+ * Handles each delete result. Success reloads comments from scratch, and loading sets the dialog
+ * flag.
+ */
+public final class ViewModelStateCollector implements kotlinx.coroutines.m3.e_2 {
+
+    final DeleteCommentCoroutine this$0;
+
+    public ViewModelStateCollector(DeleteCommentCoroutine deleteCommentCoroutine) {
+        this.this$0 = deleteCommentCoroutine;
+    }
+
+    @Override // kotlinx.coroutines.m3.e_2
+    public Object a(Object value, kotlin.x.e_2 continuation) {
+        Result result = (Result) value;
+        if (result instanceof SuccessResult) {
+            VehicleDetailViewModel.resetCommentsOf(this.this$0.viewModel);
+        } else if (result instanceof ErrorResult) {
+            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(false));
+        } else if (result instanceof LoadingResult) {
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(true));
+        } else if (result instanceof UnauthorizedResult) {
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(false));
+        }
+        return kotlin.t.a;
+    }
+}

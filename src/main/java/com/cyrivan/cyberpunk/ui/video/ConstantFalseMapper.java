@@ -1,0 +1,14 @@
+package com.cyrivan.cyberpunk.ui.video;
+
+import androidx.arch.core.util.Function;
+
+/**
+ * Ignores its input and always returns FALSE. Non-Boolean input throws ClassCastException.
+ */
+public final class ConstantFalseMapper<I, O> implements Function {
+    @Override
+    public final Object apply(Object o) {
+        Boolean bool = (Boolean) o;
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.cyrivan.cyberpunk.ui.video;
+
+import android.view.View;
+
+import androidx.navigation.h1;
+
+import com.cyrivan.cyberpunk.ui.broadcast.BroadcastNavigation;
+import com.cyrivan.cyberpunk.ui.model.VideoItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Captures the item at bind time, so each click uses its own row's video.
+ */
+final class VideoItemClickListener implements View.OnClickListener {
+    final VideoItem videoItem;
+
+    VideoItemClickListener(VideoItem videoItem) {
+        this.videoItem = videoItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        h1.a(view).navigate(BroadcastNavigation.Companion.actionShowVideo(this.videoItem));
+    }
+}

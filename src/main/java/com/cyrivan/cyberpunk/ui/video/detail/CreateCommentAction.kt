@@ -1,0 +1,34 @@
+package com.cyrivan.cyberpunk.ui.video.detail
+
+import com.google.gson.JsonObject
+import com.cyrivan.cyberpunk.comment.CreateCommentParameter
+
+class CreateCommentAction(private val viewModel: VideoDetailViewModel) {
+
+    /**
+     * Needs videoItemLive and commentText to be set, or this throws. Suspends until the create
+     * flow completes.
+     */
+    suspend operator fun invoke() {
+        val payload = JsonObject()
+        (viewModel.videoItemLive.value!!).also {
+            payload.addProperty("pid", it.videoId)
+        }
+        // Contents are whatever prependMentions returns for viewerUsers and the typed text.
+        viewModel.pushUtils.prependMentions(
+            viewModel.viewerUsers,
+            viewModel.commentText.value!!
+        ).also {
+            payload.addProperty("contents", it)
+        }
+        viewModel.userId.also {
+            payload.addProperty("postedBy", it)
+        }
+        payload.addProperty("ptype", "Video")
+        CreateCommentParameter(viewModel.idToken, payload).let { createCommentParameter ->
+            viewModel.createCommentUseCase.execute(createCommentParameter)
+                .collect(CommentResultCollector(this@CreateCommentAction))
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.cyrivan.cyberpunk.ui.video.detail;
+
+import androidx.lifecycle.p0;
+
+import com.cyrivan.cyberpunk.result.Result;
+import com.cyrivan.cyberpunk.result.SuccessResult;
+import com.cyrivan.cyberpunk.model.Video;
+import com.cyrivan.cyberpunk.ui.model.VideoItem;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Applies the result of adding the viewer to the video.
+ */
+public final class ViewCountCollector implements FlowCollector {
+    final AddViewUserListInVideoCoroutine owner;
+
+    public ViewCountCollector(AddViewUserListInVideoCoroutine coroutine) {
+        this.owner = coroutine;
+    }
+
+    @Override
+    public Object emit(Object obj, Continuation continuation) {
+        Result result = (Result) obj;
+        // On success, the returned video's view count is copied into the current VideoItem. The
+        // same object is then set again so observers refresh.
+        if (result instanceof SuccessResult) {
+            p0 videoItemLive = VideoDetailViewModel.getVideoItemLive(this.owner.this$0);
+            Object it1 = this.owner.this$0.getVideoItem().e();
+            // The video item must already be set, or checkNotNull throws NullPointerException.
+            Intrinsics.checkNotNull(it1);
+            ((VideoItem) it1).setViewCount(((Video) ((SuccessResult) result).getData()).getViewCount());
+            Unit tVar = Unit.INSTANCE;
+            videoItemLive.l(it1);
+        } else {
+            // Any non-success result, loading included, takes this branch.
+            this.owner.this$0.getCommentsLive().l(kotlin.v.h_2.d());
+        }
+        return Unit.INSTANCE;
+    }
+}

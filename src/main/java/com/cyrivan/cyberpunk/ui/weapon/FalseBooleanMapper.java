@@ -1,0 +1,10 @@
+package com.cyrivan.cyberpunk.ui.weapon;
+
+@SuppressWarnings("rawtypes")
+public final class FalseBooleanMapper<I, O> implements c.b.a.c.a {
+	@Override
+	public final Object apply(Object it) {
+		Boolean value = (Boolean)it;
+		return false;
+	}
+}

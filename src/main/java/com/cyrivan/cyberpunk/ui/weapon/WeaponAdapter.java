@@ -1,0 +1,42 @@
+package com.cyrivan.cyberpunk.ui.weapon;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.t0;
+
+import com.cyrivan.cyberpunk.R;
+import com.cyrivan.cyberpunk.databinding.ItemWeaponBinding;
+import com.cyrivan.cyberpunk.ui.model.WeaponItem;
+
+/**
+ * List adapter of WeaponItem rows, diffed with the shared WeaponItemDiffCallback.
+ */
+public final class WeaponAdapter extends t0<WeaponItem, WeaponViewHolder> {
+	public WeaponAdapter() {
+		super(WeaponItemDiffCallback.INSTANCE);
+	}
+
+	@Override
+	public void q(WeaponViewHolder holder, int position) {
+		kotlin.z.d.m.e(holder, "holder");
+		WeaponItem item = 
+			(WeaponItem)this.B(position);
+		kotlin.z.d.m.d(item, "getItem(position)");
+		holder.bind(item);
+	}
+
+	@Override
+	public WeaponViewHolder s(ViewGroup parent, int viewType) {
+		kotlin.z.d.m.e(parent, "parent");
+		ItemWeaponBinding binding = 
+			ItemWeaponBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+		kotlin.z.d.m.d(binding, "ItemWeaponBinding.inflat\u2026.context), parent, false)");
+		return new WeaponViewHolder(binding);
+	}
+
+	@Override
+	public int g(int position) {
+		return R.layout.item_weapon;
+	}
+}

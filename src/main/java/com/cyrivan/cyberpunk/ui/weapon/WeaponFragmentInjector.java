@@ -1,0 +1,8 @@
+package com.cyrivan.cyberpunk.ui.weapon;
+
+/**
+ * Implemented by the object a fragment's c() returns. Hilt_WeaponFragment.inject casts to this.
+ */
+public interface WeaponFragmentInjector {
+  void injectFragment(WeaponFragment unsafeCastToFragment);
+}

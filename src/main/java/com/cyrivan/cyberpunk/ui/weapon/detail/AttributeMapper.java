@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+import com.cyrivan.cyberpunk.ui.model.WeaponItem;
+
+/**
+ * Maps a WeaponItem to its attribute. Any other input fails the cast.
+ */
+public final class AttributeMapper<I, O> implements c.b.a.c.a {
+    @Override // c.b.a.c.a
+    public final Object apply(Object weaponItem) {
+        return ((WeaponItem) weaponItem).getAttribute();
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+import com.cyrivan.cyberpunk.databinding.WeaponDetailBinding;
+
+/**
+ * Reads the binding through outer.fragment only when run, not at construction.
+ */
+final class CommentScrollTask implements Runnable {
+	CommentScrollTask(CommentScrollOwner outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public final void run() {
+		((WeaponDetailBinding)outer.fragment.getBinding()).scrollContainer.t(130);
+	}
+
+	final CommentScrollOwner outer;
+}

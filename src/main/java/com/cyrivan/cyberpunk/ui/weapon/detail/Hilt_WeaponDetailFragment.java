@@ -1,0 +1,110 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j1;
+
+import com.cyrivan.cyberpunk.ui.base.BaseFragment;
+
+/**
+ * Base for WeaponDetailFragment that injects it on attach. inject() casts this to
+ * WeaponDetailFragment, so only that class may extend it.
+ */
+public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
+    extends BaseFragment<B> implements e.a.c.b_2 {
+  private ContextWrapper componentContext;
+  private volatile e.a.b.d.d.m componentManager;
+
+  private final Object componentLock = new Object();
+
+  Hilt_WeaponDetailFragment(int layoutId) {
+    super(layoutId);
+  }
+
+  /**
+   * Guarded by componentContext being null, so inject() runs once even though both onAttach
+   * overloads reach here.
+   */
+  private void injectIfNeeded() {
+    if (componentContext == null) {
+      componentContext =
+          e.a.b.d.d.m.b(super.getContext(), this);
+      inject();
+    }
+  }
+
+  @Override
+  public final Object c() {
+    return componentManager().c();
+  }
+
+  @Override
+  public Context getContext() {
+    // Stays null until onAttach has wrapped the context.
+    return componentContext;
+  }
+
+  @Override
+  public j1.a getDefaultViewModelProviderFactory() {
+    j1.a factory =
+        e.a.b.d.c.c_2.c(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  /**
+   * Double-checked locking: the volatile read and componentLock keep createComponentManager to a
+   * single call under concurrent access.
+   */
+  public final e.a.b.d.d.m componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected e.a.b.d.d.m createComponentManager() {
+    return new e.a.b.d.d.m(this);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  protected void inject() {
+    // c() must return a WeaponDetailFragment_GeneratedInjector, or this cast throws
+    // ClassCastException.
+    WeaponDetailFragment_GeneratedInjector injector = (WeaponDetailFragment_GeneratedInjector) c();
+    e.a.c.d_2.a(this);
+    injector.injectWeaponDetailFragment((WeaponDetailFragment) this);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Holds when nothing is wrapped yet, or when the wrapped context resolves to this activity.
+    e.a.c.c_2.c(
+        componentContext == null
+            || e.a.b.d.d.m.e(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    injectIfNeeded();
+  }
+}

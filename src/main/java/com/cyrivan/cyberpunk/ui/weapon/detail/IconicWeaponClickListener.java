@@ -1,0 +1,18 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+import android.view.View;
+
+final class IconicWeaponClickListener implements View.OnClickListener {
+	IconicWeaponClickListener(String iconicWeaponId, IconicWeaponOwner outer) {
+		this.iconicWeaponId = iconicWeaponId;
+		this.outer = outer;
+	}
+
+	@Override
+	public final void onClick(View it) {
+		androidx.navigation.fragment.b_2.a(this.outer.fragment).s(WeaponDetailDirectionsCompanion.poiDirections(WeaponDetailDirections.Companion, "poi_iconic_weapon", this.iconicWeaponId, (String)null, 4, (Object)null));
+	}
+
+	final String iconicWeaponId;
+	final IconicWeaponOwner outer;
+}

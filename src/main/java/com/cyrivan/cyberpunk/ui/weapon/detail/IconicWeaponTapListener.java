@@ -1,0 +1,20 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+import android.view.View;
+
+final class IconicWeaponTapListener implements View.OnClickListener {
+	IconicWeaponTapListener(String iconicWeaponId, IconicTapOwner outer) {
+		this.iconicWeaponId = iconicWeaponId;
+		this.outer = outer;
+	}
+
+	@Override
+	public final void onClick(View it) {
+		// Same navigation as IconicWeaponClickListener, for an IconicTapOwner. The id is fixed at
+		// construction.
+		androidx.navigation.fragment.b_2.a(this.outer.fragment).s(WeaponDetailDirectionsCompanion.poiDirections(WeaponDetailDirections.Companion, "poi_iconic_weapon", this.iconicWeaponId, (String)null, 4, (Object)null));
+	}
+
+	final String iconicWeaponId;
+	final IconicTapOwner outer;
+}

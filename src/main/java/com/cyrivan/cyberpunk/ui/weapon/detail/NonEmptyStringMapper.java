@@ -1,0 +1,9 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+@SuppressWarnings("rawtypes")
+public final class NonEmptyStringMapper<I, O> implements c.b.a.c.a {
+	@Override
+	public final Object apply(Object it) {
+		return ((String)it).length() > 0;
+	}
+}

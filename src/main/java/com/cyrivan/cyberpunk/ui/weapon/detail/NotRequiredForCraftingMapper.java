@@ -1,0 +1,13 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+import com.cyrivan.cyberpunk.ui.model.WeaponItem;
+
+/**
+ * Inverts getRequiredWeaponForCrafting, giving true when that flag is false.
+ */
+public final class NotRequiredForCraftingMapper<I, O> implements c.b.a.c.a {
+    @Override // c.b.a.c.a
+    public final Object apply(Object weaponItem) {
+        return !((WeaponItem) weaponItem).getRequiredWeaponForCrafting();
+    }
+}

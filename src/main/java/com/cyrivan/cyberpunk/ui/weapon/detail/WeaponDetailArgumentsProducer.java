@@ -1,0 +1,28 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class WeaponDetailArgumentsProducer extends kotlin.z.d.n<Bundle> implements kotlin.z.c.a<Bundle> {
+	public WeaponDetailArgumentsProducer(Fragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+
+	final Fragment fragment;
+
+	@Override
+	public final Bundle b() {
+		Bundle arguments = this.fragment.getArguments();
+		if (arguments == null) {
+			StringBuilder message = new StringBuilder();
+			message.append("Fragment ");
+			message.append(this.fragment);
+			message.append(" has null arguments");
+			throw new IllegalStateException(message.toString());
+		} else {
+			return arguments;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package com.cyrivan.cyberpunk.ui.weapon.detail;
+
+import com.cyrivan.cyberpunk.ui.model.WeaponItem;
+
+@SuppressWarnings("rawtypes")
+public final class WeaponItemKeyMapper<I, O> implements c.b.a.c.a {
+	@Override
+	public final Object apply(Object it) {
+		return ((WeaponItem)it).getName();
+	}
+}

@@ -1,0 +1,27 @@
+package com.cyrivan.cyberpunk.util;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kotlin.z.d.m;
+
+public final class CrashlyticsTree extends l.a.b_2 {
+  @Override
+  protected void k(int priority, String tag,  String message,  Throwable t) {
+    m.e(message, "message");
+    // Priorities 2, 3 and 4 (Log.VERBOSE, DEBUG and INFO) are dropped. All other priorities reach
+    // Crashlytics.
+    if (priority != 2 && priority != 3 && priority != 4) {
+      FirebaseCrashlytics.getInstance().setCustomKey("priority", priority);
+      FirebaseCrashlytics.getInstance().setCustomKey("tag", tag != null ? tag : "NullTag");
+      FirebaseCrashlytics.getInstance().setCustomKey("message", message);
+      if (t == null) {
+        // Without a throwable, a new Exception carrying the message is recorded so that the entry
+        // still appears.
+        FirebaseCrashlytics.getInstance().recordException((Throwable)(new Exception(message)));
+      } else {
+        FirebaseCrashlytics.getInstance().recordException(t);
+      }
+    }
+
+  }
+}

@@ -1,0 +1,64 @@
+package com.cyrivan.cyberpunk.widget;
+
+import android.content.Context;
+
+import d.a.a.f_2;
+
+import kotlin.t;
+import kotlin.z.d.m;
+
+final class AnimationFrameCache {
+
+    public AnimationFrameCache() {
+    }
+
+    /**
+     * Ten slots, one per file anim/0.json to anim/9.json; clearFrames and loadFrames hard-code the
+     * same 0..9 range.
+     */
+    private final d.a.a.a[] frames = new d.a.a.a[10];
+
+    private kotlin.z.c.a<t> onComplete;
+
+    // Accessors used by AnimationFrameListener.
+    public static final kotlin.z.c.a<t> getOnComplete(AnimationFrameCache cache) {
+        return cache.onComplete;
+    }
+
+    public static final d.a.a.a[] getFrames(AnimationFrameCache cache) {
+        return cache.frames;
+    }
+
+    public static final void setOnComplete(AnimationFrameCache cache, kotlin.z.c.a<t> onComplete) {
+        cache.onComplete = onComplete;
+    }
+
+    public final void clearFrames() {
+        for (int i = 0; i <= 9; i++) {
+            frames[i] = null;
+        }
+    }
+
+    /**
+     * Full only when no slot is null; an empty slot anywhere returns false.
+     */
+    public final boolean isFull() {
+        d.a.a.a[] frameArray = frames;
+        for (d.a.a.a frame : frameArray) {
+            if (frame == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void loadFrames(Context context) {
+        m.e(context, "context");
+        // Each request gets a listener bound to its index i.
+        for (int i = 0; i <= 9; i++) {
+            f_2.d(context, "anim/" + i + ".json")
+                    .f(new AnimationFrameListener<>(this, i));
+        }
+    }
+
+}
