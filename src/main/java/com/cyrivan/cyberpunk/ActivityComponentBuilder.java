@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk;
 
 import android.app.Activity;
 
-final class ActivityComponentBuilder implements e.a.b.d.b.a {
+final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   private Activity activity;
   final AppComponentImpl appComponent;
 
@@ -15,13 +15,13 @@ final class ActivityComponentBuilder implements e.a.b.d.b.a {
    * Routes through setActivity so both entry points make the same e.b.e_2.b call.
    */
   @Override
-  public e.a.b.d.b.a a(Activity activity) {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder a(Activity activity) {
     setActivity(activity);
     return this;
   }
 
   public ActivityComponentBuilder setActivity(Activity activity) {
-    e.b.e_2.b(activity);
+    dagger.internal.Preconditions.checkNotNull(activity);
     this.activity = (Activity)activity;
     return this;
   }
@@ -30,7 +30,7 @@ final class ActivityComponentBuilder implements e.a.b.d.b.a {
   public BaseActivity build() {
     // activity stays null until a or setActivity runs; build passes it to e.b.e_2.a before
     // constructing.
-    e.b.e_2.a(this.activity, Activity.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(this.activity, Activity.class);
     return new ActivityComponentImpl(this.appComponent, this.activity);
   }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk;
 
-final class AppComponentBuilder implements e.a.b.d.b.b_2 {
+final class AppComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
   final AppComponent module;
 
   AppComponentBuilder(AppComponent module) {

@@ -22,7 +22,7 @@ import com.cyrivan.cyberpunk.di.DataModule;
 import com.cyrivan.cyberpunk.di2.AppModule;
 import com.cyrivan.cyberpunk.di2.SignInModule;
 import com.cyrivan.cyberpunk.ui.signin.SignInDelegateModule;
-import e.b.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the modules for one application component; every field stays null until it is set here or
@@ -35,7 +35,7 @@ public final class AppComponentBuilder2 {
    * Unlike every other field, build never creates a default for this one, so applicationContext
    * must be called before build.
    */
-  private e.a.b.d.e.a applicationContextModule;
+  private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private BoardModule boardModule;
 
@@ -83,9 +83,9 @@ public final class AppComponentBuilder2 {
    * Calling this again replaces the earlier module; it returns this builder so calls can be
    * chained.
    */
-  public AppComponentBuilder2 applicationContext(e.a.b.d.e.a module) {
-    e_2.b(module);
-    applicationContextModule = (e.a.b.d.e.a) module;
+  public AppComponentBuilder2 applicationContext(dagger.hilt.android.internal.modules.ApplicationContextModule module) {
+    Preconditions.checkNotNull(module);
+    applicationContextModule = (dagger.hilt.android.internal.modules.ApplicationContextModule) module;
     return this;
   }
 
@@ -97,7 +97,7 @@ public final class AppComponentBuilder2 {
     if (appModule == null) {
       this.appModule = new AppModule();
     }
-    e_2.a(applicationContextModule, e.a.b.d.e.a.class);
+    Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
     if (boardModule == null) {
       this.boardModule = new BoardModule();
     }

@@ -8,12 +8,12 @@ final class AppComponentImpl extends BaseReceiver {
   private Object getOrCreateInstance() {
     Object current = this.instance;
     // Unlocked volatile read; once the instance exists, later calls return without synchronizing.
-    if (current instanceof e.b.d_2) {
+    if (current instanceof dagger.internal.MemoizedSentinel) {
       synchronized(current) {
         Object created = this.instance;
-        if (created instanceof e.b.d_2) {
+        if (created instanceof dagger.internal.MemoizedSentinel) {
           created = e.a.b.d.d.i_2.a();
-          e.b.b_2.a(this.instance, created);
+          dagger.internal.DoubleCheck.reentrantCheck(this.instance, created);
           this.instance = created;
         }
         current = created;
@@ -24,12 +24,12 @@ final class AppComponentImpl extends BaseReceiver {
   }
 
   @Override
-  public e.a.b.b_2 a() {
-    return (e.a.b.b_2)this.getOrCreateInstance();
+  public dagger.hilt.android.ActivityRetainedLifecycle a() {
+    return (dagger.hilt.android.ActivityRetainedLifecycle)this.getOrCreateInstance();
   }
 
   @Override
-  public e.a.b.d.b.a b() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder b() {
     // Each call gives a fresh builder tied to this component.
     return new ActivityComponentBuilder(this);
   }
@@ -37,7 +37,7 @@ final class AppComponentImpl extends BaseReceiver {
   AppComponentImpl(AppComponent module) {
     super();
     // Must be set before first use; getOrCreateInstance treats any d_2 as not yet created.
-    this.instance = new e.b.d_2();
+    this.instance = new dagger.internal.MemoizedSentinel();
     this.module = module;
   }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk;
 
-class AppComponentProvider implements e.a.b.d.d.k_2 {
+class AppComponentProvider implements dagger.hilt.android.internal.managers.ComponentSupplier {
   final BaseApplication owner;
 
   AppComponentProvider(BaseApplication owner) {
@@ -13,7 +13,7 @@ class AppComponentProvider implements e.a.b.d.d.k_2 {
   @Override
   public Object get() {
     AppComponentBuilder2 appComponentBuilder = AppComponent.builder();
-    appComponentBuilder.applicationContext(new e.a.b.d.e.a(owner));
+    appComponentBuilder.applicationContext(new dagger.hilt.android.internal.modules.ApplicationContextModule(owner));
     return appComponentBuilder.build();
   }
 }

@@ -9,4 +9,4 @@ import com.cyrivan.cyberpunk.ui.signup.SignUpActivityInjector;
  * Declares no members, so every abstract method comes from these interfaces, and a concrete
  * subclass must implement all of them.
  */
-public abstract class BaseActivity implements ContainerActivityInjector, LauncherActivityInjector, SignInActivityInjector, SignUpActivityInjector, e.a.b.c.a, e.a.b.d.c.a, e.a.b.d.d.l_2, e.a.c.a {}
+public abstract class BaseActivity implements ContainerActivityInjector, LauncherActivityInjector, SignInActivityInjector, SignUpActivityInjector, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {}

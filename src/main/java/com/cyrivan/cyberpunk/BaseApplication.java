@@ -2,14 +2,14 @@ package com.cyrivan.cyberpunk;
 
 import android.app.Application;
 
-public abstract class BaseApplication extends Application implements e.a.c.b_2 {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * Field initialisation runs before onCreate, so the manager exists by the time c() is called
    * there.
    */
-  private final e.a.b.d.d.j_2 componentManager = new e.a.b.d.d.j_2(new AppComponentProvider(this));
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new AppComponentProvider(this));
 
-  public final e.a.b.d.d.j_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 
@@ -24,7 +24,7 @@ public abstract class BaseApplication extends Application implements e.a.c.b_2 {
     // Throws ClassCastException unless the component is an ApplicationInjector and this object is
     // a MainApplication.
     ApplicationInjector applicationInjector = (ApplicationInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     applicationInjector.injectApplication((MainApplication) this);
     super.onCreate();
   }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk;
 
 import androidx.fragment.app.Fragment;
 
-final class FragmentComponentBuilder implements e.a.b.d.b.c_2 {
+final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
   private Fragment fragment;
   final ActivityComponentImpl activityComponent;
 
@@ -12,7 +12,7 @@ final class FragmentComponentBuilder implements e.a.b.d.b.c_2 {
   }
 
   @Override
-  public e.a.b.d.b.c_2 a(Fragment fragment) {
+  public dagger.hilt.android.internal.builders.FragmentComponentBuilder a(Fragment fragment) {
     // Routes through setFragment so both entry points make the same e.b.e_2.b call.
     setFragment(fragment);
     return this;
@@ -22,12 +22,12 @@ final class FragmentComponentBuilder implements e.a.b.d.b.c_2 {
   public BaseScreen build() {
     // fragment stays null until a or setFragment runs; build passes it to e.b.e_2.a before
     // constructing.
-    e.b.e_2.a(this.fragment, Fragment.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
     return new FragmentComponentImpl(this.activityComponent, this.fragment);
   }
 
   public FragmentComponentBuilder setFragment(Fragment fragment) {
-    e.b.e_2.b(fragment);
+    dagger.internal.Preconditions.checkNotNull(fragment);
     this.fragment = (Fragment)fragment;
     return this;
   }

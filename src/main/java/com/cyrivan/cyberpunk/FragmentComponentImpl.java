@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.FragmentBinder;
 import com.cyrivan.cyberpunk.ui.board.BoardFragment;
@@ -125,8 +125,8 @@ final class FragmentComponentImpl extends BaseScreen {
    * e.a.b.d.e.b_2.a and the activity component's factory map. A new one is created on every call,
    * so no instance is shared between calls.
    */
-  private j1.a createViewModelFactory() {
-    return c.m.a.f_2.a(this.fragment, e.a.b.d.e.b_2.a(this.activityComponent.applicationComponent.module.context), this.activityComponent.viewModelFactoryMap());
+  private ViewModelProvider.Factory createViewModelFactory() {
+    return androidx.hilt.lifecycle.ViewModelFactoryModules.FragmentModule.provideFactory(this.fragment, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.activityComponent.applicationComponent.module.context), this.activityComponent.viewModelFactoryMap());
   }
 
   private BoardDetailFragment injectBoardDetail(BoardDetailFragment fragment) {
@@ -474,7 +474,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public Set<j1.a> n() {
+  public Set<ViewModelProvider.Factory> n() {
     // A fresh factory on every call; Collections.singleton yields an immutable set with exactly
     // one element.
     return Collections.singleton(this.createViewModelFactory());

@@ -8,7 +8,7 @@ import com.amplifyframework.core.AmplifyConfiguration
 import com.amplifyframework.storage.s3.AWSS3StoragePlugin
 import com.cyrivan.cyberpunk.navigation.ActivityLauncher
 import com.cyrivan.cyberpunk.util.CrashlyticsTree
-import l.a.c_2
+import timber.log.Timber
 
 class MainApplication : BaseApplication(), Configuration.Provider {
 
@@ -17,7 +17,7 @@ class MainApplication : BaseApplication(), Configuration.Provider {
      * lateinit and assigned from outside this class; reading workManagerConfiguration before it is
      * set throws UninitializedPropertyAccessException.
      */
-    lateinit var workerFactory: c.m.b.a
+    lateinit var workerFactory: androidx.hilt.work.HiltWorkerFactory
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder()
@@ -25,9 +25,9 @@ class MainApplication : BaseApplication(), Configuration.Provider {
             .build()
 
     override fun onCreate() {
-        d.d.a.a.a(this)
+        com.jakewharton.threetenabp.AndroidThreeTen.init(this)
         super.onCreate()
-        c_2.f(CrashlyticsTree())
+        Timber.plant(CrashlyticsTree())
         initializeAmplify()
     }
 
@@ -46,11 +46,11 @@ class MainApplication : BaseApplication(), Configuration.Provider {
                     .build(),
                 applicationContext
             )
-            c_2.a("Initialized Amplify")
+            Timber.d("Initialized Amplify")
 
         } catch (error: AmplifyException) {
             error.printStackTrace()
-            c_2.c("Could not initialize Amplify : " + error.localizedMessage)
+            Timber.e("Could not initialize Amplify : " + error.localizedMessage)
         }
     }
 }

@@ -11,7 +11,7 @@ public abstract class MainApplicationInjection {
     instance.dependencyGraph = cache;
   }
 
-  public static void setLifecycleHandler(MainApplication instance, c.m.b.a lifecycleHandler) {
+  public static void setLifecycleHandler(MainApplication instance, androidx.hilt.work.HiltWorkerFactory lifecycleHandler) {
     instance.workerFactory = lifecycleHandler;
   }
 }

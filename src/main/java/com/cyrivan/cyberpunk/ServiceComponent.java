@@ -7,4 +7,4 @@ import com.cyrivan.cyberpunk.shared.notifications.AlarmServiceInjector;
  * The injection methods for FcmMessagingService and AlarmService come from the first two
  * interfaces listed.
  */
-public abstract class ServiceComponent implements FcmServiceMembersInjector, AlarmServiceInjector, e.a.b.c.d_2, e.a.c.a {}
+public abstract class ServiceComponent implements FcmServiceMembersInjector, AlarmServiceInjector, dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {}

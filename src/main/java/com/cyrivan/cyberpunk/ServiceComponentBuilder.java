@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk;
 
 import android.app.Service;
 
-import e.b.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds one service component for a single Service instance, which must be bound before build.
  */
-final class ServiceComponentBuilder implements e.a.b.d.b.d_2 {
+final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
   private Service service;
 
   final AppComponent appComponent;
@@ -20,19 +20,19 @@ final class ServiceComponentBuilder implements e.a.b.d.b.d_2 {
    * Delegates to bindService and returns this same builder.
    */
   @Override
-  public e.a.b.d.b.d_2 a(Service instance) {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder a(Service instance) {
     bindService(instance);
     return this;
   }
 
   @Override
   public ServiceComponent build() {
-    e_2.a(service, Service.class);
+    Preconditions.checkBuilderRequirement(service, Service.class);
     return new ServiceComponentImpl(appComponent, service);
   }
 
   public ServiceComponentBuilder bindService(Service instance) {
-    e_2.b(instance);
+    Preconditions.checkNotNull(instance);
     this.service = (Service) instance;
     return this;
   }

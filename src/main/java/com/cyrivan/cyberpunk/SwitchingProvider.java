@@ -5,7 +5,7 @@ package com.cyrivan.cyberpunk;
  * its own: every get() calls the component again, so any reuse depends on what that method
  * returns.
  */
-final class SwitchingProvider<T> implements h.a.a<T> {
+final class SwitchingProvider<T> implements javax.inject.Provider<T> {
   final ActivityComponentImpl activityComponent;
   /**
    * Valid values are 0 through 90. The number is a contract with whoever creates the provider, so

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk;
 
 // Resolves one binding of the app component, chosen by its index.
-final class SwitchingProvider2<T>  implements h.a.a<T> {
+final class SwitchingProvider2<T>  implements javax.inject.Provider<T> {
   final AppComponent app;
 
   /**
@@ -52,7 +52,7 @@ final class SwitchingProvider2<T>  implements h.a.a<T> {
       case 14:
       // This case goes through a static helper with the app module instead of an AppComponent
       // accessor.
-      return (T) e.a.b.d.e.c_2.a(app.appModule);
+      return (T) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(app.appModule);
       case 15:
       return (T) app.getWorkerRepository();
       case 16:

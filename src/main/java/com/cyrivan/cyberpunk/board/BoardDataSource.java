@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.board;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.model.Board;
 import com.cyrivan.cyberpunk.model.BoardResult;
 import com.cyrivan.cyberpunk.result.Result;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.Flow;
 public interface BoardDataSource {
     Flow<Result<Board>> fetchBoard(String pid, String pType, String type);
     Flow<Result<BoardResult>> fetchBoardResults(String uid, String language, int pageNo, int others);
-    Flow<Result<k_2>> fetchBoardJson(String id);
-    Flow<Result<Board>> createBoard(k_2 board);
+    Flow<Result<JsonObject>> fetchBoardJson(String id);
+    Flow<Result<Board>> createBoard(JsonObject board);
     Flow<Result<Board>> getBoardById(String id);
     Flow<Result<List<Board>>> getBoardsByUser(String id);
-    Flow<Result<Board>> updateBoard(k_2 board);
+    Flow<Result<Board>> updateBoard(JsonObject board);
     /**
      * Coordinates and distance stay strings. No parsing or range check happens in this layer.
      */

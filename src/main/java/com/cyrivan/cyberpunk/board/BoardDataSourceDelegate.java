@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.board;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.model.Board;
 import com.cyrivan.cyberpunk.model.BoardResult;
 import com.cyrivan.cyberpunk.result.Result;
@@ -44,13 +44,13 @@ public class BoardDataSourceDelegate implements BoardDataSource {
     }
 
     @Override
-    public Flow<Result<k_2>> fetchBoardJson(String id) {
+    public Flow<Result<JsonObject>> fetchBoardJson(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return this.dataSource.fetchBoardJson(id);
     }
 
     @Override
-    public Flow<Result<Board>> createBoard(k_2 board) {
+    public Flow<Result<Board>> createBoard(JsonObject board) {
         Intrinsics.checkNotNullParameter(board, "board");
         return this.dataSource.createBoard(board);
     }
@@ -68,7 +68,7 @@ public class BoardDataSourceDelegate implements BoardDataSource {
     }
 
     @Override
-    public Flow<Result<Board>> updateBoard(k_2 board) {
+    public Flow<Result<Board>> updateBoard(JsonObject board) {
         Intrinsics.checkNotNullParameter(board, "board");
         return this.dataSource.updateBoard(board);
     }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.board;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.model.Board;
 import com.cyrivan.cyberpunk.model.BoardResult;
 import com.cyrivan.cyberpunk.data.remote.service.BoardService;
@@ -50,13 +50,13 @@ public final class BoardRemoteDataSource implements BoardDataSource {
     }
 
     @Override
-    public Flow<Result<k_2>> fetchBoardJson(String id) {
+    public Flow<Result<JsonObject>> fetchBoardJson(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return FlowKt.flow(new DeleteBoardContinuation(this, id, null));
     }
 
     @Override
-    public Flow<Result<Board>> createBoard(k_2 board) {
+    public Flow<Result<Board>> createBoard(JsonObject board) {
         Intrinsics.checkNotNullParameter(board, "board");
         return FlowKt.flow(new CreateBoardCoroutine(this, board, null));
     }
@@ -74,7 +74,7 @@ public final class BoardRemoteDataSource implements BoardDataSource {
     }
 
     @Override
-    public Flow<Result<Board>> updateBoard(k_2 board) {
+    public Flow<Result<Board>> updateBoard(JsonObject board) {
         Intrinsics.checkNotNullParameter(board, "board");
         return FlowKt.flow(new UpdateBoardCoroutine(this, board, null));
     }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.board
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun FlowCollector<Result>.createBoard(
     boardDataSource: BoardDataSourceImpl,
-    body: k_2
+    body: JsonObject
 ) {
     emit(LoadingResult)
     val response = boardDataSource.getBoardApi().d(body).execute()

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.board
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits LoadingResult first, then exactly one outcome. A 401 re-registers the token before
  * UnauthorizedResult is emitted.
  */
-suspend fun FlowCollector<Result<*>>.updateBoard(dataSource: BoardDataSourceImpl, gson: k_2) {
+suspend fun FlowCollector<Result<*>>.updateBoard(dataSource: BoardDataSourceImpl, gson: JsonObject) {
     emit(LoadingResult)
     val response = BoardDataSourceImpl
         .getBoardApi(dataSource)

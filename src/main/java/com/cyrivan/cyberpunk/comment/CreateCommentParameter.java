@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.comment;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CreateCommentParameter {
     private final String uid;
-    private final k_2 body;
+    private final JsonObject body;
 
-    public CreateCommentParameter(String uid, k_2 body) {
+    public CreateCommentParameter(String uid, JsonObject body) {
         this.uid = uid;
         this.body = body;
     }
 
-    public final k_2 getBody() {
+    public final JsonObject getBody() {
         return this.body;
     }
 
@@ -42,7 +42,7 @@ public final class CreateCommentParameter {
         int bodyHash = 0;
         // Null fields hash as 0. The result is 31*hash(uid) + hash(body), so both null gives 0.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        k_2 body = this.body;
+        JsonObject body = this.body;
         if (body != null) {
             bodyHash = body.hashCode();
         }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.comment;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Maps the repository flow. Each collect builds a new DeleteCommentCollector around the downstream
  * collector.
  */
-public final class DeleteCommentFlow implements Flow<Result<? extends k_2>> {
+public final class DeleteCommentFlow implements Flow<Result<? extends JsonObject>> {
     final Flow $this_unsafeFlow;
 
     public DeleteCommentFlow(Flow flow) {

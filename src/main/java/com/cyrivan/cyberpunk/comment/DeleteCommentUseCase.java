@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.comment;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.data.comment.CommentRepository;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.result.Result;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public final class DeleteCommentUseCase extends CoroutineUseCase<DeleteCommentParameter, k_2> {
+public final class DeleteCommentUseCase extends CoroutineUseCase<DeleteCommentParameter, JsonObject> {
     private final CommentRepository repository;
 
     public DeleteCommentUseCase(CommentRepository commentRepository, CoroutineDispatcher dispatcher) {
@@ -17,9 +17,9 @@ public final class DeleteCommentUseCase extends CoroutineUseCase<DeleteCommentPa
     }
 
     @Override
-    protected Flow<Result<k_2>> execute(DeleteCommentParameter deleteCommentParameter) {
+    protected Flow<Result<JsonObject>> execute(DeleteCommentParameter deleteCommentParameter) {
         // The unchecked raw cast bridges the wildcard result type. Fields go to deleteComment in
         // the order uid, id, pid, type, and the repository is called when execute runs.
-        return (Flow<Result<k_2>>) (Flow) new DeleteCommentFlow(this.repository.deleteComment(deleteCommentParameter.getUid(), deleteCommentParameter.getId(), deleteCommentParameter.getPid(), deleteCommentParameter.getType()));
+        return (Flow<Result<JsonObject>>) (Flow) new DeleteCommentFlow(this.repository.deleteComment(deleteCommentParameter.getUid(), deleteCommentParameter.getId(), deleteCommentParameter.getPid(), deleteCommentParameter.getType()));
     }
 }

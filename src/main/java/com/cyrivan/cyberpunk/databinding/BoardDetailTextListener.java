@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.databinding;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailViewModel;
 
@@ -23,7 +23,7 @@ class BoardDetailTextListener implements InverseBindingListener {
         String commentInput = TextViewBindingAdapter.getTextString(binding.commentEditText);
         BoardDetailViewModel vm = binding.mViewModel;
         if (vm != null) {
-            p0<String> LiveData = vm.getCommentInput();
+            MutableLiveData<String> LiveData = vm.getCommentInput();
             if (LiveData != null) {
                 LiveData.n(commentInput);
             }

@@ -24,7 +24,7 @@ public class BroadcastBinding extends TabbedBinding {
 	 * No includes. viewIdMap indices 1–7 match the casts in the private constructor, and index 0
 	 * is the root layout.
 	 */
-	private static final androidx.databinding.u includedLayouts = null;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
 	private static final SparseIntArray viewIdMap = new SparseIntArray();
 	static {
 		viewIdMap.put(R.id.appbar, 1);
@@ -41,7 +41,7 @@ public class BroadcastBinding extends TabbedBinding {
 
 	private final ConstraintLayout broadcastLayout;
 
-	public BroadcastBinding(androidx.databinding.e_2 bindingComponent,
+	public BroadcastBinding(androidx.databinding.DataBindingComponent bindingComponent,
 			View root) {
 		this(
 				bindingComponent,
@@ -50,7 +50,7 @@ public class BroadcastBinding extends TabbedBinding {
 						8, includedLayouts, viewIdMap));
 	}
 
-	private BroadcastBinding(androidx.databinding.e_2 bindingComponent,
+	private BroadcastBinding(androidx.databinding.DataBindingComponent bindingComponent,
 			View root, Object[] bindings) {
 		super(bindingComponent, root, 0,
 				(FrameLayout) bindings[7],

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import c.a.k.a.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.cyrivan.cyberpunk.listener.IndexedClickAdapter;
 import com.cyrivan.cyberpunk.listener.IndexedClickListener;
@@ -174,11 +174,11 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
             case 0 :
                 return onChangeClothesId((ClothesDetailBinding3) object, fieldId);
             case 1 :
-                return onChangeViewModelIsFavorite((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelIsFavorite((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelClothesIdInput((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeViewModelClothesIdInput((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4 :
                 return onChangeViewModelIconicLabelLive((LiveData<String>) object, fieldId);
             case 5 :
@@ -202,7 +202,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
         }
         return false;
     }
-    private boolean onChangeViewModelIsFavorite(androidx.lifecycle.p0<Boolean> ViewModelIsFavorite, int fieldId) {
+    private boolean onChangeViewModelIsFavorite(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -213,7 +213,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.p0<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -224,7 +224,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
         }
         return false;
     }
-    private boolean onChangeViewModelClothesIdInput(androidx.lifecycle.p0<String> ViewModelClothesIdInput, int fieldId) {
+    private boolean onChangeViewModelClothesIdInput(androidx.lifecycle.MutableLiveData<String> ViewModelClothesIdInput, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -423,7 +423,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
                     context = mboundView1.getContext();
                     drawableId = com.cyrivan.cyberpunk.R.drawable.ic_favorite_disabled;
                 }
-                favoriteDrawable = b_2.d(context, drawableId);
+                favoriteDrawable = AppCompatResources.getDrawable(context, drawableId);
             } else {
                 favoriteDrawable = null;
             }

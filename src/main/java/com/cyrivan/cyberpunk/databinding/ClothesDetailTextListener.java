@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.databinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.clothes.detail.ClothesDetailViewModel;
 
@@ -23,7 +23,7 @@ class ClothesDetailTextListener implements androidx.databinding.InverseBindingLi
         // The text is passed on only when both the view model and its clothes id LiveData exist;
         // otherwise the edit is dropped.
         if (hasModel) {
-            p0<String> liveData = model.getClothesIdInput();
+            MutableLiveData<String> liveData = model.getClothesIdInput();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
                 liveData.n((String) text);

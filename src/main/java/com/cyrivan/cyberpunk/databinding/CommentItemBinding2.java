@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.model.AppUser;
@@ -76,7 +76,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
     /**
      * Only fieldId 0 marks the uid dirty. Any other id reports no change.
      */
-    private boolean onChangeDataObservable(p0<String> param, int fieldId) {
+    private boolean onChangeDataObservable(MutableLiveData<String> param, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -100,7 +100,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeDataObservable((p0) object, fieldId);
+                return onChangeDataObservable((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeDataLiveData((LiveData) object, fieldId);
             default:

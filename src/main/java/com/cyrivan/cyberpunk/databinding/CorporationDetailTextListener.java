@@ -26,7 +26,7 @@ class CorporationDetailTextListener implements InverseBindingListener {
         // typed text exists only in the view.
         boolean hasViewModel = corporationDetailViewModel != null;
         if (hasViewModel) {
-            androidx.lifecycle.p0<String> comment = corporationDetailViewModel.getCommentText();
+            androidx.lifecycle.MutableLiveData<String> comment = corporationDetailViewModel.getCommentText();
             boolean hasComment = comment != null;
             if (hasComment) {
                 comment.n(commentText);

@@ -369,7 +369,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
         if ((dirtyFlags & 1537L) != 0) {
             ImageView imageView = this.cyberwareImage;
             // The drawable no_image is passed along with the URL, including when the URL is null.
-            BindingAdaptersKt.loadCyberwareImage(imageView, imageUrlValue, c.a.k.a.b_2.d(imageView.getContext(), R.drawable.no_image));
+            BindingAdaptersKt.loadCyberwareImage(imageView, imageUrlValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.no_image));
         }
         if ((dirtyFlags & 1552L) != 0) {
             // The effects layout and the top separator share one visibility rule, so they always

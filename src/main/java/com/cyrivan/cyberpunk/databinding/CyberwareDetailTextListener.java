@@ -21,7 +21,7 @@ class CyberwareDetailTextListener implements InverseBindingListener {
         String commentText = TextViewBindingAdapter.getTextString(binding.commentInput);
         CyberwareDetailViewModel model = binding.model;
         boolean modelJavaLangObjectNull = false;
-        androidx.lifecycle.p0<String> modelCommentAddedTextJavaLangObjectNull = null;
+        androidx.lifecycle.MutableLiveData<String> modelCommentAddedTextJavaLangObjectNull = null;
 
         // If there is no model, or getCommentText returns null, the edit is dropped without error
         // and the field keeps its text.

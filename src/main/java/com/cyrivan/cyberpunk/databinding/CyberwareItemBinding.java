@@ -120,7 +120,7 @@ public class CyberwareItemBinding extends CyberwareItemBindingBase {
 
             BindingAdaptersKt.setRarityBackgroundColor(this.swipeRefresh2, tierKo);
             // The no_image drawable is passed as the third argument alongside imgSrc.
-            BindingAdaptersKt.loadCyberwareImage(this.swipeRefresh3, imgSrc, c.a.k.a.b_2.d(swipeRefresh3.getContext(),R.drawable.no_image));
+            BindingAdaptersKt.loadCyberwareImage(this.swipeRefresh3, imgSrc, androidx.appcompat.content.res.AppCompatResources.getDrawable(swipeRefresh3.getContext(),R.drawable.no_image));
         }
     }
 

@@ -33,7 +33,7 @@ public class CyberwareListBinding extends CyberwareBinding implements IndexCallb
     private final CustomSwipeRefreshLayout swipeRefresh;
     private final android.widget.FrameLayout loadingFrame;
     // listeners
-    private final c.t.a.p refreshListener;
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener;
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -88,13 +88,13 @@ public class CyberwareListBinding extends CyberwareBinding implements IndexCallb
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelRefreshing((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.p0<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class CyberwareListBinding extends CyberwareBinding implements IndexCallb
             mDirtyFlags = 0;
         }
         CyberwareViewModel viewModel = this.viewModel;
-        androidx.lifecycle.p0<Boolean> viewModelLoading = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelLoading = null;
         LiveData<Boolean> viewModelRefreshing = null;
         Boolean viewModelLoadingGetValue = null;
         Boolean viewModelRefreshingGetValue = null;

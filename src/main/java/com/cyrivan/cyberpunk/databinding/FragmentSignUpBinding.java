@@ -127,18 +127,18 @@ public class FragmentSignUpBinding extends SignUpBinding3 implements IndexedClic
         // 1 input error, 2 loading visibility, 3 input value. Returning true requests a rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeModelBoolean0((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeModelBoolean0((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeModelBoolean1((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeModelBoolean1((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeModelBoolean2((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeModelBoolean2((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeModelString((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeModelString((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelBoolean0(androidx.lifecycle.p0<Boolean> ModelBoolean0, int fieldId) {
+    private boolean onChangeModelBoolean0(androidx.lifecycle.MutableLiveData<Boolean> ModelBoolean0, int fieldId) {
         // Only fieldId 0, a change of the whole value, is handled. Any other id is reported as not
         // handled.
         if (fieldId == 0) {
@@ -150,7 +150,7 @@ public class FragmentSignUpBinding extends SignUpBinding3 implements IndexedClic
         return false;
     }
 
-    private boolean onChangeModelBoolean1(androidx.lifecycle.p0<Boolean> ModelBoolean1, int fieldId) {
+    private boolean onChangeModelBoolean1(androidx.lifecycle.MutableLiveData<Boolean> ModelBoolean1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class FragmentSignUpBinding extends SignUpBinding3 implements IndexedClic
         return false;
     }
 
-    private boolean onChangeModelBoolean2(androidx.lifecycle.p0<Boolean> ModelBoolean2, int fieldId) {
+    private boolean onChangeModelBoolean2(androidx.lifecycle.MutableLiveData<Boolean> ModelBoolean2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class FragmentSignUpBinding extends SignUpBinding3 implements IndexedClic
         return false;
     }
 
-    private boolean onChangeModelString(androidx.lifecycle.p0<String> ModelString, int fieldId) {
+    private boolean onChangeModelString(androidx.lifecycle.MutableLiveData<String> ModelString, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -54,7 +54,7 @@ public class GameDbTabsBinding extends GameDbTabBinding {
     /**
      * Any fieldId other than 0 is ignored.
      */
-    private boolean onChangeSelectedTab(p0<Integer> LiveData, int fieldId) {
+    private boolean onChangeSelectedTab(MutableLiveData<Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -70,7 +70,7 @@ public class GameDbTabsBinding extends GameDbTabBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0: {
-            return onChangeSelectedTab((p0<Integer>) object, fieldId);
+            return onChangeSelectedTab((MutableLiveData<Integer>) object, fieldId);
         }
         }
 
@@ -122,7 +122,7 @@ public class GameDbTabsBinding extends GameDbTabBinding {
 
         // Every bit applies here because both icons depend on the one tab index.
         if ((0x7L & dirtyFlags) != 0L) {
-            p0<Integer> selectedTabLiveData = null;
+            MutableLiveData<Integer> selectedTabLiveData = null;
 
             if (viewModel != null) {
                 selectedTabLiveData = viewModel.getTabIndex();

@@ -184,13 +184,13 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
             case 2 :
                 // Ids 2 and 4 both track getJoinedFlag(), one for followButton's enabled state and
                 // one for statusBar visibility, each with its own bit.
-                return onChangeJoinedFlag((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeJoinedFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3 :
                 return onChangeSubtitle((LiveData<String>) object, fieldId);
             case 4 :
-                return onChangeToggleFlag((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeToggleFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeDescription((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeDescription((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 6 :
                 return onChangeActionText((LiveData<String>) object, fieldId);
             case 7 :
@@ -216,7 +216,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeJoinedFlag(androidx.lifecycle.p0<Boolean> JoinedFlag, int fieldId) {
+    private boolean onChangeJoinedFlag(androidx.lifecycle.MutableLiveData<Boolean> JoinedFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -234,7 +234,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeToggleFlag(androidx.lifecycle.p0<Boolean> ToggleFlag, int fieldId) {
+    private boolean onChangeToggleFlag(androidx.lifecycle.MutableLiveData<Boolean> ToggleFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -243,7 +243,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeDescription(androidx.lifecycle.p0<String> Description, int fieldId) {
+    private boolean onChangeDescription(androidx.lifecycle.MutableLiveData<String> Description, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -280,7 +280,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.lifecycle.p0<String> vmDescription = null;
+        androidx.lifecycle.MutableLiveData<String> vmDescription = null;
         LiveData<Boolean> vmJoinedFlag = null;
         LiveData<Boolean> vmLoadingFlag = null;
         String viewModelActionText = null;
@@ -290,7 +290,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
         boolean vmLoadingFlagGetValue = false;
         LiveData<String> viewModelActionText1 = null;
         boolean vmToggleFlagGetValue = false;
-        androidx.lifecycle.p0<Boolean> vmToggleFlag = null;
+        androidx.lifecycle.MutableLiveData<Boolean> vmToggleFlag = null;
         String viewModelSubtitle1 = null;
         LiveData<String> viewModelName = null;
         String viewModelNameGetValue = null;

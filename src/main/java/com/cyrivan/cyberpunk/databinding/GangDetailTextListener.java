@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.ui.gang.detail.GangDetailViewModel;
  * while mViewModel is null.
  */
 class GangDetailTextListener
-        implements androidx.databinding.g_2 {
+        implements androidx.databinding.InverseBindingListener {
     final GangDetailBinding2 binding;
     GangDetailTextListener(GangDetailBinding2 binding){
         this.binding = binding;
@@ -16,12 +16,12 @@ class GangDetailTextListener
     public void a(){
 
         // Current text of the note input
-        String noteInputAndroidIdText = androidx.databinding.z.j_2.a(binding.noteInput);
+        String noteInputAndroidIdText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.noteInput);
         //Inverse binding event received
 
         GangDetailViewModel ViewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
-        androidx.lifecycle.p0<String> commentTextViewModel = null;
+        androidx.lifecycle.MutableLiveData<String> commentTextViewModel = null;
 
 
         viewModelJavaLangObjectNull = (ViewModel) != (null);
@@ -37,7 +37,7 @@ class GangDetailTextListener
      * A null LiveData from the getter is skipped, not dereferenced. The text goes to n as given,
      * including null.
      */
-    private static void setLiveDataValue(androidx.lifecycle.p0 livedata, String value) {
+    private static void setLiveDataValue(androidx.lifecycle.MutableLiveData livedata, String value) {
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {

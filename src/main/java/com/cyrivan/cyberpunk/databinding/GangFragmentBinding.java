@@ -45,7 +45,7 @@ public class GangFragmentBinding extends GangFragmentBindingBase implements Inde
     @NonNull
     private final FrameLayout loadingView;
     // listeners
-    private final c.t.a.p mCallback;
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback;
 
     // dirty flag
     private long mDirtyFlags = -1;
@@ -94,7 +94,7 @@ public class GangFragmentBinding extends GangFragmentBindingBase implements Inde
      * Only a change reported with fieldId 0 sets the loading bit. Any other id returns false and
      * causes no rebind.
      */
-    private boolean onChangeIsLoading(androidx.lifecycle.p0<Boolean> IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> IsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class GangFragmentBinding extends GangFragmentBindingBase implements Inde
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeIsRefreshing((LiveData<Boolean>) object, fieldId);
         }
@@ -180,7 +180,7 @@ public class GangFragmentBinding extends GangFragmentBindingBase implements Inde
         boolean viewModelIsRefreshingAndroidArchLifecycleLiveDataJavaLangBooleanGetValue = false;
         boolean viewModelIsLoadingAndroidArchLifecycleLiveDataJavaLangBooleanGetValue = false;
         LiveData<Boolean> viewModelIsRefreshing = null;
-        androidx.lifecycle.p0<Boolean> viewModelIsLoading = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelIsLoading = null;
         GangViewModel viewModel = this.viewModel;
         Boolean viewModelIsRefreshingAndroidArchLifecycleLiveDataJavaLangBooleanGetValue1 = null;
         Boolean viewModelIsLoadingAndroidArchLifecycleLiveDataJavaLangBooleanGetValue1 = null;

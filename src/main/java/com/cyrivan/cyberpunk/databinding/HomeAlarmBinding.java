@@ -15,7 +15,7 @@ import com.cyrivan.cyberpunk.R;
 public class HomeAlarmBinding extends HomeBinding7 {
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.u sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.NonNull
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -145,12 +145,12 @@ public class HomeAlarmBinding extends HomeBinding7 {
             // The color is resolved through the title view, so it follows that view's resources.
             viewModelEnabledValue1 = ViewDataBinding.getColorFromResource(this.title, viewModelEnabledValue ? R.color.receive_notification : R.color.not_receive_notification);
             Context titleContext = this.title.getContext();
-            drawableTitleContextGetDrawableBackgroundHomeAlarmReceive = c.a.k.a.b_2.d(titleContext, viewModelEnabledValue ? R.drawable.background_home_alarm_receive : R.drawable.background_home_alarm);
+            drawableTitleContextGetDrawableBackgroundHomeAlarmReceive = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleContext, viewModelEnabledValue ? R.drawable.background_home_alarm_receive : R.drawable.background_home_alarm);
         }
         // This mask equals changedFlags, so the color 0 and null drawable defaults are never
         // written.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.z.k_2.a(this.title, drawableTitleContextGetDrawableBackgroundHomeAlarmReceive);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.title, drawableTitleContextGetDrawableBackgroundHomeAlarmReceive);
             this.title.setTextColor(viewModelEnabledValue1);
         }
     }

@@ -15,7 +15,7 @@ import com.cyrivan.cyberpunk.ui.home.HomeViewModel;
  */
 public class HomeBinding3 extends HomeBinding2  {
 
-    private static final androidx.databinding.u sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +30,11 @@ public class HomeBinding3 extends HomeBinding2  {
     
     private long mDirtyFlags = -1L;
 
-    public HomeBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public HomeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 and the three views listed above at 1 to 3.
         this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private HomeBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[1]);

@@ -128,7 +128,7 @@ public class ItemCorporationBinding extends CorporationItemBinding {
 
             // The no_image drawable goes to the loader together with the image value on every
             // pass, including when itemImage is null.
-            BindingAdaptersKt.loadCorporationImage(this.imageView, itemImage, c.a.k.a.b_2.d(this.imageView.getContext(), R.drawable.no_image));
+            BindingAdaptersKt.loadCorporationImage(this.imageView, itemImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.no_image));
             TextViewBindingAdapter.setText(this.nameText, itemName);
         }
     }

@@ -84,14 +84,14 @@ public class ItemSkillBinding extends SkillItemBinding3 {
         // The slot numbers must match the updateLiveDataRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeNameText((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeNameText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeLevelText((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeLevelText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeNameText(androidx.lifecycle.p0<String> NameText, int fieldId) {
+    private boolean onChangeNameText(androidx.lifecycle.MutableLiveData<String> NameText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ItemSkillBinding extends SkillItemBinding3 {
         return false;
     }
 
-    private boolean onChangeLevelText(androidx.lifecycle.p0<String> LevelText, int fieldId) {
+    private boolean onChangeLevelText(androidx.lifecycle.MutableLiveData<String> LevelText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -20,12 +20,12 @@ import com.cyrivan.cyberpunk.widget.NavigationBarContentFrameLayout;
  */
 public class MainContainerBinding extends ContainerBinding {
 
-	private static final androidx.databinding.u sIncludes;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		// Array size 7 matches the slot count given to B. Slot 1 is cast to NavigationView and
 		// slot 2, the included layout_navigation_view, to ContainerBaseBinding below.
-		sIncludes = new androidx.databinding.u(7);
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
 		sIncludes.a(1, new String[] { "layout_navigation_view" },
 				new int[] { 2 }, new int[] { R.layout.layout_navigation_view });
 		// Values 3–6 are bindings[] indices. Each must match a cast in the private constructor,
@@ -44,7 +44,7 @@ public class MainContainerBinding extends ContainerBinding {
 
 	private final ContainerBaseBinding navigationBinding;
 
-	public MainContainerBinding(androidx.databinding.e_2 bindingComponent,
+	public MainContainerBinding(androidx.databinding.DataBindingComponent bindingComponent,
 			View root) {
 		this(
 				bindingComponent,
@@ -53,7 +53,7 @@ public class MainContainerBinding extends ContainerBinding {
 						7, sIncludes, sViewsWithIds));
 	}
 
-	private MainContainerBinding(androidx.databinding.e_2 bindingComponent,
+	private MainContainerBinding(androidx.databinding.DataBindingComponent bindingComponent,
 			View root, Object[] bindings) {
 		super(bindingComponent, root, 0,
 				(ConstraintLayout) bindings[4],
@@ -71,7 +71,7 @@ public class MainContainerBinding extends ContainerBinding {
 	}
 
 	@Override
-	public void M(androidx.lifecycle.c0 lifecycleOwner) {
+	public void M(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 		super.M(lifecycleOwner);
 		this.navigationBinding.M(lifecycleOwner);
 	}

@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.ui.map.MapViewModel;
  * while mViewModel is null.
  */
 class MapCheckListener
-        implements androidx.databinding.g_2 {
+        implements androidx.databinding.InverseBindingListener {
     final MapFilterBinding binding;
     MapCheckListener(MapFilterBinding binding){
         this.binding = binding;
@@ -20,7 +20,7 @@ class MapCheckListener
 
         MapViewModel viewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
-        androidx.lifecycle.p0<Boolean> netrunnerFlagViewModel = null;
+        androidx.lifecycle.MutableLiveData<Boolean> netrunnerFlagViewModel = null;
 
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -36,7 +36,7 @@ class MapCheckListener
      * A null LiveData from the getter is skipped, not dereferenced. The boolean goes to n as
      * given.
      */
-    private static void setLiveDataValue(androidx.lifecycle.p0 livedata, boolean value) {
+    private static void setLiveDataValue(androidx.lifecycle.MutableLiveData livedata, boolean value) {
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {

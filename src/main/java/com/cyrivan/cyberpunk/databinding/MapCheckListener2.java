@@ -21,7 +21,7 @@ class MapCheckListener2 implements InverseBindingListener {
         // With no view model or a null vehicleFlag, the new checked state is dropped and nothing
         // is written.
         if (viewModelNull) {
-            androidx.lifecycle.p0<Boolean> vehicleFlag = viewModel.getVehicleFlag();
+            androidx.lifecycle.MutableLiveData<Boolean> vehicleFlag = viewModel.getVehicleFlag();
             boolean vehicleFlagNull = vehicleFlag != null;
 
             if (vehicleFlagNull) {

@@ -17,7 +17,7 @@ class MapCheckListener3 implements InverseBindingListener {
         boolean callbackArg_0 = binding.filterCheckBox21.isChecked();
         boolean viewModelJavaLangObjectNull = false;
         com.cyrivan.cyberpunk.ui.map.MapViewModel viewModel = binding.viewModel;
-        androidx.lifecycle.p0<Boolean> viewModelGetFilterCheckBox21Live = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelGetFilterCheckBox21Live = null;
         boolean viewModelFilterCheckBox21LiveJavaLangObjectNull = false;
 
 

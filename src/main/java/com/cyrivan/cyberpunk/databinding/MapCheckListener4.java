@@ -20,7 +20,7 @@ class MapCheckListener4 implements androidx.databinding.InverseBindingListener {
         boolean viewModelNonNull5 = (androidBoundViewModel != null);
         // With no view model or no megaFlag, the user's change is not stored.
         if (viewModelNonNull5) {
-            androidx.lifecycle.p0<Boolean> megaFlagAndroidBoundViewModel = androidBoundViewModel.getMegaFlag();
+            androidx.lifecycle.MutableLiveData<Boolean> megaFlagAndroidBoundViewModel = androidBoundViewModel.getMegaFlag();
 
             boolean megaFlagNotNull6 = (megaFlagAndroidBoundViewModel != null);
             if (megaFlagNotNull6) {

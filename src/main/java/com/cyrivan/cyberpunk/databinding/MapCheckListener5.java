@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.databinding;
 
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.map.MapViewModel;
 
@@ -23,7 +23,7 @@ class MapCheckListener5 implements InverseBindingListener {
     boolean viewModelJavaLangObjectNull = (viewModel)!=(null);
     // If there is no view model or no flag holder yet, the toggle is dropped rather than throwing.
     if (viewModelJavaLangObjectNull) {
-      p0<java.lang.Boolean> viewModelGetBarsFlag = viewModel.getBarsFlag();
+      MutableLiveData<java.lang.Boolean> viewModelGetBarsFlag = viewModel.getBarsFlag();
       boolean viewModelGetBarsFlagJavaLangObjectNull = (viewModelGetBarsFlag)!=(null);
       if (viewModelGetBarsFlagJavaLangObjectNull) {
         viewModelGetBarsFlag.n(newValue);

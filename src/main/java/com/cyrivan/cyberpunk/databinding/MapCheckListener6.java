@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.ui.map.MapViewModel;
  * Copies filterCheckBox5's checked state into the view model's pilot holder. If the view model or
  * the holder is null, the change is dropped.
  */
-class MapCheckListener6 implements androidx.databinding.g_2 {
+class MapCheckListener6 implements androidx.databinding.InverseBindingListener {
     final MapFilterBinding binding;
 
     MapCheckListener6(MapFilterBinding binding) {
@@ -20,7 +20,7 @@ class MapCheckListener6 implements androidx.databinding.g_2 {
         boolean pilotJavaLangObjectNull = (viewModel) != (null);
         if (pilotJavaLangObjectNull) {
 
-            androidx.lifecycle.p0<Boolean> pilot = viewModel.getPilot();
+            androidx.lifecycle.MutableLiveData<Boolean> pilot = viewModel.getPilot();
             boolean pilotJavaLangObjectNull1 = (pilot) != (null);
             if (pilotJavaLangObjectNull1) {
 

@@ -23,7 +23,7 @@ class MapCheckedListener implements InverseBindingListener {
         // written.
         if (viewModel != null) {
                 // binding.viewModel.weaponVisibleFlag
-                androidx.lifecycle.p0<Boolean> viewModelWeaponVisibleFlag = viewModel.getWeaponVisibleFlag();
+                androidx.lifecycle.MutableLiveData<Boolean> viewModelWeaponVisibleFlag = viewModel.getWeaponVisibleFlag();
                 if (viewModelWeaponVisibleFlag != null) {
                             viewModelWeaponVisibleFlag.n(value);
                 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.databinding;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.map.MapViewModel;
 
@@ -22,7 +22,7 @@ class MapCheckedListener2 implements androidx.databinding.InverseBindingListener
         // Without a view model or without its ripperdoc flag LiveData, the toggle is dropped
         // without error.
         if (hasModel) {
-            p0<Boolean> liveData = model.getRipperdocFlag();
+            MutableLiveData<Boolean> liveData = model.getRipperdocFlag();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
                 liveData.n((Boolean) state);

@@ -13,7 +13,7 @@ class MapCheckedListener3 implements androidx.databinding.InverseBindingListener
     @Override
     public void onChange() {
         boolean callbackArg_0 = binding.filterCheckBox12.isChecked();
-        androidx.lifecycle.p0<java.lang.Boolean> binding_viewModelMegaBuildingsFlag = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> binding_viewModelMegaBuildingsFlag = null;
         MapViewModel binding_viewModel = binding.viewModel;
         boolean binding_viewModelJavaLangObjectNull = false;
 

@@ -223,67 +223,67 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		// returns false and schedules nothing.
 		switch (localFieldId) {
 			case 0: {
-				return this.markFlagDirty0((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty0((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 1: {
-				return this.markFlagDirty1((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty1((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 2: {
-				return this.markFlagDirty2((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty2((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 3: {
-				return this.markFlagDirty3((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty3((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 4: {
-				return this.markFlagDirty4((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty4((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 5: {
-				return this.markFlagDirty5((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty5((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 6: {
-				return this.markFlagDirty6((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty6((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 7: {
-				return this.markFlagDirty7((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty7((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 8: {
-				return this.markFlagDirty8((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty8((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 9: {
-				return this.markFlagDirty9((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty9((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 10: {
-				return this.markFlagDirty10((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty10((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 11: {
-				return this.markFlagDirty11((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty11((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 12: {
-				return this.markFlagDirty12((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty12((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 13: {
-				return this.markFlagDirty13((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty13((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 14: {
-				return this.markFlagDirty14((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty14((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 15: {
-				return this.markFlagDirty15((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty15((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 16: {
-				return this.markFlagDirty16((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty16((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 17: {
-				return this.markFlagDirty17((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty17((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 18: {
-				return this.markFlagDirty18((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty18((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 19: {
-				return this.markFlagDirty19((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty19((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			case 20: {
-				return this.markFlagDirty20((androidx.lifecycle.p0<Boolean>)object, fieldId);
+				return this.markFlagDirty20((androidx.lifecycle.MutableLiveData<Boolean>)object, fieldId);
 			}
 			default: {
 				return false;
@@ -856,7 +856,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 	/**
 	 * Slot 0 (ripperdocFlag) changed: set bit 0x1 so filterCheckBox2 is refreshed.
 	 */
-	private boolean markFlagDirty0(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty0(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		// Only fieldId 0 is acted on. Any other id returns false, which tells the caller that no
 		// rebind is needed.
 		if (id == 0) {
@@ -871,7 +871,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 	/**
 	 * Slot 1 (megaBuildingsFlag) changed: set bit 0x2 so filterCheckBox12 is refreshed.
 	 */
-	private boolean markFlagDirty1(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty1(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x2L;
@@ -881,7 +881,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty2(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty2(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x4L;
@@ -891,7 +891,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty3(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty3(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x8L;
@@ -901,7 +901,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty4(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty4(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x10L;
@@ -911,7 +911,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty5(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty5(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x20L;
@@ -921,7 +921,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty6(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty6(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x40L;
@@ -931,7 +931,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty7(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty7(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x80L;
@@ -941,7 +941,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty8(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty8(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x100L;
@@ -951,7 +951,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty9(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty9(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x200L;
@@ -961,7 +961,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty10(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty10(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x400L;
@@ -971,7 +971,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty11(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty11(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x800L;
@@ -981,7 +981,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty12(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty12(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x1000L;
@@ -991,7 +991,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty13(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty13(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x2000L;
@@ -1001,7 +1001,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty14(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty14(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x4000L;
@@ -1011,7 +1011,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty15(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty15(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x8000L;
@@ -1024,7 +1024,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 	/**
 	 * Slot 16 (megaFlag) changed: set bit 0x10000 so filterCheckBox3 is refreshed.
 	 */
-	private boolean markFlagDirty16(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty16(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x10000L;
@@ -1034,7 +1034,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty17(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty17(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x20000L;
@@ -1044,7 +1044,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty18(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty18(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x40000L;
@@ -1054,7 +1054,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 		return false;
 	}
 
-	private boolean markFlagDirty19(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty19(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x80000L;
@@ -1068,7 +1068,7 @@ public class MapFilterBinding extends MapBinding3 implements IndexedCheckListene
 	 * Slot 20 (markerFlag) changed: set bit 0x100000, the highest slot bit, just below the
 	 * view-model bit 0x200000.
 	 */
-	private boolean markFlagDirty20(final androidx.lifecycle.p0<Boolean> liveData, final int id) {
+	private boolean markFlagDirty20(final androidx.lifecycle.MutableLiveData<Boolean> liveData, final int id) {
 		if (id == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x100000L;

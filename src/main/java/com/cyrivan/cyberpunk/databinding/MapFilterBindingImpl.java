@@ -281,47 +281,47 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMapMeleeLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapMeleeLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeMapVehicleLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapVehicleLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMapPointFlag((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapPointFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeMapCustomFlag((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapCustomFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeMapPointLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapPointLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeMapNpcFlag((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapNpcFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeMapMegaBuildingsLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapMegaBuildingsLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeMapMeleeFlag((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapMeleeFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeMapDefaultFlag((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapDefaultFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeMapIconicWeaponLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapIconicWeaponLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeMapMapDataLoadingState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapMapDataLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeMapWeaponShopLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapWeaponShopLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeMapRipperdocLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapRipperdocLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 13 :
-                return onChangeMapLoadingFlag((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapLoadingFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 14 :
-                return onChangeMapCyberwareLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapCyberwareLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 15 :
-                return onChangeMapVehicleLayerStateAlt((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapVehicleLayerStateAlt((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeMapNetrunnerLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapNetrunnerLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 17 :
-                return onChangeMapBoardsLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapBoardsLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 18 :
-                return onChangeMapVehicleFlag((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapVehicleFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 19 :
-                return onChangeMapNpcLayerState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapNpcLayerState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 20 :
-                return onChangeMapEnabledFlag((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeMapEnabledFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -329,7 +329,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
      * All 21 handlers below follow one pattern: they differ only in the bit they set, and the bit
      * always equals 1 << localFieldId.
      */
-    private boolean onChangeMapMeleeLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapMeleeLayerState, int fieldId) {
+    private boolean onChangeMapMeleeLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapMeleeLayerState, int fieldId) {
         // Only field id 0, the whole-value change reported for LiveData, marks the source dirty.
         // Returning true makes the library schedule a rebind, and any other field id is ignored.
         if (fieldId == 0) {
@@ -340,7 +340,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapVehicleLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapVehicleLayerState, int fieldId) {
+    private boolean onChangeMapVehicleLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapVehicleLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -349,7 +349,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapPointFlag(androidx.lifecycle.p0<java.lang.Boolean> MapPointFlag, int fieldId) {
+    private boolean onChangeMapPointFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapPointFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -358,7 +358,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapCustomFlag(androidx.lifecycle.p0<java.lang.Boolean> MapCustomFlag, int fieldId) {
+    private boolean onChangeMapCustomFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapCustomFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -367,7 +367,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapPointLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapPointLayerState, int fieldId) {
+    private boolean onChangeMapPointLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapPointLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -376,7 +376,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapNpcFlag(androidx.lifecycle.p0<java.lang.Boolean> MapNpcFlag, int fieldId) {
+    private boolean onChangeMapNpcFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapNpcFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -385,7 +385,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapMegaBuildingsLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapMegaBuildingsLayerState, int fieldId) {
+    private boolean onChangeMapMegaBuildingsLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapMegaBuildingsLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -394,7 +394,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapMeleeFlag(androidx.lifecycle.p0<java.lang.Boolean> MapMeleeFlag, int fieldId) {
+    private boolean onChangeMapMeleeFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapMeleeFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -403,7 +403,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapDefaultFlag(androidx.lifecycle.p0<java.lang.Boolean> MapDefaultFlag, int fieldId) {
+    private boolean onChangeMapDefaultFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapDefaultFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -412,7 +412,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapIconicWeaponLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapIconicWeaponLayerState, int fieldId) {
+    private boolean onChangeMapIconicWeaponLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapIconicWeaponLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
@@ -421,7 +421,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapMapDataLoadingState(androidx.lifecycle.p0<java.lang.Boolean> MapMapDataLoadingState, int fieldId) {
+    private boolean onChangeMapMapDataLoadingState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapMapDataLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
@@ -430,7 +430,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapWeaponShopLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapWeaponShopLayerState, int fieldId) {
+    private boolean onChangeMapWeaponShopLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapWeaponShopLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
@@ -439,7 +439,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapRipperdocLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapRipperdocLayerState, int fieldId) {
+    private boolean onChangeMapRipperdocLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapRipperdocLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
@@ -448,7 +448,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapLoadingFlag(androidx.lifecycle.p0<java.lang.Boolean> MapLoadingFlag, int fieldId) {
+    private boolean onChangeMapLoadingFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapLoadingFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
@@ -457,7 +457,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapCyberwareLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapCyberwareLayerState, int fieldId) {
+    private boolean onChangeMapCyberwareLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapCyberwareLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
@@ -466,7 +466,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapVehicleLayerStateAlt(androidx.lifecycle.p0<java.lang.Boolean> MapVehicleLayerStateAlt, int fieldId) {
+    private boolean onChangeMapVehicleLayerStateAlt(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapVehicleLayerStateAlt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
@@ -475,7 +475,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapNetrunnerLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapNetrunnerLayerState, int fieldId) {
+    private boolean onChangeMapNetrunnerLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapNetrunnerLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
@@ -484,7 +484,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapBoardsLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapBoardsLayerState, int fieldId) {
+    private boolean onChangeMapBoardsLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapBoardsLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
@@ -493,7 +493,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapVehicleFlag(androidx.lifecycle.p0<java.lang.Boolean> MapVehicleFlag, int fieldId) {
+    private boolean onChangeMapVehicleFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapVehicleFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40000L;
@@ -502,7 +502,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapNpcLayerState(androidx.lifecycle.p0<java.lang.Boolean> MapNpcLayerState, int fieldId) {
+    private boolean onChangeMapNpcLayerState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapNpcLayerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80000L;
@@ -511,7 +511,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         }
         return false;
     }
-    private boolean onChangeMapEnabledFlag(androidx.lifecycle.p0<java.lang.Boolean> MapEnabledFlag, int fieldId) {
+    private boolean onChangeMapEnabledFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MapEnabledFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x100000L;

@@ -25,7 +25,7 @@ class MapForPopupCheckedListener implements InverseBindingListener {
         // written.
         boolean hasViewModel = mapForViewModel != null;
         if (hasViewModel) {
-            androidx.lifecycle.p0<Boolean> layerState = mapForViewModel.getCyberwareLayerState();
+            androidx.lifecycle.MutableLiveData<Boolean> layerState = mapForViewModel.getCyberwareLayerState();
             boolean hasState = layerState != null;
             if (hasState) {
                 layerState.n(checked);

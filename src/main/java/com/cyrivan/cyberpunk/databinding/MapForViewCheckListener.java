@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel;
  * is null.
  */
 class MapForViewCheckListener
-        implements androidx.databinding.g_2 {
+        implements androidx.databinding.InverseBindingListener {
     final MapFilterBindingImpl binding;
     MapForViewCheckListener(MapFilterBindingImpl binding){
         this.binding = binding;
@@ -20,7 +20,7 @@ class MapForViewCheckListener
 
         MapForViewModel model = binding.mModel;
         boolean modelJavaLangObjectNull = false;
-        androidx.lifecycle.p0<Boolean> showOnlyFlagModel = null;
+        androidx.lifecycle.MutableLiveData<Boolean> showOnlyFlagModel = null;
 
 
         modelJavaLangObjectNull = (model) != (null);
@@ -36,7 +36,7 @@ class MapForViewCheckListener
      * A null LiveData from the getter is skipped, not dereferenced. The boolean goes to n as
      * given.
      */
-    private static void setLiveDataValue(androidx.lifecycle.p0 livedata, boolean value) {
+    private static void setLiveDataValue(androidx.lifecycle.MutableLiveData livedata, boolean value) {
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {

@@ -21,7 +21,7 @@ class MapForViewCheckListener2 implements InverseBindingListener {
         // With no model or a null gangLayerState, the new checked state is dropped and nothing is
         // written.
         if (modelNull) {
-            androidx.lifecycle.p0<Boolean> gangLayerState = model.getGangLayerState();
+            androidx.lifecycle.MutableLiveData<Boolean> gangLayerState = model.getGangLayerState();
             boolean gangLayerStateNull = gangLayerState != null;
 
             if (gangLayerStateNull) {

@@ -22,7 +22,7 @@ class MapForViewCheckedListener implements InverseBindingListener {
         // A null view model or null state holder drops the change without writing anything.
         if (viewModel != null) {
                 // binding.viewModel.iconicWeaponLayerState
-                androidx.lifecycle.p0<Boolean> viewModelIconicWeaponLayerState = viewModel.getIconicWeaponLayerState();
+                androidx.lifecycle.MutableLiveData<Boolean> viewModelIconicWeaponLayerState = viewModel.getIconicWeaponLayerState();
                 if (viewModelIconicWeaponLayerState != null) {
                             viewModelIconicWeaponLayerState.n(value);
                 }

@@ -13,7 +13,7 @@ class MapForViewCheckedListener2 implements androidx.databinding.InverseBindingL
     @Override
     public void onChange() {
         boolean callbackArg_0 = binding.optionBox20.isChecked();
-        androidx.lifecycle.p0<java.lang.Boolean> binding_modelBoardsLayerState = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> binding_modelBoardsLayerState = null;
         boolean binding_modelJavaLangObjectNull = false;
         MapForViewModel binding_model = binding.model;
 

@@ -17,7 +17,7 @@ class MapForViewModelCheckListener implements InverseBindingListener {
         boolean callbackArg_0 = binding.optionBox10.isChecked();
         boolean modelJavaLangObjectNull = false;
         com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel model = binding.model;
-        androidx.lifecycle.p0<Boolean> modelGetMeleeLayerState = null;
+        androidx.lifecycle.MutableLiveData<Boolean> modelGetMeleeLayerState = null;
         boolean modelMeleeLayerStateJavaLangObjectNull = false;
 
 

@@ -23,7 +23,7 @@ class MapForViewModelSwitchListener implements InverseBindingListener {
         boolean hasModel = model != null;
         boolean hasLayer = false;
         if (hasModel) {
-            androidx.lifecycle.p0<Boolean> liveData = model.getVehicleLayerStateAlt();
+            androidx.lifecycle.MutableLiveData<Boolean> liveData = model.getVehicleLayerStateAlt();
             hasLayer = liveData != null;
             if (hasLayer) {
                 liveData.n(checked);

@@ -21,7 +21,7 @@ class MapForViewModelSwitchListener
     boolean vmDefaultFlagJavaLangObjectNull = (vmDefaultFlag) != (null);
     // With no view model or no flag holder, the change is dropped, not queued.
     if (vmDefaultFlagJavaLangObjectNull) {
-      androidx.lifecycle.p0<Boolean> vmDefaultFlagGetDefaultFlag = vmDefaultFlag.getDefaultFlag();
+      androidx.lifecycle.MutableLiveData<Boolean> vmDefaultFlagGetDefaultFlag = vmDefaultFlag.getDefaultFlag();
       boolean vmDefaultFlagGetDefaultFlagJavaLangObjectNull = (vmDefaultFlagGetDefaultFlag) != (null);
       if (vmDefaultFlagGetDefaultFlagJavaLangObjectNull) {
         vmDefaultFlagGetDefaultFlag.n(((boolean) (callbackArg0)));

@@ -257,47 +257,47 @@ public class MapForWriteBinding
         // rebind.
         switch (index) {
             case 0:
-                return onChangeDistricts((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeDistricts((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 1:
-                return onChangeVendor((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeVendor((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 2:
-                return onChangeVehicle((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeVehicle((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 3:
-                return onChangeMelee((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeMelee((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 4:
-                return onChangeInfo((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeInfo((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 5:
-                return onChangeCompass((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeCompass((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 6:
-                return onChangeClothing((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeClothing((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 7:
-                return onChangeMegaBuildings((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeMegaBuildings((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 8:
-                return onChangeMap((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeMap((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 9:
-                return onChangeBars((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeBars((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 10:
-                return onChangeIconicWeapon((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeIconicWeapon((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 11:
-                return onChangeMaelstrom((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeMaelstrom((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 12:
-                return onChangeAldecaldos((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeAldecaldos((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 13:
-                return onChangeMapReady((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeMapReady((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 14:
-                return onChangeTygerClaws((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeTygerClaws((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 15:
-                return onChangeMoxes((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeMoxes((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 16:
-                return onChangeGang6th((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeGang6th((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 17:
-                return onChangePopup((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangePopup((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 18:
-                return onChangeRipperdoc((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeRipperdoc((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 19:
-                return onChangeAnimals((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeAnimals((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
             case 20:
-                return onChangeNetrunner((androidx.lifecycle.p0<Boolean>) liveObj, fieldId);
+                return onChangeNetrunner((androidx.lifecycle.MutableLiveData<Boolean>) liveObj, fieldId);
         }
         return false;
     }
@@ -307,7 +307,7 @@ public class MapForWriteBinding
      * slot dirty; any other field id returns false, so no rebind follows. Each handler below
      * covers the next slot down, ending with districts at slot 0 and bit 0x1.
      */
-    private boolean onChangeNetrunner(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeNetrunner(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
@@ -317,7 +317,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeAnimals(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeAnimals(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
@@ -327,7 +327,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeRipperdoc(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeRipperdoc(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
@@ -337,7 +337,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangePopup(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangePopup(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
@@ -347,7 +347,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeGang6th(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeGang6th(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
@@ -357,7 +357,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeMoxes(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeMoxes(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -367,7 +367,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeTygerClaws(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeTygerClaws(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -377,7 +377,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeMapReady(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeMapReady(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -387,7 +387,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeAldecaldos(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeAldecaldos(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -397,7 +397,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeMaelstrom(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeMaelstrom(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -407,7 +407,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeIconicWeapon(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeIconicWeapon(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -417,7 +417,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeBars(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeBars(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -427,7 +427,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeMap(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeMap(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -437,7 +437,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeMegaBuildings(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeMegaBuildings(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -447,7 +447,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeClothing(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeClothing(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -457,7 +457,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeCompass(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeCompass(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -467,7 +467,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeInfo(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeInfo(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -477,7 +477,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeMelee(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeMelee(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -487,7 +487,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeVehicle(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeVehicle(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -497,7 +497,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeVendor(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeVendor(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -507,7 +507,7 @@ public class MapForWriteBinding
         return false;
     }
 
-    private boolean onChangeDistricts(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+    private boolean onChangeDistricts(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

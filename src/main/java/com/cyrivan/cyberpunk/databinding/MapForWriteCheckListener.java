@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
  * is written while mViewModel is null.
  */
 class MapForWriteCheckListener
-        implements androidx.databinding.g_2 {
+        implements androidx.databinding.InverseBindingListener {
     final MapForWriteBinding binding;
     MapForWriteCheckListener(MapForWriteBinding binding){
         this.binding = binding;
@@ -20,7 +20,7 @@ class MapForWriteCheckListener
 
         MapForWriteViewModel ViewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
-        androidx.lifecycle.p0<Boolean> visibleViewModel = null;
+        androidx.lifecycle.MutableLiveData<Boolean> visibleViewModel = null;
 
 
         viewModelJavaLangObjectNull = (ViewModel) != (null);
@@ -36,7 +36,7 @@ class MapForWriteCheckListener
      * A null LiveData from the getter is skipped, not dereferenced. The boolean goes to n as
      * given.
      */
-    private static void setLiveDataValue(androidx.lifecycle.p0 livedata, boolean value) {
+    private static void setLiveDataValue(androidx.lifecycle.MutableLiveData livedata, boolean value) {
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {

@@ -21,7 +21,7 @@ class MapForWriteCheckListener2 implements InverseBindingListener {
         // With no view model or a null animalsVisible, the new checked state is dropped and
         // nothing is written.
         if (viewModelNull) {
-            androidx.lifecycle.p0<Boolean> animalsVisible = viewModel.getAnimalsVisible();
+            androidx.lifecycle.MutableLiveData<Boolean> animalsVisible = viewModel.getAnimalsVisible();
             boolean animalsVisibleNull = animalsVisible != null;
 
             if (animalsVisibleNull) {

@@ -17,7 +17,7 @@ class MapForWriteCheckListener3 implements InverseBindingListener {
         boolean callbackArg_0 = binding.l0CheckBox.isChecked();
         boolean viewModelJavaLangObjectNull = false;
         com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel viewModel = binding.viewModel;
-        androidx.lifecycle.p0<Boolean> viewModelGetAldecaldosVisible = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelGetAldecaldosVisible = null;
         boolean viewModelAldecaldosVisibleJavaLangObjectNull = false;
 
 

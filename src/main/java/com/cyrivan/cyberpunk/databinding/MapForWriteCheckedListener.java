@@ -23,7 +23,7 @@ class MapForWriteCheckedListener implements InverseBindingListener {
         // With no view model, or no visibility holder, the change is dropped.
         if (viewModel != null) {
                 // binding.viewModel.gang6thVisible
-                androidx.lifecycle.p0<Boolean> viewModelGang6thVisible = viewModel.getGang6thVisible();
+                androidx.lifecycle.MutableLiveData<Boolean> viewModelGang6thVisible = viewModel.getGang6thVisible();
                 if (viewModelGang6thVisible != null) {
                             viewModelGang6thVisible.n(value);
                 }

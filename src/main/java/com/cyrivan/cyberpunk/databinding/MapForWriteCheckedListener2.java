@@ -27,7 +27,7 @@ class MapForWriteCheckedListener2 implements InverseBindingListener {
         // viewModel != null ? viewModel.getChecked() : null
         if (viewModelJavaLangObjectNull) {
             // With no view model, or no checked LiveData, the new state is discarded.
-            final androidx.lifecycle.p0<Boolean> modelFlag0 = viewModel.getChecked();
+            final androidx.lifecycle.MutableLiveData<Boolean> modelFlag0 = viewModel.getChecked();
             if (modelFlag0 != null) {
                 nullable = true;
             }

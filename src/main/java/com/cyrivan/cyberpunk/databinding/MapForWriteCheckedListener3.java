@@ -15,7 +15,7 @@ class MapForWriteCheckedListener3 implements androidx.databinding.InverseBinding
         boolean callbackArg_0 = binding.meleeCheckBox.isChecked();
         MapForWriteViewModel binding_viewModel = binding.viewModel;
         boolean binding_viewModelJavaLangObjectNull = false;
-        androidx.lifecycle.p0<java.lang.Boolean> binding_viewModelMeleeVisible = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> binding_viewModelMeleeVisible = null;
 
         // If the viewModel or its flag is null, the checkbox change is dropped and nothing else
         // happens.

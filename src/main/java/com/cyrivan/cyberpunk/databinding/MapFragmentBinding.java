@@ -69,7 +69,7 @@ public class MapFragmentBinding extends MapBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelIsOn(androidx.lifecycle.p0<Boolean> isOn, int fieldId) {
+    private boolean onChangeViewModelIsOn(androidx.lifecycle.MutableLiveData<Boolean> isOn, int fieldId) {
         boolean isValueChange = fieldId == 0;
         if (isValueChange) {
             synchronized (this) {
@@ -84,7 +84,7 @@ public class MapFragmentBinding extends MapBinding  {
     protected boolean onFieldChange(int id, Object object, int mask) {
         switch (id) {
             case 2: {
-                return this.onChangeViewModelIsOn((androidx.lifecycle.p0)object, mask);
+                return this.onChangeViewModelIsOn((androidx.lifecycle.MutableLiveData)object, mask);
             }
             case 1: {
                 return this.onChangeIncludedControl((MapBinding3)object, mask);

@@ -153,19 +153,19 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         // cases must stay in step with those slots.
         switch (localFieldId) {
             case 0 :
-                return onChangeToggleState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeToggleState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeTitle((LiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeDescription((LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModList((androidx.lifecycle.p0<java.util.List<com.cyrivan.cyberpunk.ui.model.ModItem>>) object, fieldId);
+                return onChangeModList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyrivan.cyberpunk.ui.model.ModItem>>) object, fieldId);
             case 4 :
-                return onChangeClothesList((androidx.lifecycle.p0<java.util.List<com.cyrivan.cyberpunk.ui.model.ClothesItem>>) object, fieldId);
+                return onChangeClothesList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyrivan.cyberpunk.ui.model.ClothesItem>>) object, fieldId);
             case 5 :
-                return onChangeCyberwareList((androidx.lifecycle.p0<java.util.List<com.cyrivan.cyberpunk.ui.model.CyberwareItem>>) object, fieldId);
+                return onChangeCyberwareList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyrivan.cyberpunk.ui.model.CyberwareItem>>) object, fieldId);
             case 6 :
-                return onChangeCheckedState((androidx.lifecycle.p0<java.lang.Boolean>) object, fieldId);
+                return onChangeCheckedState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeSubtitle((LiveData<java.lang.String>) object, fieldId);
             case 8 :
@@ -175,7 +175,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         }
         return false;
     }
-    private boolean onChangeToggleState(androidx.lifecycle.p0<java.lang.Boolean> ViewModelVendorsFlag, int fieldId) {
+    private boolean onChangeToggleState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVendorsFlag, int fieldId) {
         // Here and in the handlers below, only fieldId 0 (the LiveData value itself) raises the
         // bit. Other ids report false.
         if (fieldId == 0) {
@@ -204,7 +204,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         }
         return false;
     }
-    private boolean onChangeModList(androidx.lifecycle.p0<java.util.List<com.cyrivan.cyberpunk.ui.model.ModItem>> ViewModelModItems, int fieldId) {
+    private boolean onChangeModList(androidx.lifecycle.MutableLiveData<java.util.List<com.cyrivan.cyberpunk.ui.model.ModItem>> ViewModelModItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -213,7 +213,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         }
         return false;
     }
-    private boolean onChangeClothesList(androidx.lifecycle.p0<java.util.List<com.cyrivan.cyberpunk.ui.model.ClothesItem>> ViewModelClothesItems, int fieldId) {
+    private boolean onChangeClothesList(androidx.lifecycle.MutableLiveData<java.util.List<com.cyrivan.cyberpunk.ui.model.ClothesItem>> ViewModelClothesItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         }
         return false;
     }
-    private boolean onChangeCyberwareList(androidx.lifecycle.p0<java.util.List<com.cyrivan.cyberpunk.ui.model.CyberwareItem>> ViewModelCyberwareItems, int fieldId) {
+    private boolean onChangeCyberwareList(androidx.lifecycle.MutableLiveData<java.util.List<com.cyrivan.cyberpunk.ui.model.CyberwareItem>> ViewModelCyberwareItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -231,7 +231,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         }
         return false;
     }
-    private boolean onChangeCheckedState(androidx.lifecycle.p0<java.lang.Boolean> ViewModelClothingFlag, int fieldId) {
+    private boolean onChangeCheckedState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelClothingFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -299,7 +299,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         if ((dirtyFlags & 0xfffL) != 0) {
             // 0xc01 is the vendors flag (bit 0), a new view model (10) or a full rebind (11).
             if ((dirtyFlags & 0xc01L) != 0) {
-                androidx.lifecycle.p0<Boolean> vmVendorsFlag = null;
+                androidx.lifecycle.MutableLiveData<Boolean> vmVendorsFlag = null;
                 if (vm != null) {
                     // read vm.vendorsFlag
                     vmVendorsFlag = vm.getVendorsFlag();
@@ -370,7 +370,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
             // 0xc38 is any of the mod, clothes or cyberware lists (bits 3-5), a new view model or
             // a full rebind.
             if ((dirtyFlags & 0xc38L) != 0) {
-                androidx.lifecycle.p0<List<CyberwareItem>> vmCyberwareItems = null;
+                androidx.lifecycle.MutableLiveData<List<CyberwareItem>> vmCyberwareItems = null;
                 if (vm != null) {
                     // read vm.cyberwareItems
                     vmCyberwareItems = vm.getCyberwareItems();
@@ -395,7 +395,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
                 hasCyberwareItems = false;
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                androidx.lifecycle.p0<Boolean> vmBoardsFlag = null;
+                androidx.lifecycle.MutableLiveData<Boolean> vmBoardsFlag = null;
                 if (vm != null) {
                     // read vm.boardsFlag
                     vmBoardsFlag = vm.getBoardsFlag();
@@ -478,7 +478,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         // Clothes are read and observed only while the cyberware list is empty; otherwise slot 4's
         // registration is left as it was.
         if ((dirtyFlags & 0x1000L) != 0) {
-            androidx.lifecycle.p0<List<ClothesItem>> vmClothesItems = null;
+            androidx.lifecycle.MutableLiveData<List<ClothesItem>> vmClothesItems = null;
             if (vm != null) {
                 // read vm.clothesItems
                 vmClothesItems = vm.getClothesItems();
@@ -517,7 +517,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         // Mods are read only when cyberware and clothes are both empty (0x10000); hasAnyItems then
         // reflects the mod list alone.
         if ((dirtyFlags & 0x10000L) != 0) {
-            androidx.lifecycle.p0<List<ModItem>> vmModItems = null;
+            androidx.lifecycle.MutableLiveData<List<ModItem>> vmModItems = null;
             if (vm != null) {
                 // read vm.modItems
                 vmModItems = vm.getModItems();

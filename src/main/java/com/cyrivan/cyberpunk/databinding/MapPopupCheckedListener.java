@@ -24,7 +24,7 @@ class MapPopupCheckedListener implements InverseBindingListener {
         // With no view model or no flag, the change is dropped and nothing is written.
         boolean hasViewModel = mapViewModel != null;
         if (hasViewModel) {
-            androidx.lifecycle.p0<Boolean> districtsFlag = mapViewModel.getDistrictsFlag();
+            androidx.lifecycle.MutableLiveData<Boolean> districtsFlag = mapViewModel.getDistrictsFlag();
             boolean hasFlag = districtsFlag != null;
             if (hasFlag) {
                 districtsFlag.n(checked);

@@ -22,7 +22,7 @@ class MapSwitchListener implements InverseBindingListener {
         // With no view model, or no holder returned by getFilterChecked, the new checked state is
         // dropped.
         if (viewModelChecknull) {
-            androidx.lifecycle.p0<Boolean> viewModelFilterChecked = viewModel.getFilterChecked();
+            androidx.lifecycle.MutableLiveData<Boolean> viewModelFilterChecked = viewModel.getFilterChecked();
             boolean viewModelChecknull1 = (viewModelFilterChecked) != (null);
             if (viewModelChecknull1) {
                 viewModelFilterChecked.n(newValue);

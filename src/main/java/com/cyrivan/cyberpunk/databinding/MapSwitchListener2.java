@@ -21,7 +21,7 @@ class MapSwitchListener
     boolean vmVendorsFlagJavaLangObjectNull = (vmVendorsFlag) != (null);
     // With no view model or no flag holder, the change is dropped, not queued.
     if (vmVendorsFlagJavaLangObjectNull) {
-      androidx.lifecycle.p0<Boolean> vmVendorsFlagGetVendorsFlag = vmVendorsFlag.getClothingFlag();
+      androidx.lifecycle.MutableLiveData<Boolean> vmVendorsFlagGetVendorsFlag = vmVendorsFlag.getClothingFlag();
       boolean vmVendorsFlagGetVendorsFlagJavaLangObjectNull = (vmVendorsFlagGetVendorsFlag) != (null);
       if (vmVendorsFlagGetVendorsFlagJavaLangObjectNull) {
         vmVendorsFlagGetVendorsFlag.n(((boolean) (callbackArg0)));

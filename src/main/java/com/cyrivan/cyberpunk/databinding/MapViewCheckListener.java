@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.databinding;
 
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel;
 
@@ -23,7 +23,7 @@ class MapViewCheckListener implements InverseBindingListener {
         boolean hasLayerState = false;
         boolean hasModel = mapForViewModel != null;
         if(hasModel) {
-            p0<Boolean> pointLayerState = mapForViewModel.getPointLayerState();
+            MutableLiveData<Boolean> pointLayerState = mapForViewModel.getPointLayerState();
             if(pointLayerState != null) {
                 hasLayerState = true;
             }

@@ -18,7 +18,7 @@ class MapViewCheckedListener implements InverseBindingListener {
     public void onChange() {
             // Writes the check box state back into the view model
             MapForViewModel viewModelData = binding.viewModel;
-            androidx.lifecycle.p0<Boolean> viewModelWeaponShopLayerState = null;
+            androidx.lifecycle.MutableLiveData<Boolean> viewModelWeaponShopLayerState = null;
             boolean viewModelJavaLangObjectNull = false;
 
             boolean optionBox14IsChecked = binding.optionBox14.isChecked();

@@ -22,7 +22,7 @@ class MapViewModelSwitchListener implements InverseBindingListener {
         boolean hasViewModel = viewModel != null;
         boolean hasLayer = false;
         if (hasViewModel) {
-            androidx.lifecycle.p0<Boolean> liveData = viewModel.getGangFlag();
+            androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getGangFlag();
             hasLayer = liveData != null;
             if (hasLayer) {
                 liveData.n(checked);

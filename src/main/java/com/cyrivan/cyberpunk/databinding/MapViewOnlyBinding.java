@@ -142,19 +142,19 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
         // cases must stay in step with those calls and with the bit each handler sets.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelHasSelection((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeModelHasSelection((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeModelSubtitle((LiveData<String>) object, fieldId);
             case 2 :
                 return onChangeModelInfo((LiveData<String>) object, fieldId);
             case 3 :
-                return onChangeModelMods((androidx.lifecycle.p0<List<ModItem>>) object, fieldId);
+                return onChangeModelMods((androidx.lifecycle.MutableLiveData<List<ModItem>>) object, fieldId);
             case 4 :
-                return onChangeModelClothes((androidx.lifecycle.p0<List<ClothesItem>>) object, fieldId);
+                return onChangeModelClothes((androidx.lifecycle.MutableLiveData<List<ClothesItem>>) object, fieldId);
             case 5 :
-                return onChangeModelCyberware((androidx.lifecycle.p0<List<CyberwareItem>>) object, fieldId);
+                return onChangeModelCyberware((androidx.lifecycle.MutableLiveData<List<CyberwareItem>>) object, fieldId);
             case 6 :
-                return onChangeModelLoading((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeModelLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7 :
                 return onChangeModelTitle((LiveData<String>) object, fieldId);
             case 8 :
@@ -168,7 +168,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
      * Only fieldId 0, a change of the whole value, marks the binding dirty. Any other id returns
      * false and schedules no rebind.
      */
-    private boolean onChangeModelHasSelection(androidx.lifecycle.p0<Boolean> ModelHasSelection, int fieldId) {
+    private boolean onChangeModelHasSelection(androidx.lifecycle.MutableLiveData<Boolean> ModelHasSelection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -195,7 +195,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
         }
         return false;
     }
-    private boolean onChangeModelMods(androidx.lifecycle.p0<List<ModItem>> ModelMods, int fieldId) {
+    private boolean onChangeModelMods(androidx.lifecycle.MutableLiveData<List<ModItem>> ModelMods, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
         }
         return false;
     }
-    private boolean onChangeModelClothes(androidx.lifecycle.p0<List<ClothesItem>> ModelClothes, int fieldId) {
+    private boolean onChangeModelClothes(androidx.lifecycle.MutableLiveData<List<ClothesItem>> ModelClothes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -213,7 +213,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
         }
         return false;
     }
-    private boolean onChangeModelCyberware(androidx.lifecycle.p0<List<CyberwareItem>> ModelCyberware, int fieldId) {
+    private boolean onChangeModelCyberware(androidx.lifecycle.MutableLiveData<List<CyberwareItem>> ModelCyberware, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -222,7 +222,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
         }
         return false;
     }
-    private boolean onChangeModelLoading(androidx.lifecycle.p0<Boolean> ModelLoading, int fieldId) {
+    private boolean onChangeModelLoading(androidx.lifecycle.MutableLiveData<Boolean> ModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -290,7 +290,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
             // 0xc01 is hasSelection plus the view-model and invalidate bits. Every mask below
             // follows this pattern with its own input bits.
             if ((dirtyFlags & 0xc01L) != 0) {
-                androidx.lifecycle.p0<Boolean> modelHasSelection = null;
+                androidx.lifecycle.MutableLiveData<Boolean> modelHasSelection = null;
                 if (model != null) {
                     // read model.hasSelection
                     modelHasSelection = model.getHasSelection();
@@ -376,7 +376,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
             // three. An empty or null cyberware list sets 0x1000 so that clothes get read; a
             // non-empty list sets 0x2000 and clothes are skipped.
             if ((dirtyFlags & 0xc38L) != 0) {
-                androidx.lifecycle.p0<List<CyberwareItem>> modelCyberware = null;
+                androidx.lifecycle.MutableLiveData<List<CyberwareItem>> modelCyberware = null;
                 if (model != null) {
                     // read model.cyberware
                     modelCyberware = model.getCyberware();
@@ -403,7 +403,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
                 modelCyberwareGetValueSizeGreaterThanZero = false;
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                androidx.lifecycle.p0<Boolean> modelLoading = null;
+                androidx.lifecycle.MutableLiveData<Boolean> modelLoading = null;
                 if (model != null) {
                     // read model.loadingState
                     modelLoading = model.getLoadingState();
@@ -501,7 +501,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
         // Clothes are read and observed only when cyberware is empty. Otherwise the value stays
         // false and is not consulted, because cyberware alone already makes the lists non-empty.
         if ((dirtyFlags & 0x1000L) != 0) {
-                androidx.lifecycle.p0<List<ClothesItem>> modelClothes = null;
+                androidx.lifecycle.MutableLiveData<List<ClothesItem>> modelClothes = null;
                 if (model != null) {
                     // read model.clothes
                     modelClothes = model.getClothes();
@@ -543,7 +543,7 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
         boolean modelModsGetValueSizeGreaterThanZero;
         // Mods are read and observed only when cyberware and clothes are both empty.
         if ((dirtyFlags & 0x10000L) != 0) {
-                androidx.lifecycle.p0<List<ModItem>> modelMods = null;
+                androidx.lifecycle.MutableLiveData<List<ModItem>> modelMods = null;
                 if (model != null) {
                     // read model.mods
                     modelMods = model.getMods();

@@ -21,7 +21,7 @@ class MapViewOnlyCheckListener implements InverseBindingListener {
         // Push the checkbox state back into the view model
         MapForViewModel viewModel = binding.model;
         if (viewModel != null) {
-            androidx.lifecycle.p0<Boolean> layerLive = viewModel.getNpcLayerState();
+            androidx.lifecycle.MutableLiveData<Boolean> layerLive = viewModel.getNpcLayerState();
             if (layerLive != null) {
                 layerLive.n(checked);
             }

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.databinding;
 
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel;
 
@@ -23,7 +23,7 @@ class MapViewOnlyCheckListener2 implements InverseBindingListener {
     boolean modelJavaLangObjectNull = (model)!=(null);
     // If the model or its layer state holder is missing, the change does nothing.
     if (modelJavaLangObjectNull) {
-      p0<java.lang.Boolean> modelGetRipperdocLayerState = model.getRipperdocLayerState();
+      MutableLiveData<java.lang.Boolean> modelGetRipperdocLayerState = model.getRipperdocLayerState();
       boolean modelGetRipperdocLayerStateJavaLangObjectNull = (modelGetRipperdocLayerState)!=(null);
       if (modelGetRipperdocLayerStateJavaLangObjectNull) {
         modelGetRipperdocLayerState.n(newValue);

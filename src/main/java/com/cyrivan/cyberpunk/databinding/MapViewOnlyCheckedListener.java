@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.databinding;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel;
 
@@ -22,7 +22,7 @@ class MapViewOnlyCheckedListener implements androidx.databinding.InverseBindingL
         // Without a view model or without its netrunner layer LiveData, the toggle is dropped
         // without error.
         if (hasModel) {
-            p0<Boolean> liveData = model.getNetrunnerLayerState();
+            MutableLiveData<Boolean> liveData = model.getNetrunnerLayerState();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
                 liveData.n((Boolean) state);

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.databinding;
 
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
@@ -24,7 +24,7 @@ class MapWriteCheckListener implements InverseBindingListener {
         boolean hasClothingVisible = false;
         boolean hasModel = mapForWriteViewModel != null;
         if(hasModel) {
-            p0<Boolean> clothingVisible = mapForWriteViewModel.getClothingVisible();
+            MutableLiveData<Boolean> clothingVisible = mapForWriteViewModel.getClothingVisible();
             if(clothingVisible != null) {
                 hasClothingVisible = true;
             }

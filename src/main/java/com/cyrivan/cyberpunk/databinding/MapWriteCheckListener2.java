@@ -21,7 +21,7 @@ class MapWriteCheckListener2 implements InverseBindingListener {
         // Push the checkbox state back into the view model
         MapForWriteViewModel viewModel = binding.model;
         if (viewModel != null) {
-            androidx.lifecycle.p0<Boolean> layerLive = viewModel.getMoxesVisible();
+            androidx.lifecycle.MutableLiveData<Boolean> layerLive = viewModel.getMoxesVisible();
             if (layerLive != null) {
                 layerLive.n(checked);
             }

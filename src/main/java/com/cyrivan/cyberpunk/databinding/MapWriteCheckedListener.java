@@ -18,7 +18,7 @@ class MapWriteCheckedListener implements InverseBindingListener {
     public void onChange() {
             // Writes the check box state back into the view model
             MapForWriteViewModel viewModelData = binding.viewModel;
-            androidx.lifecycle.p0<Boolean> viewModelMapVisible = null;
+            androidx.lifecycle.MutableLiveData<Boolean> viewModelMapVisible = null;
             boolean viewModelJavaLangObjectNull = false;
 
             boolean mapVisibleCheckBoxIsChecked = binding.mapVisibleCheckBox.isChecked();

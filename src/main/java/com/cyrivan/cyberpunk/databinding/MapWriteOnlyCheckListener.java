@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.databinding;
 
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
@@ -23,7 +23,7 @@ class MapWriteOnlyCheckListener implements InverseBindingListener {
     // Both null checks cover the time before a view model is bound. Toggles made then are lost,
     // not queued.
     if (viewModelJavaLangObjectNull) {
-      p0<java.lang.Boolean> viewModelGetTygerClawsVisible = viewModel.getTygerClawsVisible();
+      MutableLiveData<java.lang.Boolean> viewModelGetTygerClawsVisible = viewModel.getTygerClawsVisible();
       boolean viewModelGetTygerClawsVisibleJavaLangObjectNull = (viewModelGetTygerClawsVisible)!=(null);
       if (viewModelGetTygerClawsVisibleJavaLangObjectNull) {
         viewModelGetTygerClawsVisible.n(newValue);

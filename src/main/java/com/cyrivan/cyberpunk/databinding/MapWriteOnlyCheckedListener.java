@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.databinding;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
@@ -22,7 +22,7 @@ class MapWriteOnlyCheckedListener implements androidx.databinding.InverseBinding
         // Without a view model or without its maelstrom LiveData, the toggle is dropped without
         // error.
         if (hasModel) {
-            p0<Boolean> liveData = model.getMaelstromVisible();
+            MutableLiveData<Boolean> liveData = model.getMaelstromVisible();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
                 liveData.n((Boolean) state);

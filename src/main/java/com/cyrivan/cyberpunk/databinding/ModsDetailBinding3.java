@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -83,7 +83,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
         return true;
     }
 
-    private boolean onChangeTextLiveData(p0<String> TextLiveData, int fieldId) {
+    private boolean onChangeTextLiveData(MutableLiveData<String> TextLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -93,7 +93,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
         return true;
     }
 
-    private boolean onChangeLoadingLiveData(p0<Boolean> LoadingLiveData, int fieldId) {
+    private boolean onChangeLoadingLiveData(MutableLiveData<Boolean> LoadingLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -103,7 +103,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
         return true;
     }
 
-    private boolean onChangeVisibleLiveData(p0<Boolean> VisibleLiveData, int fieldId) {
+    private boolean onChangeVisibleLiveData(MutableLiveData<Boolean> VisibleLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -142,11 +142,11 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
             case 0:
                 return onChangeInfoLayout((ModsDetailBinding) object, fieldId);
             case 1:
-                return onChangeLoadingLiveData((p0<Boolean>) object, fieldId);
+                return onChangeLoadingLiveData((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeVisibleLiveData((p0<Boolean>) object, fieldId);
+                return onChangeVisibleLiveData((MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeTextLiveData((p0<String>) object, fieldId);
+                return onChangeTextLiveData((MutableLiveData<String>) object, fieldId);
             case 4:
                 return onChangeSubtitleLiveData((LiveData<String>) object, fieldId);
             case 5:

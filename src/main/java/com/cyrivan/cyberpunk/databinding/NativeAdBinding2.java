@@ -496,7 +496,7 @@ public class NativeAdBinding2 extends NativeAdBinding  {
         // only when its value was recomputed in this pass. Otherwise it would be overwritten with
         // the default.
         if ((dirtyFlags & 0x18400L) != 0) {
-            androidx.databinding.z.j_2.f(this.headline, advertiserText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headline, advertiserText);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             // Visibility has its own bit, separate from the text, so either one can update without
@@ -510,22 +510,22 @@ public class NativeAdBinding2 extends NativeAdBinding  {
             BindingAdaptersKt.setVisibleIf(this.icon, hasIcon);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
-            androidx.databinding.z.j_2.f(this.body, bodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.body, bodyText);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
             BindingAdaptersKt.setVisibleIf(this.body, hasBody);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            androidx.databinding.z.j_2.f(this.callToAction, callToActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.callToAction, callToActionText);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
             BindingAdaptersKt.setVisibleIf(this.callToAction, hasCallToAction);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            androidx.databinding.z.j_2.f(this.title, headlineText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, headlineText);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            androidx.databinding.z.j_2.f(this.price, storeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, storeText);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
             BindingAdaptersKt.setVisibleIf(this.price, hasStore);
@@ -537,7 +537,7 @@ public class NativeAdBinding2 extends NativeAdBinding  {
             BindingAdaptersKt.setVisibleIf(this.rating, hasStarRating);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            androidx.databinding.z.j_2.f(this.store, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.store, priceText);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
             BindingAdaptersKt.setVisibleIf(this.store, hasPrice);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cyrivan.cyberpunk.R;
 
@@ -16,7 +16,7 @@ import com.cyrivan.cyberpunk.R;
  */
 public class NativeAdLayoutBinding extends AdItemBinding  {
 
-    private static final u sIncludes =
+    private static final IncludedLayouts sIncludes =
             null;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ public class NativeAdLayoutBinding extends AdItemBinding  {
         // views
     private final LinearLayout root;
 
-    public NativeAdLayoutBinding(e_2 bindingComponent, View root) {
+    public NativeAdLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 12 must stay one more than the highest index in sViewsWithIds, or the casts in the
         // private constructor read past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private NativeAdLayoutBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private NativeAdLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observed fields, none here. The casts follow the superclass
         // parameter order, not slot order, and each must match the view type of that id in the
         // layout.

@@ -126,7 +126,7 @@ public class NewsDetailBinding2 extends NewsDetailBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeData8(androidx.lifecycle.p0<String> Data, int fieldId) {
+    private boolean onChangeData8(androidx.lifecycle.MutableLiveData<String> Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -144,7 +144,7 @@ public class NewsDetailBinding2 extends NewsDetailBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeData6(androidx.lifecycle.p0<Boolean> Data, int fieldId) {
+    private boolean onChangeData6(androidx.lifecycle.MutableLiveData<Boolean> Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -153,7 +153,7 @@ public class NewsDetailBinding2 extends NewsDetailBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeData7(androidx.lifecycle.p0<Boolean> Data, int fieldId) {
+    private boolean onChangeData7(androidx.lifecycle.MutableLiveData<Boolean> Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -223,11 +223,11 @@ public class NewsDetailBinding2 extends NewsDetailBinding implements IndexedClic
             case 5 :
                 return onChangeData5((LiveData<String>) object, fieldId);
             case 6 :
-                return onChangeData6((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeData6((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7 :
-                return onChangeData7((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeData7((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeData8((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeData8((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 9 :
                 return onChangeData9((LiveData<Boolean>) object, fieldId);
         }

@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.ui.news.detail.NewsDetailViewModel;
  * while mViewModel is null.
  */
 class NewsDetailTextListener
-        implements androidx.databinding.g_2 {
+        implements androidx.databinding.InverseBindingListener {
     final NewsDetailBinding2 binding;
     NewsDetailTextListener(NewsDetailBinding2 binding){
         this.binding = binding;
@@ -16,12 +16,12 @@ class NewsDetailTextListener
     public void a(){
 
         // Current text of the text input
-        String textInputAndroidIdText = androidx.databinding.z.j_2.a(binding.textInput);
+        String textInputAndroidIdText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.textInput);
         //Inverse binding event received
 
         NewsDetailViewModel ViewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
-        androidx.lifecycle.p0<String> commentTextViewModel = null;
+        androidx.lifecycle.MutableLiveData<String> commentTextViewModel = null;
 
 
         viewModelJavaLangObjectNull = (ViewModel) != (null);
@@ -37,7 +37,7 @@ class NewsDetailTextListener
      * A null LiveData from the getter is skipped, not dereferenced. The text goes to n as given,
      * including null.
      */
-    private static void setLiveDataValue(androidx.lifecycle.p0 livedata, String value) {
+    private static void setLiveDataValue(androidx.lifecycle.MutableLiveData livedata, String value) {
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {

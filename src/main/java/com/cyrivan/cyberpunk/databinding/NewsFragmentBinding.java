@@ -45,7 +45,7 @@ public class NewsFragmentBinding extends NewsFragmentBindingBase implements Inde
     @NonNull
     private final FrameLayout loadingView;
     // listeners
-    private final c.t.a.p mCallback;
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback;
 
     // dirty flag
     private long mDirtyFlags = -1;
@@ -93,7 +93,7 @@ public class NewsFragmentBinding extends NewsFragmentBindingBase implements Inde
     /**
      * Only fieldId 0 marks loading dirty. Any other id returns false and leaves the flags alone.
      */
-    private boolean onChangeIsLoading(androidx.lifecycle.p0<Boolean> IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> IsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class NewsFragmentBinding extends NewsFragmentBindingBase implements Inde
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeIsRefreshing((LiveData<Boolean>) object, fieldId);
         }
@@ -177,7 +177,7 @@ public class NewsFragmentBinding extends NewsFragmentBindingBase implements Inde
             mDirtyFlags = 0;
         }
         boolean viewModelIsLoadingAndroidArchLifecycleLiveDataJavaLangBooleanGetValue = false;
-        androidx.lifecycle.p0<Boolean> viewModelIsLoading = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelIsLoading = null;
         Boolean viewModelIsLoadingAndroidArchLifecycleLiveDataJavaLangBooleanGetValue1 = null;
         Boolean viewModelIsRefreshingStateAndroidArchLifecycleLiveDataJavaLangBooleanGetValue1 = null;
         NewsViewModel viewModel = this.viewModel;

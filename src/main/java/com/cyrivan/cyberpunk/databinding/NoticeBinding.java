@@ -87,7 +87,7 @@ public class NoticeBinding extends NoticeFragmentBinding implements IndexCallbac
         invalidateAll();
     }
 
-    private boolean onLoadingChanged(final androidx.lifecycle.p0<Boolean> loading, final int fieldId)
+    private boolean onLoadingChanged(final androidx.lifecycle.MutableLiveData<Boolean> loading, final int fieldId)
     {
         if (fieldId == 0)
         {
@@ -118,7 +118,7 @@ public class NoticeBinding extends NoticeFragmentBinding implements IndexCallbac
         switch (localFieldId)
         {
             case 0:
-                return onLoadingChanged((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 return onRefreshingChanged((LiveData<Boolean>) object, fieldId);
         }

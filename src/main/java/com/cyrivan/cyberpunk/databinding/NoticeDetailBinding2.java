@@ -203,15 +203,15 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding implements Indexed
             case 4 :
                 return onChangeViewModelDate((LiveData<String>) object, fieldId);
             case 5 :
-                return onChangeViewModelVisible((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelComment((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeViewModelComment((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeViewModelLiked((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelLiked((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeViewModelFavorite((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelFavorite((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelImage((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeViewModelImage((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10 :
                 return onChangeViewModelEnabled((LiveData<Boolean>) object, fieldId);
             case 11 :
@@ -268,7 +268,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding implements Indexed
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(androidx.lifecycle.p0<Boolean> ViewModelVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(androidx.lifecycle.MutableLiveData<Boolean> ViewModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -277,7 +277,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding implements Indexed
         }
         return false;
     }
-    private boolean onChangeViewModelComment(androidx.lifecycle.p0<String> ViewModelComment, int fieldId) {
+    private boolean onChangeViewModelComment(androidx.lifecycle.MutableLiveData<String> ViewModelComment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -286,7 +286,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding implements Indexed
         }
         return false;
     }
-    private boolean onChangeViewModelLiked(androidx.lifecycle.p0<Boolean> ViewModelLiked, int fieldId) {
+    private boolean onChangeViewModelLiked(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLiked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -295,7 +295,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding implements Indexed
         }
         return false;
     }
-    private boolean onChangeViewModelFavorite(androidx.lifecycle.p0<Boolean> ViewModelFavorite, int fieldId) {
+    private boolean onChangeViewModelFavorite(androidx.lifecycle.MutableLiveData<Boolean> ViewModelFavorite, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -304,7 +304,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding implements Indexed
         }
         return false;
     }
-    private boolean onChangeViewModelImage(androidx.lifecycle.p0<String> ViewModelImage, int fieldId) {
+    private boolean onChangeViewModelImage(androidx.lifecycle.MutableLiveData<String> ViewModelImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

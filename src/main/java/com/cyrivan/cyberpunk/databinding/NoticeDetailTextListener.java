@@ -24,7 +24,7 @@ class NoticeDetailTextListener implements InverseBindingListener {
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // viewModel.commentText
-            androidx.lifecycle.p0<java.lang.String> viewModelCommentText = viewModel.getCommentText();
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCommentText = viewModel.getCommentText();
             if (viewModelCommentText != null) {
                 viewModelCommentText.n(callbackArg);
             }

@@ -21,7 +21,7 @@ public class NoticeItemBinding3 extends NoticeBinding2 {
     private long mDirtyFlags = -1L;
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.u sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.NonNull
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -135,13 +135,13 @@ public class NoticeItemBinding3 extends NoticeBinding2 {
         // This mask is the same as the one above, so the writes happen exactly when the values
         // were computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.z.j_2.f(this.date, noticeFormattedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, noticeFormattedDate);
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisibleIf(this.icon, imageVisible);
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisibleIf(this.badge, badgeVisible);
             // summaryView shows the comment count, and body shows the view count.
-            androidx.databinding.z.j_2.f(this.summaryView, noticeCommentCount);
-            androidx.databinding.z.j_2.f(this.body, noticeViewCount);
-            androidx.databinding.z.j_2.f(this.title, noticeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, noticeCommentCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.body, noticeViewCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, noticeTitle);
         }
     }
 

@@ -19,7 +19,7 @@ public class PushSettingBinding2 extends ViewDataBinding2 {
     /**
      * No include table is passed; only the ids in sViewsWithIds below get fixed slots.
      */
-    private static final androidx.databinding.u sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to bindings slots 2, 3 and 4. Slots 0 and 1 have no entry and are read as the
      * root ConstraintLayout and a TextView.
@@ -36,13 +36,13 @@ public class PushSettingBinding2 extends ViewDataBinding2 {
     // ---------------------------------------------------
     // Constructor
     // ---------------------------------------------------
-    public PushSettingBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public PushSettingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The private constructor reads slots 0 to 4, so this count of 5 must match the highest
         // slot plus one.
         this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 5,
         sIncludes, sViewsWithIds));
     }
-    private PushSettingBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PushSettingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Guideline) bindings[4]
             , (SwitchMaterial) bindings[3]
@@ -129,7 +129,7 @@ public class PushSettingBinding2 extends ViewDataBinding2 {
 
         // 0x5 is flag 0 (0x1) plus flag 2 (0x4): the title is pushed after setTitle or after y().
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.z.j_2.f(this.titleText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, text);
         }
     }
     // dirty flag

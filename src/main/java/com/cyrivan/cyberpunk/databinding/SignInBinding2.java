@@ -93,7 +93,7 @@ public class SignInBinding2 extends SignInBinding implements IndexedClickListene
     /**
      * Only fieldId 0 sets 0x1 and asks for a rebind.
      */
-    private boolean onChangeData0(androidx.lifecycle.p0<Boolean> Data, int fieldId) {
+    private boolean onChangeData0(androidx.lifecycle.MutableLiveData<Boolean> Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class SignInBinding2 extends SignInBinding implements IndexedClickListene
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData0((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeData0((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }

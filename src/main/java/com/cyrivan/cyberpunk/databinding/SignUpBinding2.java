@@ -145,17 +145,17 @@ public class SignUpBinding2 extends SignUpBinding implements IndexedClickListene
         // base class to schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelProfileVisible((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelProfileVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelErrorEnabled((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelErrorEnabled((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelFrameVisible((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeViewModelFrameVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelEmailText((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeViewModelEmailText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelProfileVisible(androidx.lifecycle.p0<Boolean> ViewModelProfileVisible, int fieldId) {
+    private boolean onChangeViewModelProfileVisible(androidx.lifecycle.MutableLiveData<Boolean> ViewModelProfileVisible, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Any other id returns false
         // and leaves the views as they are.
         switch (fieldId) {
@@ -168,7 +168,7 @@ public class SignUpBinding2 extends SignUpBinding implements IndexedClickListene
         }
         return false;
     }
-    private boolean onChangeViewModelErrorEnabled(androidx.lifecycle.p0<Boolean> ViewModelErrorEnabled, int fieldId) {
+    private boolean onChangeViewModelErrorEnabled(androidx.lifecycle.MutableLiveData<Boolean> ViewModelErrorEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -179,7 +179,7 @@ public class SignUpBinding2 extends SignUpBinding implements IndexedClickListene
         }
         return false;
     }
-    private boolean onChangeViewModelFrameVisible(androidx.lifecycle.p0<Boolean> ViewModelFrameVisible, int fieldId) {
+    private boolean onChangeViewModelFrameVisible(androidx.lifecycle.MutableLiveData<Boolean> ViewModelFrameVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -190,7 +190,7 @@ public class SignUpBinding2 extends SignUpBinding implements IndexedClickListene
         }
         return false;
     }
-    private boolean onChangeViewModelEmailText(androidx.lifecycle.p0<String> ViewModelEmailText, int fieldId) {
+    private boolean onChangeViewModelEmailText(androidx.lifecycle.MutableLiveData<String> ViewModelEmailText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

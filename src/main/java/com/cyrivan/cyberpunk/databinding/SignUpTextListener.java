@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.databinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.ui.signup.SignUpViewModel;
 
@@ -23,7 +23,7 @@ class SignUpTextListener implements androidx.databinding.InverseBindingListener 
         // The text is passed on only when both the view model and its email LiveData exist;
         // otherwise the edit is dropped.
         if (hasModel) {
-            p0<String> liveData = model.getEmailLiveData();
+            MutableLiveData<String> liveData = model.getEmailLiveData();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
                 liveData.n((String) text);

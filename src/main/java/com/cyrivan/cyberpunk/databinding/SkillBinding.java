@@ -120,7 +120,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
      * Each on...Changed handler only reacts to BR._all. It sets that field's dirty bit and returns
      * true so the binding is rebound. Any other fieldId is reported as unhandled.
      */
-    private boolean onTitleChanged(androidx.lifecycle.p0<String> value, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<String> value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -130,7 +130,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
         return false;
     }
 
-    private boolean onLabelChanged(androidx.lifecycle.p0<String> value, int fieldId) {
+    private boolean onLabelChanged(androidx.lifecycle.MutableLiveData<String> value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
@@ -140,7 +140,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
         return false;
     }
 
-    private boolean onCaptionChanged(androidx.lifecycle.p0<String> value, int fieldId) {
+    private boolean onCaptionChanged(androidx.lifecycle.MutableLiveData<String> value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
@@ -200,7 +200,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
         return false;
     }
 
-    private boolean onSelectedChanged(androidx.lifecycle.n0<Boolean> selected, int fieldId) {
+    private boolean onSelectedChanged(androidx.lifecycle.MediatorLiveData<Boolean> selected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
@@ -230,7 +230,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
         return false;
     }
 
-    private boolean onSubtitleChanged(androidx.lifecycle.p0<String> value, int fieldId) {
+    private boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<String> value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
@@ -251,21 +251,21 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             case 1:
                 return onSecondaryToggleChanged((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onTitleChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3:
                 return onTertiaryToggleChanged((LiveData<Boolean>) object, fieldId);
             case 4:
-                return onSubtitleChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5:
-                return onSelectedChanged((androidx.lifecycle.n0<Boolean>) object, fieldId);
+                return onSelectedChanged((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
             case 6:
                 return onQuaternaryToggleChanged((LiveData<Boolean>) object, fieldId);
             case 7:
                 return onQuinaryToggleChanged((LiveData<Boolean>) object, fieldId);
             case 8:
-                return onLabelChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onLabelChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 9:
-                return onCaptionChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onCaptionChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10:
                 return onSenaryToggleChanged((LiveData<Boolean>) object, fieldId);
             case 11:
@@ -421,7 +421,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 rankTextEnabled = ViewDataBinding.safeUnbox(viewModelRankTextEnabled != null ? viewModelRankTextEnabled.getValue() : null);
             }
             if ((dirtyFlags & 12292L) != 0) {
-                androidx.lifecycle.p0<String> viewModelCostText = null;
+                androidx.lifecycle.MutableLiveData<String> viewModelCostText = null;
                 if (viewModel != null) {
                     viewModelCostText = viewModel.getCostText();
                 }
@@ -440,7 +440,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 descriptionTextEnabled = ViewDataBinding.safeUnbox(viewModelDescriptionTextEnabled != null ? viewModelDescriptionTextEnabled.getValue() : null);
             }
             if ((dirtyFlags & 12304L) != 0) {
-                androidx.lifecycle.p0<String> viewModelTierText = null;
+                androidx.lifecycle.MutableLiveData<String> viewModelTierText = null;
                 if (viewModel != null) {
                     viewModelTierText = viewModel.getTierText();
                 }
@@ -450,7 +450,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 }
             }
             if ((dirtyFlags & 12320L) != 0) {
-                androidx.lifecycle.n0<Boolean> viewModelFooterTextEnabled = null;
+                androidx.lifecycle.MediatorLiveData<Boolean> viewModelFooterTextEnabled = null;
                 if (viewModel != null) {
                     viewModelFooterTextEnabled = viewModel.getFooterTextEnabled();
                 }
@@ -474,7 +474,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 maxTextEnabled = ViewDataBinding.safeUnbox(viewModelMaxTextEnabled != null ? viewModelMaxTextEnabled.getValue() : null);
             }
             if ((dirtyFlags & 12544L) != 0) {
-                androidx.lifecycle.p0<String> viewModelLevelText = null;
+                androidx.lifecycle.MutableLiveData<String> viewModelLevelText = null;
                 if (viewModel != null) {
                     viewModelLevelText = viewModel.getLevelText();
                 }
@@ -484,7 +484,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 }
             }
             if ((dirtyFlags & 12800L) != 0) {
-                androidx.lifecycle.p0<String> viewModelNameText = null;
+                androidx.lifecycle.MutableLiveData<String> viewModelNameText = null;
                 if (viewModel != null) {
                     viewModelNameText = viewModel.getNameText();
                 }

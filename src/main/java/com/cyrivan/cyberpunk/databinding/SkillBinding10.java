@@ -41,7 +41,7 @@ public class SkillBinding10 extends SkillBinding9  {
      * Only field id 0, a change of the whole value, sets bit 2 and asks for a rebind; any other id
      * returns false.
      */
-    private boolean onChangeViewModelTitle(androidx.lifecycle.p0<String> title, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<String> title, int fieldId) {
         boolean isValueChange = fieldId == 0;
         if (isValueChange) {
             synchronized (this) {
@@ -52,7 +52,7 @@ public class SkillBinding10 extends SkillBinding9  {
         return false;
     }
 
-    private boolean onChangeViewModelLevel(androidx.lifecycle.p0<String> level, int fieldId) {
+    private boolean onChangeViewModelLevel(androidx.lifecycle.MutableLiveData<String> level, int fieldId) {
         boolean isValueChange = fieldId == 0;
         if (isValueChange) {
             synchronized (this) {
@@ -71,10 +71,10 @@ public class SkillBinding10 extends SkillBinding9  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 1: {
-                return this.onChangeViewModelTitle((androidx.lifecycle.p0)object, fieldId);
+                return this.onChangeViewModelTitle((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 0: {
-                return this.onChangeViewModelLevel((androidx.lifecycle.p0)object, fieldId);
+                return this.onChangeViewModelLevel((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
         }
         return false;

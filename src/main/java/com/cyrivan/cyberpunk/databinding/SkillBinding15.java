@@ -87,7 +87,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
      * All onChange handlers follow one rule: only idx 0 marks the handler's bit, and any other idx
      * returns false so no change is reported. This one owns 0x10, name text.
      */
-    private boolean onChangeModelText4(@NonNull final androidx.lifecycle.p0<String> value, final int idx) {
+    private boolean onChangeModelText4(@NonNull final androidx.lifecycle.MutableLiveData<String> value, final int idx) {
         if (idx != 0) {
             return false;
         }
@@ -117,7 +117,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
         }
     }
 
-    private boolean onChangeModelText0(@NonNull final androidx.lifecycle.p0<String> value, final int idx) {
+    private boolean onChangeModelText0(@NonNull final androidx.lifecycle.MutableLiveData<String> value, final int idx) {
         if (idx != 0) {
             return false;
         }
@@ -127,7 +127,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
         }
     }
 
-    private boolean onChangeModelText1(@NonNull final androidx.lifecycle.n0<String> value, final int idx) {
+    private boolean onChangeModelText1(@NonNull final androidx.lifecycle.MediatorLiveData<String> value, final int idx) {
         if (idx != 0) {
             return false;
         }
@@ -146,15 +146,15 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                                     final int idx) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelText0((androidx.lifecycle.p0<String>) object, idx);
+                return onChangeModelText0((androidx.lifecycle.MutableLiveData<String>) object, idx);
             case 1:
-                return onChangeModelText1((androidx.lifecycle.n0<String>) object, idx);
+                return onChangeModelText1((androidx.lifecycle.MediatorLiveData<String>) object, idx);
             case 2:
                 return onChangeModelFlag2((LiveData<Boolean>) object, idx);
             case 3:
                 return onChangeModelFlag3((LiveData<Boolean>) object, idx);
             case 4:
-                return onChangeModelText4((androidx.lifecycle.p0<String>) object, idx);
+                return onChangeModelText4((androidx.lifecycle.MutableLiveData<String>) object, idx);
         }
         return false;
     }
@@ -364,10 +364,10 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.databinding.z.j_2.f(this.levelText, levelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, levelTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            androidx.databinding.z.j_2.f(this.titleText, nameTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, nameTextGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.descriptionText.setEnabled(ModelFlag3Get);
@@ -386,7 +386,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
             this.costText.setEnabled(ModelFlag2Get);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.z.j_2.f(this.rankText, totalPerkPointTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, totalPerkPointTextGet);
         }
     }
 

@@ -30,7 +30,7 @@ public class SkillBinding3 extends SkillBinding2
 	/**
 	 * There are no included layouts, so null goes to B with the id map.
 	 */
-	private static final androidx.databinding.u includedLayouts = null;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
 	/**
 	 * Values are indices into the bindings array of size 38. Each must match a cast in the private
 	 * constructor, e.g. R.id.skill_recycler at 32 becomes the RecyclerView argument.
@@ -81,7 +81,7 @@ public class SkillBinding3 extends SkillBinding2
 
         private final View.OnClickListener increaseSkillCallback;
 
-	public SkillBinding3(androidx.databinding.e_2 bindingComponent,
+	public SkillBinding3(androidx.databinding.DataBindingComponent bindingComponent,
 			View root) {
 		this(
 				bindingComponent,
@@ -90,7 +90,7 @@ public class SkillBinding3 extends SkillBinding2
 						38, includedLayouts, viewIdMap));
 	}
 
-	private SkillBinding3(androidx.databinding.e_2 bindingComponent,
+	private SkillBinding3(androidx.databinding.DataBindingComponent bindingComponent,
 			View root, Object[] bindings) {
 		// 10 is the observed field count and must cover slots 0–9 used by D and by R in m(). Index
 		// 0 is the root, 1–10 are the views whose tags are cleared below, and 11–37 come from
@@ -160,7 +160,7 @@ public class SkillBinding3 extends SkillBinding2
 	 * Each onChange handler reacts only to fieldId 0. Any other id returns false and leaves the
 	 * flags unchanged.
 	 */
-	private boolean onChangeSkillStatus(androidx.lifecycle.p0<String> liveData, int fieldId) {
+	private boolean onChangeSkillStatus(androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
 		boolean wasModified = true;
 		switch (fieldId) {
 			case 0:
@@ -173,7 +173,7 @@ public class SkillBinding3 extends SkillBinding2
 		}
 		return wasModified;
 	}
-	private boolean onChangePointsAvailable(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+	private boolean onChangePointsAvailable(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		boolean wasModified = true;
 		switch (fieldId) {
 			case 0:
@@ -186,7 +186,7 @@ public class SkillBinding3 extends SkillBinding2
 		}
 		return wasModified;
 	}
-	private boolean onChangeSkillEnabled(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+	private boolean onChangeSkillEnabled(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		boolean wasModified = true;
 		switch (fieldId) {
 			case 0:
@@ -225,7 +225,7 @@ public class SkillBinding3 extends SkillBinding2
 		}
 		return wasModified;
 	}
-	private boolean onChangeTitleLive(androidx.lifecycle.p0<String> liveData, int fieldId) {
+	private boolean onChangeTitleLive(androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
 		boolean wasModified = true;
 		switch (fieldId) {
 			case 0:
@@ -238,7 +238,7 @@ public class SkillBinding3 extends SkillBinding2
 		}
 		return wasModified;
 	}
-	private boolean onChangeSubtitleLive(androidx.lifecycle.p0<String> liveData, int fieldId) {
+	private boolean onChangeSubtitleLive(androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
 		boolean wasModified = true;
 		switch (fieldId) {
 			case 0:
@@ -251,7 +251,7 @@ public class SkillBinding3 extends SkillBinding2
 		}
 		return wasModified;
 	}
-	private boolean onChangeHintVisible(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+	private boolean onChangeHintVisible(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		boolean wasModified = true;
 		switch (fieldId) {
 			case 0:
@@ -264,7 +264,7 @@ public class SkillBinding3 extends SkillBinding2
 		}
 		return wasModified;
 	}
-	private boolean onChangeButtonEnabled(androidx.lifecycle.p0<Boolean> liveData, int fieldId) {
+	private boolean onChangeButtonEnabled(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		boolean wasModified = true;
 		switch (fieldId) {
 			case 0:
@@ -277,7 +277,7 @@ public class SkillBinding3 extends SkillBinding2
 		}
 		return wasModified;
 	}
-	private boolean onChangeListNames(androidx.lifecycle.n0<String> liveData, int fieldId) {
+	private boolean onChangeListNames(androidx.lifecycle.MediatorLiveData<String> liveData, int fieldId) {
 		boolean wasModified = true;
 		switch (fieldId) {
 			case 0:
@@ -301,34 +301,34 @@ public class SkillBinding3 extends SkillBinding2
 		switch (localFieldId) {
 		case 0:
 			return onChangeSkillEnabled(
-					(androidx.lifecycle.p0<Boolean>) object, fieldId);
+					(androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		case 1:
 			return onChangeTitleLive(
-					(androidx.lifecycle.p0<String>) object, fieldId);
+					(androidx.lifecycle.MutableLiveData<String>) object, fieldId);
 		case 2:
 			return onChangeLevelLive(
 					(LiveData<String>) object, fieldId);
 		case 3:
 			return onChangeListNames(
-					(androidx.lifecycle.n0<String>) object, fieldId);
+					(androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
 		case 4:
 			return onChangeSubtitleLive(
-					(androidx.lifecycle.p0<String>) object, fieldId);
+					(androidx.lifecycle.MutableLiveData<String>) object, fieldId);
 		case 5:
 			return onChangeSkillStatus(
-					(androidx.lifecycle.p0<String>) object, fieldId);
+					(androidx.lifecycle.MutableLiveData<String>) object, fieldId);
 		case 6:
 			return onChangeHintVisible(
-					(androidx.lifecycle.p0<Boolean>) object, fieldId);
+					(androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		case 7:
 			return onChangeButtonEnabled(
-					(androidx.lifecycle.p0<Boolean>) object, fieldId);
+					(androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		case 8:
 			return onChangeNameLive(
 					(LiveData<String>) object, fieldId);
 		case 9:
 			return onChangePointsAvailable(
-					(androidx.lifecycle.p0<Boolean>) object, fieldId);
+					(androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		}
 		return false;
 	}
@@ -569,15 +569,15 @@ public class SkillBinding3 extends SkillBinding2
         // Each view update uses the same mask as the block that read its value. A view only
         // receives a value read in this pass, never a stale default.
         if (((dirtyFlags & 0xd00L) != 0)) {
-                androidx.databinding.z.j_2.f(this.skillEffectView, selectedSkillLabelLiveViewModelValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skillEffectView, selectedSkillLabelLiveViewModelValue);
             }
 
         if (((dirtyFlags & 0xc10L) != 0)) {
-                androidx.databinding.z.j_2.f(this.modelLabel, nameLiveViewModelValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelLabel, nameLiveViewModelValue);
             }
 
         if (((dirtyFlags & 0xc08L) != 0)) {
-                androidx.databinding.z.j_2.f(this.descriptionLabel, levelLiveViewModelValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionLabel, levelLiveViewModelValue);
             }
 
         if (((dirtyFlags & 0xc80L) != 0)) {
@@ -597,11 +597,11 @@ public class SkillBinding3 extends SkillBinding2
             }
 
         if (((dirtyFlags & 0xc04L) != 0)) {
-                androidx.databinding.z.j_2.f(this.availableSkillsView, availableSkillsLiveViewModelValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availableSkillsView, availableSkillsLiveViewModelValue);
             }
 
         if (((dirtyFlags & 0xc02L) != 0)) {
-                androidx.databinding.z.j_2.f(this.attributeLevelView, selectedAttributeLevelLiveViewModelValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attributeLevelView, selectedAttributeLevelLiveViewModelValue);
             }
 
         if (((dirtyFlags & 0xc01L) != 0)) {
@@ -613,7 +613,7 @@ public class SkillBinding3 extends SkillBinding2
             }
 
         if (((dirtyFlags & 0xc20L) != 0)) {
-                androidx.databinding.z.j_2.f(this.skillStatusView, skillStatusViewModelValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skillStatusView, skillStatusViewModelValue);
             }
 
     }

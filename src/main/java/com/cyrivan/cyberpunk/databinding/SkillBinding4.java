@@ -100,13 +100,13 @@ public class SkillBinding4 extends SkillHeaderBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLevelText((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeLevelText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeNameText((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeNameText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLevelText(androidx.lifecycle.p0<String> LevelText, int fieldId) {
+    private boolean onChangeLevelText(androidx.lifecycle.MutableLiveData<String> LevelText, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and causes no
         // rebind.
         if (fieldId == 0) {
@@ -117,7 +117,7 @@ public class SkillBinding4 extends SkillHeaderBinding  {
         }
         return false;
     }
-    private boolean onChangeNameText(androidx.lifecycle.p0<String> NameText, int fieldId) {
+    private boolean onChangeNameText(androidx.lifecycle.MutableLiveData<String> NameText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -136,8 +136,8 @@ public class SkillBinding4 extends SkillHeaderBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.lifecycle.p0<String> levelText = null;
-        androidx.lifecycle.p0<String> nameText = null;
+        androidx.lifecycle.MutableLiveData<String> levelText = null;
+        androidx.lifecycle.MutableLiveData<String> nameText = null;
         String levelTextGet = null;
         String nameTextGet = null;
         String levelLabel = null;

@@ -18,7 +18,7 @@ import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
  */
 public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickListener {
 
-    private static final androidx.databinding.u sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -47,10 +47,10 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
      */
     private long mDirtyFlags = -1L;
 
-    public SkillBinding8(androidx.databinding.e_2 bindingComponent, View root) {
+    public SkillBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private SkillBinding8(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SkillBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 matches the nine local field ids, 0 to 8, that D dispatches on.
         super(bindingComponent, root, 9
             , (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[10], (android.view.View) bindings[11]
@@ -116,17 +116,17 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         case 2 :
             return onDataChanged2((LiveData<Boolean>) object, fieldId);
         case 3 :
-            return onDataChanged3((androidx.lifecycle.p0<String>) object, fieldId);
+            return onDataChanged3((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         case 4 :
             return onDataChanged4((LiveData<Boolean>) object, fieldId);
         case 5 :
-            return onDataChanged5((androidx.lifecycle.p0<String>) object, fieldId);
+            return onDataChanged5((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         case 6 :
-            return onDataChanged6((androidx.lifecycle.n0<Boolean>) object, fieldId);
+            return onDataChanged6((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
         case 7 :
             return onDataChanged7((LiveData<Boolean>) object, fieldId);
         case 8 :
-            return onDataChanged8((androidx.lifecycle.p0<String>) object, fieldId);
+            return onDataChanged8((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -161,7 +161,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         }
         return false;
     }
-    private boolean onDataChanged3(androidx.lifecycle.p0<String> viewModelSkillTitle, int fieldId) {
+    private boolean onDataChanged3(androidx.lifecycle.MutableLiveData<String> viewModelSkillTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         }
         return false;
     }
-    private boolean onDataChanged5(androidx.lifecycle.p0<String> viewModelProgramTitle, int fieldId) {
+    private boolean onDataChanged5(androidx.lifecycle.MutableLiveData<String> viewModelProgramTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -188,7 +188,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         }
         return false;
     }
-    private boolean onDataChanged6(androidx.lifecycle.n0<Boolean> viewModelEnableValue, int fieldId) {
+    private boolean onDataChanged6(androidx.lifecycle.MediatorLiveData<Boolean> viewModelEnableValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -206,7 +206,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         }
         return false;
     }
-    private boolean onDataChanged8(androidx.lifecycle.p0<String> viewModelSkillText, int fieldId) {
+    private boolean onDataChanged8(androidx.lifecycle.MutableLiveData<String> viewModelSkillText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -335,10 +335,10 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         // A view is written only when its own mask matched, so an unchanged field never touches
         // its view.
         if ((dirtyFlags & 0x608L) != 0) {
-            androidx.databinding.z.j_2.f(this.name, viewModelSkillTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelSkillTitle);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            androidx.databinding.z.j_2.f(this.description, viewModelSkillText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelSkillText);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             this.cost.setEnabled(viewModelCostVisible);
@@ -357,7 +357,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
             this.level.setEnabled(viewModelProgramVisible);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            androidx.databinding.z.j_2.f(this.effect, viewModelProgramTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.effect, viewModelProgramTitle);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             this.requirement.setEnabled(viewModelLevelVisible);

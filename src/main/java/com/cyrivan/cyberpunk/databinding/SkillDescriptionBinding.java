@@ -65,7 +65,7 @@ public class SkillDescriptionBinding extends HtmlDescriptionBinding  {
     /**
      * LiveData observers report fieldId 0. Any other id returns false, so no rebind is scheduled.
      */
-    private boolean onChangeViewModelName(androidx.lifecycle.p0<String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<String> ViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -79,7 +79,7 @@ public class SkillDescriptionBinding extends HtmlDescriptionBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeViewModelName((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.u;
-import androidx.databinding.z.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.cyrivan.cyberpunk.R;
@@ -21,7 +21,7 @@ import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
  */
 public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedClickListener {
 
-    private static final u sIncludes =
+    private static final IncludedLayouts sIncludes =
             null;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback6;
 
-    public SkillDetailBinding2(e_2 bindingComponent, View root) {
+    public SkillDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // 14 must stay one more than the highest slot used in the constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private SkillDetailBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private SkillDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. Each must match that
         // view's type in the layout.
         super(bindingComponent, root, 9
@@ -147,15 +147,15 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
             case 3 :
                 return onChangeResetEnabled((LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeLevelVisible((androidx.lifecycle.n0<java.lang.Boolean>) object, fieldId);
+                return onChangeLevelVisible((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeTitle((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeSkillEnabled((LiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeDescription((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeCost((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeCost((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -196,7 +196,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
         }
         return false;
     }
-    private boolean onChangeLevelVisible(androidx.lifecycle.n0<java.lang.Boolean> LevelVisible, int fieldId) {
+    private boolean onChangeLevelVisible(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> LevelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -205,7 +205,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.p0<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -223,7 +223,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
         }
         return false;
     }
-    private boolean onChangeDescription(androidx.lifecycle.p0<java.lang.String> Description, int fieldId) {
+    private boolean onChangeDescription(androidx.lifecycle.MutableLiveData<java.lang.String> Description, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -232,7 +232,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
         }
         return false;
     }
-    private boolean onChangeCost(androidx.lifecycle.p0<java.lang.String> Cost, int fieldId) {
+    private boolean onChangeCost(androidx.lifecycle.MutableLiveData<java.lang.String> Cost, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -386,11 +386,11 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            j_2.f(this.nameView, title);
+            TextViewBindingAdapter.setText(this.nameView, title);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            j_2.f(this.levelView, cost);
+            TextViewBindingAdapter.setText(this.levelView, cost);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
@@ -413,7 +413,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            j_2.f(this.descView, description);
+            TextViewBindingAdapter.setText(this.descView, description);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

@@ -72,7 +72,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
      * the same pattern: only fieldId 0 marks anything, and any other id returns false and
      * schedules no rebind.
      */
-    private boolean onPointsTextChanged(@NonNull androidx.lifecycle.p0<String> liveData, int fieldId) {
+    private boolean onPointsTextChanged(@NonNull androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != 0)
             return false;
         synchronized (this) {
@@ -81,7 +81,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
         return true;
     }
 
-    private boolean onLevelTextChanged(@NonNull androidx.lifecycle.p0<String> liveData, int fieldId) {
+    private boolean onLevelTextChanged(@NonNull androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != 0)
             return false;
         synchronized (this) {
@@ -153,7 +153,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
         return true;
     }
 
-    private boolean onCheckedChanged(@NonNull androidx.lifecycle.n0<Boolean> liveData, int fieldId) {
+    private boolean onCheckedChanged(@NonNull androidx.lifecycle.MediatorLiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0)
             return false;
         synchronized (this) {
@@ -162,7 +162,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
         return true;
     }
 
-    private boolean onNameChanged(@NonNull androidx.lifecycle.p0<String> liveData, int fieldId) {
+    private boolean onNameChanged(@NonNull androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != 0)
             return false;
         synchronized (this) {
@@ -171,7 +171,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
         return true;
     }
 
-    private boolean onDescriptionChanged(@NonNull androidx.lifecycle.p0<String> liveData, int fieldId) {
+    private boolean onDescriptionChanged(@NonNull androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != 0)
             return false;
         synchronized (this) {
@@ -193,9 +193,9 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             case 1:
                 return onEnabledFChanged((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onNameChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onNameChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3:
-                return onPointsTextChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onPointsTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4:
                 return onEnabledAChanged((LiveData<Boolean>) object, fieldId);
             case 5:
@@ -203,15 +203,15 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             case 6:
                 return onEnabledGChanged((LiveData<Boolean>) object, fieldId);
             case 7:
-                return onLevelTextChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onLevelTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 8:
                 return onEnabledHChanged((LiveData<Boolean>) object, fieldId);
             case 9:
-                return onDescriptionChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onDescriptionChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10:
                 return onEnabledDChanged((LiveData<Boolean>) object, fieldId);
             case 11:
-                return onCheckedChanged((androidx.lifecycle.n0<Boolean>) object, fieldId);
+                return onCheckedChanged((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
         }
         return false;
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
@@ -46,7 +46,7 @@ public class SkillDetailBinding6 extends SkillBinding18 {
     /**
      * Field 0 here, so this raises 0x1. It must stay in step with the masks in executeBindings.
      */
-    private boolean onChangeLevel(p0<String> LiveData, int fieldId) {
+    private boolean onChangeLevel(MutableLiveData<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -58,7 +58,7 @@ public class SkillDetailBinding6 extends SkillBinding18 {
         return false;
     }
 
-    private boolean onChangeTitle(p0<String> LiveData, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -74,10 +74,10 @@ public class SkillDetailBinding6 extends SkillBinding18 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0: {
-            return onChangeLevel((p0<String>) object, fieldId);
+            return onChangeLevel((MutableLiveData<String>) object, fieldId);
         }
         case 1: {
-            return onChangeTitle((p0<String>) object, fieldId);
+            return onChangeTitle((MutableLiveData<String>) object, fieldId);
         }
         }
 
@@ -130,7 +130,7 @@ public class SkillDetailBinding6 extends SkillBinding18 {
         if ((0xFL & dirtyFlags) != 0L) {
             // 0xD covers the level, the view model or a full invalidate.
             if ((dirtyFlags & 0xDL) != 0L) {
-                p0<String> levelLiveData = null;
+                MutableLiveData<String> levelLiveData = null;
 
                 if (viewModel != null) {
                     levelLiveData = viewModel.getAthleticsLevel();
@@ -149,7 +149,7 @@ public class SkillDetailBinding6 extends SkillBinding18 {
 
             // 0xE covers the description, the view model or a full invalidate.
             if ((dirtyFlags & 0xEL) != 0L) {
-                p0<String> titleLiveData = null;
+                MutableLiveData<String> titleLiveData = null;
 
                 if (viewModel != null) {
                     titleLiveData = viewModel.getAthleticsDescription();

@@ -39,7 +39,7 @@ public class SkillHeaderBinding2 extends SkillStatBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private boolean onSubtitleChanged(@NonNull androidx.lifecycle.p0<String> liveData, int fieldId) {
+    private boolean onSubtitleChanged(@NonNull androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != 0)
             return false;
         synchronized (this) {
@@ -48,7 +48,7 @@ public class SkillHeaderBinding2 extends SkillStatBinding {
         return true;
     }
 
-    private boolean onTitleChanged(@NonNull androidx.lifecycle.p0<String> liveData, int fieldId) {
+    private boolean onTitleChanged(@NonNull androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != 0)
             return false;
         synchronized (this) {
@@ -61,9 +61,9 @@ public class SkillHeaderBinding2 extends SkillStatBinding {
     protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1:
-                return onSubtitleChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }

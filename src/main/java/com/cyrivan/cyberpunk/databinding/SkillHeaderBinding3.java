@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
@@ -47,7 +47,7 @@ public class SkillHeaderBinding3 extends SkillBindingBase {
     /**
      * Local field 1, so only the level bit is raised. Any fieldId other than 0 is ignored.
      */
-    private boolean onChangeLevel(p0<String> LiveData, int fieldId) {
+    private boolean onChangeLevel(MutableLiveData<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -62,7 +62,7 @@ public class SkillHeaderBinding3 extends SkillBindingBase {
     /**
      * Local field 0, so only the description bit is raised.
      */
-    private boolean onChangeTitle(p0<String> LiveData, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -78,10 +78,10 @@ public class SkillHeaderBinding3 extends SkillBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0: {
-            return onChangeTitle((p0<String>) object, fieldId);
+            return onChangeTitle((MutableLiveData<String>) object, fieldId);
         }
         case 1: {
-            return onChangeLevel((p0<String>) object, fieldId);
+            return onChangeLevel((MutableLiveData<String>) object, fieldId);
         }
         }
 
@@ -137,7 +137,7 @@ public class SkillHeaderBinding3 extends SkillBindingBase {
             // 0xD covers the description, the view model or a full invalidate. 0xE below covers
             // the same for the level.
             if ((dirtyFlags & 0xDL) != 0L) {
-                p0<String> titleLiveData = null;
+                MutableLiveData<String> titleLiveData = null;
 
                 if (viewModel != null) {
                     titleLiveData = viewModel.getQuickHackingDescription();
@@ -153,7 +153,7 @@ public class SkillHeaderBinding3 extends SkillBindingBase {
             }
 
             if ((dirtyFlags & 0xEL) != 0L) {
-                p0<String> levelLiveData = null;
+                MutableLiveData<String> levelLiveData = null;
 
                 if (viewModel != null) {
                     levelLiveData = viewModel.getQuickHackingLevel();

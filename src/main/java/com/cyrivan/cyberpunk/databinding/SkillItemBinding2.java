@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
@@ -41,7 +41,7 @@ public class SkillItemBinding2 extends SkillBinding6 {
     /**
      * Only fieldId 0 marks the level dirty; any other id returns false and requests no rebind.
      */
-    private boolean onChangeLevel(p0<String> liveData, int fieldId) {
+    private boolean onChangeLevel(MutableLiveData<String> liveData, int fieldId) {
         boolean result = false;
         if (fieldId == 0) {
             synchronized (this) {
@@ -52,7 +52,7 @@ public class SkillItemBinding2 extends SkillBinding6 {
         return result;
     }
 
-    private boolean onChangeDescription(p0<String> liveData, int fieldId) {
+    private boolean onChangeDescription(MutableLiveData<String> liveData, int fieldId) {
         boolean result = false;
         if (fieldId == 0) {
             synchronized (this) {
@@ -69,9 +69,9 @@ public class SkillItemBinding2 extends SkillBinding6 {
         case 0 :
             // Slots 0 and 1 must match the ids used with updateLiveDataRegistration in
             // executeBindings.
-            return onChangeLevel((p0<String>) object, fieldId);
+            return onChangeLevel((MutableLiveData<String>) object, fieldId);
         case 1 :
-            return onChangeDescription((p0<String>) object, fieldId);
+            return onChangeDescription((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }

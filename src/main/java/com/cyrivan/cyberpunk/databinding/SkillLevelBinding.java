@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
@@ -104,13 +104,13 @@ public class SkillLevelBinding extends SkillBinding7 {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelStreetBrawlerName((p0<String>) object, fieldId);
+        return onChangeViewModelStreetBrawlerName((MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeViewModelStreetBrawlerLevel((p0<String>) object, fieldId);
+        return onChangeViewModelStreetBrawlerLevel((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelStreetBrawlerName(p0<String> ViewModelStreetBrawlerName, int fieldId) {
+  private boolean onChangeViewModelStreetBrawlerName(MutableLiveData<String> ViewModelStreetBrawlerName, int fieldId) {
     // fieldId 0 means the whole value changed. Other ids are ignored and return false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -120,7 +120,7 @@ public class SkillLevelBinding extends SkillBinding7 {
     }
     return false;
   }
-  private boolean onChangeViewModelStreetBrawlerLevel(p0<String> ViewModelStreetBrawlerLevel, int fieldId) {
+  private boolean onChangeViewModelStreetBrawlerLevel(MutableLiveData<String> ViewModelStreetBrawlerLevel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x2L;

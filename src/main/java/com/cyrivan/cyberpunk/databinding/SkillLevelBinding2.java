@@ -13,7 +13,7 @@ import com.cyrivan.cyberpunk.R;
 public class SkillLevelBinding2 extends SkillItemBinding4 {
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.u sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.NonNull
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -69,13 +69,13 @@ public class SkillLevelBinding2 extends SkillItemBinding4 {
         // description and 1 is the annihilation level.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onNameChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onLevelChanged((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onLevelChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onNameChanged(androidx.lifecycle.p0<java.lang.String> viewModelName, int fieldId) {
+    private boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Returning true makes the base class schedule a
         // rebind, and other ids return false and are ignored.
         switch (fieldId) {
@@ -88,7 +88,7 @@ public class SkillLevelBinding2 extends SkillItemBinding4 {
         }
         return false;
     }
-    private boolean onLevelChanged(androidx.lifecycle.p0<java.lang.String> viewModelLevel, int fieldId) {
+    private boolean onLevelChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLevel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -164,10 +164,10 @@ public class SkillLevelBinding2 extends SkillItemBinding4 {
         // Each label is written only under the same mask that computed its value. Otherwise the
         // write would use null.
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.z.j_2.f(this.subtitle, stringLvViewModelLevel1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, stringLvViewModelLevel1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.z.j_2.f(this.title, viewModelAnnihilationDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelAnnihilationDescriptionGetValue);
         }
     }
 }

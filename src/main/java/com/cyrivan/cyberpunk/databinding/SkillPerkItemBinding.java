@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.u;
-import androidx.databinding.z.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.cyrivan.cyberpunk.listener.IndexedClickAdapter;
@@ -21,7 +21,7 @@ import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
  */
 public class SkillPerkItemBinding extends SkillItemBinding implements IndexedClickListener {
 
-    private static final u sIncludes =
+    private static final IncludedLayouts sIncludes =
             null;
     private static final SparseIntArray sViewsWithIds =
             null;
@@ -29,11 +29,11 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
     private final androidx.constraintlayout.widget.ConstraintLayout root;
     private final android.view.View.OnClickListener mCallback;
 
-    public SkillPerkItemBinding(e_2 bindingComponent, View root) {
+    public SkillPerkItemBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 and six child views at 1 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SkillPerkItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SkillPerkItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -122,19 +122,19 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
         // 0 to 4 must stay in step with those slots and with flag bits 0x1 to 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemName((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeItemName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemSubtitle((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeItemSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeItemDescription((LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemIcon((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeItemIcon((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangePerkStatus((androidx.lifecycle.p0<com.cyrivan.cyberpunk.ui.model.PerkStatus>) object, fieldId);
+                return onChangePerkStatus((androidx.lifecycle.MutableLiveData<com.cyrivan.cyberpunk.ui.model.PerkStatus>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemName(androidx.lifecycle.p0<java.lang.String> ItemName, int fieldId) {
+    private boolean onChangeItemName(androidx.lifecycle.MutableLiveData<java.lang.String> ItemName, int fieldId) {
         // Only fieldId 0 sets the flag. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -144,7 +144,7 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
         }
         return false;
     }
-    private boolean onChangeItemSubtitle(androidx.lifecycle.p0<java.lang.String> ItemSubtitle, int fieldId) {
+    private boolean onChangeItemSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ItemSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
         }
         return false;
     }
-    private boolean onChangeItemIcon(androidx.lifecycle.p0<java.lang.String> ItemIcon, int fieldId) {
+    private boolean onChangeItemIcon(androidx.lifecycle.MutableLiveData<java.lang.String> ItemIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -171,7 +171,7 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
         }
         return false;
     }
-    private boolean onChangePerkStatus(androidx.lifecycle.p0<com.cyrivan.cyberpunk.ui.model.PerkStatus> PerkStatus, int fieldId) {
+    private boolean onChangePerkStatus(androidx.lifecycle.MutableLiveData<com.cyrivan.cyberpunk.ui.model.PerkStatus> PerkStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -309,20 +309,20 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            j_2.f(this.nameView, itemLocalizedPerk);
-            j_2.f(this.levelView, itemLevelText);
+            TextViewBindingAdapter.setText(this.nameView, itemLocalizedPerk);
+            TextViewBindingAdapter.setText(this.levelView, itemLevelText);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            j_2.f(this.costView, itemDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.costView, itemDescriptionGetValue);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            j_2.f(this.descView, itemIconGetValue);
+            TextViewBindingAdapter.setText(this.descView, itemIconGetValue);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            j_2.f(this.rankView, itemNameGetValue);
+            TextViewBindingAdapter.setText(this.rankView, itemNameGetValue);
         }
     }
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.BR;
 import com.cyrivan.cyberpunk.R;
@@ -211,7 +211,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         return false;
     }
 
-    private boolean onChangeStatus(p0<String> status, int fieldId) {
+    private boolean onChangeStatus(MutableLiveData<String> status, int fieldId) {
         // Only a whole-value notification (BR._all) marks the slot dirty. Any other fieldId
         // returns false and schedules nothing.
         if (fieldId == BR._all) {
@@ -222,7 +222,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeLevel(p0<String> Level, int fieldId) {
+    private boolean onChangeLevel(MutableLiveData<String> Level, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -231,7 +231,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeRank(p0<String> Rank, int fieldId) {
+    private boolean onChangeRank(MutableLiveData<String> Rank, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -240,7 +240,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeProgressText(p0<String> ProgressText, int fieldId) {
+    private boolean onChangeProgressText(MutableLiveData<String> ProgressText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -249,7 +249,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeSubtitle(p0<String> Subtitle, int fieldId) {
+    private boolean onChangeSubtitle(MutableLiveData<String> Subtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -258,7 +258,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeDescription(p0<String> Description, int fieldId) {
+    private boolean onChangeDescription(MutableLiveData<String> Description, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -267,7 +267,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeBonus(p0<String> Bonus, int fieldId) {
+    private boolean onChangeBonus(MutableLiveData<String> Bonus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -276,7 +276,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeCost(p0<String> Cost, int fieldId) {
+    private boolean onChangeCost(MutableLiveData<String> Cost, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -285,7 +285,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeIcon(p0<String> Icon, int fieldId) {
+    private boolean onChangeIcon(MutableLiveData<String> Icon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -297,7 +297,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
     /**
      * Slot 0 sets bit 0x1, which together with 0x6000 forms the header-text mask 0x6001.
      */
-    private boolean onChangeName(p0<String> name, int fieldId) {
+    private boolean onChangeName(MutableLiveData<String> name, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -306,7 +306,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeCategory(p0<String> Category, int fieldId) {
+    private boolean onChangeCategory(MutableLiveData<String> Category, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -315,7 +315,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeMaxLevel(p0<String> MaxLevel, int fieldId) {
+    private boolean onChangeMaxLevel(MutableLiveData<String> MaxLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -324,7 +324,7 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         }
         return false;
     }
-    private boolean onChangeTooltip(p0<String> Tooltip, int fieldId) {
+    private boolean onChangeTooltip(MutableLiveData<String> Tooltip, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -345,31 +345,31 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeName((p0<String>) object, fieldId);
+                return onChangeName((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeStatus((p0<String>) object, fieldId);
+                return onChangeStatus((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeCategory((p0<String>) object, fieldId);
+                return onChangeCategory((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeIcon((p0<String>) object, fieldId);
+                return onChangeIcon((MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeTooltip((p0<String>) object, fieldId);
+                return onChangeTooltip((MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeLevel((p0<String>) object, fieldId);
+                return onChangeLevel((MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeCost((p0<String>) object, fieldId);
+                return onChangeCost((MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeDescription((p0<String>) object, fieldId);
+                return onChangeDescription((MutableLiveData<String>) object, fieldId);
             case 8 :
-                return onChangeBonus((p0<String>) object, fieldId);
+                return onChangeBonus((MutableLiveData<String>) object, fieldId);
             case 9 :
-                return onChangeProgressText((p0<String>) object, fieldId);
+                return onChangeProgressText((MutableLiveData<String>) object, fieldId);
             case 10 :
-                return onChangeSubtitle((p0<String>) object, fieldId);
+                return onChangeSubtitle((MutableLiveData<String>) object, fieldId);
             case 11 :
-                return onChangeRank((p0<String>) object, fieldId);
+                return onChangeRank((MutableLiveData<String>) object, fieldId);
             case 12 :
-                return onChangeMaxLevel((p0<String>) object, fieldId);
+                return onChangeMaxLevel((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }

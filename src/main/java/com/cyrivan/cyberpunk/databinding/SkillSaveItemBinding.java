@@ -132,8 +132,8 @@ public class SkillSaveItemBinding extends SkillSaveItemBindingBase {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.z.j_2.f(this.nameText, itemFormatUpdatedAt);
-            androidx.databinding.z.j_2.f(this.valueText, itemSaveDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemFormatUpdatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemSaveDataName);
         }
     }
 

@@ -342,49 +342,49 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePrimaryValue((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangePrimaryValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeAnnihilationHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeAnnihilationHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQuickhackingHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeQuickhackingHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeHandgunsHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeHandgunsHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeStreetBrawlerHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeStreetBrawlerHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeSecondaryButtonsEnabled((LiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeSecondaryValue((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeSecondaryValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeEngineeringHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeEngineeringHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeColdBloodHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeColdBloodHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeCraftingHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeCraftingHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeSpecialPointsText((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeSpecialPointsText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeBladesHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeBladesHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 12 :
                 return onChangeSkillPopup((com.cyrivan.cyberpunk.databinding.LayoutSkillPopupBinding) object, fieldId);
             case 13 :
-                return onChangeAthleticsHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeAthleticsHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 14 :
-                return onChangeSelectedSkillName((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeSelectedSkillName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 15 :
                 return onChangeSkillSummary((com.cyrivan.cyberpunk.databinding.LayoutSkillSummaryBinding) object, fieldId);
             case 16 :
-                return onChangeAssaultHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeAssaultHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 17 :
-                return onChangeTotalValue((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeTotalValue((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
             case 18 :
-                return onChangeBreachProtocolHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeBreachProtocolHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 19 :
-                return onChangeLevelMode((androidx.lifecycle.p0<java.lang.Integer>) object, fieldId);
+                return onChangeLevelMode((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 20 :
                 return onChangePrimaryButtonsEnabled((LiveData<java.lang.Boolean>) object, fieldId);
             case 21 :
-                return onChangeStealthHidden((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onChangeStealthHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -392,7 +392,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
      * Only fieldId 0, the whole-object change, marks this field dirty. Any other id returns false
      * so no rebind follows.
      */
-    private boolean onChangePrimaryValue(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangePrimaryValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -401,7 +401,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeAnnihilationHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeAnnihilationHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -410,7 +410,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeQuickhackingHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeQuickhackingHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -419,7 +419,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeHandgunsHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeHandgunsHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -428,7 +428,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeStreetBrawlerHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeStreetBrawlerHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -446,7 +446,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeSecondaryValue(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeSecondaryValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -455,7 +455,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeEngineeringHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeEngineeringHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -464,7 +464,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeColdBloodHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeColdBloodHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -473,7 +473,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeCraftingHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeCraftingHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -482,7 +482,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeSpecialPointsText(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeSpecialPointsText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -491,7 +491,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeBladesHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeBladesHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -509,7 +509,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeAthleticsHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeAthleticsHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -518,7 +518,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeSelectedSkillName(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeSelectedSkillName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -536,7 +536,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeAssaultHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeAssaultHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -545,7 +545,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeTotalValue(androidx.lifecycle.n0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeTotalValue(androidx.lifecycle.MediatorLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -554,7 +554,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeBreachProtocolHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeBreachProtocolHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -563,7 +563,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeLevelMode(androidx.lifecycle.p0<java.lang.Integer> ViewModel, int fieldId) {
+    private boolean onChangeLevelMode(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -581,7 +581,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeStealthHidden(androidx.lifecycle.p0<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeStealthHidden(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;

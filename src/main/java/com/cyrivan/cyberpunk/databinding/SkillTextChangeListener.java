@@ -29,7 +29,7 @@ class SkillTextChangeListener implements InverseBindingListener {
         // viewModel.getSaveDataName() != null
         boolean viewModelSaveDataNameJavaLangObjectNull = false;
         // viewModel.getSaveDataName()
-        androidx.lifecycle.p0<String> viewModelSaveDataName = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelSaveDataName = null;
 
 
 

@@ -4,28 +4,28 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.u;
-import androidx.databinding.z.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one variable, text (bit 0x1). Bit 0x2 is the full invalidation.
  */
 public class TitleBinding extends TextItemBinding  {
 
-    private static final u sIncludes =
+    private static final IncludedLayouts sIncludes =
             null;
     private static final SparseIntArray sViewsWithIds =
             null;
         // views
     private final android.widget.TextView titleText;
 
-    public TitleBinding(e_2 bindingComponent, View root) {
+    public TitleBinding(DataBindingComponent bindingComponent, View root) {
         // A single slot, because the root itself is the only bound view. That is why there is no
         // id map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private TitleBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private TitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // The root view is the title TextView itself.
         this.titleText = (android.widget.TextView) bindings[0];
@@ -97,7 +97,7 @@ public class TitleBinding extends TextItemBinding  {
 
         // 0x3 = text (0x1) | invalidate all (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            j_2.f(this.titleText, textGet);
+            TextViewBindingAdapter.setText(this.titleText, textGet);
         }
     }
     // dirty flag

@@ -159,10 +159,10 @@ public class TwitchStreamBinding2 extends TwitchStreamBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.loadBlurredImage(this.image, ItemPreviewLarge, null);
-            androidx.databinding.z.j_2.f(this.nameView, ItemChannelStatus);
-            androidx.databinding.z.j_2.f(this.titleView, ItemFormatCreatedAt);
-            androidx.databinding.z.j_2.f(this.viewersView, ItemChannelDisplayName);
-            androidx.databinding.z.j_2.f(this.uptimeView, ItemViewers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, ItemChannelStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemFormatCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewersView, ItemChannelDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uptimeView, ItemViewers);
         }
     }
 }

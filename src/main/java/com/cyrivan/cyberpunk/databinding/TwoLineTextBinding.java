@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TwoLineTextBinding extends TwoValueBinding {
 
-    private static final androidx.databinding.u sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -83,10 +83,10 @@ public class TwoLineTextBinding extends TwoValueBinding {
         // 0x6 is bit 1 or the invalidate-all bit 2. The 0x5 mask below is bit 0 or bit 2, so a
         // full invalidation rewrites both labels.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.z.j_2.f(this.primaryLabel, SecondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabel, SecondaryText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.z.j_2.f(this.secondaryLabel, PrimaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabel, PrimaryText);
         }
     }
 

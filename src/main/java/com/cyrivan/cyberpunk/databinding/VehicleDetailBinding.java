@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -134,13 +134,13 @@ public class VehicleDetailBinding extends VehicleDetailBinding4 implements Index
             case 0:
                 return onVehicleInfoChanged((VehicleDetailBinding2) fieldId, localFieldId);
             case 1:
-                return onFavoriteChanged((p0<Boolean>) fieldId, localFieldId);
+                return onFavoriteChanged((MutableLiveData<Boolean>) fieldId, localFieldId);
             case 2:
                 return onSummaryChanged((LiveData<String>) fieldId, localFieldId);
             case 3:
-                return onEnabledChanged((p0<Boolean>) fieldId, localFieldId);
+                return onEnabledChanged((MutableLiveData<Boolean>) fieldId, localFieldId);
             case 4:
-                return onTitleChanged((p0<String>) fieldId, localFieldId);
+                return onTitleChanged((MutableLiveData<String>) fieldId, localFieldId);
             case 5:
                 return onDescriptionChanged((LiveData<String>) fieldId, localFieldId);
             case 6:
@@ -169,7 +169,7 @@ public class VehicleDetailBinding extends VehicleDetailBinding4 implements Index
     /**
      * Slots 1 to 7 follow the same rule, each with its own value: 2, 4, 8, 16, 32, 64, 128.
      */
-    private boolean onFavoriteChanged(p0<Boolean> fieldId, int localFieldId) {
+    private boolean onFavoriteChanged(MutableLiveData<Boolean> fieldId, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -191,7 +191,7 @@ public class VehicleDetailBinding extends VehicleDetailBinding4 implements Index
         }
     }
 
-    private boolean onEnabledChanged(p0<Boolean> fieldId, int localFieldId) {
+    private boolean onEnabledChanged(MutableLiveData<Boolean> fieldId, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -202,7 +202,7 @@ public class VehicleDetailBinding extends VehicleDetailBinding4 implements Index
         }
     }
 
-    private boolean onTitleChanged(p0<String> fieldId, int localFieldId) {
+    private boolean onTitleChanged(MutableLiveData<String> fieldId, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 16L;

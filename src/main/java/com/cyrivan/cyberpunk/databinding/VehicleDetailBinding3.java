@@ -555,17 +555,17 @@ public class VehicleDetailBinding3 extends VehicleDetailBinding2 {
             }
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            androidx.databinding.z.j_2.f(this.subtitleText, modelText8Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, modelText8Get);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
             // detailsLayout, extraLayout and tagLayout all follow extra text, not tag text.
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisible(this.detailsLayout, modelText0GetLengthJavaLangIntegerGreaterThanInt);
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisible(this.extraLayout, modelText0GetLengthJavaLangIntegerGreaterThanInt);
-            androidx.databinding.z.j_2.f(this.extraText, nameText9Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, nameText9Get);
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisible(this.tagLayout, modelText0GetLengthJavaLangIntegerGreaterThanInt);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            androidx.databinding.z.j_2.f(this.nameText, modelText7Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, modelText7Get);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             // For example, a status of "Stolen" has length 6, so statusLayout is shown.
@@ -574,27 +574,27 @@ public class VehicleDetailBinding3 extends VehicleDetailBinding2 {
         if ((dirtyFlags & 0x1c00L) != 0) {
             // Text and visibility come from the same read, so an empty price is both blank and
             // hidden.
-            androidx.databinding.z.j_2.f(this.priceText, modelText10Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, modelText10Get);
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisible(this.priceText, modelText10GetLengthGreaterThanZero);
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisible(this.ownerText, modelText10GetLengthGreaterThanZero);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            androidx.databinding.z.j_2.f(this.typeText, modelText4Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, modelText4Get);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            androidx.databinding.z.j_2.f(this.speedText, modelText6Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speedText, modelText6Get);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            androidx.databinding.z.j_2.f(this.modelText, modelText1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelText, modelText1Get);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            androidx.databinding.z.j_2.f(this.weaponsText, modelText3Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weaponsText, modelText3Get);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            androidx.databinding.z.j_2.f(this.powerText, modelText2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.powerText, modelText2Get);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            androidx.databinding.z.j_2.f(this.tagText, modelText0Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, modelText0Get);
         }
     }
 

@@ -17,14 +17,14 @@ class VehicleDetailTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String callbackArg = androidx.databinding.z.j_2.a(binding.commentInput);
+        String callbackArg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.commentInput);
 
         VehicleDetailViewModel viewModelJavaLangObjectNull = binding.viewModel;
         boolean viewModelJavaLangObjectNullJavaLangObjectNull = (viewModelJavaLangObjectNull) != (null);
         if (viewModelJavaLangObjectNullJavaLangObjectNull) {
 
 
-            androidx.lifecycle.p0<String> viewModelCommentTextGetValue = viewModelJavaLangObjectNull.getCommentText();
+            androidx.lifecycle.MutableLiveData<String> viewModelCommentTextGetValue = viewModelJavaLangObjectNull.getCommentText();
             boolean viewModelCommentTextGetValueJavaLangObjectNull = (viewModelCommentTextGetValue) != (null);
             if (viewModelCommentTextGetValueJavaLangObjectNull) {
 

@@ -51,7 +51,7 @@ public abstract class VehicleFilterBinding extends ViewDataBinding {
 	 */
 	public static VehicleFilterBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.g());
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

@@ -90,7 +90,7 @@ public class VehicleItemBinding2 extends VehicleItemBinding {
             imageUrl = itemImageUrl;
             // The no_image resource is looked up with the image view's own context on every pass
             // and handed to loadVehicleImage with the URL.
-            Drawable drawable = c.a.k.a.b_2.d(vehicleImage.getContext(), R.drawable.no_image);
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(vehicleImage.getContext(), R.drawable.no_image);
             BindingAdaptersKt.loadVehicleImage(vehicleImage, imageUrl, drawable);
 
             TextViewBindingAdapter.setText(this.titleText, stringItem);

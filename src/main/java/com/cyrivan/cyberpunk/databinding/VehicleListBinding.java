@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.R;
@@ -44,7 +44,7 @@ public class VehicleListBinding extends VehicleBinding implements IndexCallback 
     private final CustomSwipeRefreshLayout refreshLayout;
 
     private final @NonNull FrameLayout loadingView;
-    private final c.t.a.p mRefreshHandler;
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mRefreshHandler;
 
     // data
 
@@ -57,7 +57,7 @@ public class VehicleListBinding extends VehicleBinding implements IndexCallback 
     /**
      * Local field 0. This value controls the visibility of loadingView.
      */
-    private boolean onChangeLoading(p0<Boolean> LiveData, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class VehicleListBinding extends VehicleBinding implements IndexCallback 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0: {
-            return onChangeLoading((p0<Boolean>) object, fieldId);
+            return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
         }
         case 1: {
             return onChangeRefreshing((LiveData<Boolean>) object, fieldId);
@@ -154,7 +154,7 @@ public class VehicleListBinding extends VehicleBinding implements IndexCallback 
 
         if ((0xFL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xDL) != 0L) {
-                p0<Boolean> loadingLiveData = null;
+                MutableLiveData<Boolean> loadingLiveData = null;
 
                 if (viewModel != null) {
                     loadingLiveData = viewModel.getFilterActive();

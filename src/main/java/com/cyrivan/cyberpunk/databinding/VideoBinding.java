@@ -80,7 +80,7 @@ public class VideoBinding extends VideoFragmentBinding implements IndexCallbackL
         invalidateAll();
     }
 
-    private boolean onLoadingChanged(final androidx.lifecycle.p0<Boolean> loading, final int fieldId)
+    private boolean onLoadingChanged(final androidx.lifecycle.MutableLiveData<Boolean> loading, final int fieldId)
     {
         if (fieldId == 0)
         {
@@ -111,7 +111,7 @@ public class VideoBinding extends VideoFragmentBinding implements IndexCallbackL
         switch (localFieldId)
         {
             case 0:
-                return onLoadingChanged((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 return onRefreshingChanged((LiveData<Boolean>) object, fieldId);
         }

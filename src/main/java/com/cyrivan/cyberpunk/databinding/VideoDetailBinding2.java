@@ -143,11 +143,11 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements com.cyriv
             case 5 :
                 return onTagsChanged((LiveData<String>) object, fieldId);
             case 6 :
-                return onFavoriteChanged((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onFavoriteChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7 :
-                return onLikedChanged((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onLikedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onDescriptionTextChanged((androidx.lifecycle.p0<String>) object, fieldId);
+                return onDescriptionTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 9 :
                 return onLoadingChanged((LiveData<Boolean>) object, fieldId);
         }
@@ -208,7 +208,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements com.cyriv
         }
         return false;
     }
-    private boolean onFavoriteChanged(androidx.lifecycle.p0<Boolean> object, int fieldId) {
+    private boolean onFavoriteChanged(androidx.lifecycle.MutableLiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -217,7 +217,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements com.cyriv
         }
         return false;
     }
-    private boolean onLikedChanged(androidx.lifecycle.p0<Boolean> object, int fieldId) {
+    private boolean onLikedChanged(androidx.lifecycle.MutableLiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -227,7 +227,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements com.cyriv
         return false;
     }
 
-    private boolean onDescriptionTextChanged(androidx.lifecycle.p0<String> object, int fieldId) {
+    private boolean onDescriptionTextChanged(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -294,14 +294,14 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements com.cyriv
         java.lang.String viewModelSubtitleValue = null;
         androidx.lifecycle.LiveData<String> viewModelTags = null;
         java.lang.String viewModelTagsValue = null;
-        androidx.lifecycle.p0<Boolean> viewModelFavorite = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelFavorite = null;
         java.lang.Boolean viewModelFavoriteValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelFavorite = false;
         boolean notViewModelFavorite = false;
-        androidx.lifecycle.p0<Boolean> viewModelLiked = null;
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelLiked = null;
         java.lang.Boolean viewModelLikedValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLiked = false;
-        androidx.lifecycle.p0<String> viewModelDescriptionText = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelDescriptionText = null;
         java.lang.String viewModelDescriptionTextValue = null;
         int viewModelDescriptionTextValueJavaLangStringLength = 0;
         androidx.lifecycle.LiveData<Boolean> viewModelLoading = null;

@@ -21,7 +21,7 @@ class VideoDetailTextListener implements InverseBindingListener {
         java.lang.String callbackArg = TextViewBindingAdapter.getTextString(binding.commentInput);
         // localize variables for thread safety
         // viewModel.commentTextField
-        androidx.lifecycle.p0<java.lang.String> viewModelCommentTextField = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCommentTextField = null;
         // viewModel
         VideoDetailViewModel viewModel = binding.mViewModel;
 

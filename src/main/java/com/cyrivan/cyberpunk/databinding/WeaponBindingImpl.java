@@ -89,7 +89,7 @@ public class WeaponBindingImpl extends WeaponBinding implements IndexCallback {
      * Reached through local field 0, which executeBindings registers with getShowEmpty; 0x1 lies
      * only in mask 0xd, so only loadingFrame is updated.
      */
-    private boolean onLoadingChanged(androidx.lifecycle.p0<Boolean> loading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class WeaponBindingImpl extends WeaponBinding implements IndexCallback {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onLoadingChanged((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onRefreshChanged((LiveData<Boolean>) object, fieldId);
         }

@@ -18,7 +18,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -97,7 +97,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
         return false;
     }
 
-    private boolean onChangeTitle(p0<String> data, int i) {
+    private boolean onChangeTitle(MutableLiveData<String> data, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -107,7 +107,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
         return false;
     }
 
-    private boolean onChangeViewModelFirstFlag(p0<Boolean> data, int i) {
+    private boolean onChangeViewModelFirstFlag(MutableLiveData<Boolean> data, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -137,7 +137,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
         return false;
     }
 
-    private boolean onChangeViewModelUserContent(p0<Boolean> data, int i) {
+    private boolean onChangeViewModelUserContent(MutableLiveData<Boolean> data, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -157,11 +157,11 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
             case 0:
                 return this.onChangeIncludeLayout((WeaponDetailBinding5) object, j);
             case 1:
-                return this.onChangeViewModelFirstFlag((p0) object, j);
+                return this.onChangeViewModelFirstFlag((MutableLiveData) object, j);
             case 2:
-                return this.onChangeViewModelUserContent((p0) object, j);
+                return this.onChangeViewModelUserContent((MutableLiveData) object, j);
             case 3:
-                return this.onChangeTitle((p0) object, j);
+                return this.onChangeTitle((MutableLiveData) object, j);
             case 4:
                 return this.onChangeViewModelTitle((LiveData) object, j);
             case 5:
@@ -350,14 +350,14 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
         if ((128L & l) != 0L) {
             this.saveButton.setOnClickListener(this.firstClickListener);
             this.titleText.setOnClickListener(this.secondClickListener);
-            androidx.databinding.z.j_2.g(this.searchInput, null, null, null, liveDataListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, liveDataListener);
         }
         if ((224L & l) != 0L) {
             BindingAdaptersKt.setVisibleIf(this.saveButton, saveVisible);
         }
         if ((l & 200L) != 0L) {
             this.titleText.setEnabled(titleEnabled);
-            androidx.databinding.z.j_2.f(this.searchInput, inputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, inputText);
         }
         // 192 covers only a view model change or a full rebind.
         if ((192L & l) != 0L) {
@@ -367,7 +367,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
             BindingAdaptersKt.setVisibleIf(this.progressContainer, progressVisible);
         }
         if ((l & 208L) != 0L) {
-            androidx.databinding.z.j_2.f(this.statusText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, title);
         }
         // Runs on every pass, so the included layout picks up its pending changes even when only
         // bit 0 was set.

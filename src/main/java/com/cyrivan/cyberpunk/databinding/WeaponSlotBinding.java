@@ -135,13 +135,13 @@ public class WeaponSlotBinding extends TextFlagBinding  {
                 context = this.nameText.getContext();
                 backgroundRes = R.drawable.background_weapon_slot;
             }
-            slotBackground = c.a.k.a.b_2.d(context, backgroundRes);
+            slotBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.z.j_2.f(this.nameText, weapon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, weapon);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.z.j_2.d(this.nameText, slotBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.nameText, slotBackground);
         }
     }
 }

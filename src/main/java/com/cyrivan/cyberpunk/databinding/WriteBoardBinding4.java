@@ -184,7 +184,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.p0<String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeCategory(androidx.lifecycle.p0<String> Category, int fieldId) {
+    private boolean onChangeCategory(androidx.lifecycle.MutableLiveData<String> Category, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -220,7 +220,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeSubmitEnabled(androidx.lifecycle.n0<Boolean> SubmitEnabled, int fieldId) {
+    private boolean onChangeSubmitEnabled(androidx.lifecycle.MediatorLiveData<Boolean> SubmitEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -229,7 +229,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeYoutubeLinks(androidx.databinding.k_2<String> YoutubeLinks, int fieldId) {
+    private boolean onChangeYoutubeLinks(androidx.databinding.ObservableArrayList<String> YoutubeLinks, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -238,7 +238,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeImageVisible(androidx.lifecycle.p0<Boolean> ImageVisible, int fieldId) {
+    private boolean onChangeImageVisible(androidx.lifecycle.MutableLiveData<Boolean> ImageVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -247,7 +247,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeContents(androidx.lifecycle.p0<String> Contents, int fieldId) {
+    private boolean onChangeContents(androidx.lifecycle.MutableLiveData<String> Contents, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -256,7 +256,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeYoutubeUrl(androidx.lifecycle.p0<String> YoutubeUrl, int fieldId) {
+    private boolean onChangeYoutubeUrl(androidx.lifecycle.MutableLiveData<String> YoutubeUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -265,7 +265,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
         return false;
     }
-    private boolean onChangeDescription(androidx.lifecycle.p0<String> Description, int fieldId) {
+    private boolean onChangeDescription(androidx.lifecycle.MutableLiveData<String> Description, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
@@ -282,25 +282,25 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
             case 0 :
                 return onChangeMapDistrictBinding((com.cyrivan.cyberpunk.databinding.WriteBoardBinding2) object, fieldId);
             case 1 :
-                return onChangeTitle((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
                 return onChangeAddImageBinding((com.cyrivan.cyberpunk.databinding.WriteBoardBinding5) object, fieldId);
             case 3 :
                 return onChangeBusy((LiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeCategory((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeCategory((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeSubmitEnabled((androidx.lifecycle.n0<Boolean>) object, fieldId);
+                return onChangeSubmitEnabled((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
             case 6 :
-                return onChangeYoutubeLinks((androidx.databinding.k_2<String>) object, fieldId);
+                return onChangeYoutubeLinks((androidx.databinding.ObservableArrayList<String>) object, fieldId);
             case 7 :
-                return onChangeImageVisible((androidx.lifecycle.p0<Boolean>) object, fieldId);
+                return onChangeImageVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeContents((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeContents((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 9 :
-                return onChangeYoutubeUrl((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeYoutubeUrl((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10 :
-                return onChangeDescription((androidx.lifecycle.p0<String>) object, fieldId);
+                return onChangeDescription((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -362,18 +362,18 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         boolean vmGetLocationEnabledGetValueBoolean = false;
         boolean vmYoutubeIdsSizeInt0Boolean = false;
         java.lang.String vmGetContentsGetValue = null;
-        androidx.lifecycle.p0<java.lang.Boolean> vmLocationEnabled = null;
-        androidx.databinding.k_2<String> vmYoutubeIds = null;
-        androidx.lifecycle.p0<java.lang.String> vmContents = null;
-        androidx.lifecycle.n0<java.lang.Boolean> vmCanSubmit = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLocationEnabled = null;
+        androidx.databinding.ObservableArrayList<String> vmYoutubeIds = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmContents = null;
+        androidx.lifecycle.MediatorLiveData<java.lang.Boolean> vmCanSubmit = null;
         int vmYoutubeIdsSizeInt0 = 0;
         java.lang.String vmGetYoutubeCountMessageGetValue = null;
         java.lang.String vmGetYoutubeUrlGetValue = null;
-        androidx.lifecycle.p0<java.lang.String> vmTitle = null;
-        androidx.lifecycle.p0<java.lang.String> vmSubmitText = null;
-        androidx.lifecycle.p0<java.lang.String> vmYoutubeCountMessage = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmTitle = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmSubmitText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmYoutubeCountMessage = null;
         LiveData<java.lang.Boolean> vmPointSelected = null;
-        androidx.lifecycle.p0<java.lang.String> vmYoutubeUrl = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmYoutubeUrl = null;
 
         // 0x1802 = 0x1000 (all) | 0x800 (view model) | 0x2, the bit local field 1 sets.
         if ((dirtyFlags & 0x1802L) != 0) {

@@ -14,7 +14,7 @@ import com.cyrivan.cyberpunk.listener.IndexedClickListener;
 public class WriteBoardBinding6 extends WriteBoardBinding5 implements IndexedClickListener{
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.u sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.NonNull
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -77,13 +77,13 @@ public class WriteBoardBinding6 extends WriteBoardBinding5 implements IndexedCli
             case 0 :
                 // Slot 0 holds the file list registered with updateRegistration. Slot 1 holds a
                 // LiveData registered with updateLiveDataRegistration.
-                return onImagesChanged((androidx.databinding.k_2<java.io.File>) object, fieldId);
+                return onImagesChanged((androidx.databinding.ObservableArrayList<java.io.File>) object, fieldId);
             case 1 :
-                return onTitleChanged((androidx.lifecycle.p0<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onImagesChanged(androidx.databinding.k_2<java.io.File> viewModelImages, int fieldId) {
+    private boolean onImagesChanged(androidx.databinding.ObservableArrayList<java.io.File> viewModelImages, int fieldId) {
         // Only fieldId 0 marks bit 0 dirty and asks for a rebind. Other ids are ignored.
         switch (fieldId) {
             case 0: {
@@ -95,7 +95,7 @@ public class WriteBoardBinding6 extends WriteBoardBinding5 implements IndexedCli
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.lifecycle.p0<java.lang.String> viewModelTitle, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -147,7 +147,7 @@ public class WriteBoardBinding6 extends WriteBoardBinding5 implements IndexedCli
         }
         java.lang.String viewModelImageCountMessageGetValue = null;
         com.cyrivan.cyberpunk.ui.board.write.WriteBoardViewModel viewModel = this.viewModel;
-        androidx.databinding.k_2<java.io.File> viewModelImageFiles = null;
+        androidx.databinding.ObservableArrayList<java.io.File> viewModelImageFiles = null;
         // true when at least one image file is attached
         boolean viewModelImagesSizeInt0 = false;
         androidx.lifecycle.LiveData viewModelImageCountMessage1 = null;
@@ -185,7 +185,7 @@ public class WriteBoardBinding6 extends WriteBoardBinding5 implements IndexedCli
         // emptyText takes its text from one mask and its visibility from the other, so either can
         // update alone.
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.z.j_2.f(this.emptyText, viewModelImageCountMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelImageCountMessageGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisibleIf(this.emptyText, viewModelImagesSizeInt0);

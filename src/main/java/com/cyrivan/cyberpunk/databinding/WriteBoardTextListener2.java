@@ -21,7 +21,7 @@ class WriteBoardTextListener2 implements InverseBindingListener {
         String youtubeUrlText = TextViewBindingAdapter.getTextString(binding.youtubeUrlInput);
         WriteBoardViewModel model = binding.viewModel;
         boolean modelJavaLangObjectNull = false;
-        androidx.lifecycle.p0<String> modelYoutubeUrlJavaLangObjectNull = null;
+        androidx.lifecycle.MutableLiveData<String> modelYoutubeUrlJavaLangObjectNull = null;
 
         // With no model, or a null getYoutubeUrl, the edit is dropped without error.
         modelJavaLangObjectNull = (model) != (null);

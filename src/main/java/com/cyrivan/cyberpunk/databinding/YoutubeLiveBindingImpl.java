@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.BR;
 import com.cyrivan.cyberpunk.R;
@@ -42,7 +42,7 @@ public class YoutubeLiveBindingImpl extends YoutubeLiveBinding implements IndexC
     private final com.cyrivan.cyberpunk.widget.CustomSwipeRefreshLayout mboundView1;
     private final FrameLayout mboundView2;
     // refresh listener forwarding to onIndexSelected
-    private final c.t.a.p mCallback1;
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public YoutubeLiveBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
@@ -95,7 +95,7 @@ public class YoutubeLiveBindingImpl extends YoutubeLiveBinding implements IndexC
      * Slot 0 is registered with getSearchEnabled, so this handler fires for that flag. Its bit 0x1
      * belongs to mask 0xd.
      */
-    private boolean onChangeLoading(p0<Boolean> loading, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class YoutubeLiveBindingImpl extends YoutubeLiveBinding implements IndexC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((p0<Boolean>) object, fieldId);
+                return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeRefreshing((LiveData<Boolean>) object, fieldId);
         }

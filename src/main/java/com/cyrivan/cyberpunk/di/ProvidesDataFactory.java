@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.notification.TopicSubscriber;
 
 import dagger.internal.Preconditions;
 
-public abstract class ProvidesDataFactory implements h.a.a {
+public abstract class ProvidesDataFactory implements javax.inject.Provider {
   public static TopicSubscriber provideService(DataModule instance) {
     TopicSubscriber service = instance.createService();
     // Dagger's checkNotNull throws NullPointerException with this message if createService ever

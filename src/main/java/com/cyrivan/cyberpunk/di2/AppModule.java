@@ -11,17 +11,17 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 import com.cyrivan.cyberpunk.util.AnalyticsTracker;
 import com.cyrivan.cyberpunk.util.CommentNotifier;
 
-import kotlinx.coroutines.b3;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.k0;
-import kotlinx.coroutines.l0;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppModule {
     /**
      * Builds a new AnalyticsTracker on every call and hands it out typed as ActivityLauncher.
      */
     public ActivityLauncher provideSignInRepository(
-            final k0 applicationScope,
+            final CoroutineScope applicationScope,
             final Context context,
             final SignInViewModelDelegate signInDelegate
     ) {
@@ -53,10 +53,10 @@ public final class AppModule {
         return new CommentNotifier(sendNotificationUseCase, context);
     }
 
-    public k0 provideApplicationScope(
-            final c0 defaultDispatcher
+    public CoroutineScope provideApplicationScope(
+            final CoroutineDispatcher defaultDispatcher
     ) {
-        return l0.a(b3.b(null, 1, null).plus(defaultDispatcher));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(defaultDispatcher));
     }
 
     // Rethrows a checked exception without declaring it

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.di2;
 
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.e1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherProvider {
     /**
@@ -9,15 +9,15 @@ public final class DispatcherProvider {
      */
     public static final DispatcherProvider instance = new DispatcherProvider();
     private DispatcherProvider() {}
-    public c0 getDefaultDispatcher() {
-        return e1.a();
+    public CoroutineDispatcher getDefaultDispatcher() {
+        return Dispatchers.getDefault();
     }
 
-    public c0 getIoDispatcher() {
-        return e1.b();
+    public CoroutineDispatcher getIoDispatcher() {
+        return Dispatchers.getIO();
     }
 
-    public c0 getMainDispatcher() {
-        return e1.c();
+    public CoroutineDispatcher getMainDispatcher() {
+        return Dispatchers.getMain();
     }
 }

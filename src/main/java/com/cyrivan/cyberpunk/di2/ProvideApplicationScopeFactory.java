@@ -1,14 +1,14 @@
 package com.cyrivan.cyberpunk.di2;
 
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.k0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ProvideApplicationScopeFactory implements h.a.a {
-  public static k0 provideApplicationScope(AppModule instance,
-      c0 defaultDispatcher) {
+public abstract class ProvideApplicationScopeFactory implements javax.inject.Provider {
+  public static CoroutineScope provideApplicationScope(AppModule instance,
+      CoroutineDispatcher defaultDispatcher) {
     // The dispatcher goes straight to the module; the result is returned unchanged.
-    k0 scope = instance.provideApplicationScope(defaultDispatcher);
-    e.b.e_2.c(scope, "Cannot return null from a non-@Nullable @Provides method");
+    CoroutineScope scope = instance.provideApplicationScope(defaultDispatcher);
+    dagger.internal.Preconditions.checkNotNull(scope, "Cannot return null from a non-@Nullable @Provides method");
     return scope;
   }
 }

@@ -3,14 +3,14 @@ package com.cyrivan.cyberpunk.di2;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.cyrivan.cyberpunk.signin.SignInRepository;
 
-import kotlinx.coroutines.k0;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ProvideGoogleSignInRepositoryFactory implements h.a.a {
+public abstract class ProvideGoogleSignInRepositoryFactory implements javax.inject.Provider {
   public static SignInRepository provideGoogleSignInRepository(SignInModule instance,
-      GoogleSignInClient googleSignInClient, k0 applicationScope) {
+      GoogleSignInClient googleSignInClient, CoroutineScope applicationScope) {
     // Forwards client and scope in the module's parameter order; the result is returned unchanged.
     SignInRepository repository = instance.provideGoogleSignInRepository(googleSignInClient, applicationScope);
-    e.b.e_2.c(repository, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;
   }
 }

@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.di2;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ProvideIoDispatcherFactory implements h.a.a {
-  public static c0 provideIoDispatcher() {
+public abstract class ProvideIoDispatcherFactory implements javax.inject.Provider {
+  public static CoroutineDispatcher provideIoDispatcher() {
     // Reads the shared DispatcherProvider instance, so no module argument is needed.
-    c0 dispatcher = DispatcherProvider.instance.getIoDispatcher();
-    e.b.e_2.c(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
+    CoroutineDispatcher dispatcher = DispatcherProvider.instance.getIoDispatcher();
+    dagger.internal.Preconditions.checkNotNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
     return dispatcher;
   }
 }

@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.di2;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ProvideMainDispatcherFactory implements h.a.a {
-  public static c0 provideMainDispatcher() {
+public abstract class ProvideMainDispatcherFactory implements javax.inject.Provider {
+  public static CoroutineDispatcher provideMainDispatcher() {
     // Reads the shared DispatcherProvider instance, so no module argument is needed.
-    c0 dispatcher = DispatcherProvider.instance.getMainDispatcher();
-    e.b.e_2.c(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
+    CoroutineDispatcher dispatcher = DispatcherProvider.instance.getMainDispatcher();
+    dagger.internal.Preconditions.checkNotNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
     return dispatcher;
   }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.cyrivan.cyberpunk.domain.fcm.SendNotificationUseCase;
 import com.cyrivan.cyberpunk.util.CommentNotifier;
 
-public abstract class ProvideNotificationSenderFactory implements h.a.a {
+public abstract class ProvideNotificationSenderFactory implements javax.inject.Provider {
   public static CommentNotifier provideNotificationSender(AppModule instance,
       SendNotificationUseCase sendNotificationUseCase, Context context) {
     // Forwards both arguments in the module's parameter order; a null module instance throws
     // NullPointerException.
     CommentNotifier notifier = instance.provideNotificationSender(sendNotificationUseCase, context);
-    e.b.e_2.c(notifier, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(notifier, "Cannot return null from a non-@Nullable @Provides method");
     return notifier;
   }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.cyrivan.cyberpunk.data.preferences.NotificationPreferences;
 
-public abstract class ProvideSettingsStoreFactory implements h.a.a {
+public abstract class ProvideSettingsStoreFactory implements javax.inject.Provider {
   public static NotificationPreferences provideSettingsStore(AppModule instance, Context context) {
     // Forwards the context to the module and returns its result unchanged after the e.b.e_2.c
     // call.
     NotificationPreferences preferences = instance.provideSettingsStore(context);
-    e.b.e_2.c(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
     return preferences;
   }
 }

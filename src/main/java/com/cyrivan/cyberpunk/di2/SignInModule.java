@@ -15,16 +15,16 @@ import com.cyrivan.cyberpunk.signin.GoogleSignInRepository;
 import com.cyrivan.cyberpunk.signin.SignInRepository;
 import com.cyrivan.cyberpunk.shared.domain.alarm.NotificationAlarmUpdater;
 
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.k0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SignInModule {
     public BasicUserInfoSource provideAuthRepository(
             final FirebaseAuth firebase,
             final NotificationAlarmUpdater notificationAlarmUpdater,
-            final k0 applicationScope,
-            final c0 ioDispatcher,
-            final c0 mainDispatcher
+            final CoroutineScope applicationScope,
+            final CoroutineDispatcher ioDispatcher,
+            final CoroutineDispatcher mainDispatcher
     ) {
         // mainDispatcher goes into AppCoroutineScopes with the application scope, ioDispatcher
         // straight to the repository. Both are c0, so swapping them still compiles.
@@ -61,7 +61,7 @@ public final class SignInModule {
 
     public SignInRepository provideGoogleSignInRepository(
             final GoogleSignInClient googleSignInClient,
-            final k0 applicationScope
+            final CoroutineScope applicationScope
     ) {
         // A new repository on every call, all sharing the application scope passed in.
         return new GoogleSignInRepository(googleSignInClient, applicationScope);

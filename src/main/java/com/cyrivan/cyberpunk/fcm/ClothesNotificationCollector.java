@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.fcm;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import androidx.navigation.x;
+import androidx.navigation.NavDeepLinkBuilder;
 import androidx.work.ListenableWorker;
 
 import com.cyrivan.cyberpunk.R;
@@ -13,14 +13,14 @@ import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.ui.ContainerActivity;
 import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
 
-import kotlin.t;
-import kotlin.z.d.m;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a Result carrying one Clothes into a notification that opens its detail screen in
  * ContainerActivity. Other results post nothing.
  */
-public final class ClothesNotificationCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ClothesNotificationCollector implements kotlinx.coroutines.flow.FlowCollector {
     final FcmWorker worker;
 
     public ClothesNotificationCollector(FcmWorker fcmWorker) {
@@ -28,7 +28,7 @@ public final class ClothesNotificationCollector implements kotlinx.coroutines.m3
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Success data must be a single Clothes, not a list. Any other type throws
@@ -36,20 +36,20 @@ public final class ClothesNotificationCollector implements kotlinx.coroutines.m3
             Clothes clothes = (Clothes) ((SuccessResult) result).getData();
             Bundle bundle = new Bundle();
             bundle.putParcelable("clothesItem", ClothesItemKt.toClothesItem(clothes));
-            x deepLinkBuilder = new x(FcmWorker.getWorkerContext(this.worker));
+            NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(FcmWorker.getWorkerContext(this.worker));
             deepLinkBuilder.h(R.navigation.nav_graph);
             deepLinkBuilder.f(ContainerActivity.class);
             deepLinkBuilder.g(R.id.navigation_clothes_detail);
             deepLinkBuilder.d(bundle);
             PendingIntent pendingIntent = deepLinkBuilder.a();
-            m.d(pendingIntent, "NavDeepLinkBuilder(conte…   .createPendingIntent()");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "NavDeepLinkBuilder(conte…   .createPendingIntent()");
             // The title and text come from the worker's "title" and "contents" input keys, not
             // from the clothes item.
             FcmWorker.postNotification(this.worker, this.worker.getInputData().i("title"), this.worker.getInputData().i("contents"), pendingIntent);
         } else {
-            ListenableWorker.a failure = ListenableWorker.a.a();
-            m.d(failure, "Result.failure()");
+            ListenableWorker.Result failure = ListenableWorker.Result.failure();
+            Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");
         }
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ class FcmWorker(
                 builder.setLargeIcon(bitmap.get())
                 Glide.with(context).clear(bitmap)
             } catch (e: Exception) {
-                l.a.c_2.d(e)
+                timber.log.Timber.e(e)
                 builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_hero))
             }
         }

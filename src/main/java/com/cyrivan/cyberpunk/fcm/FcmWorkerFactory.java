@@ -20,30 +20,30 @@ import com.cyrivan.cyberpunk.video.usecase.FindVideoListUseCase;
  * Builds an FcmWorker from eleven use-case providers plus the context and parameters passed to
  * a(...).
  */
-public final class FcmWorkerFactory implements c.m.b.b_2<FcmWorker> {
-  private final h.a.a<FindVideoListUseCase> userRepositoryProvider;
-  private final h.a.a<FindNewsListByIdUseCase> notificationRepositoryProvider;
-  private final h.a.a<FindBoardsUseCase> sessionProvider;
-  private final h.a.a<FindVehicleByIdUseCase> settingsProvider;
-  private final h.a.a<FindNoticeByIdUseCase> tokenProvider;
-  private final h.a.a<FindGangByIdUseCase> channelProvider;
-  private final h.a.a<WeaponByIdUseCase> preferencesProvider;
-  private final h.a.a<FindCorporationByIdUseCase> analyticsProvider;
-  private final h.a.a<FindCyberwareByIdUseCase> alarmSchedulerProvider;
-  private final h.a.a<FindModByIdUseCase> cacheProvider;
-  private final h.a.a<FindClothesByIdUseCase> loggerProvider;
+public final class FcmWorkerFactory implements androidx.hilt.work.WorkerAssistedFactory<FcmWorker> {
+  private final javax.inject.Provider<FindVideoListUseCase> userRepositoryProvider;
+  private final javax.inject.Provider<FindNewsListByIdUseCase> notificationRepositoryProvider;
+  private final javax.inject.Provider<FindBoardsUseCase> sessionProvider;
+  private final javax.inject.Provider<FindVehicleByIdUseCase> settingsProvider;
+  private final javax.inject.Provider<FindNoticeByIdUseCase> tokenProvider;
+  private final javax.inject.Provider<FindGangByIdUseCase> channelProvider;
+  private final javax.inject.Provider<WeaponByIdUseCase> preferencesProvider;
+  private final javax.inject.Provider<FindCorporationByIdUseCase> analyticsProvider;
+  private final javax.inject.Provider<FindCyberwareByIdUseCase> alarmSchedulerProvider;
+  private final javax.inject.Provider<FindModByIdUseCase> cacheProvider;
+  private final javax.inject.Provider<FindClothesByIdUseCase> loggerProvider;
   /**
    * Package-private, so code outside this package builds it through
    * FcmWorkerFactoryCreator.create. Every provider is stored as given, without a null check.
    */
-  FcmWorkerFactory(h.a.a<FindVideoListUseCase> userRepositoryProvider,
-      h.a.a<FindNewsListByIdUseCase> notificationRepositoryProvider,
-      h.a.a<FindBoardsUseCase> sessionProvider, h.a.a<FindVehicleByIdUseCase> settingsProvider,
-      h.a.a<FindNoticeByIdUseCase> tokenProvider, h.a.a<FindGangByIdUseCase> channelProvider,
-      h.a.a<WeaponByIdUseCase> preferencesProvider,
-      h.a.a<FindCorporationByIdUseCase> analyticsProvider,
-      h.a.a<FindCyberwareByIdUseCase> alarmSchedulerProvider,
-      h.a.a<FindModByIdUseCase> cacheProvider, h.a.a<FindClothesByIdUseCase> loggerProvider) {
+  FcmWorkerFactory(javax.inject.Provider<FindVideoListUseCase> userRepositoryProvider,
+      javax.inject.Provider<FindNewsListByIdUseCase> notificationRepositoryProvider,
+      javax.inject.Provider<FindBoardsUseCase> sessionProvider, javax.inject.Provider<FindVehicleByIdUseCase> settingsProvider,
+      javax.inject.Provider<FindNoticeByIdUseCase> tokenProvider, javax.inject.Provider<FindGangByIdUseCase> channelProvider,
+      javax.inject.Provider<WeaponByIdUseCase> preferencesProvider,
+      javax.inject.Provider<FindCorporationByIdUseCase> analyticsProvider,
+      javax.inject.Provider<FindCyberwareByIdUseCase> alarmSchedulerProvider,
+      javax.inject.Provider<FindModByIdUseCase> cacheProvider, javax.inject.Provider<FindClothesByIdUseCase> loggerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.sessionProvider = sessionProvider;

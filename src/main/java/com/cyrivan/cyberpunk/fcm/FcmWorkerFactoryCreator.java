@@ -12,20 +12,20 @@ import com.cyrivan.cyberpunk.shared.domain.corporation.FindCorporationByIdUseCas
 import com.cyrivan.cyberpunk.vehicle.usecase.FindVehicleByIdUseCase;
 import com.cyrivan.cyberpunk.video.usecase.FindVideoListUseCase;
 
-public abstract class FcmWorkerFactoryCreator implements h.a.a {
+public abstract class FcmWorkerFactoryCreator implements javax.inject.Provider {
   /**
    * Public way to build the factory, since its constructor is package-private. Parameter order
    * matches the FcmWorkerFactory constructor. Swapping two providers of different types fails to
    * compile, so order mistakes surface at build time.
    */
-  public static FcmWorkerFactory create(h.a.a<FindVideoListUseCase> userRepositoryProvider,
-      h.a.a<FindNewsListByIdUseCase> notificationRepositoryProvider,
-      h.a.a<FindBoardsUseCase> sessionProvider, h.a.a<FindVehicleByIdUseCase> settingsProvider,
-      h.a.a<FindNoticeByIdUseCase> tokenProvider, h.a.a<FindGangByIdUseCase> channelProvider,
-      h.a.a<WeaponByIdUseCase> preferencesProvider,
-      h.a.a<FindCorporationByIdUseCase> analyticsProvider,
-      h.a.a<FindCyberwareByIdUseCase> alarmSchedulerProvider,
-      h.a.a<FindModByIdUseCase> cacheProvider, h.a.a<FindClothesByIdUseCase> loggerProvider) {
+  public static FcmWorkerFactory create(javax.inject.Provider<FindVideoListUseCase> userRepositoryProvider,
+      javax.inject.Provider<FindNewsListByIdUseCase> notificationRepositoryProvider,
+      javax.inject.Provider<FindBoardsUseCase> sessionProvider, javax.inject.Provider<FindVehicleByIdUseCase> settingsProvider,
+      javax.inject.Provider<FindNoticeByIdUseCase> tokenProvider, javax.inject.Provider<FindGangByIdUseCase> channelProvider,
+      javax.inject.Provider<WeaponByIdUseCase> preferencesProvider,
+      javax.inject.Provider<FindCorporationByIdUseCase> analyticsProvider,
+      javax.inject.Provider<FindCyberwareByIdUseCase> alarmSchedulerProvider,
+      javax.inject.Provider<FindModByIdUseCase> cacheProvider, javax.inject.Provider<FindClothesByIdUseCase> loggerProvider) {
     return new FcmWorkerFactory(userRepositoryProvider, notificationRepositoryProvider, sessionProvider, settingsProvider, tokenProvider, channelProvider, preferencesProvider, analyticsProvider, alarmSchedulerProvider, cacheProvider, loggerProvider);
   }
 }

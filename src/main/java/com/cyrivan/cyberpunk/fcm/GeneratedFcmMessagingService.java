@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.fcm;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import e.a.b.d.d.o;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class GeneratedFcmMessagingService extends FirebaseMessagingService implements e.a.c.b_2 {
+public abstract class GeneratedFcmMessagingService extends FirebaseMessagingService implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * The lazily created component manager.
    */
-  private volatile o componentManager;
+  private volatile ServiceComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class GeneratedFcmMessagingService extends FirebaseMessagingServ
     super.onCreate();
   }
 
-  public final o componentManager() {
+  public final ServiceComponentManager componentManager() {
     // Double-checked locking over a volatile field, so the manager is created once and other
     // threads never see a half-built one.
     if (componentManager == null) {
@@ -46,8 +46,8 @@ public abstract class GeneratedFcmMessagingService extends FirebaseMessagingServ
   /**
    * Create the component manager for this service.
    */
-  protected o createComponentManager() {
-    return new o(this);
+  protected ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class GeneratedFcmMessagingService extends FirebaseMessagingServ
    */
   protected void inject() {
     FcmServiceMembersInjector servicefcmServiceMembersInjector = (FcmServiceMembersInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the concrete service is an FcmMessagingService.
     servicefcmServiceMembersInjector.injectMembers((FcmMessagingService) this);
   }

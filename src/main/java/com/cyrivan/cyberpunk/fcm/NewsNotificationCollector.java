@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.fcm;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import androidx.navigation.x;
+import androidx.navigation.NavDeepLinkBuilder;
 import androidx.work.ListenableWorker;
 
 import com.cyrivan.cyberpunk.R;
@@ -15,14 +15,14 @@ import com.cyrivan.cyberpunk.ui.model.NewsItemKt;
 
 import java.util.List;
 
-import kotlin.t;
-import kotlin.z.d.m;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a Result carrying news into a notification that opens the first item's detail screen in
  * ContainerActivity. Other results post nothing.
  */
-public final class NewsNotificationCollector implements kotlinx.coroutines.m3.e_2 {
+public final class NewsNotificationCollector implements kotlinx.coroutines.flow.FlowCollector {
     final FcmWorker worker;
 
     public NewsNotificationCollector(FcmWorker fcmWorker) {
@@ -30,7 +30,7 @@ public final class NewsNotificationCollector implements kotlinx.coroutines.m3.e_
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Success data must be a non-empty List of News. Only element 0 is used, and an empty
@@ -38,20 +38,20 @@ public final class NewsNotificationCollector implements kotlinx.coroutines.m3.e_
             List list = (List) ((SuccessResult) result).getData();
             Bundle bundle = new Bundle();
             bundle.putParcelable("newsItem", NewsItemKt.toNewsItem((News) list.get(0)));
-            x deepLinkBuilder = new x(FcmWorker.getWorkerContext(this.worker));
+            NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(FcmWorker.getWorkerContext(this.worker));
             deepLinkBuilder.h(R.navigation.nav_graph);
             deepLinkBuilder.f(ContainerActivity.class);
             deepLinkBuilder.g(R.id.navigation_news_detail);
             deepLinkBuilder.d(bundle);
             PendingIntent pendingIntent = deepLinkBuilder.a();
-            m.d(pendingIntent, "NavDeepLinkBuilder(conte…   .createPendingIntent()");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "NavDeepLinkBuilder(conte…   .createPendingIntent()");
             // The title and text come from the worker's "title" and "contents" input keys, not
             // from the news item.
             FcmWorker.postNotification(this.worker, this.worker.getInputData().i("title"), this.worker.getInputData().i("contents"), pendingIntent);
         } else {
-            ListenableWorker.a failure = ListenableWorker.a.a();
-            m.d(failure, "Result.failure()");
+            ListenableWorker.Result failure = ListenableWorker.Result.failure();
+            Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");
         }
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.cyrivan.cyberpunk.listener;
 
-import c.t.a.p;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * Forwards the index fixed at construction to the callback each time a() runs.
  */
-public final class IndexRunnable implements p {
+public final class IndexRunnable implements OnRefreshListener {
     final IndexCallback mCallback;
     final int mIndex;
 

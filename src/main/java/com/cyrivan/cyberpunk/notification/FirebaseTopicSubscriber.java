@@ -13,7 +13,7 @@ public final class FirebaseTopicSubscriber implements TopicSubscriber {
         try {
             FirebaseMessaging.getInstance().subscribeToTopic(uid);
         } catch (Exception e) {
-            l.a.c_2.e(e, "Error subscribing to new comment and tag topic");
+            timber.log.Timber.e(e, "Error subscribing to new comment and tag topic");
         }
     }
 
@@ -24,7 +24,7 @@ public final class FirebaseTopicSubscriber implements TopicSubscriber {
         try {
             FirebaseMessaging.getInstance().unsubscribeFromTopic(uid);
         } catch (Exception e) {
-            l.a.c_2.e(e, "Error unsubscribing from new comment and tag topic");
+            timber.log.Timber.e(e, "Error unsubscribing from new comment and tag topic");
         }
     }
 }

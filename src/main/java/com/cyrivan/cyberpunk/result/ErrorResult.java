@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicates an error in the loading flow.
@@ -13,7 +13,7 @@ public final class ErrorResult extends Result {
 
   public ErrorResult(Exception exception) {
     super(null);
-    m.e(exception,"exception");
+    Intrinsics.checkNotNullParameter(exception,"exception");
       this.exception = exception;
   }
 
@@ -25,7 +25,7 @@ public final class ErrorResult extends Result {
   public boolean equals(@Nullable Object o) {
     // Throwable does not override equals, so two ErrorResults are equal only when they wrap the
     // same exception instance. An UnauthorizedResult never matches.
-    return this != o ? (o instanceof ErrorResult ? m.a(this.exception, ((ErrorResult)o).exception) : false) : true;
+    return this != o ? (o instanceof ErrorResult ? Intrinsics.areEqual(this.exception, ((ErrorResult)o).exception) : false) : true;
   }
 
   @Override

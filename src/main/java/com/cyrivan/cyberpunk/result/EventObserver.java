@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  {@link Event} will be notify to the Observer only once (i.e. when setValue() is called).
@@ -13,7 +13,7 @@ public final class EventObserver<T> implements Observer<Event<? extends T>> {
   private final Function1<T,Unit> onEventUnhandledContent;
 
   public EventObserver(Function1<? super T,Unit> onEventUnhandledContent) {
-    m.e(onEventUnhandledContent,"onEventUnhandledContent");
+    Intrinsics.checkNotNullParameter(onEventUnhandledContent,"onEventUnhandledContent");
     this.onEventUnhandledContent = (Function1<T,Unit>) onEventUnhandledContent;
   }
 

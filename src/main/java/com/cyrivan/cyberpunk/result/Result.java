@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *
@@ -30,7 +30,7 @@ public abstract class Result<R> {
       return "Error[exception=" + ((ErrorResult) this).getException() + "]";
     } else if (this instanceof UnauthorizedResult) {
       return "Error[" + ((UnauthorizedResult) this).getException() + "]";
-    } else if (m.a(this, LoadingResult.INSTANCE)) {
+    } else if (Intrinsics.areEqual(this, LoadingResult.INSTANCE)) {
       return "Loading";
     } else {
       throw new NoWhenBranchMatchedException();

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.result;
 
 import androidx.annotation.NonNull;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultKt {
   /**
@@ -10,7 +10,7 @@ public abstract class ResultKt {
    * otherwise.
    */
   public static final <T> T getDataOrNull(@NonNull  Result<? extends T> $this_data) {
-    m.e($this_data, "$this$data");
+    Intrinsics.checkNotNullParameter($this_data, "$this$data");
     // Loading, Error and Unauthorized give null, and so does a Success that holds null. Callers
     // cannot tell these cases apart.
     SuccessResult success = ($this_data instanceof SuccessResult ? (SuccessResult) $this_data : null);

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicates a successful loading flow.
@@ -24,7 +24,7 @@ public final class SuccessResult<T> extends Result<T> {
   public boolean equals(@Nullable Object o) {
     // Equality follows the data's own equals. Two Successes with null data are equal, and both
     // hash to 0.
-    return this != o ? (o instanceof SuccessResult ? m.a(this.data, ((SuccessResult)o).data) : false) : true;
+    return this != o ? (o instanceof SuccessResult ? Intrinsics.areEqual(this.data, ((SuccessResult)o).data) : false) : true;
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicates an unauthorized access.
@@ -13,7 +13,7 @@ public final class UnauthorizedResult extends Result {
 
   public UnauthorizedResult(Exception exception) {
     super(null);
-    m.e(exception,"exception");
+    Intrinsics.checkNotNullParameter(exception,"exception");
     this.exception = exception;
   }
 
@@ -25,7 +25,7 @@ public final class UnauthorizedResult extends Result {
   public boolean equals(@Nullable Object o) {
     // Equal only to another UnauthorizedResult that wraps the same exception instance, since
     // Throwable keeps identity equals. An ErrorResult with that exception never matches.
-    return this != o ? (o instanceof UnauthorizedResult ? m.a(this.exception, ((UnauthorizedResult)o)
+    return this != o ? (o instanceof UnauthorizedResult ? Intrinsics.areEqual(this.exception, ((UnauthorizedResult)o)
         .exception) : false) : true;
   }
 

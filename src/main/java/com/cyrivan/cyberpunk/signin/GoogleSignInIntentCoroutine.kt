@@ -1,11 +1,11 @@
 package com.cyrivan.cyberpunk.signin
 
 import android.content.Intent
-import androidx.lifecycle.p0
+import androidx.lifecycle.MutableLiveData
 import com.firebase.ui.auth.AuthUI
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
-class GoogleSignInIntentCoroutine(private val intentLiveData: p0) {
+class GoogleSignInIntentCoroutine(private val intentLiveData: MutableLiveData) {
 
     operator fun invoke() {
         val providers: List<AuthUI.IdpConfig> = listOf(AuthUI.IdpConfig.GoogleBuilder().setSignInOptions(GoogleSignInOptions.Builder().c().b().build()).build())

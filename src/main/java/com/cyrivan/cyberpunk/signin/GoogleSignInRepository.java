@@ -3,20 +3,20 @@ package com.cyrivan.cyberpunk.signin;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.k0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GoogleSignInRepository implements SignInRepository {
-    private final k0 scope;
+    private final CoroutineScope scope;
 
-    public GoogleSignInRepository(GoogleSignInClient googleSignInClient, k0 externalScope) {
-        m.e(googleSignInClient, "googleSignInClient");
-        m.e(externalScope, "externalScope");
+    public GoogleSignInRepository(GoogleSignInClient googleSignInClient, CoroutineScope externalScope) {
+        Intrinsics.checkNotNullParameter(googleSignInClient, "googleSignInClient");
+        Intrinsics.checkNotNullParameter(externalScope, "externalScope");
         this.scope = externalScope;
     }
 
@@ -24,8 +24,8 @@ public final class GoogleSignInRepository implements SignInRepository {
     public LiveData<Intent> getSignInIntent() {
         // Each call makes a new LiveData and its own coroutine, so separate calls never share a
         // result.
-        p0<Intent> liveData = new p0<>();
-        kotlinx.coroutines.d_2.d(this.scope, null, null, new GoogleSignInIntentCoroutine(liveData, null), 3, null);
+        MutableLiveData<Intent> liveData = new MutableLiveData<>();
+        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new GoogleSignInIntentCoroutine(liveData, null), 3, null);
         return liveData;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.l_2;
 import kotlin.n;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -16,7 +16,7 @@ final class TaskFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        m.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         Continuation cont = continuation;
         l_2 companion = n.a;
         // Wrapping with createFailure makes resumeWith treat the exception as a failure, so await

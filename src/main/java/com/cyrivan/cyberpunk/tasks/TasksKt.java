@@ -14,17 +14,17 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.c2;
-import kotlinx.coroutines.e2;
+import kotlinx.coroutines.Job.DefaultImpls;
+import kotlinx.coroutines.Job;
 
 public abstract class TasksKt {
   /**
   * Cancels the job if it is active.
   */
-  public static final void cancelIfActive(@Nullable e2 $this$cancelIfActive) {
+  public static final void cancelIfActive(@Nullable Job $this$cancelIfActive) {
     // A null receiver does nothing.
     if($this$cancelIfActive != null && $this$cancelIfActive.a()){
-      c2.a($this$cancelIfActive, null, 1, null);
+      DefaultImpls.cancel$default($this$cancelIfActive, null, 1, null);
     }
   }
 

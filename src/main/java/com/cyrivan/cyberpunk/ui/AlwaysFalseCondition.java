@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui;
 
 /** Condition that always returns `false`. */
-public final class AlwaysFalseCondition extends kotlin.z.d.n implements kotlin.z.c.a {
+public final class AlwaysFalseCondition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless, so this one shared instance serves every caller.
      */

@@ -28,7 +28,7 @@ import com.cyrivan.cyberpunk.widget.NavigationBarContentFrameLayout
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 import javax.inject.Inject
-import l.a.c_2
+import timber.log.Timber
 
 @AndroidEntryPoint
 internal class ContainerActivity : ContainerActivityBase(), ToolbarSetup {
@@ -139,7 +139,7 @@ internal class ContainerActivity : ContainerActivityBase(), ToolbarSetup {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_CANCELED) {
-            c_2.a("An activity returned RESULT_CANCELED")
+            Timber.d("An activity returned RESULT_CANCELED")
             val response = IdpResponse.fromResultIntent(data)
             if (response != null) {
                 response.error?.let { exception ->

@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ContainerActivityBase extends androidx.appcompat.app.r implements e.a.c.b_2 {
+public abstract class ContainerActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * The lazily created component manager.
    */
-  private volatile e.a.b.d.d.b_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -20,11 +20,11 @@ public abstract class ContainerActivityBase extends androidx.appcompat.app.r imp
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Prefers the factory from this lookup; only a null result falls back to the activity's own
     // default.
-    j1.a factory =
-        e.a.b.d.c.c_2
+    ViewModelProvider.Factory factory =
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
             .a(this);
     if (factory != null) {
       return factory;
@@ -32,7 +32,7 @@ public abstract class ContainerActivityBase extends androidx.appcompat.app.r imp
     return super.getDefaultViewModelProviderFactory();
   }
 
-  public final e.a.b.d.d.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking over a volatile field, so the manager is created once even across
     // threads.
     if (componentManager == null) {
@@ -48,8 +48,8 @@ public abstract class ContainerActivityBase extends androidx.appcompat.app.r imp
   /**
    * Create the component manager for this activity.
    */
-  protected e.a.b.d.d.b_2 createComponentManager() {
-    return new e.a.b.d.d.b_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -57,7 +57,7 @@ public abstract class ContainerActivityBase extends androidx.appcompat.app.r imp
    */
   protected void inject() {
     ContainerActivityInjector containerActivityContainerActivityInjector = (ContainerActivityInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     containerActivityContainerActivityInjector.injectContainerActivity((ContainerActivity) this);
   }
 

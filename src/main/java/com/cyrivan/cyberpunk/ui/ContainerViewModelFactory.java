@@ -1,18 +1,18 @@
 package com.cyrivan.cyberpunk.ui;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
-public final class ContainerViewModelFactory implements c.m.a.b_2<ContainerViewModel> {
-  private final h.a.a<SignInViewModelDelegate> signInProvider;
+public final class ContainerViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<ContainerViewModel> {
+  private final javax.inject.Provider<SignInViewModelDelegate> signInProvider;
 
-  ContainerViewModelFactory(h.a.a<SignInViewModelDelegate> signInProvider) {
+  ContainerViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> signInProvider) {
     this.signInProvider = signInProvider;
   }
 
   @Override
-  public ContainerViewModel a(x0 extras) {
+  public ContainerViewModel a(SavedStateHandle extras) {
     // Calls get() for each ViewModel built; the extras argument is ignored.
     return new ContainerViewModel(signInProvider.get());
   }

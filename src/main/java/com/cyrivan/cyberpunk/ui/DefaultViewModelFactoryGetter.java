@@ -1,15 +1,15 @@
 package com.cyrivan.cyberpunk.ui;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class DefaultViewModelFactoryGetter extends kotlin.z.d.n<j1.a> implements kotlin.z.c.a<j1.a> {
+public final class DefaultViewModelFactoryGetter extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
   final ComponentActivity activity;
 
   @Override
-  public final j1.a b() {
-    j1.a defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
-    kotlin.z.d.m.b(
+  public final ViewModelProvider.Factory b() {
+    ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(
             defaultViewModelProviderFactory,
             "defaultViewModelProviderFactory"
     );

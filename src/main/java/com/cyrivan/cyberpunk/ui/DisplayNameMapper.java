@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui;
 
 import com.cyrivan.cyberpunk.domain.signin.model.SignInStatus;
 
-public final class DisplayNameMapper<I, O> implements c.b.a.c.a {
+public final class DisplayNameMapper<I, O> implements androidx.arch.core.util.Function {
   @Override
   public final Object apply(Object obj) {
     // Input must be a SignInStatus. A null nickname becomes "Sign in"; an empty one passes through

@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui;
 
 /** Navigate-up listener that answers with the result of the given function. */
-public final class NavigationBackCondition implements androidx.navigation.k1.d_2 {
-    private final kotlin.z.c.a condition;
+public final class NavigationBackCondition implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener {
+    private final kotlin.jvm.functions.Function0 condition;
 
-    public NavigationBackCondition(kotlin.z.c.a condition) {
+    public NavigationBackCondition(kotlin.jvm.functions.Function0 condition) {
         this.condition = condition;
     }
 
@@ -13,7 +13,7 @@ public final class NavigationBackCondition implements androidx.navigation.k1.d_2
         // The function must return a Boolean; any other result makes the cast throw
         // ClassCastException.
         Object obj = this.condition.b();
-        kotlin.z.d.m.b(obj, "invoke(...)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(obj, "invoke(...)");
         return (Boolean) obj;
     }
 }

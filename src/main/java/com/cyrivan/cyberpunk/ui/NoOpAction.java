@@ -1,9 +1,9 @@
 package com.cyrivan.cyberpunk.ui;
 
-import kotlin.t;
+import kotlin.Unit;
 
 /** Function that does nothing. */
-final class NoOpAction extends kotlin.z.d.n implements kotlin.z.c.a {
+final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless; reuse INSTANCE wherever an action that does nothing is needed.
      */
@@ -19,6 +19,6 @@ final class NoOpAction extends kotlin.z.d.n implements kotlin.z.c.a {
     @Override
     public Object b() {
         doNothing();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.ui;
 
-import kotlin.t;
+import kotlin.Unit;
 
-final class SnackbarActionHandler extends kotlin.z.d.n implements kotlin.z.c.a {
+final class SnackbarActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final SnackbarMessageHandler owner;
 
   public final void invokeActionAndDismiss() {
@@ -19,6 +19,6 @@ final class SnackbarActionHandler extends kotlin.z.d.n implements kotlin.z.c.a {
   @Override
   public Object b() {
     invokeActionAndDismiss();
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.ui;
 
-import kotlin.t;
+import kotlin.Unit;
 
-final class SnackbarHtmlActionHandler extends kotlin.z.d.n implements kotlin.z.c.a {
+final class SnackbarHtmlActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final SnackbarHtmlMessageHandler owner;
 
   public final void invokeActionAndDismiss() {
@@ -20,6 +20,6 @@ final class SnackbarHtmlActionHandler extends kotlin.z.d.n implements kotlin.z.c
   @Override
   public Object b() {
     invokeActionAndDismiss();
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.ui;
 
-import kotlin.t;
+import kotlin.Unit;
 
-final class SnackbarHtmlDismissHandler extends kotlin.z.d.n implements kotlin.z.c.a {
+final class SnackbarHtmlDismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   final SnackbarHtmlMessageHandler owner;
 
   public final void dismiss() {
@@ -18,6 +18,6 @@ final class SnackbarHtmlDismissHandler extends kotlin.z.d.n implements kotlin.z.
   @Override
   public Object b() {
     dismiss();
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

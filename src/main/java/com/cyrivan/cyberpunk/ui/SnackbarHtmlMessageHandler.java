@@ -5,21 +5,21 @@ import android.text.Spanned;
 import com.cyrivan.cyberpunk.ui.messages.MessageQueue;
 import com.cyrivan.cyberpunk.widget.FadingSnackbar;
 
-import kotlin.t;
+import kotlin.Unit;
 
-final class SnackbarHtmlMessageHandler extends kotlin.z.d.n implements kotlin.z.c.l_2 {
+final class SnackbarHtmlMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   final FadingSnackbar snackbar;
 
-  final kotlin.z.c.a action;
+  final kotlin.jvm.functions.Function0 action;
 
   final MessageQueue dismissTarget;
 
   public final void showMessage(SnackbarMessage snackbarMessage) {
-    kotlin.z.d.m.e(snackbarMessage, "message");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarMessage, "message");
     // The message is turned into a Spanned first; the show call below receives that, not the raw
     // string.
-    Spanned spanned = c.g.j.d_2.a(snackbarMessage.getMessage(), 0);
-    kotlin.z.d.m.d(spanned, "HtmlCompat.fromHtml(\n   \u2026MODE_LEGACY\n            )");
+    Spanned spanned = androidx.core.text.HtmlCompat.fromHtml(snackbarMessage.getMessage(), 0);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spanned, "HtmlCompat.fromHtml(\n   \u2026MODE_LEGACY\n            )");
     // Besides the action handler, passes a dismiss handler that calls publishNext() on
     // dismissTarget.
     FadingSnackbar.show(
@@ -36,7 +36,7 @@ final class SnackbarHtmlMessageHandler extends kotlin.z.d.n implements kotlin.z.
   }
 
   SnackbarHtmlMessageHandler(FadingSnackbar fadingSnackbar,
-      kotlin.z.c.a action, MessageQueue messageQueue) {
+      kotlin.jvm.functions.Function0 action, MessageQueue messageQueue) {
     super(1);
     this.snackbar = fadingSnackbar;
     this.action = action;
@@ -46,6 +46,6 @@ final class SnackbarHtmlMessageHandler extends kotlin.z.d.n implements kotlin.z.
   @Override
   public Object invoke(Object obj) {
     showMessage((SnackbarMessage) obj);
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

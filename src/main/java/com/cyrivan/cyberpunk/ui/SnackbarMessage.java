@@ -12,7 +12,7 @@ public final class SnackbarMessage {
 
     public SnackbarMessage(String message, Integer iconRes, boolean persistent, String actionText) {
         // message is required; iconRes and actionText may be null.
-        kotlin.z.d.m.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.iconRes = iconRes;
         this.persistent = persistent;
@@ -44,7 +44,7 @@ public final class SnackbarMessage {
      * Bits of mask pick defaults: 2 clears iconRes, 4 forces persistent to false, 8 clears
      * actionText. For example, mask 12 keeps iconRes and drops the other two.
      */
-    public SnackbarMessage(String message, Integer iconRes, boolean persistent, String actionText, int mask, kotlin.z.d.h_2 marker) {
+    public SnackbarMessage(String message, Integer iconRes, boolean persistent, String actionText, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : iconRes, (mask & 4) != 0 ? false : persistent, (mask & 8) != 0 ? null : actionText);
     }
 
@@ -53,7 +53,7 @@ public final class SnackbarMessage {
         if (this != obj) {
             if (obj instanceof SnackbarMessage) {
                 SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
-                if (kotlin.z.d.m.a(this.message, snackbarMessage.message) && kotlin.z.d.m.a(this.iconRes, snackbarMessage.iconRes) && this.persistent == snackbarMessage.persistent && kotlin.z.d.m.a(this.actionText, snackbarMessage.actionText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, snackbarMessage.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconRes, snackbarMessage.iconRes) && this.persistent == snackbarMessage.persistent && kotlin.jvm.internal.Intrinsics.areEqual(this.actionText, snackbarMessage.actionText)) {
                     return true;
                 }
             }

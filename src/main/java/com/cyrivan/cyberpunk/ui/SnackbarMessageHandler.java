@@ -2,15 +2,15 @@ package com.cyrivan.cyberpunk.ui;
 
 import com.cyrivan.cyberpunk.widget.FadingSnackbar;
 
-import kotlin.t;
+import kotlin.Unit;
 
-final class SnackbarMessageHandler extends kotlin.z.d.n implements kotlin.z.c.l_2 {
+final class SnackbarMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   final FadingSnackbar snackbar;
 
-  final kotlin.z.c.a action;
+  final kotlin.jvm.functions.Function0 action;
 
   public final void showMessage(SnackbarMessage snackbarMessage) {
-    kotlin.z.d.m.e(snackbarMessage, "message");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarMessage, "message");
     // Shows the message text as given and passes no dismiss callback, unlike
     // SnackbarHtmlMessageHandler. Each call builds a new action handler bound to this handler.
     FadingSnackbar.show(
@@ -26,7 +26,7 @@ final class SnackbarMessageHandler extends kotlin.z.d.n implements kotlin.z.c.l_
     );
   }
 
-  SnackbarMessageHandler(FadingSnackbar fadingSnackbar, kotlin.z.c.a action) {
+  SnackbarMessageHandler(FadingSnackbar fadingSnackbar, kotlin.jvm.functions.Function0 action) {
     super(1);
     this.snackbar = fadingSnackbar;
     this.action = action;
@@ -35,6 +35,6 @@ final class SnackbarMessageHandler extends kotlin.z.d.n implements kotlin.z.c.l_
   @Override
   public Object invoke(Object obj) {
     showMessage((SnackbarMessage) obj);
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

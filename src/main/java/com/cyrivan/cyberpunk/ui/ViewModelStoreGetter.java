@@ -1,15 +1,15 @@
 package com.cyrivan.cyberpunk.ui;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.n1;
+import androidx.lifecycle.ViewModelStore;
 
-public final class ViewModelStoreGetter extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
+public final class ViewModelStoreGetter extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
   final ComponentActivity activity;
 
   @Override
-  public final n1 b() {
-    n1 viewModelStore = this.activity.getViewModelStore();
-    kotlin.z.d.m.b(viewModelStore, "viewModelStore");
+  public final ViewModelStore b() {
+    ViewModelStore viewModelStore = this.activity.getViewModelStore();
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "viewModelStore");
     return viewModelStore;
   }
 

@@ -37,7 +37,7 @@ public final class AnalyticsTracker
 
     private final void setCollectionEnabled( boolean flag )
     {
-        l.a.c_2.a( ( new StringBuilder() ).append( "Setting Analytics enabled: " ).append( flag ).toString() );
+        timber.log.Timber.d( ( new StringBuilder() ).append( "Setting Analytics enabled: " ).append( flag ).toString() );
         analytics.setAnalyticsCollectionEnabled( flag );
     }
 
@@ -48,8 +48,8 @@ public final class AnalyticsTracker
     private final void registerPreferenceListener( Context context )
     {
         PreferenceChangeListener preferencechangelistener = new PreferenceChangeListener( this );
-        kotlinx.coroutines.d_2.d( scope, null, null, new PreferenceListenerCoroutine(context, preferencechangelistener, null), 3, null);
-        l.a.c_2.a ("Preference Change Listener has been set up.");
+        kotlinx.coroutines.BuildersKt.launch$default( scope, null, null, new PreferenceListenerCoroutine(context, preferencechangelistener, null), 3, null);
+        timber.log.Timber.d ("Preference Change Listener has been set up.");
     }
 
     /**
@@ -67,7 +67,7 @@ public final class AnalyticsTracker
         // The content_type "screen" sets these apart from UI events, which use "ui event".
         params.param( "content_type", "screen" );
         firebaseanalytics.logEvent( "screen_view", params.getBundle() );
-        l.a.c_2.a( ( new StringBuilder() ).append( "Screen View recorded: " ).append( screenName ).toString() );
+        timber.log.Timber.d( ( new StringBuilder() ).append( "Screen View recorded: " ).append( screenName ).toString() );
     }
 
     /**
@@ -86,7 +86,7 @@ public final class AnalyticsTracker
         params.param( "content_type", "ui event" );
         params.param( "ui_action", action1 );
         firebaseanalytics.logEvent( "select_item", params.getBundle() );
-        l.a.c_2.a( ( new StringBuilder() ).append( "Event recorded for " ).append( itemId ).append( ", " ).append( action ).toString() );
+        timber.log.Timber.d( ( new StringBuilder() ).append( "Event recorded for " ).append( itemId ).append( ", " ).append( action ).toString() );
     }
 
     public void setUserSignedIn( boolean isUserSignedIn )
@@ -113,8 +113,8 @@ public final class AnalyticsTracker
       // The analytics field is assigned before the preference and sign-in paths are wired up
       // below, since both write through it.
       this.analytics = AnalyticsKt.getAnalytics( Firebase.INSTANCE );
-      kotlinx.coroutines.d_2.d( scope, null, null, new FirebaseSetupCoroutine(this, null), 3, null);
-      l.a.c_2.a( "Analytics initialized" );
+      kotlinx.coroutines.BuildersKt.launch$default( scope, null, null, new FirebaseSetupCoroutine(this, null), 3, null);
+      timber.log.Timber.d( "Analytics initialized" );
       registerPreferenceListener( context );
       // Each value seen by SignInStateObserver sets user_signed_in.
       signInViewModelDelegate.isLoading().i(new SignInStateObserver(this));

@@ -10,7 +10,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapUtils {
   public static final BitmapUtils INSTANCE;
@@ -35,7 +35,7 @@ public final class BitmapUtils {
       originalBitmap.recycle();
       scaledBitmap.recycle();
     } catch (Exception e) {
-      l.a.c_2.c("compressBitmap: Error on saving file");
+      timber.log.Timber.e("compressBitmap: Error on saving file");
     }
   }
 
@@ -44,7 +44,7 @@ public final class BitmapUtils {
    * "2097151" gives 1. Non-numeric text throws NumberFormatException.
    */
   public final int toMegabytes( String size) {
-    m.e(size, "size");
+    Intrinsics.checkNotNullParameter(size, "size");
 
     return Integer.parseInt(size) / 1024 / 1024;
   }
@@ -52,9 +52,9 @@ public final class BitmapUtils {
   @NonNull
   public final File compressToFile( Bitmap bitmap, @NonNull File file, String size) throws FileNotFoundException {
     try {
-      m.e(bitmap, "bitmap");
-      m.e(file, "file");
-      m.e(size, "size");
+      Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+      Intrinsics.checkNotNullParameter(file, "file");
+      Intrinsics.checkNotNullParameter(size, "size");
       int width = bitmap.getWidth();
       int height = bitmap.getHeight();
       // Only sizes of 2097152 bytes and up take the quality-80 path. Smaller sizes are written at

@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.util;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CrashlyticsTree extends l.a.b_2 {
+public final class CrashlyticsTree extends timber.log.Timber.Tree {
   @Override
   protected void k(int priority, String tag,  String message,  Throwable t) {
-    m.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     // Priorities 2, 3 and 4 (Log.VERBOSE, DEBUG and INFO) are dropped. All other priorities reach
     // Crashlytics.
     if (priority != 2 && priority != 3 && priority != 4) {

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.util;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class District {
   private final int id;
@@ -44,10 +44,10 @@ public final class District {
    * All four names are required. id has no range check.
    */
   public District(int id, @NotNull String districtNameEN, @NotNull String subDistrictNameEN, @NotNull String districtNameKR, @NotNull String subDistrictNameKR) {
-    m.e(districtNameEN, "districtNameEN");
-    m.e(subDistrictNameEN, "subDistrictNameEN");
-    m.e(districtNameKR, "districtNameKR");
-    m.e(subDistrictNameKR, "subDistrictNameKR");
+    Intrinsics.checkNotNullParameter(districtNameEN, "districtNameEN");
+    Intrinsics.checkNotNullParameter(subDistrictNameEN, "subDistrictNameEN");
+    Intrinsics.checkNotNullParameter(districtNameKR, "districtNameKR");
+    Intrinsics.checkNotNullParameter(subDistrictNameKR, "subDistrictNameKR");
     this.id = id;
     this.districtNameEN = districtNameEN;
     this.subDistrictNameEN = subDistrictNameEN;
@@ -62,7 +62,7 @@ public final class District {
     if (this != o) {
       if (o instanceof District) {
         District other = (District)o;
-        return this.id == other.id && m.a(this.districtNameEN, other.districtNameEN) && m.a(this.subDistrictNameEN, other.subDistrictNameEN) && m.a(this.districtNameKR, other.districtNameKR) && m.a(this.subDistrictNameKR, other.subDistrictNameKR);
+        return this.id == other.id && Intrinsics.areEqual(this.districtNameEN, other.districtNameEN) && Intrinsics.areEqual(this.subDistrictNameEN, other.subDistrictNameEN) && Intrinsics.areEqual(this.districtNameKR, other.districtNameKR) && Intrinsics.areEqual(this.subDistrictNameKR, other.subDistrictNameKR);
       }
 
       return false;

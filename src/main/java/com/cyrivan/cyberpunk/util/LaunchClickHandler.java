@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 final class LaunchClickHandler extends Lambda
     implements Function1
 {
-    final androidx.appcompat.app.r activity;
+    final androidx.appcompat.app.AppCompatActivity activity;
 
     public Object invoke( Object obj )
     {
@@ -29,7 +29,7 @@ final class LaunchClickHandler extends Lambda
         PermissionRequester.requestPermissions( activity, PermissionHelper.getPermissions( PermissionHelper.INSTANCE ), 0 );
     }
 
-    LaunchClickHandler( androidx.appcompat.app.r hostActivity )
+    LaunchClickHandler( androidx.appcompat.app.AppCompatActivity hostActivity )
     {
         super( 1 );
         activity = hostActivity;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.text.StringsKt;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LinkClickListener implements View.OnClickListener {
   final String url;
@@ -13,7 +13,7 @@ final class LinkClickListener implements View.OnClickListener {
   public final void onClick(View it) {
 
     Context context = it.getContext();
-    m.d(context, "it.context");
+    Intrinsics.checkNotNullExpressionValue(context, "it.context");
       // Removes every case-sensitive occurrence of "Original url : ", not only a leading one,
       // before opening the link.
       BindingAdaptersKt.openUrl(context, StringsKt.replace(this.url, "Original url : ", "", false));

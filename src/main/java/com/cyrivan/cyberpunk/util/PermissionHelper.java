@@ -10,7 +10,7 @@ import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.ContainerViewModel;
 import com.cyrivan.cyberpunk.ui.signup.SignUpViewModel;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A process-wide singleton that keeps the activity, the view models and the root view in static
@@ -41,7 +41,7 @@ public final class PermissionHelper implements ActivityCompat.OnRequestPermissio
   }
 
   public final void requestPermissionsOrNavigate(@NonNull String fragmentName) {
-    m.e(fragmentName, "fragmentName");
+    Intrinsics.checkNotNullParameter(fragmentName, "fragmentName");
     // Without setup both checks are null. That leads into the request branch, which then does
     // nothing.
     Integer permissionCheckCamera = activity != null ? PermissionsKt.checkSelfPermission(activity, permissions[0]) : null;
@@ -74,8 +74,8 @@ public final class PermissionHelper implements ActivityCompat.OnRequestPermissio
   }
 
   public final void setup(@NonNull AppCompatActivity appCompatActivity,ContainerViewModel containerViewModel,SignUpViewModel signUpViewModel,@NonNull  View root) {
-    m.e(appCompatActivity, "appCompatActivity");
-    m.e(root, "root");
+    Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
+    Intrinsics.checkNotNullParameter(root, "root");
     activity = appCompatActivity;
     PermissionHelper.containerViewModel = containerViewModel;
     PermissionHelper.signUpViewModel = signUpViewModel;
@@ -85,8 +85,8 @@ public final class PermissionHelper implements ActivityCompat.OnRequestPermissio
   @Override
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
-    m.e(permissions, "permissions");
-    m.e(grantResults, "grantResults");
+    Intrinsics.checkNotNullParameter(permissions, "permissions");
+    Intrinsics.checkNotNullParameter(grantResults, "grantResults");
     // Other request codes are ignored. An empty grantResults array counts as no denial and shows
     // nothing. A grant only ends here: navigation needs another requestPermissionsOrNavigate call.
     if (requestCode == 0) {

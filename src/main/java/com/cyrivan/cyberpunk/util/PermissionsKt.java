@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionsKt {
   /**
@@ -13,8 +13,8 @@ public abstract class PermissionsKt {
    * as granted.
    */
   public static final int checkSelfPermission(@NonNull  AppCompatActivity $this$checkSelfPermissionCompat, @NonNull String permission) {
-    m.e($this$checkSelfPermissionCompat, "$this$checkSelfPermissionCompat");
-    m.e(permission, "permission");
+    Intrinsics.checkNotNullParameter($this$checkSelfPermissionCompat, "$this$checkSelfPermissionCompat");
+    Intrinsics.checkNotNullParameter(permission, "permission");
     return ContextCompat.checkSelfPermission($this$checkSelfPermissionCompat, permission);
   }
 
@@ -23,8 +23,8 @@ public abstract class PermissionsKt {
      * PermissionHelper uses 0.
      */
     public static final void requestPermissions(@NonNull AppCompatActivity $this$requestPermissionsCompat, @NonNull String[] permissionsArray, int requestCode) {
-      m.e($this$requestPermissionsCompat, "$this$requestPermissionsCompat");
-      m.e(permissionsArray, "permissionsArray");
+      Intrinsics.checkNotNullParameter($this$requestPermissionsCompat, "$this$requestPermissionsCompat");
+      Intrinsics.checkNotNullParameter(permissionsArray, "permissionsArray");
       ActivityCompat.requestPermissions($this$requestPermissionsCompat, permissionsArray, requestCode);
     }
 
@@ -33,8 +33,8 @@ public abstract class PermissionsKt {
      * again.
      */
     public static final boolean shouldShowRequestPermissionRationale(@NonNull AppCompatActivity $this$shouldShowRequestPermissionRationaleCompat, @NonNull String permission) {
-        m.e($this$shouldShowRequestPermissionRationaleCompat, "$this$shouldShowRequestPermissionRationaleCompat");
-        m.e(permission, "permission");
+        Intrinsics.checkNotNullParameter($this$shouldShowRequestPermissionRationaleCompat, "$this$shouldShowRequestPermissionRationaleCompat");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         return ActivityCompat.shouldShowRequestPermissionRationale($this$shouldShowRequestPermissionRationaleCompat, permission);
     }
 }

@@ -16,7 +16,7 @@ final class SignInStateObserver
     {
         // Null counts as signed out, because only Boolean.TRUE gives true.
         owner.setUserSignedIn( Intrinsics.areEqual( bool, Boolean.TRUE ) );
-        l.a.c_2.a( ( new StringBuilder() ).append( "Updated user signed in to " ).append( bool ).toString() );
+        timber.log.Timber.d( ( new StringBuilder() ).append( "Updated user signed in to " ).append( bool ).toString() );
     }
 
     SignInStateObserver( AnalyticsTracker analyticstracker )

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
   private final int left;
@@ -17,10 +17,10 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
   @Override
   public void getItemOffsets( Rect outRect,  View view,  RecyclerView parent,  RecyclerView.State state) {
-    m.e(outRect, "outRect");
-    m.e(view, "view");
-    m.e(parent, "parent");
-    m.e(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
     boolean isRTL = ViewUtilsKt.isRtl(parent);
     int position = parent.f0(view);
     // The last column gets no offsets. With spanCount 2, positions 0, 2 and 4 get offsets and 1

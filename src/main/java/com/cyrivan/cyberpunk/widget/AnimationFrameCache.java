@@ -4,8 +4,8 @@ import android.content.Context;
 
 import d.a.a.f_2;
 
-import kotlin.t;
-import kotlin.z.d.m;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AnimationFrameCache {
 
@@ -18,10 +18,10 @@ final class AnimationFrameCache {
      */
     private final d.a.a.a[] frames = new d.a.a.a[10];
 
-    private kotlin.z.c.a<t> onComplete;
+    private kotlin.jvm.functions.Function0<Unit> onComplete;
 
     // Accessors used by AnimationFrameListener.
-    public static final kotlin.z.c.a<t> getOnComplete(AnimationFrameCache cache) {
+    public static final kotlin.jvm.functions.Function0<Unit> getOnComplete(AnimationFrameCache cache) {
         return cache.onComplete;
     }
 
@@ -29,7 +29,7 @@ final class AnimationFrameCache {
         return cache.frames;
     }
 
-    public static final void setOnComplete(AnimationFrameCache cache, kotlin.z.c.a<t> onComplete) {
+    public static final void setOnComplete(AnimationFrameCache cache, kotlin.jvm.functions.Function0<Unit> onComplete) {
         cache.onComplete = onComplete;
     }
 
@@ -53,7 +53,7 @@ final class AnimationFrameCache {
     }
 
     public final void loadFrames(Context context) {
-        m.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each request gets a listener bound to its index i.
         for (int i = 0; i <= 9; i++) {
             f_2.d(context, "anim/" + i + ".json")

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.widget;
 
 import d.a.a.h_2;
 
-import kotlin.t;
+import kotlin.Unit;
 
 final class AnimationFrameListener<T> implements h_2<d.a.a.a> {
 
@@ -21,7 +21,7 @@ final class AnimationFrameListener<T> implements h_2<d.a.a.a> {
         AnimationFrameCache.getFrames(cache)[index] = frame;
         // Clearing the callback after it runs means later arrivals never trigger it twice.
         if (cache.isFull()) {
-            kotlin.z.c.a<t> onComplete = AnimationFrameCache.getOnComplete(cache);
+            kotlin.jvm.functions.Function0<Unit> onComplete = AnimationFrameCache.getOnComplete(cache);
             if (onComplete != null) {
                 onComplete.b();
                 AnimationFrameCache.setOnComplete(cache, null);

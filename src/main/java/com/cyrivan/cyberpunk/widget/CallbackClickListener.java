@@ -2,16 +2,16 @@ package com.cyrivan.cyberpunk.widget;
 
 import android.view.View;
 
-import kotlin.t;
+import kotlin.Unit;
 
 final class CallbackClickListener implements View.OnClickListener {
 
-    final kotlin.z.c.a<t> callback;
+    final kotlin.jvm.functions.Function0<Unit> callback;
 
     /**
      * The icon argument is ignored; only the callback is kept.
      */
-    CallbackClickListener(Integer icon, kotlin.z.c.a<t> callback) {
+    CallbackClickListener(Integer icon, kotlin.jvm.functions.Function0<Unit> callback) {
         this.callback = callback;
     }
 

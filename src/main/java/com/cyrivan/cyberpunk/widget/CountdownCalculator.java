@@ -1,20 +1,20 @@
 package com.cyrivan.cyberpunk.widget;
 
-import kotlin.z.d.h_2;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.s;
-import org.threeten.bp.x;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 public final class CountdownCalculator {
 
     private CountdownCalculator() {
     }
 
-    public final CountdownView.TimeLeft calculateCountdown(x time) {
-        m.e(time, "time");
-        org.threeten.bp.d_2 duration = org.threeten.bp.d_2.f(x.L(s.z()).E(), time);
-        m.d(duration, "duration");
+    public final CountdownView.TimeLeft calculateCountdown(ZonedDateTime time) {
+        Intrinsics.checkNotNullParameter(time, "time");
+        org.threeten.bp.Duration duration = org.threeten.bp.Duration.f(ZonedDateTime.L(ZoneId.z()).E(), time);
+        Intrinsics.checkNotNullExpressionValue(duration, "duration");
         // Callers receive null instead of a TimeLeft when this check holds.
         if (duration.l()) {
             return null;
@@ -34,7 +34,7 @@ public final class CountdownCalculator {
     /**
      * The marker argument is ignored.
      */
-    public CountdownCalculator(h_2 marker) {
+    public CountdownCalculator(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,13 +1,13 @@
 package com.cyrivan.cyberpunk.widget;
 
-import kotlin.t;
+import kotlin.Unit;
 
 public final class SnackbarDismissRunnable implements Runnable {
 
     final FadingSnackbar snackbar;
-    final kotlin.z.c.a<t> onDismiss;
+    final kotlin.jvm.functions.Function0<Unit> onDismiss;
 
-    public SnackbarDismissRunnable(FadingSnackbar snackbar, kotlin.z.c.a<t> onDismiss) {
+    public SnackbarDismissRunnable(FadingSnackbar snackbar, kotlin.jvm.functions.Function0<Unit> onDismiss) {
         this.snackbar = snackbar;
         this.onDismiss = onDismiss;
     }

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.auth.data
 import com.google.firebase.auth.FirebaseAuth
 import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.shared.tasks.suspendAndWait
-import l.a.c_2
+import timber.log.Timber
 
 object TokenRegistrar {
 
@@ -19,10 +19,10 @@ object TokenRegistrar {
             val tokenResult = tokenTask.suspendAndWait()
             tokenResult.c()?.let {
                 RetrofitClient.setAuthToken(it)
-                c_2.a("User authenticated, hitting registration endpoint")
+                Timber.d("User authenticated, hitting registration endpoint")
             }
         } catch (e: Exception) {
-            c_2.d(e)
+            Timber.e(e)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.board.usecase;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.model.Board;
 import com.cyrivan.cyberpunk.board.BoardDataSourceDelegate;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Use case whose buildFlow takes a k_2 and delegates board deletion to the repository.
  */
-public final class DeleteBoardUseCase extends CoroutineUseCase<k_2, Board> {
+public final class DeleteBoardUseCase extends CoroutineUseCase<JsonObject, Board> {
     private final BoardDataSourceDelegate boardRepository;
 
     public DeleteBoardUseCase(BoardDataSourceDelegate boardRepository, CoroutineDispatcher dispatcher) {
@@ -23,7 +23,7 @@ public final class DeleteBoardUseCase extends CoroutineUseCase<k_2, Board> {
     }
 
     @Override
-    protected Flow<Result<Board>> buildFlow(k_2 parameters) {
+    protected Flow<Result<Board>> buildFlow(JsonObject parameters) {
         // A null argument throws here, before deleteBoard is called.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow<Result<Board>> flow = boardRepository.deleteBoard(parameters);

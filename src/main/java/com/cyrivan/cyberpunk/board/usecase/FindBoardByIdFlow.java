@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.board.usecase;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects the upstream flow through a DeleteBoardCollector.
-public final class FindBoardByIdFlow implements Flow<Result<? extends k_2>> {
+public final class FindBoardByIdFlow implements Flow<Result<? extends JsonObject>> {
     /**
      * Upstream flow, held and collected once per collect call.
      */

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.board.usecase;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.board.BoardDataSourceDelegate;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Takes a String identifier and yields the board as k_2 rather than as Board.
  */
-public final class FindBoardByIdUseCase extends CoroutineUseCase<String, k_2> {
+public final class FindBoardByIdUseCase extends CoroutineUseCase<String, JsonObject> {
     private final BoardDataSourceDelegate boardRepository;
 
     public FindBoardByIdUseCase(BoardDataSourceDelegate boardRepository, CoroutineDispatcher dispatcher) {
@@ -22,12 +22,12 @@ public final class FindBoardByIdUseCase extends CoroutineUseCase<String, k_2> {
     }
 
     @Override
-    protected Flow<Result<k_2>> buildFlow(String parameters) {
+    protected Flow<Result<JsonObject>> buildFlow(String parameters) {
         // A null identifier throws here, so fetchBoardJson never receives null.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        Flow<Result<k_2>> flow = boardRepository.fetchBoardJson(parameters);
+        Flow<Result<JsonObject>> flow = boardRepository.fetchBoardJson(parameters);
         // The cast through raw Flow only changes the static type; the FindBoardByIdFlow wrapper is
         // returned unchanged.
-        return (Flow<Result<k_2>>) (Flow) new FindBoardByIdFlow(flow);
+        return (Flow<Result<JsonObject>>) (Flow) new FindBoardByIdFlow(flow);
     }
 }

@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.clothes.usecase;
 
 // Continuation used while AddFavoriteListCollector suspends in emit
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.domain.clothes.AddFavoriteListUseCase$execute$$inlined$map$1$2", f = "AddFavoriteListUseCase.kt", l = 139, m = "emit")
-public final class AddFavoriteListContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.shared.domain.clothes.AddFavoriteListUseCase$execute$$inlined$map$1$2", f = "AddFavoriteListUseCase.kt", l = 139, m = "emit")
+public final class AddFavoriteListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +14,7 @@ public final class AddFavoriteListContinuation extends kotlin.x.r.a.d_2 {
     Object L$6;
     final AddFavoriteListCollector flow;
 
-    public AddFavoriteListContinuation(AddFavoriteListCollector FlowCollector, kotlin.x.e_2 continuation) {
+    public AddFavoriteListContinuation(AddFavoriteListCollector FlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         flow = FlowCollector;
     }

@@ -4,21 +4,21 @@ import com.cyrivan.cyberpunk.model.Clothes;
 import com.cyrivan.cyberpunk.result.Result;
 
 // Wraps the repository flow and passes its values through AddFavoriteListCollector
-public final class AddFavoriteListFlow implements kotlinx.coroutines.m3.d_2<Result<? extends Clothes>> {
-    final kotlinx.coroutines.m3.d_2 $this_unsafeFlow;
+public final class AddFavoriteListFlow implements kotlinx.coroutines.flow.Flow<Result<? extends Clothes>> {
+    final kotlinx.coroutines.flow.Flow $this_unsafeFlow;
 
-    public AddFavoriteListFlow(kotlinx.coroutines.m3.d_2 Flow) {
+    public AddFavoriteListFlow(kotlinx.coroutines.flow.Flow Flow) {
         $this_unsafeFlow = Flow;
     }
 
     @Override
-    public Object a(kotlinx.coroutines.m3.e_2 FlowCollector, kotlin.x.e_2 continuation) {
+    public Object a(kotlinx.coroutines.flow.FlowCollector FlowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect = $this_unsafeFlow.a(new AddFavoriteListCollector(FlowCollector, this), continuation);
         // The marker from kotlin.x.q.b_2.d() is handed back unchanged so the caller sees it; any
         // other outcome of collect is replaced by kotlin.t.a.
-        if (collect == kotlin.x.q.b_2.d()) {
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.clothes.usecase;
 
 // Continuation used while FindClothesByIdCollector suspends in emit
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.domain.clothes.FindClothesByIdUseCase$execute$$inlined$map$1$2", f = "FindClothesByIdUseCase.kt", l = 139, m = "emit")
-public final class FindClothesByIdContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.shared.domain.clothes.FindClothesByIdUseCase$execute$$inlined$map$1$2", f = "FindClothesByIdUseCase.kt", l = 139, m = "emit")
+public final class FindClothesByIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +14,7 @@ public final class FindClothesByIdContinuation extends kotlin.x.r.a.d_2 {
     Object L$6;
     final FindClothesByIdCollector flow;
 
-    public FindClothesByIdContinuation(FindClothesByIdCollector FlowCollector, kotlin.x.e_2 continuation) {
+    public FindClothesByIdContinuation(FindClothesByIdCollector FlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         flow = FlowCollector;
     }

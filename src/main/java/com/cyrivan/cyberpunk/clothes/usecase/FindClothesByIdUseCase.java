@@ -5,30 +5,30 @@ import com.cyrivan.cyberpunk.data.clothes.ClothesDataSourceDelegate;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public class FindClothesByIdUseCase extends CoroutineUseCase<FindClothesParameter, Clothes> {
 
     private final ClothesDataSourceDelegate clothesRepository;
     public FindClothesByIdUseCase(ClothesDataSourceDelegate clothesRepository,
-                                  c0 dispatcher) {
+                                  CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        kotlin.z.d.m.e(clothesRepository, "clothesRepository");
-        kotlin.z.d.m.e(dispatcher, "dispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clothesRepository, "clothesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.clothesRepository = clothesRepository;
     }
 
 
     @Override
-    protected kotlinx.coroutines.m3.d_2<Result<Clothes>> createFlow(FindClothesParameter parameters) {
-        kotlin.z.d.m.e(parameters, "parameters");
+    protected kotlinx.coroutines.flow.Flow<Result<Clothes>> createFlow(FindClothesParameter parameters) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "parameters");
 
 
         // The text passed here holds both ids, in the form FindClothesParameter(id=..., uid=...).
-        l.a.c_2.c(parameters.toString());
-        kotlinx.coroutines.m3.d_2 flow = clothesRepository.fetchClothesForUser(parameters.getClothesId(),parameters.getUserId());
+        timber.log.Timber.e(parameters.toString());
+        kotlinx.coroutines.flow.Flow flow = clothesRepository.fetchClothesForUser(parameters.getClothesId(),parameters.getUserId());
         // The wrapper is declared over Result<? extends Clothes>; casting through the raw type
         // returns it as Result<Clothes>, with no run-time check of elements because of erasure.
-        return (kotlinx.coroutines.m3.d_2<Result<Clothes>>) (kotlinx.coroutines.m3.d_2) (new FindClothesByIdFlow(flow));
+        return (kotlinx.coroutines.flow.Flow<Result<Clothes>>) (kotlinx.coroutines.flow.Flow) (new FindClothesByIdFlow(flow));
     }
 }

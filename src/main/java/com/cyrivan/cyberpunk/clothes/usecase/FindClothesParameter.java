@@ -13,8 +13,8 @@ public final class FindClothesParameter {
     }
 
     public FindClothesParameter(String id, String uid) {
-        kotlin.z.d.m.e(id, "id");
-        kotlin.z.d.m.e(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.clothesId = id;
         this.userId = uid;
     }
@@ -43,7 +43,7 @@ public final class FindClothesParameter {
         if (this != other) {
             if (other instanceof FindClothesParameter) {
                 FindClothesParameter parameter = (FindClothesParameter)other;
-                if (kotlin.z.d.m.a(this.clothesId, parameter.clothesId) && kotlin.z.d.m.a(this.userId, parameter.userId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.clothesId, parameter.clothesId) && kotlin.jvm.internal.Intrinsics.areEqual(this.userId, parameter.userId)) {
                     return true;
                 }
             }

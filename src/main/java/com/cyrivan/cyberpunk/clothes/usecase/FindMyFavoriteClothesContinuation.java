@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.clothes.usecase;
 
 // Continuation used while FindMyFavoriteClothesCollector suspends in emit
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.domain.clothes.FindMyFavoriteClothesUseCase$execute$$inlined$map$1$2", f = "FindMyFavoriteClothesUseCase.kt", l = 139, m = "emit")
-public final class FindMyFavoriteClothesContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.shared.domain.clothes.FindMyFavoriteClothesUseCase$execute$$inlined$map$1$2", f = "FindMyFavoriteClothesUseCase.kt", l = 139, m = "emit")
+public final class FindMyFavoriteClothesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +14,7 @@ public final class FindMyFavoriteClothesContinuation extends kotlin.x.r.a.d_2 {
     Object L$6;
     final FindMyFavoriteClothesCollector flow;
 
-    public FindMyFavoriteClothesContinuation(FindMyFavoriteClothesCollector FlowCollector, kotlin.x.e_2 continuation) {
+    public FindMyFavoriteClothesContinuation(FindMyFavoriteClothesCollector FlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         flow = FlowCollector;
     }

@@ -7,29 +7,29 @@ import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public class FindMyFavoriteClothesUseCase extends CoroutineUseCase<kotlin.t, List<? extends Clothes>> {
+public class FindMyFavoriteClothesUseCase extends CoroutineUseCase<kotlin.Unit, List<? extends Clothes>> {
 
     private final ClothesDataSourceDelegate clothesRepository;
 
     public FindMyFavoriteClothesUseCase(ClothesDataSourceDelegate clothesRepository,
-                                        c0 dispatcher) {
+                                        CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        kotlin.z.d.m.e(clothesRepository, "clothesRepository");
-        kotlin.z.d.m.e(dispatcher, "dispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clothesRepository, "clothesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.clothesRepository = clothesRepository;
     }
 
 
     @Override
-    protected kotlinx.coroutines.m3.d_2<Result<List<Clothes>>> createFlow(kotlin.t parameters) {
-        kotlin.z.d.m.e(parameters, "parameters");
+    protected kotlinx.coroutines.flow.Flow<Result<List<Clothes>>> createFlow(kotlin.Unit parameters) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "parameters");
 
         // parameters is not passed on, because fetchClothesList takes no argument.
-        kotlinx.coroutines.m3.d_2 flow = clothesRepository.fetchClothesList();
+        kotlinx.coroutines.flow.Flow flow = clothesRepository.fetchClothesList();
         // Casting through the raw type turns the wildcard List type into Result<List<Clothes>>;
         // erasure means no element is checked at run time.
-        return (kotlinx.coroutines.m3.d_2<Result<List<Clothes>>>) (kotlinx.coroutines.m3.d_2) (new FindMyFavoriteClothesFlow(flow));
+        return (kotlinx.coroutines.flow.Flow<Result<List<Clothes>>>) (kotlinx.coroutines.flow.Flow) (new FindMyFavoriteClothesFlow(flow));
     }
 }

@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.clothes.usecase;
 
 // Continuation used while RemoveFavoriteListCollector suspends in emit
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.domain.clothes.RemoveFavoriteListUseCase$execute$$inlined$map$1$2", f = "RemoveFavoriteListUseCase.kt", l = 139, m = "emit")
-public final class RemoveFavoriteListContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.shared.domain.clothes.RemoveFavoriteListUseCase$execute$$inlined$map$1$2", f = "RemoveFavoriteListUseCase.kt", l = 139, m = "emit")
+public final class RemoveFavoriteListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +14,7 @@ public final class RemoveFavoriteListContinuation extends kotlin.x.r.a.d_2 {
     Object L$6;
     final RemoveFavoriteListCollector flow;
 
-    public RemoveFavoriteListContinuation(RemoveFavoriteListCollector FlowCollector, kotlin.x.e_2 continuation) {
+    public RemoveFavoriteListContinuation(RemoveFavoriteListCollector FlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         flow = FlowCollector;
     }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.comment;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.Comment;
 import com.cyrivan.cyberpunk.model.CommentResult;
@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface CommentDataSource {
     Flow<Result<CommentResult>> getComments(String uid, String pid, String count, String page);
-    Flow<Result<k_2>> rateComment(String uid, String id, String pid, String type);
-    Flow<Result<Comment>> createComment(String uid, k_2 comment);
+    Flow<Result<JsonObject>> rateComment(String uid, String id, String pid, String type);
+    Flow<Result<Comment>> createComment(String uid, JsonObject comment);
 }

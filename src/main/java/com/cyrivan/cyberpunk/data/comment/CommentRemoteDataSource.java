@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.comment;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.data.remote.service.CommentApi;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.Comment;
@@ -42,7 +42,7 @@ public final class CommentRemoteDataSource implements CommentDataSource {
     }
 
     @Override
-    public Flow<Result<k_2>> rateComment(
+    public Flow<Result<JsonObject>> rateComment(
             String uid,
             String id,
             String pid,
@@ -55,7 +55,7 @@ public final class CommentRemoteDataSource implements CommentDataSource {
     @Override
     public Flow<Result<Comment>> createComment(
             String uid,
-            k_2 comment
+            JsonObject comment
     ) {
         return FlowKt.flow(new CreateCommentContinuation(this, uid, comment, null));
     }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.comment;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.Comment;
 import com.cyrivan.cyberpunk.model.CommentResult;
@@ -33,7 +33,7 @@ public class CommentRepository implements CommentDataSource {
     }
 
     @Override
-    public Flow<Result<k_2>> rateComment(
+    public Flow<Result<JsonObject>> rateComment(
             String uid,
             String id,
             String pid,
@@ -45,7 +45,7 @@ public class CommentRepository implements CommentDataSource {
     @Override
     public Flow<Result<Comment>> createComment(
             String uid,
-            k_2 comment) {
+            JsonObject comment) {
         return dataSource.createComment(uid, comment);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.comment
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.model.Comment
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun CommentDataSourceImpl.CreateCommentContinuation(
     collector: FlowCollector<Result<Comment>>,
     postId: String,
-    requestBody: k_2
+    requestBody: JsonObject
 ) {
     collector.emit(LoadingResult)
     val response = commentApi.createComment(postId, requestBody).execute()

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.comment
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * as "Network Error".
  */
 internal suspend fun CommentDataSourceImpl.DeleteCommentContinuation(
-    collector: FlowCollector<Result<k_2>>,
+    collector: FlowCollector<Result<JsonObject>>,
     postId: String,
     commentId: String,
     userId: String,

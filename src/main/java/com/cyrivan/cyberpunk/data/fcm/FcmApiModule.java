@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.data.fcm;
 import com.cyrivan.cyberpunk.data.remote.RemoteClient;
 import com.cyrivan.cyberpunk.data.remote.service.FcmService;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcmApiModule {
    /**
@@ -11,12 +11,12 @@ public final class FcmApiModule {
     */
    public final FcmService provideFcmApi() {
       Object api = RemoteClient.instance.createRetrofit().b(FcmService.class);
-      m.d(api, "RemoteClient.createRetro…reate(FcmApi::class.java)");
+      Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…reate(FcmApi::class.java)");
       return (FcmService)api;
    }
 
    public final FcmDataSource provideFcmDataSource(FcmService fcmApi) {
-      m.e(fcmApi, "fcmApi");
+      Intrinsics.checkNotNullParameter(fcmApi, "fcmApi");
       return new FcmRemoteDataSource(fcmApi);
    }
 }

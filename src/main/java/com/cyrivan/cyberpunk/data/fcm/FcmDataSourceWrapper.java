@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.data.fcm;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.m3.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pure pass-through: every call goes to the inner source with its arguments unchanged and in the
@@ -14,18 +14,18 @@ public class FcmDataSourceWrapper implements FcmDataSource {
    private final FcmDataSource fcmDataSource;
 
    public FcmDataSourceWrapper(FcmDataSource fcmDataSource) {
-      m.e(fcmDataSource, "fcmDataSource");
+      Intrinsics.checkNotNullParameter(fcmDataSource, "fcmDataSource");
       this.fcmDataSource = fcmDataSource;
    }
 
    @Override
-   public d_2<Result<k_2>> sendNotification(String targetUser, String title, String contents, String imageUrl, String pid, String pType) {
-      m.e(targetUser, "targetUser");
-      m.e(title, "title");
-      m.e(contents, "contents");
-      m.e(imageUrl, "imageUrl");
-      m.e(pid, "pid");
-      m.e(pType, "pType");
+   public Flow<Result<JsonObject>> sendNotification(String targetUser, String title, String contents, String imageUrl, String pid, String pType) {
+      Intrinsics.checkNotNullParameter(targetUser, "targetUser");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(contents, "contents");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(pid, "pid");
+      Intrinsics.checkNotNullParameter(pType, "pType");
       return this.fcmDataSource.sendNotification(targetUser, title, contents, imageUrl, pid, pType);
    }
 }

@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.data.fcm;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.data.remote.service.FcmService;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one final FcmService field. Each send builds a new block from this instance and the six
@@ -16,7 +16,7 @@ public final class FcmRemoteDataSource implements FcmDataSource {
    private final FcmService fcmApi;
 
    public FcmRemoteDataSource(FcmService fcmApi) {
-      m.e(fcmApi, "fcmApi");
+      Intrinsics.checkNotNullParameter(fcmApi, "fcmApi");
       this.fcmApi = fcmApi;
    }
 
@@ -28,13 +28,13 @@ public final class FcmRemoteDataSource implements FcmDataSource {
    }
 
    @Override
-   public d_2<Result<k_2>> sendNotification(String targetUser, String title, String contents, String imageUrl, String pid, String pType) {
-      m.e(targetUser, "targetUser");
-      m.e(title, "title");
-      m.e(contents, "contents");
-      m.e(imageUrl, "imageUrl");
-      m.e(pid, "pid");
-      m.e(pType, "pType");
-      return f_2.f(new SendNotificationBlock(this, targetUser, title, contents, imageUrl, pid, pType, null));
+   public Flow<Result<JsonObject>> sendNotification(String targetUser, String title, String contents, String imageUrl, String pid, String pType) {
+      Intrinsics.checkNotNullParameter(targetUser, "targetUser");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(contents, "contents");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(pid, "pid");
+      Intrinsics.checkNotNullParameter(pType, "pType");
+      return FlowKt.flow(new SendNotificationBlock(this, targetUser, title, contents, imageUrl, pid, pType, null));
    }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.fcm
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits LoadingResult first, then at most one final result. execute() runs the request
  * synchronously on the collecting coroutine's thread.
  */
-suspend fun FlowCollector<Result<k_2>>.sendNotificationFlow(
+suspend fun FlowCollector<Result<JsonObject>>.sendNotificationFlow(
     dataSource: FcmRemoteDataSource,
     token: String,
     title: String,

@@ -3,18 +3,18 @@ package com.cyrivan.cyberpunk.data.gang;
 import com.cyrivan.cyberpunk.data.remote.RemoteClient;
 import com.cyrivan.cyberpunk.data.remote.service.GangService;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GangApiModule {
    public final GangService provideGangApi() {
       // Calls createRetrofit again on each invocation, then casts the result to GangService.
       Object api = RemoteClient.instance.createRetrofit().b(GangService.class);
-      m.d(api, "RemoteClient.createRetro…eate(GangApi::class.java)");
+      Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…eate(GangApi::class.java)");
       return (GangService)api;
    }
 
    public final GangDataSource provideGangDataSource(GangService gangApi) {
-      m.e(gangApi, "gangApi");
+      Intrinsics.checkNotNullParameter(gangApi, "gangApi");
       return new GangRemoteDataSource(gangApi);
    }
 }

@@ -5,12 +5,12 @@ import com.cyrivan.cyberpunk.model.Gang;
 
 import java.util.List;
 
-import kotlinx.coroutines.m3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GangDataSource {
-    d_2<Result<List<Gang>>> getGangs();
+    Flow<Result<List<Gang>>> getGangs();
     /**
      * Returns one gang by its id; getGangs above takes no filter argument.
      */
-    d_2<Result<Gang>> getGang(String id);
+    Flow<Result<Gang>> getGang(String id);
 }

@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.data.gang;
 
 import com.cyrivan.cyberpunk.data.remote.service.GangService;
 
-public abstract class GangDataSourceProvider implements h.a.a {
+public abstract class GangDataSourceProvider implements javax.inject.Provider {
    /**
     * The api argument goes straight to the module, which wraps it in a GangRemoteDataSource.
     */
    public static GangDataSource provideGangDataSource(GangApiModule module, GangService api) {
       GangDataSource dataSource = module.provideGangDataSource(api);
-      e.b.e_2.c(dataSource, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable @Provides method");
       return dataSource;
    }
 }

@@ -5,8 +5,8 @@ import com.cyrivan.cyberpunk.model.Gang;
 
 import java.util.List;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.m3.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pure pass-through to the inner source. The id is forwarded unchanged, and nothing is cached or
@@ -16,18 +16,18 @@ public class GangDataSourceWrapper implements GangDataSource {
    private final GangDataSource gangDataSource;
 
    public GangDataSourceWrapper(GangDataSource gangDataSource) {
-      m.e(gangDataSource, "gangDataSource");
+      Intrinsics.checkNotNullParameter(gangDataSource, "gangDataSource");
       this.gangDataSource = gangDataSource;
    }
 
    @Override
-   public d_2<Result<Gang>> getGang(String id) {
-      m.e(id, "id");
+   public Flow<Result<Gang>> getGang(String id) {
+      Intrinsics.checkNotNullParameter(id, "id");
       return this.gangDataSource.getGang(id);
    }
 
    @Override
-   public d_2<Result<List<Gang>>> getGangs() {
+   public Flow<Result<List<Gang>>> getGangs() {
       return this.gangDataSource.getGangs();
    }
 }

@@ -6,9 +6,9 @@ import com.cyrivan.cyberpunk.model.Gang;
 
 import java.util.List;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one final GangService field. Each call builds a new block holding this instance and, for
@@ -18,7 +18,7 @@ public final class GangRemoteDataSource implements GangDataSource {
    private final GangService gangApi;
 
    public GangRemoteDataSource(GangService gangApi) {
-      m.e(gangApi, "gangApi");
+      Intrinsics.checkNotNullParameter(gangApi, "gangApi");
       this.gangApi = gangApi;
    }
 
@@ -30,13 +30,13 @@ public final class GangRemoteDataSource implements GangDataSource {
    }
 
    @Override
-   public d_2<Result<Gang>> getGang(String id) {
-      m.e(id, "id");
-      return f_2.f(new GetGangBlock(this, id, null));
+   public Flow<Result<Gang>> getGang(String id) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      return FlowKt.flow(new GetGangBlock(this, id, null));
    }
 
    @Override
-   public d_2<Result<List<Gang>>> getGangs() {
-      return f_2.f(new GetGangsBlock(this, null));
+   public Flow<Result<List<Gang>>> getGangs() {
+      return FlowKt.flow(new GetGangsBlock(this, null));
    }
 }

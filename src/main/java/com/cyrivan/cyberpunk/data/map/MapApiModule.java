@@ -3,18 +3,18 @@ package com.cyrivan.cyberpunk.data.map;
 import com.cyrivan.cyberpunk.data.remote.RemoteClient;
 import com.cyrivan.cyberpunk.data.remote.service.MapDataService;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapApiModule {
    public final MapDataService provideMapApi() {
       // Calls createRetrofit again on each invocation, then casts the result to MapDataService.
       Object api = RemoteClient.instance.createRetrofit().b(MapDataService.class);
-      m.d(api, "RemoteClient.createRetro…reate(MapApi::class.java)");
+      Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…reate(MapApi::class.java)");
       return (MapDataService)api;
    }
 
    public final MapDataSource provideMapDataSource(MapDataService mapApi) {
-      m.e(mapApi, "mapApi");
+      Intrinsics.checkNotNullParameter(mapApi, "mapApi");
       return new MapRemoteDataSource(mapApi);
    }
 }

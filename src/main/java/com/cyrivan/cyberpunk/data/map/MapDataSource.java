@@ -5,11 +5,11 @@ import com.cyrivan.cyberpunk.model.MapData;
 
 import java.util.List;
 
-import kotlinx.coroutines.m3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface MapDataSource {
     /**
      * Takes no arguments; the whole list comes back inside one Result.
      */
-    d_2<Result<List<MapData>>> getMapData();
+    Flow<Result<List<MapData>>> getMapData();
 }

@@ -5,8 +5,8 @@ import com.cyrivan.cyberpunk.model.MapData;
 
 import java.util.List;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.m3.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pure pass-through: getMapData is forwarded to the inner source with nothing cached or mapped.
@@ -15,12 +15,12 @@ public class MapDataSourceWrapper implements MapDataSource {
    private final MapDataSource mapDataSource;
 
    public MapDataSourceWrapper(MapDataSource mapDataSource) {
-      m.e(mapDataSource, "mapDataSource");
+      Intrinsics.checkNotNullParameter(mapDataSource, "mapDataSource");
       this.mapDataSource = mapDataSource;
    }
 
    @Override
-   public d_2<Result<List<MapData>>> getMapData() {
+   public Flow<Result<List<MapData>>> getMapData() {
       return this.mapDataSource.getMapData();
    }
 }

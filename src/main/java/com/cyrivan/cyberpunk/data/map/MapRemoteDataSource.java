@@ -6,9 +6,9 @@ import com.cyrivan.cyberpunk.model.MapData;
 
 import java.util.List;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one final MapDataService field. Every getMapData call builds a new block holding this
@@ -18,7 +18,7 @@ public final class MapRemoteDataSource implements MapDataSource {
    private final MapDataService mapApi;
 
    public MapRemoteDataSource(MapDataService mapApi) {
-      m.e(mapApi, "mapApi");
+      Intrinsics.checkNotNullParameter(mapApi, "mapApi");
       this.mapApi = mapApi;
    }
 
@@ -30,7 +30,7 @@ public final class MapRemoteDataSource implements MapDataSource {
    }
 
    @Override
-   public d_2<Result<List<MapData>>> getMapData() {
-      return f_2.f(new GetMapDataBlock(this, null));
+   public Flow<Result<List<MapData>>> getMapData() {
+      return FlowKt.flow(new GetMapDataBlock(this, null));
    }
 }

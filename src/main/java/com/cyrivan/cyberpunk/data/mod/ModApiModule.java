@@ -3,18 +3,18 @@ package com.cyrivan.cyberpunk.data.mod;
 import com.cyrivan.cyberpunk.data.remote.RemoteClient;
 import com.cyrivan.cyberpunk.data.remote.service.ModService;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModApiModule {
    public final ModService provideModApi() {
       // Calls createRetrofit again on each invocation, then casts the result to ModService.
       Object api = RemoteClient.instance.createRetrofit().b(ModService.class);
-      m.d(api, "RemoteClient.createRetro…reate(ModApi::class.java)");
+      Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…reate(ModApi::class.java)");
       return (ModService)api;
    }
 
    public final ModDataSource provideModDataSource(ModService modApi) {
-      m.e(modApi, "modApi");
+      Intrinsics.checkNotNullParameter(modApi, "modApi");
       return new ModRemoteDataSource(modApi);
    }
 }

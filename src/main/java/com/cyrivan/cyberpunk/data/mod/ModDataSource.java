@@ -5,13 +5,13 @@ import com.cyrivan.cyberpunk.model.Mod;
 
 import java.util.List;
 
-import kotlinx.coroutines.m3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ModDataSource {
-    d_2<Result<List<Mod>>> getMods();
+    Flow<Result<List<Mod>>> getMods();
     /**
      * Both arguments are strings, so pass svgId first and parentType second.
      */
-    d_2<Result<List<Mod>>> getModsByParent(String svgId, String parentType);
-    d_2<Result<Mod>> getMod(String id);
+    Flow<Result<List<Mod>>> getModsByParent(String svgId, String parentType);
+    Flow<Result<Mod>> getMod(String id);
 }

@@ -5,8 +5,8 @@ import com.cyrivan.cyberpunk.model.Mod;
 
 import java.util.List;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.m3.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pure pass-through: all three calls go to the inner source with their arguments unchanged, svgId
@@ -16,25 +16,25 @@ public class ModDataSourceWrapper implements ModDataSource {
    private final ModDataSource modDataSource;
 
    public ModDataSourceWrapper(ModDataSource modDataSource) {
-      m.e(modDataSource, "modDataSource");
+      Intrinsics.checkNotNullParameter(modDataSource, "modDataSource");
       this.modDataSource = modDataSource;
    }
 
    @Override
-   public d_2<Result<Mod>> getMod(String id) {
-      m.e(id, "id");
+   public Flow<Result<Mod>> getMod(String id) {
+      Intrinsics.checkNotNullParameter(id, "id");
       return this.modDataSource.getMod(id);
    }
 
    @Override
-   public d_2<Result<List<Mod>>> getMods() {
+   public Flow<Result<List<Mod>>> getMods() {
       return this.modDataSource.getMods();
    }
 
    @Override
-   public d_2<Result<List<Mod>>> getModsByParent(String svgId, String parentType) {
-      m.e(svgId, "svgId");
-      m.e(parentType, "parentType");
+   public Flow<Result<List<Mod>>> getModsByParent(String svgId, String parentType) {
+      Intrinsics.checkNotNullParameter(svgId, "svgId");
+      Intrinsics.checkNotNullParameter(parentType, "parentType");
       return this.modDataSource.getModsByParent(svgId, parentType);
    }
 }

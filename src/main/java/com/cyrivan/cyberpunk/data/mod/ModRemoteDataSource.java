@@ -6,9 +6,9 @@ import com.cyrivan.cyberpunk.model.Mod;
 
 import java.util.List;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one final ModService field. Each call builds a new block holding this instance and its
@@ -18,7 +18,7 @@ public final class ModRemoteDataSource implements ModDataSource {
    private final ModService modApi;
 
    public ModRemoteDataSource(ModService modApi) {
-      m.e(modApi, "ModApi");
+      Intrinsics.checkNotNullParameter(modApi, "ModApi");
       this.modApi = modApi;
    }
 
@@ -30,20 +30,20 @@ public final class ModRemoteDataSource implements ModDataSource {
    }
 
    @Override
-   public d_2<Result<Mod>> getMod(String id) {
-      m.e(id, "id");
-      return f_2.f(new GetModBlock(this, id, null));
+   public Flow<Result<Mod>> getMod(String id) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      return FlowKt.flow(new GetModBlock(this, id, null));
    }
 
    @Override
-   public d_2<Result<List<Mod>>> getMods() {
-      return f_2.f(new GetModsBlock(this, null));
+   public Flow<Result<List<Mod>>> getMods() {
+      return FlowKt.flow(new GetModsBlock(this, null));
    }
 
    @Override
-   public d_2<Result<List<Mod>>> getModsByParent(String svgId, String parentType) {
-      m.e(svgId, "svgId");
-      m.e(parentType, "parentType");
-      return f_2.f(new GetModsByParentBlock(this, svgId, parentType, null));
+   public Flow<Result<List<Mod>>> getModsByParent(String svgId, String parentType) {
+      Intrinsics.checkNotNullParameter(svgId, "svgId");
+      Intrinsics.checkNotNullParameter(parentType, "parentType");
+      return FlowKt.flow(new GetModsByParentBlock(this, svgId, parentType, null));
    }
 }

@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.model.News;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.m3.f_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each fetch builds a new block holding its own arguments, so values from one call never reach
@@ -28,25 +28,25 @@ public final class NewsRemoteDataSource implements NewsDataSource {
     @Override
     public Flow<Result<List<News>>> fetchNews(String uid, String language) {
         GetNewsListCoroutine usingApi = new GetNewsListCoroutine(this, uid, language, null);
-        return f_2.f(usingApi);
+        return FlowKt.flow(usingApi);
     }
 
     @Override
     public Flow<Result<List<News>>> fetchNewsList(String id) {
         FindNewsByIdCoroutine remoteDataSource = new FindNewsByIdCoroutine(this, id, null);
-        return f_2.f(remoteDataSource);
+        return FlowKt.flow(remoteDataSource);
     }
 
     @Override
     public Flow<Result<News>> fetchNewsItem(String id, String uid) {
         // Argument order is id then uid, matching the interface; swapping them still compiles.
         AddUserViewListInNewsCoroutine remoteDataSource = new AddUserViewListInNewsCoroutine(this, id, uid, null);
-        return f_2.f(remoteDataSource);
+        return FlowKt.flow(remoteDataSource);
     }
 
     @Override
     public Flow<Result<List<News>>> fetchLatestNews(String uid, String language) {
         GetTop5NewsListCoroutine usingApi = new GetTop5NewsListCoroutine(this, uid, language, null);
-        return f_2.f(usingApi);
+        return FlowKt.flow(usingApi);
     }
 }

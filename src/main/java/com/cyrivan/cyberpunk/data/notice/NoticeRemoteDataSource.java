@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.model.NoticeResult;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.m3.f_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each fetch builds a new block holding its own arguments, so calls never share paging or id
@@ -30,18 +30,18 @@ public final class NoticeRemoteDataSource implements NoticeDataSource {
     public Flow<Result<NoticeResult>> fetchNoticeResult(String uid, String language, int page, int pageSize) {
         // Paging values reach the block exactly as received, with no bounds applied.
         GetAllNoticeListContinuation usingApi = new GetAllNoticeListContinuation(this, uid, language, page, pageSize, null);
-        return f_2.f(usingApi);
+        return FlowKt.flow(usingApi);
     }
 
     @Override
     public Flow<Result<Notice>> fetchNotice(String id) {
         AddUserViewListInNoticeContinuation remoteDataSource = new AddUserViewListInNoticeContinuation(this, id, null);
-        return f_2.f(remoteDataSource);
+        return FlowKt.flow(remoteDataSource);
     }
 
     @Override
     public Flow<Result<List<Notice>>> fetchNoticeList(String id) {
         FindNoticeByIdContinuation remoteDataSource = new FindNoticeByIdContinuation(this, id, null);
-        return f_2.f(remoteDataSource);
+        return FlowKt.flow(remoteDataSource);
     }
 }

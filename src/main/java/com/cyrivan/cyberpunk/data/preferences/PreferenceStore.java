@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.data.preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ public final class PreferenceStore implements NotificationPreferences {
     static final KProperty[] delegatedProperties;
 
     private final Lazy<SharedPreferences> preferencesProvider$delegate;
-    private final p0<Boolean> stateLiveData;
+    private final MutableLiveData<Boolean> stateLiveData;
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
     private final BooleanPreferenceDelegate commentAndTagNotifications;
     private final BooleanPreferenceDelegate countdownNotifications;
@@ -51,7 +51,7 @@ public final class PreferenceStore implements NotificationPreferences {
         // The initializer reads the listener field only when first evaluated, after construction;
         // no preference may be read in this constructor before the listener is assigned.
         this.preferencesProvider$delegate = LazyKt.lazy(new PreferencesInitializer(this, context));
-        this.stateLiveData = new p0<>();
+        this.stateLiveData = new MutableLiveData<>();
         this.listener = new PreferenceChangeListener(this);
         // Defaults apply while a key is unset: comment and tag true, countdown false, snackbar
         // false.
@@ -66,7 +66,7 @@ public final class PreferenceStore implements NotificationPreferences {
         return store.listener;
     }
 
-    public static final p0 getStateLiveData(PreferenceStore store) {
+    public static final MutableLiveData getStateLiveData(PreferenceStore store) {
         return store.stateLiveData;
     }
 

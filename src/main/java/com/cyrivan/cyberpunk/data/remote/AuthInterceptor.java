@@ -1,18 +1,18 @@
 package com.cyrivan.cyberpunk.data.remote;
 
-import i.d1;
-import i.l0;
-import i.m0;
-import i.x0;
+import okhttp3.Response;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Request.Builder;
 
 import java.io.IOException;
 
 // Adds the stored auth token as the Authorization header of every request.
-final class AuthInterceptor implements m0 {
+final class AuthInterceptor implements Interceptor {
     public static final AuthInterceptor instance = new AuthInterceptor();
     @Override
-    public final d1 a(l0 chain) throws IOException {
-        x0 g = chain.g().g();
+    public final Response a(Chain chain) throws IOException {
+        Builder g = chain.g().g();
         g.a("Authorization", RetrofitClient.instance.getAuthToken());
         return chain.d(g.b());
     }

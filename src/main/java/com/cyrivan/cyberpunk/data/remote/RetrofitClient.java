@@ -1,11 +1,11 @@
 package com.cyrivan.cyberpunk.data.remote;
 
-import i.s0;
-import i.t0;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
 
-import retrofit2.adapter.rxjava2.k_2;
-import retrofit2.w1;
-import retrofit2.x1;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.Retrofit.Builder;
+import retrofit2.Retrofit;
 
 public final class RetrofitClient {
     private static String authToken = "";
@@ -13,49 +13,49 @@ public final class RetrofitClient {
 
     private RetrofitClient() { }
 
-    private final i.k1.a createLoggingInterceptor() {
-        i.k1.a loggingInterceptor = new i.k1.a();
-        loggingInterceptor.d(i.k1.a.a_2.NONE);
+    private final okhttp3.logging.HttpLoggingInterceptor createLoggingInterceptor() {
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+        loggingInterceptor.d(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 
-    private final t0 createHttpClient(i.k1.a loggingInterceptor) {
-        s0 b = new s0();
+    private final OkHttpClient createHttpClient(okhttp3.logging.HttpLoggingInterceptor loggingInterceptor) {
+        Builder b = new Builder();
         b.a(loggingInterceptor);
         b.a(AuthInterceptor.instance);
-        t0 build = b.b();
+        OkHttpClient build = b.b();
         return build;
     }
 
-    public final x1 createBackendRetrofit() {
-        w1 b = new w1();
+    public final Retrofit createBackendRetrofit() {
+        Builder b = new Builder();
         b.c("https://api.backend.example/");
         b.g(createHttpClient(createLoggingInterceptor()));
-        b.a(k_2.d());
-        b.b(retrofit2.f2.a.a.f());
-        x1 build = b.e();
+        b.a(RxJava2CallAdapterFactory.create());
+        b.b(retrofit2.converter.gson.GsonConverterFactory.create());
+        Retrofit build = b.e();
         return build;
     }
 
-    public final x1 createTwitchRetrofit() {
-        w1 builder = new w1();
+    public final Retrofit createTwitchRetrofit() {
+        Builder builder = new Builder();
         builder.c("https://api.twitch.tv/");
         builder.g(createHttpClient(createLoggingInterceptor()));
-        builder.a(k_2.d());
-        builder.b(retrofit2.f2.a.a.f());
+        builder.a(RxJava2CallAdapterFactory.create());
+        builder.b(retrofit2.converter.gson.GsonConverterFactory.create());
 
-        x1 build = builder.e();
+        Retrofit build = builder.e();
         return build;
     }
 
-    public final x1 createYoutubeRetrofit() {
-        w1 b = new w1();
+    public final Retrofit createYoutubeRetrofit() {
+        Builder b = new Builder();
         b.c("https://youtube.googleapis.com/");
         b.g(createHttpClient(createLoggingInterceptor()));
-        b.a(k_2.d());
-        b.b(retrofit2.f2.a.a.f());
+        b.a(RxJava2CallAdapterFactory.create());
+        b.b(retrofit2.converter.gson.GsonConverterFactory.create());
 
-        x1 build = b.e();
+        Retrofit build = b.e();
         return build;
     }
 

@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pure delegate that passes every call unchanged to the wrapped SkillRepository. The class is not
@@ -17,19 +17,19 @@ public class DefaultSkillRepository implements SkillRepository {
     private final SkillRepository skillDataSource;
 
     public DefaultSkillRepository(SkillRepository skillDataSource) {
-        m.e(skillDataSource, "skillDataSource");
+        Intrinsics.checkNotNullParameter(skillDataSource, "skillDataSource");
         this.skillDataSource = skillDataSource;
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<com.google.gson.k_2>> postSkillData(com.google.gson.k_2 skillData) {
-        m.e(skillData, "skillData");
+    public kotlinx.coroutines.flow.Flow<Result<com.google.gson.JsonObject>> postSkillData(com.google.gson.JsonObject skillData) {
+        Intrinsics.checkNotNullParameter(skillData, "skillData");
         return skillDataSource.postSkillData(skillData);
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<com.google.gson.k_2>> updateSkillData(com.google.gson.k_2 skillData) {
-        m.e(skillData, "skillData");
+    public kotlinx.coroutines.flow.Flow<Result<com.google.gson.JsonObject>> updateSkillData(com.google.gson.JsonObject skillData) {
+        Intrinsics.checkNotNullParameter(skillData, "skillData");
         return skillDataSource.updateSkillData(skillData);
     }
 
@@ -37,17 +37,17 @@ public class DefaultSkillRepository implements SkillRepository {
      * The read methods take no arguments and return the delegate's flow as is.
      */
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<List<Skill>>> getSkills() {
+    public kotlinx.coroutines.flow.Flow<Result<List<Skill>>> getSkills() {
         return skillDataSource.getSkills();
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<List<SkillSave>>> getSkillSaves() {
+    public kotlinx.coroutines.flow.Flow<Result<List<SkillSave>>> getSkillSaves() {
         return skillDataSource.getSkillSaves();
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<List<SkillProgressInfo>>> getSkillProgress() {
+    public kotlinx.coroutines.flow.Flow<Result<List<SkillProgressInfo>>> getSkillProgress() {
         return skillDataSource.getSkillProgress();
     }
 }

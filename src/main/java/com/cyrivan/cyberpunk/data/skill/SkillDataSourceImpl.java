@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remote implementation. Each method returns a flow built from a coroutine object that receives
@@ -18,7 +18,7 @@ public final class SkillDataSourceImpl implements SkillRepository {
     private final SkillApi skillApi;
 
     public SkillDataSourceImpl(SkillApi skillApi) {
-        m.e(skillApi, "skillApi");
+        Intrinsics.checkNotNullParameter(skillApi, "skillApi");
         this.skillApi = skillApi;
     }
 
@@ -28,31 +28,31 @@ public final class SkillDataSourceImpl implements SkillRepository {
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<com.google.gson.k_2>> postSkillData(final com.google.gson.k_2 skillData) {
-        m.e(skillData, "skillData");
+    public kotlinx.coroutines.flow.Flow<Result<com.google.gson.JsonObject>> postSkillData(final com.google.gson.JsonObject skillData) {
+        Intrinsics.checkNotNullParameter(skillData, "skillData");
         // Each call creates a new coroutine object, so every returned flow is separate from the
         // others.
-        return kotlinx.coroutines.m3.f_2.f(new PostSkillDataCoroutine(this, skillData, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new PostSkillDataCoroutine(this, skillData, null));
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<List<SkillSave>>> getSkillSaves() {
-        return kotlinx.coroutines.m3.f_2.f(new SavedSkillDataCoroutine(this, null));
+    public kotlinx.coroutines.flow.Flow<Result<List<SkillSave>>> getSkillSaves() {
+        return kotlinx.coroutines.flow.FlowKt.flow(new SavedSkillDataCoroutine(this, null));
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<List<SkillProgressInfo>>> getSkillProgress() {
-        return kotlinx.coroutines.m3.f_2.f(new SkillProgressInfoCoroutine(this, null));
+    public kotlinx.coroutines.flow.Flow<Result<List<SkillProgressInfo>>> getSkillProgress() {
+        return kotlinx.coroutines.flow.FlowKt.flow(new SkillProgressInfoCoroutine(this, null));
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<com.google.gson.k_2>> updateSkillData(final com.google.gson.k_2 skillData) {
-        m.e(skillData, "skillData");
-        return kotlinx.coroutines.m3.f_2.f(new UpdateSkillDataCoroutine(this, skillData, null));
+    public kotlinx.coroutines.flow.Flow<Result<com.google.gson.JsonObject>> updateSkillData(final com.google.gson.JsonObject skillData) {
+        Intrinsics.checkNotNullParameter(skillData, "skillData");
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateSkillDataCoroutine(this, skillData, null));
     }
 
     @Override
-    public kotlinx.coroutines.m3.d_2<Result<List<Skill>>> getSkills() {
-         return kotlinx.coroutines.m3.f_2.f(new SkillListCoroutine(this, null));
+    public kotlinx.coroutines.flow.Flow<Result<List<Skill>>> getSkills() {
+         return kotlinx.coroutines.flow.FlowKt.flow(new SkillListCoroutine(this, null));
     }
 }

@@ -15,13 +15,13 @@ public interface SkillRepository {
     /**
      * Post and update take and return raw Gson JSON, not model types.
      */
-    public kotlinx.coroutines.m3.d_2<Result<com.google.gson.k_2>> postSkillData(com.google.gson.k_2 skillData);
+    public kotlinx.coroutines.flow.Flow<Result<com.google.gson.JsonObject>> postSkillData(com.google.gson.JsonObject skillData);
 
-    public kotlinx.coroutines.m3.d_2<Result<List<SkillSave>>> getSkillSaves();
+    public kotlinx.coroutines.flow.Flow<Result<List<SkillSave>>> getSkillSaves();
 
-    public kotlinx.coroutines.m3.d_2<Result<List<SkillProgressInfo>>> getSkillProgress();
+    public kotlinx.coroutines.flow.Flow<Result<List<SkillProgressInfo>>> getSkillProgress();
 
-    public kotlinx.coroutines.m3.d_2<Result<com.google.gson.k_2>> updateSkillData(com.google.gson.k_2 skillData);
+    public kotlinx.coroutines.flow.Flow<Result<com.google.gson.JsonObject>> updateSkillData(com.google.gson.JsonObject skillData);
 
-    public kotlinx.coroutines.m3.d_2<Result<List<Skill>>> getSkills();
+    public kotlinx.coroutines.flow.Flow<Result<List<Skill>>> getSkills();
 }

@@ -2,9 +2,9 @@ package com.cyrivan.cyberpunk.data.skill;
 
 import com.cyrivan.cyberpunk.shared.remote.api.SkillApi;
 
-public abstract class SkillRepositoryModule_ProvideFactory implements h.a.a {
+public abstract class SkillRepositoryModule_ProvideFactory implements javax.inject.Provider {
     public static SkillRepository provideSkillRepository(SkillDataModule skillDataModule, SkillApi skillApi) {
         // Same rule as the API factory: a null repository is rejected with the message shown.
-        return (SkillRepository) e.b.e_2.c(skillDataModule.provideSkillRepository(skillApi), "Cannot return null from a non-@Nullable @Provides method");
+        return (SkillRepository) dagger.internal.Preconditions.checkNotNull(skillDataModule.provideSkillRepository(skillApi), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,12 +3,12 @@ package com.cyrivan.cyberpunk.data.twitch;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.TwitchStreamResult;
 
-import kotlinx.coroutines.m3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TwitchDataSource {
     /**
      * Callers receive results wrapped in Result, so a failed request comes back as a value in the
      * stream and is not thrown from this call.
      */
-    d_2<Result<TwitchStreamResult>> fetchStreams(String game, String language);
+    Flow<Result<TwitchStreamResult>> fetchStreams(String game, String language);
 }

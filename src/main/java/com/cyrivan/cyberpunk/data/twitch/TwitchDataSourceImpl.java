@@ -4,8 +4,8 @@ import com.cyrivan.cyberpunk.data.remote.service.TwitchService;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.TwitchStreamResult;
 
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.f_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one TwitchService, passed in through the constructor and used by every fetchStreams call.
@@ -23,9 +23,9 @@ public final class TwitchDataSourceImpl implements TwitchDataSource {
     }
 
     @Override // com.cyrivan.cyberpunk.data.twitch.TwitchDataSource
-    public d_2<Result<TwitchStreamResult>> fetchStreams(String game, String language) {
+    public Flow<Result<TwitchStreamResult>> fetchStreams(String game, String language) {
         // Each call builds its own block that captures this instance, game and language, so
         // concurrent calls share only twitchApi.
-        return f_2.f(new TwitchDataSourceImpl$fetchStreams(this, game, language, null));
+        return FlowKt.flow(new TwitchDataSourceImpl$fetchStreams(this, game, language, null));
     }
 }

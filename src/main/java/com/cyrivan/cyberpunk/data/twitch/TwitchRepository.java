@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.data.twitch;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.TwitchStreamResult;
 
-import kotlinx.coroutines.m3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards every call unchanged to the wrapped data source. Arguments, including null ones, are
@@ -17,7 +17,7 @@ public class TwitchRepository implements TwitchDataSource {
     }
 
     @Override // com.cyrivan.cyberpunk.data.twitch.TwitchDataSource
-    public d_2<Result<TwitchStreamResult>> fetchStreams(String game, String language) {
+    public Flow<Result<TwitchStreamResult>> fetchStreams(String game, String language) {
         return this.twitchDataSource.fetchStreams(game, language);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.user
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.model.AppUser
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: each collection sends the request again. LoadingResult comes first, then at most one
  * outcome; exceptions from execute() reach the collector uncaught.
  */
-internal fun UserDataSourceImpl.createUserFlow(body: k_2): Flow<Result> = flow {
+internal fun UserDataSourceImpl.createUserFlow(body: JsonObject): Flow<Result> = flow {
 	emit(LoadingResult)
 	val response = userApi.createUser(body).execute()
 	if (response.isSuccessful) {

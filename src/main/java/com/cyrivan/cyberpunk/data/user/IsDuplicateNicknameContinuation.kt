@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.user
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.Result
@@ -17,7 +17,7 @@ internal fun UserDataSourceImpl.isDuplicateNicknameFlow(nickname: String): Flow<
 	val response = userApi.isDuplicateNickname(nickname).execute()
 	if (response.isSuccessful) {
 		// A missing body emits nothing further
-		val result: k_2? = response.body()
+		val result: JsonObject? = response.body()
 		if (result != null) {
 			emit(SuccessResult(result))
 		}

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.user
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.model.AppUser
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * Unlike createUserFlow, no LoadingResult is emitted. The request is sent anew on every
  * collection; exceptions from execute() are not caught here.
  */
-internal fun UserDataSourceImpl.updateUserFlow(body: k_2): Flow<Result> = flow {
+internal fun UserDataSourceImpl.updateUserFlow(body: JsonObject): Flow<Result> = flow {
 	val response = userApi.updateUser(body).execute()
 	if (response.isSuccessful) {
 		// A missing body emits nothing further

@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.data.user;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.data.remote.service.UserService;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.AppUser;
 
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.f_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One UserService is shared by all four operations. Each operation is built as its own block.
@@ -24,24 +24,24 @@ public final class UserDataSourceImpl implements UserDataSource {
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
-    public d_2<Result<k_2>> fetchUserInfo(String nickname) {
+    public Flow<Result<JsonObject>> fetchUserInfo(String nickname) {
         // Every call gets a fresh block holding this instance and its argument, so calls keep no
         // state between them.
-        return f_2.f(new UserDataSourceImpl$fetchUserInfo(this, nickname, null));
+        return FlowKt.flow(new UserDataSourceImpl$fetchUserInfo(this, nickname, null));
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
-    public d_2<Result<AppUser>> fetchUserByUuid(String uuid) {
-        return f_2.f(new UserDataSourceImpl$fetchUserByUuid(this, uuid, null));
+    public Flow<Result<AppUser>> fetchUserByUuid(String uuid) {
+        return FlowKt.flow(new UserDataSourceImpl$fetchUserByUuid(this, uuid, null));
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
-    public d_2<Result<AppUser>> registerUser(k_2 userInfo) {
-        return f_2.f(new UserDataSourceImpl$registerUser(this, userInfo, null));
+    public Flow<Result<AppUser>> registerUser(JsonObject userInfo) {
+        return FlowKt.flow(new UserDataSourceImpl$registerUser(this, userInfo, null));
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
-    public d_2<Result<AppUser>> updateUser(k_2 userInfo) {
-        return f_2.f(new UserDataSourceImpl$updateUser(this, userInfo, null));
+    public Flow<Result<AppUser>> updateUser(JsonObject userInfo) {
+        return FlowKt.flow(new UserDataSourceImpl$updateUser(this, userInfo, null));
     }
 }

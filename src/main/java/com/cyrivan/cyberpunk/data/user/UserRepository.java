@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.data.user;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.AppUser;
 
-import kotlinx.coroutines.m3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pure pass-through to the wrapped UserDataSource, with no caching, mapping or argument checks.
@@ -18,22 +18,22 @@ public class UserRepository implements UserDataSource {
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
-    public d_2<Result<k_2>> fetchUserInfo(String nickname) {
+    public Flow<Result<JsonObject>> fetchUserInfo(String nickname) {
         return this.userDataSource.fetchUserInfo(nickname);
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
-    public d_2<Result<AppUser>> fetchUserByUuid(String uuid) {
+    public Flow<Result<AppUser>> fetchUserByUuid(String uuid) {
         return this.userDataSource.fetchUserByUuid(uuid);
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
-    public d_2<Result<AppUser>> registerUser(k_2 userInfo) {
+    public Flow<Result<AppUser>> registerUser(JsonObject userInfo) {
         return this.userDataSource.registerUser(userInfo);
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
-    public d_2<Result<AppUser>> updateUser(k_2 userInfo) {
+    public Flow<Result<AppUser>> updateUser(JsonObject userInfo) {
         return this.userDataSource.updateUser(userInfo);
     }
 }

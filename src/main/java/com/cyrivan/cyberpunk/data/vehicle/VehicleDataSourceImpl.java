@@ -6,8 +6,8 @@ import com.cyrivan.cyberpunk.model.Vehicle;
 
 import java.util.List;
 
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.f_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One VehicleService serves all three operations. Each operation is built as its own block.
@@ -25,18 +25,18 @@ public final class VehicleDataSourceImpl implements VehicleDataSource {
     }
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
-    public d_2<Result<Vehicle>> fetchVehicle(String id) {
-        return f_2.f(new VehicleDataSourceImpl$fetchVehicle(this, id, null));
+    public Flow<Result<Vehicle>> fetchVehicle(String id) {
+        return FlowKt.flow(new VehicleDataSourceImpl$fetchVehicle(this, id, null));
     }
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
-    public d_2<Result<List<Vehicle>>> fetchVehiclesById(String id) {
-        return f_2.f(new VehicleDataSourceImpl$fetchVehiclesById(this, id, null));
+    public Flow<Result<List<Vehicle>>> fetchVehiclesById(String id) {
+        return FlowKt.flow(new VehicleDataSourceImpl$fetchVehiclesById(this, id, null));
     }
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
-    public d_2<Result<List<Vehicle>>> fetchAllVehicles() {
+    public Flow<Result<List<Vehicle>>> fetchAllVehicles() {
         // This block captures only this instance, because fetchAllVehicles takes no arguments.
-        return f_2.f(new VehicleDataSourceImpl$fetchAllVehicles(this, null));
+        return FlowKt.flow(new VehicleDataSourceImpl$fetchAllVehicles(this, null));
     }
 }

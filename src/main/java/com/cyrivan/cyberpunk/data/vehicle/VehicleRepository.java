@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.model.Vehicle;
 
 import java.util.List;
 
-import kotlinx.coroutines.m3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards all three calls to the wrapped data source unchanged, without checking arguments. Any
@@ -19,17 +19,17 @@ public class VehicleRepository implements VehicleDataSource {
     }
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
-    public d_2<Result<Vehicle>> fetchVehicle(String id) {
+    public Flow<Result<Vehicle>> fetchVehicle(String id) {
         return this.vehicleDataSource.fetchVehicle(id);
     }
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
-    public d_2<Result<List<Vehicle>>> fetchVehiclesById(String id) {
+    public Flow<Result<List<Vehicle>>> fetchVehiclesById(String id) {
         return this.vehicleDataSource.fetchVehiclesById(id);
     }
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
-    public d_2<Result<List<Vehicle>>> fetchAllVehicles() {
+    public Flow<Result<List<Vehicle>>> fetchAllVehicles() {
         return this.vehicleDataSource.fetchAllVehicles();
     }
 }

@@ -9,7 +9,7 @@ import com.cyrivan.cyberpunk.result.UnauthorizedResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.channels.w;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -28,7 +28,7 @@ public final class AuthStateCollector implements FlowCollector {
     public Object emit(final Object value, final Continuation completion) {
         final Object result = value;
         if (result instanceof SuccessResult) {
-            final w channel = outer.channel;
+            final ProducerScope channel = outer.channel;
             // Every branch calls f on the channel before offering.
             channel.f();
             final SignInStatus status = new SignInStatus(outer.userInfo.getFirebaseUser(), (AppUser) ((SuccessResult) result).getData(), true, false);
@@ -40,14 +40,14 @@ public final class AuthStateCollector implements FlowCollector {
             channel.offer(new SuccessResult(status));
         }
         else if (result instanceof ErrorResult) {
-            final w channel2 = outer.channel;
+            final ProducerScope channel2 = outer.channel;
             channel2.f();
             // An error still reaches the channel as a SuccessResult; the failure shows only in the
             // SignInStatus flags (true, true).
             channel2.offer(new SuccessResult(new SignInStatus(outer.userInfo.getFirebaseUser(), null, true, true)));
         }
         else if (result instanceof UnauthorizedResult) {
-            final w channel3 = outer.channel;
+            final ProducerScope channel3 = outer.channel;
             channel3.f();
             channel3.offer(new SuccessResult(new SignInStatus(outer.userInfo.getFirebaseUser(), null, false, false)));
         }

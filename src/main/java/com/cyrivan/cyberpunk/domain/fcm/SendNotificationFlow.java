@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.fcm;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /* Passes every value of the upstream flow through SendNotificationCollector. */
-public final class SendNotificationFlow implements Flow<Result<? extends k_2>> {
+public final class SendNotificationFlow implements Flow<Result<? extends JsonObject>> {
     final Flow $this_unsafeFlow;
 
     public SendNotificationFlow(Flow upstream) {

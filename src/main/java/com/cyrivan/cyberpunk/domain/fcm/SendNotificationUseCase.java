@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.fcm;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.data.fcm.FcmDataSourceWrapper;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public class SendNotificationUseCase extends CoroutineUseCase<SendNotificationParameter, k_2> {
+public class SendNotificationUseCase extends CoroutineUseCase<SendNotificationParameter, JsonObject> {
     private final FcmDataSourceWrapper fcmRepository;
 
     public SendNotificationUseCase(FcmDataSourceWrapper fcmRepository, CoroutineDispatcher dispatcher) {
@@ -25,11 +25,11 @@ public class SendNotificationUseCase extends CoroutineUseCase<SendNotificationPa
      * are mapped only when the returned flow is collected.
      */
     @Override
-    protected Flow<Result<k_2>> execute(SendNotificationParameter parameters) {
+    protected Flow<Result<JsonObject>> execute(SendNotificationParameter parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         SendNotificationFlow sendNotificationFlow = new SendNotificationFlow(this.fcmRepository.sendNotification(parameters.getTargetUser(), parameters.getTitle(), parameters.getContents(), parameters.getImageUrl(), parameters.getPid(), parameters.getPType()));
         // The cast goes through raw Flow because Java generics won't convert Flow<Result<? extends
         // k_2>> to Flow<Result<k_2>> directly.
-        return (Flow<Result<k_2>>) (Flow) sendNotificationFlow;
+        return (Flow<Result<JsonObject>>) (Flow) sendNotificationFlow;
     }
 }

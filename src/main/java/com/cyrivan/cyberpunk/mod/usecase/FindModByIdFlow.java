@@ -3,25 +3,25 @@ package com.cyrivan.cyberpunk.mod.usecase;
 import com.cyrivan.cyberpunk.model.Mod;
 import com.cyrivan.cyberpunk.result.Result;
 
-import kotlin.t;
-import kotlin.x.q.b_2;
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Passes each value of the repository flow through the mapping collector.
-public final class FindModByIdFlow implements d_2<Result<? extends Mod>> {
-    final d_2 source;
+public final class FindModByIdFlow implements Flow<Result<? extends Mod>> {
+    final Flow source;
 
-    public FindModByIdFlow(d_2 flow) {
+    public FindModByIdFlow(Flow flow) {
         this.source = flow;
     }
 
     @Override
-    public Object a(e_2 coll, kotlin.x.e_2 cont) {
+    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // Each collection wraps the downstream collector in a fresh FindModByIdCollector bound to
         // this flow.
         Object result = this.source.a(new FindModByIdCollector(coll, this), cont);
         // Any result other than b_2.d() is replaced by t.a, so callers see only those two values.
-        return (result == b_2.d() ? result : t.a);
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }
 }

@@ -5,26 +5,26 @@ import com.cyrivan.cyberpunk.data.mod.ModDataSourceWrapper;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.m3.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public class FindModByIdUseCase extends CoroutineUseCase<String, Mod> {
     private final ModDataSourceWrapper modRepository;
 
-    public FindModByIdUseCase(ModDataSourceWrapper modRepository, c0 dispatcher) {
-        m.e(modRepository, "modRepository");
-        m.e(dispatcher, "dispatcher");
+    public FindModByIdUseCase(ModDataSourceWrapper modRepository, CoroutineDispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(modRepository, "modRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);
         this.modRepository = modRepository;
     }
 
     @Override
-    protected d_2<Result<Mod>> createFlow(String parameters) {
+    protected Flow<Result<Mod>> createFlow(String parameters) {
         // The id string goes unchanged to getMod, and each call builds a new wrapper flow.
-        m.e(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The cast goes through the raw type so the wildcard element type fits the declared return
         // type. Erased generics mean nothing is checked at runtime.
-        return (d_2<Result<Mod>>) (d_2) new FindModByIdFlow(this.modRepository.getMod(parameters));
+        return (Flow<Result<Mod>>) (Flow) new FindModByIdFlow(this.modRepository.getMod(parameters));
     }
 }

@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.mod.usecase;
 
-import kotlin.x.e_2;
-import kotlin.x.r.a.d_2;
-import kotlin.x.r.a.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspension state of the collector's emit inside the mapped repository flow.
 @f_2(
@@ -11,7 +11,7 @@ import kotlin.x.r.a.f_2;
         l = {139},
         m = "emit"
 )
-public final class FindModBySvgIdMapContinuation extends d_2 {
+public final class FindModBySvgIdMapContinuation extends ContinuationImpl {
     Object result;
 
     int label;
@@ -32,7 +32,7 @@ public final class FindModBySvgIdMapContinuation extends d_2 {
 
     final FindModBySvgIdCollector flow;
 
-    public FindModBySvgIdMapContinuation(FindModBySvgIdCollector coll, e_2 cont) {
+    public FindModBySvgIdMapContinuation(FindModBySvgIdCollector coll, Continuation cont) {
         super(cont);
         this.flow = coll;
     }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.mod.usecase;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindModBySvgIdParameter {
     private final String parentType;
@@ -11,8 +11,8 @@ public final class FindModBySvgIdParameter {
      * hashCode and toString follow the argument order.
      */
     public FindModBySvgIdParameter(String svgId, String parentType) {
-        m.e(svgId, "svgId");
-        m.e(parentType, "parentType");
+        Intrinsics.checkNotNullParameter(svgId, "svgId");
+        Intrinsics.checkNotNullParameter(parentType, "parentType");
         this.svgId = svgId;
         this.parentType = parentType;
     }
@@ -33,7 +33,7 @@ public final class FindModBySvgIdParameter {
         if (other instanceof FindModBySvgIdParameter) {
             FindModBySvgIdParameter findModBySvgIdParameter = (FindModBySvgIdParameter) other;
             // Both fields must match, so swapping svgId and parentType gives an unequal object.
-            if (m.a(this.svgId, findModBySvgIdParameter.svgId) && m.a(this.parentType, findModBySvgIdParameter.parentType)) {
+            if (Intrinsics.areEqual(this.svgId, findModBySvgIdParameter.svgId) && Intrinsics.areEqual(this.parentType, findModBySvgIdParameter.parentType)) {
                 return true;
             }
         }

@@ -7,27 +7,27 @@ import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
-import kotlin.t;
-import kotlin.z.d.m;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.m3.d_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
-public class GetModListUseCase extends CoroutineUseCase<t, List<? extends Mod>> {
+public class GetModListUseCase extends CoroutineUseCase<Unit, List<? extends Mod>> {
     private final ModDataSourceWrapper modRepository;
 
-    public GetModListUseCase(ModDataSourceWrapper modRepository, c0 dispatcher) {
-        m.e(modRepository, "modRepository");
-        m.e(dispatcher, "dispatcher");
+    public GetModListUseCase(ModDataSourceWrapper modRepository, CoroutineDispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(modRepository, "modRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);
         this.modRepository = modRepository;
     }
 
     @Override
-    protected d_2<Result<List<Mod>>> createFlow(t parameters) {
+    protected Flow<Result<List<Mod>>> createFlow(Unit parameters) {
         // The parameter is only passed to m.e, because getMods takes no input.
-        m.e(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The cast through the raw type lets the wildcard list type fit the declared return.
         // Generics are erased, so no runtime check happens.
-        return (d_2<Result<List<Mod>>>) (d_2) new GetModListFlow(this.modRepository.getMods());
+        return (Flow<Result<List<Mod>>>) (Flow) new GetModListFlow(this.modRepository.getMods());
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.news.usecase;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddViewUserListInNewsParameter {
     private final String id;
@@ -11,8 +11,8 @@ public final class AddViewUserListInNewsParameter {
      * all use that order.
      */
     public AddViewUserListInNewsParameter(String id, String uid) {
-        m.e(id, "id");
-        m.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.id = id;
         this.uid = uid;
     }
@@ -33,7 +33,7 @@ public final class AddViewUserListInNewsParameter {
         if (other instanceof AddViewUserListInNewsParameter) {
             AddViewUserListInNewsParameter addViewUserListInNewsParameter = (AddViewUserListInNewsParameter) other;
             // Both id and uid must match, so the same id with another uid is unequal.
-            if (m.a(this.id, addViewUserListInNewsParameter.id) && m.a(this.uid, addViewUserListInNewsParameter.uid)) {
+            if (Intrinsics.areEqual(this.id, addViewUserListInNewsParameter.id) && Intrinsics.areEqual(this.uid, addViewUserListInNewsParameter.uid)) {
                 return true;
             }
         }

@@ -5,25 +5,25 @@ import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
-import kotlin.t;
-import kotlin.x.q.b_2;
-import kotlinx.coroutines.m3.d_2;
-import kotlinx.coroutines.m3.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Passes each value of the repository flow through the mapping collector.
-public final class FindNewsListByIdFlow implements d_2<Result<? extends List<? extends News>>> {
-    final d_2 source;
+public final class FindNewsListByIdFlow implements Flow<Result<? extends List<? extends News>>> {
+    final Flow source;
 
-    public FindNewsListByIdFlow(d_2 flow) {
+    public FindNewsListByIdFlow(Flow flow) {
         this.source = flow;
     }
 
     @Override
-    public Object a(e_2 coll, kotlin.x.e_2 cont) {
+    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // A fresh FindNewsListByIdCollector wraps the downstream collector on every collection, so
         // none is shared.
         Object result = this.source.a(new FindNewsListByIdCollector(coll, this), cont);
         // Any result other than b_2.d() becomes t.a, so callers see only those two values.
-        return (result == b_2.d() ? result : t.a);
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }
 }

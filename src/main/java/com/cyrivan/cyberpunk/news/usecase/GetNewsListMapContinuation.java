@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.news.usecase;
 
-import kotlin.x.e_2;
-import kotlin.x.r.a.d_2;
-import kotlin.x.r.a.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspension state of the collector's emit inside the mapped repository flow.
 @f_2(
@@ -11,7 +11,7 @@ import kotlin.x.r.a.f_2;
         l = {141},
         m = "emit"
 )
-public final class GetNewsListMapContinuation extends d_2 {
+public final class GetNewsListMapContinuation extends ContinuationImpl {
     Object result;
 
     int label;
@@ -32,7 +32,7 @@ public final class GetNewsListMapContinuation extends d_2 {
 
     final GetNewsListCollector flow;
 
-    public GetNewsListMapContinuation(GetNewsListCollector coll, e_2 cont) {
+    public GetNewsListMapContinuation(GetNewsListCollector coll, Continuation cont) {
         super(cont);
         this.flow = coll;
     }

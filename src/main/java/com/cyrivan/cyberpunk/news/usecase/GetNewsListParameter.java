@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.news.usecase;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetNewsListParameter {
     private final String language;
@@ -11,8 +11,8 @@ public final class GetNewsListParameter {
      * and toString follow the argument order.
      */
     public GetNewsListParameter(String uid, String language) {
-        m.e(uid, "uid");
-        m.e(language, "language");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.uid = uid;
         this.language = language;
     }
@@ -33,7 +33,7 @@ public final class GetNewsListParameter {
         if (other instanceof GetNewsListParameter) {
             GetNewsListParameter getNewsListParameter = (GetNewsListParameter) other;
             // Both uid and language must match, so the same uid in another language is unequal.
-            if (m.a(this.uid, getNewsListParameter.uid) && m.a(this.language, getNewsListParameter.language)) {
+            if (Intrinsics.areEqual(this.uid, getNewsListParameter.uid) && Intrinsics.areEqual(this.language, getNewsListParameter.language)) {
                 return true;
             }
         }

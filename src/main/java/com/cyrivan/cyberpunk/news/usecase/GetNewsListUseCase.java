@@ -7,27 +7,27 @@ import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.m3.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetNewsListUseCase extends CoroutineUseCase<GetNewsListParameter, List<? extends News>> {
     private final NewsRepository newsRepository;
 
-    public GetNewsListUseCase(NewsRepository newsRepository, c0 dispatcher) {
-        m.e(newsRepository, "newsRepository");
-        m.e(dispatcher, "dispatcher");
+    public GetNewsListUseCase(NewsRepository newsRepository, CoroutineDispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);
         this.newsRepository = newsRepository;
     }
 
     @Override
-    protected d_2<Result<List<News>>> createFlow(GetNewsListParameter parameters) {
+    protected Flow<Result<List<News>>> createFlow(GetNewsListParameter parameters) {
         // Only uid and language are read from the parameter, and they go to fetchNews in that
         // order.
-        m.e(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The cast through the raw type fits the wildcard News list type to the declared return.
         // Because of erasure it is unchecked at runtime.
-        return (d_2<Result<List<News>>>) (d_2) new GetNewsListFlow(this.newsRepository.fetchNews(parameters.getUid(), parameters.getLanguage()));
+        return (Flow<Result<List<News>>>) (Flow) new GetNewsListFlow(this.newsRepository.fetchNews(parameters.getUid(), parameters.getLanguage()));
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.news.usecase;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetTop5NewsListParameter {
     private final String language;
@@ -11,8 +11,8 @@ public final class GetTop5NewsListParameter {
      * and toString follow the argument order.
      */
     public GetTop5NewsListParameter(String uid, String language) {
-        m.e(uid, "uid");
-        m.e(language, "language");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.uid = uid;
         this.language = language;
     }
@@ -34,7 +34,7 @@ public final class GetTop5NewsListParameter {
             GetTop5NewsListParameter getTop5NewsListParameter = (GetTop5NewsListParameter) other;
             // Both uid and language must match, so the same uid with a different language is
             // unequal.
-            if (m.a(this.uid, getTop5NewsListParameter.uid) && m.a(this.language, getTop5NewsListParameter.language)) {
+            if (Intrinsics.areEqual(this.uid, getTop5NewsListParameter.uid) && Intrinsics.areEqual(this.language, getTop5NewsListParameter.language)) {
                 return true;
             }
         }

@@ -7,27 +7,27 @@ import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
-import kotlin.z.d.m;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.m3.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetTop5NewsListUseCase extends CoroutineUseCase<GetTop5NewsListParameter, List<? extends News>> {
     private final NewsRepository newsRepository;
 
-    public GetTop5NewsListUseCase(NewsRepository newsRepository, c0 dispatcher) {
-        m.e(newsRepository, "newsRepository");
-        m.e(dispatcher, "dispatcher");
+    public GetTop5NewsListUseCase(NewsRepository newsRepository, CoroutineDispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);
         this.newsRepository = newsRepository;
     }
 
     @Override
-    protected d_2<Result<List<News>>> createFlow(GetTop5NewsListParameter parameters) {
+    protected Flow<Result<List<News>>> createFlow(GetTop5NewsListParameter parameters) {
         // Only uid and language are read from the parameter, and they go to fetchLatestNews in
         // that order.
-        m.e(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The raw-type cast fits the wildcard News list type to the declared return type. Generics
         // are erased, so it is unchecked at runtime.
-        return (d_2<Result<List<News>>>) (d_2) new GetTop5NewsListFlow(this.newsRepository.fetchLatestNews(parameters.getUid(), parameters.getLanguage()));
+        return (Flow<Result<List<News>>>) (Flow) new GetTop5NewsListFlow(this.newsRepository.fetchLatestNews(parameters.getUid(), parameters.getLanguage()));
     }
 }

@@ -5,14 +5,14 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.p;
+import androidx.core.app.AlarmManagerCompat;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.f0.f_2;
-import kotlin.z.d.m;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.x;
+import org.threeten.bp.ZonedDateTime;
 
 public class AlarmScheduler {
   /**
@@ -25,10 +25,10 @@ public class AlarmScheduler {
   private final AlarmManager alarmManager;
 
   public AlarmScheduler(Context context) {
-    m.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     // Every use below checks this for null and skips the alarm call when it is null.
-    this.alarmManager = androidx.core.content.b_2.j(context, AlarmManager.class);
+    this.alarmManager = androidx.core.content.ContextCompat.getSystemService(context, AlarmManager.class);
   }
 
   private final void cancelAlarm(PendingIntent pendingIntent) {
@@ -39,7 +39,7 @@ public class AlarmScheduler {
       }
     } catch (Exception e) {
       // Any failure while cancelling is logged and swallowed, so callers never see an exception.
-      l.a.c_2.c("Couldn't cancel alarm for session");
+      timber.log.Timber.e("Couldn't cancel alarm for session");
     }
   }
 
@@ -57,10 +57,10 @@ public class AlarmScheduler {
   private final void scheduleAlarm(PendingIntent pendingIntent, long time, String channelId) {
     AlarmManager alarmManager = this.alarmManager;
     if (alarmManager != null) {
-      p.b(alarmManager, 0, time, pendingIntent);
-      String str = f_2.h("Scheduled alarm at " + time + "\n                |for " +
+      AlarmManagerCompat.setExactAndAllowWhileIdle(alarmManager, 0, time, pendingIntent);
+      String str = StringsKt.trimMargin$default("Scheduled alarm at " + time + "\n                |for " +
               "channel: " + channelId, null, 1, null);
-      l.a.c_2.a(str);
+      timber.log.Timber.d(str);
     }
   }
 
@@ -68,7 +68,7 @@ public class AlarmScheduler {
   private final void scheduleAtUpcomingTime(PendingIntent pendingIntent) {
     String date = "2020-12-10T00:00:00+09:00[Asia/Seoul]";
     // The alarm time is that instant's value minus 300,000 ms.
-    long options = x.S(date).C().R() - FIVE_MINUTES_MILLIS;
+    long options = ZonedDateTime.S(date).C().R() - FIVE_MINUTES_MILLIS;
     String channelId = "upcoming_channel_id";
     scheduleAlarm(pendingIntent, options, channelId);
   }
@@ -78,7 +78,7 @@ public class AlarmScheduler {
     if (pendingIntent != null) {
       cancelAlarm(pendingIntent);
       String str = "Cancelled upcoming alarm";
-      l.a.c_2.a(str);
+      timber.log.Timber.d(str);
     }
   }
 

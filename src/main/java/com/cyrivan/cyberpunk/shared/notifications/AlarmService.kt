@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import l.a.c_2
+import timber.log.Timber
 
 /**
  * 处理预定 Alarm 消息的服务。根据 Intent 中携带的 Channel ID
@@ -51,7 +51,7 @@ internal class AlarmService : GeneratedAlarmService(AlarmService::class.java.nam
                 }
             }
             else -> {
-                c_2.g("Broadcast with unknown channel received: $channel")
+                Timber.w("Broadcast with unknown channel received: $channel")
             }
         }
     }
@@ -59,10 +59,10 @@ internal class AlarmService : GeneratedAlarmService(AlarmService::class.java.nam
     private fun showPreSessionNotification(context: Context) {
         // The countdown preference is read when the alarm fires, not when it was scheduled.
         if (!sharedPreferencesStorage.preferToReceiveCountdownNotifications) {
-            c_2.a("User disabled notifications, not showing")
+            Timber.d("User disabled notifications, not showing")
             return
         }
-        c_2.a("Showing pre session notification for user")
+        Timber.d("Showing pre session notification for user")
         val title = "title"
         showNotification(title, context)
     }

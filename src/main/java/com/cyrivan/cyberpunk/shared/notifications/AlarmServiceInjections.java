@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.shared.notifications;
 import com.cyrivan.cyberpunk.data.preferences.PreferenceStore;
 import com.cyrivan.cyberpunk.shared.data.auth.source.AuthStateSource;
 
-import kotlinx.coroutines.k0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Util class for dependency injection of [[AlarmService]]. */
 public abstract class AlarmServiceInjections {
@@ -16,7 +16,7 @@ public abstract class AlarmServiceInjections {
         alarmService.notificationSettings = authStateSource;
     }
 
-    public static void injectCoroutineScope(AlarmService alarmService, k0 coroutineScope) {
+    public static void injectCoroutineScope(AlarmService alarmService, CoroutineScope coroutineScope) {
         alarmService.externalScope = coroutineScope;
     }
 

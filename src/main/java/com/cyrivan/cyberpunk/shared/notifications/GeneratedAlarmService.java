@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.shared.notifications;
 
 import android.app.IntentService;
 
-import e.a.b.d.d.o;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class GeneratedAlarmService extends IntentService implements e.a.c.b_2 {
+public abstract class GeneratedAlarmService extends IntentService implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * The lazily created component manager.
    */
-  private volatile o componentManager;
+  private volatile ServiceComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -19,7 +19,7 @@ public abstract class GeneratedAlarmService extends IntentService implements e.a
     super(name);
   }
 
-  public final o componentManager() {
+  public final ServiceComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
@@ -33,8 +33,8 @@ public abstract class GeneratedAlarmService extends IntentService implements e.a
   /**
    * Create the component manager for this service.
    */
-  protected o createComponentManager() {
-    return new o(this);
+  protected ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   @Override
@@ -56,7 +56,7 @@ public abstract class GeneratedAlarmService extends IntentService implements e.a
     // The component from c() must implement AlarmServiceInjector, and the concrete class must be
     // AlarmService, or these casts throw ClassCastException.
     AlarmServiceInjector alarmServiceAlarmServiceInjector = (AlarmServiceInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     alarmServiceAlarmServiceInjector.injectAlarmService((AlarmService) this);
   }
 }

@@ -2,25 +2,25 @@ package com.cyrivan.cyberpunk.ui.board;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.z.c.a;
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's default factory, so view models are created as the activity
  * would create them. Before attach, requireActivity throws IllegalStateException.
  */
-public final class ActivityViewModelFactoryProducer extends n<j1.a> implements a<j1.a> {
+public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     @Override
-    public final j1.a b() {
+    public final ViewModelProvider.Factory b() {
         ComponentActivity requireActivity = fragment.requireActivity();
-        m.b(requireActivity, "requireActivity()");
-        j1.a defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
-        m.b(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 

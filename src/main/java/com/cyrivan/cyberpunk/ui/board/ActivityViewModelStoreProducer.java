@@ -2,25 +2,25 @@ package com.cyrivan.cyberpunk.ui.board;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n1;
+import androidx.lifecycle.ViewModelStore;
 
-import kotlin.z.c.a;
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so view models are shared with the activity.
  * Before attach, requireActivity throws IllegalStateException.
  */
-public final class ActivityViewModelStoreProducer extends n<n1> implements a<n1> {
+public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         ComponentActivity requireActivity = fragment.requireActivity();
-        m.b(requireActivity, "requireActivity()");
-        n1 viewModelStore = requireActivity.getViewModelStore();
-        m.b(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.board;
 
 import com.google.android.gms.ads.AdListener;
 
-import l.a.c_2;
+import timber.log.Timber;
 
 public final class BoardAdListener extends AdListener {
     BoardAdListener() {
@@ -13,6 +13,6 @@ public final class BoardAdListener extends AdListener {
      */
     @Override
     public void C(int errorCode) {
-        c_2.c("onAdFailedToLoad : " + errorCode);
+        Timber.e("onAdFailedToLoad : " + errorCode);
     }
 }

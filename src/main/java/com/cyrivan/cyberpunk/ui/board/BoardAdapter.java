@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0;
-import androidx.recyclerview.widget.t0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -17,16 +17,16 @@ import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.AdItemBinding;
 import com.cyrivan.cyberpunk.databinding.BoardItemBinding;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BoardAdapter extends t0<BoardWithBanner, BoardViewHolder> {
-    private final c0 lifecycleOwner;
+public final class BoardAdapter extends ListAdapter<BoardWithBanner, BoardViewHolder> {
+    private final LifecycleOwner lifecycleOwner;
     private final int adInterval;
 
-    public BoardAdapter(c0 lifecycleOwner, int adInterval) {
+    public BoardAdapter(LifecycleOwner lifecycleOwner, int adInterval) {
         // Rows are diffed with the shared callback, keyed by the board's creation time.
         super(BoardItemDiffCallback.instance);
-        m.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.lifecycleOwner = lifecycleOwner;
         this.adInterval = adInterval;
     }
@@ -58,7 +58,7 @@ public final class BoardAdapter extends t0<BoardWithBanner, BoardViewHolder> {
 
     @Override
     public void q(BoardViewHolder boardViewHolder, int position) {
-        m.e(boardViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(boardViewHolder, "holder");
         if (boardViewHolder instanceof ItemBoardViewHolder) {
             BoardItemBinding binding = ((ItemBoardViewHolder) boardViewHolder).getBinding();
             binding.M(lifecycleOwner);
@@ -73,9 +73,9 @@ public final class BoardAdapter extends t0<BoardWithBanner, BoardViewHolder> {
             ViewDataBinding binding2 = itemAdViewHolder.getBinding();
             binding2.M(lifecycleOwner);
             View root = binding2.u();
-            m.d(root, "this.root");
+            Intrinsics.checkNotNullExpressionValue(root, "this.root");
             Context context = root.getContext();
-            m.d(context, "this.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "this.root.context");
             loadNativeAd(context, position, itemAdViewHolder);
             binding2.p();
         }
@@ -83,17 +83,17 @@ public final class BoardAdapter extends t0<BoardWithBanner, BoardViewHolder> {
 
     @Override
     public BoardViewHolder s(ViewGroup viewGroup, int viewType) {
-        m.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // viewType is the layout id returned by g(); any other value throws.
         switch (viewType) {
             case R.layout.item_board:
                 BoardItemBinding inflate = BoardItemBinding.inflate(from, viewGroup, false);
-                m.d(inflate, "ItemBoardBinding.inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "ItemBoardBinding.inflate(inflater, parent, false)");
                 return new ItemBoardViewHolder(inflate);
             case R.layout.item_adview:
                 AdItemBinding inflate2 = AdItemBinding.inflate(from, viewGroup, false);
-                m.d(inflate2, "ItemAdviewBinding.inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "ItemAdviewBinding.inflate(inflater, parent, false)");
                 return new ItemAdViewHolder(inflate2);
             default:
                 throw new IllegalStateException("Unknown viewType " + viewType);

@@ -1,22 +1,22 @@
 package com.cyrivan.cyberpunk.ui.board;
 
-import androidx.navigation.b0;
+import androidx.navigation.NavDirections;
 
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-import kotlin.z.d.h_2;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardFragmentDirections {
-    public final b0 toBoardDetail(BoardItem boardItem) {
-        m.e(boardItem, "boardItem");
+    public final NavDirections toBoardDetail(BoardItem boardItem) {
+        Intrinsics.checkNotNullParameter(boardItem, "boardItem");
         return new ToBoardDetailAction(boardItem);
     }
 
     /**
      * The item is passed on unchecked and may be null; ToWriteBoardAction hashes null to 0.
      */
-    public final b0 toWriteBoard(BoardItem boardItem) {
+    public final NavDirections toWriteBoard(BoardItem boardItem) {
         return new ToWriteBoardAction(boardItem);
     }
 
@@ -26,7 +26,7 @@ public final class BoardFragmentDirections {
     /**
      * The marker argument is ignored.
      */
-    public BoardFragmentDirections(h_2 marker) {
+    public BoardFragmentDirections(DefaultConstructorMarker marker) {
         this();
     }
 }

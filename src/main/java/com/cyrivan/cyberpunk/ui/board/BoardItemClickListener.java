@@ -3,24 +3,24 @@ package com.cyrivan.cyberpunk.ui.board;
 import android.view.View;
 
 import androidx.navigation.NavController;
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.databinding.BoardItemBinding;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BoardItemClickListener implements View.OnClickListener {
     final BoardItemBinding binding;
 
     @Override
     public final void onClick(View view) {
-        m.d(view, "it");
-        NavController controller = h1.a(view);
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        NavController controller = Navigation.findNavController(view);
         BoardFragmentDirections directions = BoardDirections.directions;
         BoardItem item = binding.getItem();
-        m.c(item);
-        m.d(item, "item!!");
+        Intrinsics.checkNotNull(item);
+        Intrinsics.checkNotNullExpressionValue(item, "item!!");
         controller.s(directions.toBoardDetail(item));
     }
 

@@ -11,7 +11,7 @@ import com.cyrivan.cyberpunk.ui.model.BoardItemKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class BoardItemsCollector implements kotlinx.coroutines.m3.e_2 {
+public final class BoardItemsCollector implements kotlinx.coroutines.flow.FlowCollector {
     final BoardListLoader owner;
 
     public BoardItemsCollector(BoardListLoader instance) {
@@ -19,12 +19,12 @@ public final class BoardItemsCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Each board is wrapped with a null banner.
             Iterable boards = ((BoardResult) ((SuccessResult) result).getData()).getResult();
-            Collection list = new ArrayList<>(kotlin.v.h_2.j(boards, 10));
+            Collection list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(boards, 10));
             for (Board board : (Iterable<Board>) boards) {
                 list.add(new BoardWithBanner(BoardItemKt.toBoardItem(board), null));
             }
@@ -32,19 +32,19 @@ public final class BoardItemsCollector implements kotlinx.coroutines.m3.e_2 {
             // accumulate. The same list instance is then handed to the live data.
             owner.viewModel.getBoardItems().addAll(list);
             owner.viewModel.getBoardItemsLiveData().l(owner.viewModel.getBoardItems());
-            owner.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(false));
+            owner.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         else if (result instanceof UnauthorizedResult) {
             // This branch leaves the loading flag as it was.
             BoardViewModel.onUnauthorized(owner.viewModel);
         }
         else if (result instanceof LoadingResult) {
-            owner.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(true));
+            owner.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         }
         else {
             // Any other result clears the loading flag.
-            owner.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(false));
+            owner.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.z.d.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BoardViewHolder extends RecyclerView.d0 {
 
@@ -15,7 +15,7 @@ public abstract class BoardViewHolder extends RecyclerView.d0 {
     /**
      * The marker argument is ignored; only the view is passed on.
      */
-    public BoardViewHolder(View view, h_2 marker) {
+    public BoardViewHolder(View view, DefaultConstructorMarker marker) {
         this(view);
     }
 }

@@ -1,23 +1,23 @@
 package com.cyrivan.cyberpunk.ui.board;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.board.usecase.GetAllBoardListUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
-public final class BoardViewModelFactory implements c.m.a.b_2<BoardViewModel> {
+public final class BoardViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<BoardViewModel> {
 
-    private final h.a.a<SignInViewModelDelegate> signInProvider;
+    private final javax.inject.Provider<SignInViewModelDelegate> signInProvider;
 
-    private final h.a.a<GetAllBoardListUseCase> repositoryProvider;
+    private final javax.inject.Provider<GetAllBoardListUseCase> repositoryProvider;
 
-    BoardViewModelFactory(h.a.a<SignInViewModelDelegate> signInProvider, h.a.a<GetAllBoardListUseCase> repositoryProvider) {
+    BoardViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> signInProvider, javax.inject.Provider<GetAllBoardListUseCase> repositoryProvider) {
         this.signInProvider = signInProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
-    public BoardViewModel a(x0 savedStateHandle) {
+    public BoardViewModel a(SavedStateHandle savedStateHandle) {
         // Each call takes fresh values from both providers and builds a new view model;
         // savedStateHandle is not used.
         return new BoardViewModel(this.signInProvider.get(), this.repositoryProvider.get());

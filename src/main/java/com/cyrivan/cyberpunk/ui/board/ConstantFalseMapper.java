@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.board;
 
 /** Maps every Boolean value to false. */
-public final class ConstantFalseMapper<I, O> implements c.b.a.c.a<I, O> {
+public final class ConstantFalseMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
     @Override
     public final O apply(I input) {
         // The input is otherwise ignored, but a non-Boolean input fails this cast.

@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.ui.board;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.c.a;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment passed to the constructor.
  */
-public final class FragmentProducer extends n<Fragment> implements a<Fragment> {
+public final class FragmentProducer extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     @Override

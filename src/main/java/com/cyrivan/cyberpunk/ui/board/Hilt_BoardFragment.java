@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -15,10 +15,10 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Base for BoardFragment: injects it on the first attach and serves its component through a lazily
  * created manager.
  */
-public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile e.a.b.d.d.m componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,8 +32,8 @@ public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends Base
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factory = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     // A null factory falls back to the fragment's own default.
     if (factory != null) {
       return factory;
@@ -44,7 +44,7 @@ public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends Base
   private void injectIfNeeded() {
     // The wrapper is set only once, so injection runs on the first attach only.
     if (contextWrapper == null) {
-      contextWrapper = e.a.b.d.d.m.b(super.getContext(), this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -54,7 +54,7 @@ public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends Base
     return getComponentManager().c();
   }
 
-  public final e.a.b.d.d.m getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     // Double-checked locking; the field is volatile so other threads see the fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -71,8 +71,8 @@ public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends Base
    *
    * <p>Override to provide a custom component manager.
    */
-  protected e.a.b.d.d.m createComponentManager() {
-    return new e.a.b.d.d.m(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -85,8 +85,8 @@ public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends Base
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    e.a.c.c_2.c(
-        contextWrapper == null || e.a.b.d.d.m.e(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     injectIfNeeded();
@@ -95,14 +95,14 @@ public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends Base
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(e.a.b.d.d.m.d(inflater, this));
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected void inject() {
     // Throws ClassCastException unless the component implements BoardFragmentComponent and this is
     // a BoardFragment.
     BoardFragmentComponent injector = (BoardFragmentComponent) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectBoardFragment((BoardFragment) this);
   }
 }

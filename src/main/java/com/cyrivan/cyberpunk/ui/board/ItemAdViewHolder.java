@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.board;
 
 import com.cyrivan.cyberpunk.databinding.AdItemBinding;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAdViewHolder extends BoardViewHolder {
 
@@ -13,7 +13,7 @@ public final class ItemAdViewHolder extends BoardViewHolder {
      */
     public ItemAdViewHolder(AdItemBinding adItemBinding) {
         super(adItemBinding.u(), null);
-        m.e(adItemBinding, "binding");
+        Intrinsics.checkNotNullParameter(adItemBinding, "binding");
         this.binding = adItemBinding;
     }
 

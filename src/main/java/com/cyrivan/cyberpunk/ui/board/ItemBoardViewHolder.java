@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.board;
 
 import com.cyrivan.cyberpunk.databinding.BoardItemBinding;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBoardViewHolder extends BoardViewHolder {
 
@@ -13,7 +13,7 @@ public final class ItemBoardViewHolder extends BoardViewHolder {
      */
     public ItemBoardViewHolder(BoardItemBinding boardItemBinding) {
         super(boardItemBinding.u(), null);
-        m.e(boardItemBinding, "binding");
+        Intrinsics.checkNotNullParameter(boardItemBinding, "binding");
         this.binding = boardItemBinding;
     }
 

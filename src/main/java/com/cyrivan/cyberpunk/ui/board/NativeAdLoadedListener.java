@@ -11,7 +11,7 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one ad row once its native ad loads. The position and holder are captured when the load
@@ -27,94 +27,94 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
         // The loaded ad is stored on the list item at the captured position before any view is
         // filled.
         BoardAdapter.getItemAt(adapter, position).setAdView(nativeAd);
-        m.d(nativeAd, "it");
+        Intrinsics.checkNotNullExpressionValue(nativeAd, "it");
         // Each optional asset follows one pattern. When present, its value is set and shown with 0
         // (VISIBLE). When absent, it is hidden with 4 (INVISIBLE), which keeps its space so the
         // row layout doesn't shift.
         if (nativeAd.c() != null) {
             TextView textView = holder.getBinding().bodyView;
-            m.d(textView, "holder.binding.adBody");
+            Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.adBody");
             textView.setText(nativeAd.c());
             TextView textView2 = holder.getBinding().bodyView;
-            m.d(textView2, "holder.binding.adBody");
+            Intrinsics.checkNotNullExpressionValue(textView2, "holder.binding.adBody");
             textView2.setVisibility(0);
         } else {
             TextView textView3 = holder.getBinding().bodyView;
-            m.d(textView3, "holder.binding.adBody");
+            Intrinsics.checkNotNullExpressionValue(textView3, "holder.binding.adBody");
             textView3.setVisibility(4);
         }
         if (nativeAd.d() != null) {
             Button button = holder.getBinding().callToAction;
-            m.d(button, "holder.binding.adCallToAction");
+            Intrinsics.checkNotNullExpressionValue(button, "holder.binding.adCallToAction");
             button.setText(nativeAd.d());
             Button button2 = holder.getBinding().callToAction;
-            m.d(button2, "holder.binding.adCallToAction");
+            Intrinsics.checkNotNullExpressionValue(button2, "holder.binding.adCallToAction");
             button2.setVisibility(0);
         } else {
             Button button3 = holder.getBinding().callToAction;
-            m.d(button3, "holder.binding.adCallToAction");
+            Intrinsics.checkNotNullExpressionValue(button3, "holder.binding.adCallToAction");
             button3.setVisibility(4);
         }
         if (nativeAd.f() != null) {
             ImageView imageView = holder.getBinding().iconView;
             NativeAd.Image icon = nativeAd.f();
-            m.d(icon, "it.icon");
+            Intrinsics.checkNotNullExpressionValue(icon, "it.icon");
             imageView.setImageDrawable(icon.a());
             ImageView imageView2 = holder.getBinding().iconView;
-            m.d(imageView2, "holder.binding.adIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.adIcon");
             imageView2.setVisibility(0);
         } else {
             ImageView imageView3 = holder.getBinding().iconView;
-            m.d(imageView3, "holder.binding.adIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView3, "holder.binding.adIcon");
             imageView3.setVisibility(4);
         }
         if (nativeAd.i() != null) {
             RatingBar ratingBar = holder.getBinding().ratingBar;
-            m.d(ratingBar, "holder.binding.adStars");
+            Intrinsics.checkNotNullExpressionValue(ratingBar, "holder.binding.adStars");
             // The value is narrowed from double to float for the rating bar.
             ratingBar.setRating((float) nativeAd.i().doubleValue());
             RatingBar ratingBar2 = holder.getBinding().ratingBar;
-            m.d(ratingBar2, "holder.binding.adStars");
+            Intrinsics.checkNotNullExpressionValue(ratingBar2, "holder.binding.adStars");
             ratingBar2.setVisibility(0);
         } else {
             RatingBar ratingBar3 = holder.getBinding().ratingBar;
-            m.d(ratingBar3, "holder.binding.adStars");
+            Intrinsics.checkNotNullExpressionValue(ratingBar3, "holder.binding.adStars");
             ratingBar3.setVisibility(4);
         }
         if (nativeAd.h() != null) {
             TextView textView6 = holder.getBinding().storeView;
-            m.d(textView6, "holder.binding.adPrice");
+            Intrinsics.checkNotNullExpressionValue(textView6, "holder.binding.adPrice");
             textView6.setText(nativeAd.h());
             TextView textView7 = holder.getBinding().storeView;
-            m.d(textView7, "holder.binding.adPrice");
+            Intrinsics.checkNotNullExpressionValue(textView7, "holder.binding.adPrice");
             textView7.setVisibility(0);
         } else {
             TextView textView8 = holder.getBinding().storeView;
-            m.d(textView8, "holder.binding.adPrice");
+            Intrinsics.checkNotNullExpressionValue(textView8, "holder.binding.adPrice");
             textView8.setVisibility(4);
         }
         if (nativeAd.b() != null) {
             TextView textView9 = holder.getBinding().headlineView;
-            m.d(textView9, "holder.binding.adAdvertiser");
+            Intrinsics.checkNotNullExpressionValue(textView9, "holder.binding.adAdvertiser");
             textView9.setText(nativeAd.b());
             TextView textView10 = holder.getBinding().headlineView;
-            m.d(textView10, "holder.binding.adAdvertiser");
+            Intrinsics.checkNotNullExpressionValue(textView10, "holder.binding.adAdvertiser");
             textView10.setVisibility(0);
         } else {
             TextView textView11 = holder.getBinding().headlineView;
-            m.d(textView11, "holder.binding.adAdvertiser");
+            Intrinsics.checkNotNullExpressionValue(textView11, "holder.binding.adAdvertiser");
             textView11.setVisibility(4);
         }
         if (nativeAd.j() != null) {
             TextView textView12 = holder.getBinding().priceView;
-            m.d(textView12, "holder.binding.adStore");
+            Intrinsics.checkNotNullExpressionValue(textView12, "holder.binding.adStore");
             textView12.setText(nativeAd.j());
             TextView textView13 = holder.getBinding().priceView;
-            m.d(textView13, "holder.binding.adStore");
+            Intrinsics.checkNotNullExpressionValue(textView13, "holder.binding.adStore");
             textView13.setVisibility(0);
         } else {
             TextView textView14 = holder.getBinding().priceView;
-            m.d(textView14, "holder.binding.adStore");
+            Intrinsics.checkNotNullExpressionValue(textView14, "holder.binding.adStore");
             textView14.setVisibility(4);
         }
         // Media is hidden with 8 (GONE) instead, so its space collapses. It stays visible only
@@ -122,32 +122,32 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
         if (nativeAd.g().a1()) {
             holder.getBinding().mediaView.setMediaContent(nativeAd.g());
             FrameLayout mediaLayout = holder.getBinding().mediaView;
-            m.d(mediaLayout, "holder.binding.adMedia");
+            Intrinsics.checkNotNullExpressionValue(mediaLayout, "holder.binding.adMedia");
             mediaLayout.setVisibility(0);
         } else {
             FrameLayout frameLayout = holder.getBinding().mediaView;
-            m.d(frameLayout, "holder.binding.adMedia");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "holder.binding.adMedia");
             frameLayout.setVisibility(8);
         }
         NativeAdView nativeAdView = holder.getBinding().nativeAdView;
-        m.d(nativeAdView, "holder.binding.adView");
+        Intrinsics.checkNotNullExpressionValue(nativeAdView, "holder.binding.adView");
         // The call-to-action view is registered before setNativeAd so the ad view tracks it as the
         // clickable asset.
         nativeAdView.setCallToActionView(holder.getBinding().callToAction);
         holder.getBinding().nativeAdView.setNativeAd(nativeAd);
         MediaContent mediaContent = nativeAd.g();
-        m.d(mediaContent, "it.mediaContent");
+        Intrinsics.checkNotNullExpressionValue(mediaContent, "it.mediaContent");
         VideoController videoController = mediaContent.getVideoController();
         // With a video, a lifecycle listener is attached and the method returns, leaving the media
         // area as set above.
         if (videoController.a()) {
-            m.d(videoController, "vc");
+            Intrinsics.checkNotNullExpressionValue(videoController, "vc");
             videoController.b(new VideoLifecycleListener());
             return;
         }
         // Without a video the media area is hidden.
         FrameLayout frameLayout2 = holder.getBinding().mediaView;
-        m.d(frameLayout2, "holder.binding.adMedia");
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, "holder.binding.adMedia");
         frameLayout2.setVisibility(8);
     }
 

@@ -3,16 +3,16 @@ package com.cyrivan.cyberpunk.ui.board;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.b0;
+import androidx.navigation.NavDirections;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
 import java.io.Serializable;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ToWriteBoardAction implements b0 {
+final class ToWriteBoardAction implements NavDirections {
     private final BoardItem boardItem;
 
     public ToWriteBoardAction(BoardItem boardItem) {
@@ -53,7 +53,7 @@ final class ToWriteBoardAction implements b0 {
         if (this != obj) {
             if (obj instanceof ToWriteBoardAction) {
                 ToWriteBoardAction toWriteBoardAction = (ToWriteBoardAction) obj;
-                if (m.a(boardItem, toWriteBoardAction.boardItem)) {
+                if (Intrinsics.areEqual(boardItem, toWriteBoardAction.boardItem)) {
                     return true;
                 }
             }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 /**
  * Navigation arguments carrying a single "type" string.
  */
-public final class BroadcastFragmentArgs implements androidx.navigation.f_2 {
+public final class BroadcastFragmentArgs implements androidx.navigation.NavArgs {
     public static final BroadcastFragmentArgsFactory Companion = new BroadcastFragmentArgsFactory(null);
     private final String type;
 
     public BroadcastFragmentArgs(String str) {
-        kotlin.z.d.m.e(str, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "type");
         this.type = str;
     }
 
@@ -27,7 +27,7 @@ public final class BroadcastFragmentArgs implements androidx.navigation.f_2 {
         // Equality and hash depend only on type, so two instances with the same type are
         // interchangeable.
         if (this != obj) {
-            return (obj instanceof BroadcastFragmentArgs) && kotlin.z.d.m.a(this.type, ((BroadcastFragmentArgs) obj).type);
+            return (obj instanceof BroadcastFragmentArgs) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, ((BroadcastFragmentArgs) obj).type);
         }
         return true;
     }

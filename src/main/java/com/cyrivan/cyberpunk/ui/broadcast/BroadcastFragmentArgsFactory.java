@@ -2,14 +2,14 @@ package com.cyrivan.cyberpunk.ui.broadcast;
 
 import android.os.Bundle;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastFragmentArgsFactory {
     private BroadcastFragmentArgsFactory() {
     }
 
     public final BroadcastFragmentArgs fromBundle(Bundle bundle) {
-        m.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any value is read from the bundle.
         bundle.setClassLoader(BroadcastFragmentArgs.class.getClassLoader());
         // A missing "type" defaults to "News"; a key that is present but null throws below.
@@ -20,7 +20,7 @@ public final class BroadcastFragmentArgsFactory {
         throw new IllegalArgumentException("Argument \"type\" is marked as non-null but was passed a null value.");
     }
 
-    public BroadcastFragmentArgsFactory(kotlin.z.d.h_2 marker) {
+    public BroadcastFragmentArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

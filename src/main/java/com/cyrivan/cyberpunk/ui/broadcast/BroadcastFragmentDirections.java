@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.broadcast;
 
-import androidx.navigation.b0;
+import androidx.navigation.NavDirections;
 
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 import com.cyrivan.cyberpunk.ui.model.VideoItem;
@@ -12,18 +12,18 @@ public final class BroadcastFragmentDirections {
     private BroadcastFragmentDirections() {
     }
 
-    public final b0 toNewsDirections(NewsItem newsItem) {
+    public final NavDirections toNewsDirections(NewsItem newsItem) {
         // Each action wraps the given item; a new action object is made on every call.
-        kotlin.z.d.m.e(newsItem, "newsItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsItem, "newsItem");
         return new ToNewsDetailAction(newsItem);
     }
 
-    public final b0 toVideoDirections(VideoItem videoItem) {
-        kotlin.z.d.m.e(videoItem, "videoItem");
+    public final NavDirections toVideoDirections(VideoItem videoItem) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoItem, "videoItem");
         return new ToVideoDetailAction(videoItem);
     }
 
-    public BroadcastFragmentDirections(kotlin.z.d.h_2 marker) {
+    public BroadcastFragmentDirections(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

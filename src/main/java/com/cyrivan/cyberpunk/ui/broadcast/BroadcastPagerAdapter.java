@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves pages straight from the given list, which is kept by reference.
@@ -13,10 +13,10 @@ import kotlin.z.d.m;
 public final class BroadcastPagerAdapter extends FragmentStateAdapter {
     private final ArrayList<Fragment> fragments;
 
-    public BroadcastPagerAdapter(androidx.fragment.app.l_2 fm, ArrayList<Fragment> fragmentList) {
+    public BroadcastPagerAdapter(androidx.fragment.app.FragmentActivity fm, ArrayList<Fragment> fragmentList) {
         super(fm);
-        m.e(fm, "fm");
-        m.e(fragmentList, "fragmentList");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
         this.fragments = fragmentList;
     }
 
@@ -25,7 +25,7 @@ public final class BroadcastPagerAdapter extends FragmentStateAdapter {
         // Position indexes the list directly; a position outside it throws
         // IndexOutOfBoundsException.
         Fragment fragment = this.fragments.get(position);
-        m.d(fragment, "fragmentList[position]");
+        Intrinsics.checkNotNullExpressionValue(fragment, "fragmentList[position]");
         return fragment;
     }
 

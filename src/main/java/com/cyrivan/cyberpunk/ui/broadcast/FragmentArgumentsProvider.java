@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the fragment's arguments lazily, when b() is called rather than at construction.
  */
-public final class FragmentArgumentsProvider extends n<Bundle> implements kotlin.z.c.a<Bundle> {
+public final class FragmentArgumentsProvider extends Lambda<Bundle> implements kotlin.jvm.functions.Function0<Bundle> {
     final Fragment fragment;
 
     @Override

@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.broadcast;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the same fragment it was constructed with.
  */
-public final class FragmentProvider extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment fragment;
 
     @Override

@@ -7,18 +7,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Lazily builds its component manager and injects the fragment once, on the first attach.
  */
-public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContextWrapper;
-    private volatile m component;
+    private volatile FragmentComponentManager component;
     private final Object componentLock = new Object();
     Hilt_BroadcastFragment(int layoutId) {
         super(layoutId);
@@ -29,12 +29,12 @@ public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends 
      */
     private void injectIfNeeded() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = m.b(super.getContext(), this);
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
 
-    @Override // e.a.c.b_2
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object c() {
         return getComponentManager().c();
     }
@@ -46,8 +46,8 @@ public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends 
     }
 
     @Override // androidx.fragment.app.Fragment
-    public j1.a getDefaultViewModelProviderFactory() {
-        j1.a factory = e.a.b.d.c.c_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the default factory when no factory is found for this fragment.
         if (factory != null) {
             return factory;
@@ -55,7 +55,7 @@ public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends 
         return super.getDefaultViewModelProviderFactory();
     }
 
-    public final m getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes a manager built on one thread visible
         // to others.
         if (this.component == null) {
@@ -68,8 +68,8 @@ public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends 
         return this.component;
     }
 
-    protected m createComponentManager() {
-        return new m(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -80,12 +80,12 @@ public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends 
 
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(m.d(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     protected void inject() {
         BroadcastComponent injector = (BroadcastComponent) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectFragment((BroadcastFragment) this);
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends 
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
         // Re-attaching is allowed only to the same activity the wrapper was built for.
-        e.a.c.c_2.c(contextWrapper == null || m.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 }

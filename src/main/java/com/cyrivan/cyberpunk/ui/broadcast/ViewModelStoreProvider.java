@@ -1,26 +1,26 @@
 package com.cyrivan.cyberpunk.ui.broadcast;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ownerProducer on every b() call and returns that owner's store.
  */
-public final class ViewModelStoreProvider extends n<n1> implements kotlin.z.c.a<n1> {
-    final kotlin.z.c.a ownerProducer;
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // The producer's result must implement o1, or this cast throws.
-        n1 viewModelStore = ((o1) this.ownerProducer.b()).getViewModelStore();
-        m.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(kotlin.z.c.a ownerProducer) {
+    public ViewModelStoreProvider(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -12,7 +12,7 @@ import com.cyrivan.cyberpunk.databinding.ClothesBinding
 import com.cyrivan.cyberpunk.databinding.ClothesFilterDialogBinding
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.util.SpacingItemDecoration
-import d.c.b.b.q.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -36,7 +36,7 @@ class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
     private fun observeFilteredClothes() {
         viewModel.clothesList.observe(viewLifecycleOwner) {
             if (viewModel.filteredClothes.value == null) {
-                (clothesRecyclerView.adapter as ClothesRecyclerAdapter).D(kotlin.v.h_2.C(it))
+                (clothesRecyclerView.adapter as ClothesRecyclerAdapter).D(kotlin.collections.CollectionsKt.toMutableList(it))
             }
         }
     }
@@ -44,7 +44,7 @@ class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
     private fun observeClothesList() {
         // Each value set by applyFilter replaces the whole grid.
         viewModel.filteredClothes.observe(viewLifecycleOwner) {
-            (clothesRecyclerView.adapter as ClothesRecyclerAdapter).D(kotlin.v.h_2.C(it))
+            (clothesRecyclerView.adapter as ClothesRecyclerAdapter).D(kotlin.collections.CollectionsKt.toMutableList(it))
         }
     }
 

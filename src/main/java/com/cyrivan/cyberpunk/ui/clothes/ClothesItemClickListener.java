@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.clothes;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.ClothesItem;
@@ -20,7 +20,7 @@ final class ClothesItemClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Intrinsics.d(it, "it");
         // Passes the directions from toClothesDetails for the captured item.
-        h1.a(it).s(MainDirectionsHolder.Directions.toClothesDetails(item));
+        Navigation.findNavController(it).s(MainDirectionsHolder.Directions.toClothesDetails(item));
     }
 
     ClothesItemClickListener(ClothesItem item) {

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.clothes;
 
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlin.Unit;
 
@@ -16,6 +16,6 @@ public final class ClothesLiveDataMapper<I, O> implements Function<Boolean, Live
     @Override
     public final LiveData apply(Boolean value) {
         Unit unit = Unit.INSTANCE;
-        return s.b(ClothesViewModel.getClothesUseCase(viewModel).execute(unit), null, 0L, 3, null);
+        return FlowLiveDataConversions.asLiveData$default(ClothesViewModel.getClothesUseCase(viewModel).execute(unit), null, 0L, 3, null);
     }
 }

@@ -5,38 +5,38 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.t0;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.ItemCorporationBinding;
 import com.cyrivan.cyberpunk.ui.model.CorporationItem;
 
-public final class CorporationAdapter extends t0<CorporationItem, CorporationViewHolder> {
+public final class CorporationAdapter extends ListAdapter<CorporationItem, CorporationViewHolder> {
     /**
      * Passes the element at position, cast to CorporationItem, to holder.bind.
      */
     @Override
     public void q(CorporationViewHolder holder, int position) {
-        kotlin.z.d.m.e(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.B(position);
-        kotlin.z.d.m.d(item, "getItem(position)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         holder.bind((CorporationItem) item);
     }
 
     @Override
     public CorporationViewHolder s(ViewGroup parent, int viewType) {
-        kotlin.z.d.m.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = ItemCorporationBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        kotlin.z.d.m.d(binding, "ItemCorporationBinding.i\u2026.context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "ItemCorporationBinding.i\u2026.context), parent, false)");
         View root = binding.u();
-        kotlin.z.d.m.d(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // Example: a 1000-pixel-high parent gives 200-pixel rows. Integer division drops any
         // remainder, and a parent not yet laid out gives rows of height 0.
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         // Each row takes a fifth of the list's height
         layoutParams.height = parent.getHeight() / 5;
         root = binding.u();
-        kotlin.z.d.m.d(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         root.setLayoutParams(layoutParams);
         return new CorporationViewHolder(binding);
     }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.corporation;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.CorporationItem;
@@ -16,8 +16,8 @@ final class CorporationItemClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        kotlin.z.d.m.d(it, "it");
-        h1.a(it).s(MainDirectionsHolder.Directions.actionToCorporation(this.item));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
+        Navigation.findNavController(it).s(MainDirectionsHolder.Directions.actionToCorporation(this.item));
     }
 
     CorporationItemClickListener(CorporationItem item) {

@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.corporation;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.CorporationItem;
 
-public final class CorporationItemDiffCallback extends b0<CorporationItem> {
+public final class CorporationItemDiffCallback extends ItemCallback<CorporationItem> {
     public static final CorporationItemDiffCallback INSTANCE;
 
     /**
@@ -12,9 +12,9 @@ public final class CorporationItemDiffCallback extends b0<CorporationItem> {
      */
     @Override
     public boolean a(CorporationItem oldItem, CorporationItem newItem) {
-        kotlin.z.d.m.e(oldItem, "oldItem");
-        kotlin.z.d.m.e(newItem, "newItem");
-        return kotlin.z.d.m.a(oldItem, newItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     /**
@@ -23,9 +23,9 @@ public final class CorporationItemDiffCallback extends b0<CorporationItem> {
      */
     @Override
     public boolean b(CorporationItem oldItem, CorporationItem newItem) {
-        kotlin.z.d.m.e(oldItem, "oldItem");
-        kotlin.z.d.m.e(newItem, "newItem");
-        return kotlin.z.d.m.a(oldItem.getName(), newItem.getName()) && kotlin.z.d.m.a(oldItem.getImgSrc(), newItem.getImgSrc());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getName(), newItem.getName()) && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImgSrc(), newItem.getImgSrc());
     }
 
     /**

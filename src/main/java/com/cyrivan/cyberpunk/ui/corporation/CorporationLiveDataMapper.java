@@ -1,11 +1,11 @@
 package com.cyrivan.cyberpunk.ui.corporation;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import kotlin.t;
+import kotlin.Unit;
 
-public final class CorporationLiveDataMapper<I, O> implements c.b.a.c.a {
+public final class CorporationLiveDataMapper<I, O> implements androidx.arch.core.util.Function {
     final CorporationViewModel viewModel;
 
     /**
@@ -14,7 +14,7 @@ public final class CorporationLiveDataMapper<I, O> implements c.b.a.c.a {
      */
     @Override
     public final LiveData apply(Object it) {
-        return s.b(CorporationViewModel.getCorporationListUseCase(this.viewModel).execute(t.a), null, 0L, 3, null);
+        return FlowLiveDataConversions.asLiveData$default(CorporationViewModel.getCorporationListUseCase(this.viewModel).execute(Unit.INSTANCE), null, 0L, 3, null);
     }
 
     public CorporationLiveDataMapper(CorporationViewModel viewModel) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class CorporationStateToItemsMapper<I, O> implements c.b.a.c.a {
+public final class CorporationStateToItemsMapper<I, O> implements androidx.arch.core.util.Function {
     final CorporationViewModel viewModel;
 
     /**
@@ -31,7 +31,7 @@ public final class CorporationStateToItemsMapper<I, O> implements c.b.a.c.a {
             // Data must be an Iterable of Corporation. Each one maps through toPresentation, and
             // list order follows iteration order.
             Iterable<Corporation> corporations = (Iterable<Corporation>) ((SuccessResult) it).getData();
-            items = new ArrayList<Object>(kotlin.v.h_2.j((Iterable) corporations, 10));
+            items = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) corporations, 10));
             Iterator<Corporation> iterator = corporations.iterator();
 
             while (iterator.hasNext()) {
@@ -42,13 +42,13 @@ public final class CorporationStateToItemsMapper<I, O> implements c.b.a.c.a {
             return items;
         } else if (it instanceof LoadingResult) {
             this.viewModel.getLoading().l(true);
-            return kotlin.v.h_2.d();
+            return kotlin.collections.CollectionsKt.emptyList();
         } else if (it instanceof ErrorResult) {
             this.viewModel.getLoading().l(notLoading);
-            return kotlin.v.h_2.d();
+            return kotlin.collections.CollectionsKt.emptyList();
         } else if (it instanceof UnauthorizedResult) {
             this.viewModel.getLoading().l(notLoading);
-            return kotlin.v.h_2.d();
+            return kotlin.collections.CollectionsKt.emptyList();
         } else {
             // A null input, or any result type beyond the four above, ends up here and throws
             // NoWhenBranchMatchedException.

@@ -13,7 +13,7 @@ public final class CorporationViewHolder extends RecyclerView.d0 {
      * item.
      */
     public final void bind(CorporationItem item) {
-        kotlin.z.d.m.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.binding.P(15, item);
         this.binding.p();
         this.binding.u().setOnClickListener(new CorporationItemClickListener(item));

@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.corporation;
 
 import com.cyrivan.cyberpunk.shared.domain.corporation.GetCorporationListUseCase;
 
-public abstract class CorporationViewModelFactories implements h.a.a {
+public abstract class CorporationViewModelFactories implements javax.inject.Provider {
   /**
    * Only wraps the given holder, with no null check.
    */
   public static CorporationViewModel_Factory create(
-      h.a.a<GetCorporationListUseCase> repositoryProvider) {
+      javax.inject.Provider<GetCorporationListUseCase> repositoryProvider) {
     return new CorporationViewModel_Factory(repositoryProvider);
   }
 }

@@ -1,13 +1,13 @@
 package com.cyrivan.cyberpunk.ui.corporation;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.shared.domain.corporation.GetCorporationListUseCase;
 
-public final class CorporationViewModel_Factory implements c.m.a.b_2<CorporationViewModel> {
-    private final h.a.a<GetCorporationListUseCase> repositoryProvider;
+public final class CorporationViewModel_Factory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<CorporationViewModel> {
+    private final javax.inject.Provider<GetCorporationListUseCase> repositoryProvider;
 
-    CorporationViewModel_Factory(h.a.a<GetCorporationListUseCase> repositoryProvider) {
+    CorporationViewModel_Factory(javax.inject.Provider<GetCorporationListUseCase> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -16,7 +16,7 @@ public final class CorporationViewModel_Factory implements c.m.a.b_2<Corporation
      * model.
      */
     @Override
-    public CorporationViewModel a(x0 key) {
+    public CorporationViewModel a(SavedStateHandle key) {
         return new CorporationViewModel(this.repositoryProvider.get());
     }
 }

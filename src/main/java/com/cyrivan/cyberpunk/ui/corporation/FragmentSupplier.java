@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.corporation;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction.
  */
-public final class FragmentSupplier extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class FragmentSupplier extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
   final Fragment fragment;
 
   @Override

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile e.a.b.d.d.m componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -28,7 +28,7 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injectIfNecessary();
     }
   }
@@ -47,8 +47,8 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factoryFromActivity = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factoryFromActivity = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     if (factoryFromActivity != null) {
       return factoryFromActivity;
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
    * Double-checked locking. The volatile field publishes the first manager to all threads, so
    * createComponentManager runs once.
    */
-  public final e.a.b.d.d.m componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -70,8 +70,8 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
     return componentManager;
   }
 
-  protected e.a.b.d.d.m createComponentManager() {
-    return new e.a.b.d.d.m(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
    */
   protected void injectIfNecessary() {
     CorporationFragmentInjector injector = (CorporationFragmentInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((CorporationFragment) this);
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The check passes on first attach, or when the stored context wraps this same activity.
-    e.a.c.c_2.c(wrappedContext == null || e.a.b.d.d.m.e(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 }

@@ -1,25 +1,25 @@
 package com.cyrivan.cyberpunk.ui.corporation;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProducer extends n<n1> implements kotlin.z.c.a<n1> {
-  final kotlin.z.c.a ownerProducer;
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+  final kotlin.jvm.functions.Function0 ownerProducer;
 
   /**
    * Asks ownerProducer on every call, so the store follows whichever owner it returns. That owner
    * must be an o1.
    */
   @Override
-  public final n1 b() {
-    n1 viewModelStore = ((o1) ownerProducer.b()).getViewModelStore();
-    kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+  public final ViewModelStore b() {
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 
-  public ViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+  public ViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }

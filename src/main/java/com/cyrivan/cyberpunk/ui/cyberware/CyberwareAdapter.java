@@ -3,13 +3,13 @@ package com.cyrivan.cyberpunk.ui.cyberware;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.t0;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.CyberwareItemBinding2;
 import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
 
-public final class CyberwareAdapter extends t0<CyberwareItem, CyberwareViewHolder> {
+public final class CyberwareAdapter extends ListAdapter<CyberwareItem, CyberwareViewHolder> {
    public CyberwareAdapter() {
       super(CyberwareItemDiffCallback.INSTANCE);
    }
@@ -19,19 +19,19 @@ public final class CyberwareAdapter extends t0<CyberwareItem, CyberwareViewHolde
     */
    @Override
    public void q(CyberwareViewHolder holder, int position) {
-      kotlin.z.d.m.e(holder, "holder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.B(position);
-      kotlin.z.d.m.d(item, "getItem(position)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
       holder.bind((CyberwareItem)item);
    }
 
    @Override
    public CyberwareViewHolder s(ViewGroup parent, int viewType) {
-      kotlin.z.d.m.e(parent, "parent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
       // The row is inflated without attaching it to parent, because RecyclerView adds the view
       // itself.
       CyberwareItemBinding2 binding = CyberwareItemBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-      kotlin.z.d.m.d(binding, "ItemCyberwareBinding.inf\u2026.context), parent, false)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "ItemCyberwareBinding.inf\u2026.context), parent, false)");
       return new CyberwareViewHolder(binding);
    }
 

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.cyberware;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
@@ -12,8 +12,8 @@ final class CyberwareItemClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      kotlin.z.d.m.d(it, "it");
-      h1.a(it).s(MainDirectionsHolder.Directions.actionToCyberwareItem(this.item));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
+      Navigation.findNavController(it).s(MainDirectionsHolder.Directions.actionToCyberwareItem(this.item));
    }
 
    CyberwareItemClickListener(CyberwareItem item) {

@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.cyberware;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
 
-public final class CyberwareItemDiffCallback extends b0<CyberwareItem> {
+public final class CyberwareItemDiffCallback extends ItemCallback<CyberwareItem> {
    public static final CyberwareItemDiffCallback INSTANCE = new CyberwareItemDiffCallback();
 
    private CyberwareItemDiffCallback() {
@@ -15,9 +15,9 @@ public final class CyberwareItemDiffCallback extends b0<CyberwareItem> {
     */
    @Override
    public boolean a(CyberwareItem oldItem, CyberwareItem newItem) {
-      kotlin.z.d.m.e(oldItem, "oldItem");
-      kotlin.z.d.m.e(newItem, "newItem");
-      return kotlin.z.d.m.a(oldItem, newItem);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
    }
 
    /**
@@ -26,8 +26,8 @@ public final class CyberwareItemDiffCallback extends b0<CyberwareItem> {
     */
    @Override
    public boolean b(CyberwareItem oldItem, CyberwareItem newItem) {
-      kotlin.z.d.m.e(oldItem, "oldItem");
-      kotlin.z.d.m.e(newItem, "newItem");
-      return kotlin.z.d.m.a(oldItem.getNameEn(), newItem.getNameEn()) && kotlin.z.d.m.a(oldItem.getImgSrc(), newItem.getImgSrc());
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getNameEn(), newItem.getNameEn()) && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImgSrc(), newItem.getImgSrc());
    }
 }

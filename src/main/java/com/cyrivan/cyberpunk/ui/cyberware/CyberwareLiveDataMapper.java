@@ -1,9 +1,9 @@
 package com.cyrivan.cyberpunk.ui.cyberware;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-public final class CyberwareLiveDataMapper<I, O> implements c.b.a.c.a {
+public final class CyberwareLiveDataMapper<I, O> implements androidx.arch.core.util.Function {
    final CyberwareViewModel viewModel;
 
    @Override
@@ -11,7 +11,7 @@ public final class CyberwareLiveDataMapper<I, O> implements c.b.a.c.a {
       // The Boolean is ignored. Each new input calls the use case again and wraps the result in a
       // new LiveData.
       Boolean trigger = (Boolean)input;
-      return s.b(CyberwareViewModel.getUseCase(this.viewModel).invoke(kotlin.t.a), null, 0L, 3, null);
+      return FlowLiveDataConversions.asLiveData$default(CyberwareViewModel.getUseCase(this.viewModel).invoke(kotlin.Unit.INSTANCE), null, 0L, 3, null);
    }
 
    public CyberwareLiveDataMapper(CyberwareViewModel viewModel) {

@@ -12,8 +12,8 @@ public final class CyberwareQuery {
     * Argument order is tier first, then slots.
     */
    public CyberwareQuery(String tier, String slots) {
-      kotlin.z.d.m.e(tier, "tier");
-      kotlin.z.d.m.e(slots, "slots");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "tier");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
       this.tier = tier;
       this.slots = slots;
    }
@@ -27,12 +27,12 @@ public final class CyberwareQuery {
    }
 
    public final void setSlots(String slots) {
-      kotlin.z.d.m.e(slots, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "<set-?>");
       this.slots = slots;
    }
 
    public final void setTier(String tier) {
-      kotlin.z.d.m.e(tier, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "<set-?>");
       this.tier = tier;
    }
 
@@ -41,7 +41,7 @@ public final class CyberwareQuery {
       if(this != other) {
          if(other instanceof CyberwareQuery) {
             CyberwareQuery query = (CyberwareQuery)other;
-            if(kotlin.z.d.m.a(this.tier, query.tier) && kotlin.z.d.m.a(this.slots, query.slots)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(this.tier, query.tier) && kotlin.jvm.internal.Intrinsics.areEqual(this.slots, query.slots)) {
                return true;
             }
          }

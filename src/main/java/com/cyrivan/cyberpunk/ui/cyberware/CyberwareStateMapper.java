@@ -14,7 +14,7 @@ import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 
 // Updates the loading flag and maps a result to the list of cyberware items.
-public final class CyberwareStateMapper<I, O> implements c.b.a.c.a {
+public final class CyberwareStateMapper<I, O> implements androidx.arch.core.util.Function {
    final CyberwareViewModel viewModel;
 
    @Override
@@ -28,17 +28,17 @@ public final class CyberwareStateMapper<I, O> implements c.b.a.c.a {
       if(result instanceof SuccessResult) {
          this.viewModel.getLoading().l(notLoading);
          Iterable data = (Iterable)((SuccessResult)result).getData();
-         items = new ArrayList<>(kotlin.v.h_2.j(data, 10));
+         items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
          // Every element is cast to Cyberware, so any other element type throws.
          for(Cyberware cyberware : (Iterable<Cyberware>)data) {
             items.add(CyberwareItemKt.toCyberwareItem(cyberware));
          }
       } else if(result instanceof LoadingResult) {
          this.viewModel.getLoading().l(Boolean.TRUE);
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       } else if(result instanceof ErrorResult) {
          this.viewModel.getLoading().l(notLoading);
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       } else {
          // Any other Result subtype throws, so a new subtype needs its own branch here.
          if(!(result instanceof UnauthorizedResult)) {
@@ -46,7 +46,7 @@ public final class CyberwareStateMapper<I, O> implements c.b.a.c.a {
          }
 
          this.viewModel.getLoading().l(notLoading);
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return items;

@@ -10,12 +10,12 @@ public final class CyberwareViewHolder extends RecyclerView.d0 {
 
    public CyberwareViewHolder(ViewDataBinding binding) {
       super(binding.u());
-      kotlin.z.d.m.e(binding, "binding");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
    }
 
    public final void bind(CyberwareItem item) {
-      kotlin.z.d.m.e(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
       this.binding.P(15, item);
       this.binding.p();
       // Each bind replaces the previous listener, so a recycled row opens the item it currently

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.cyberware;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.shared.domain.cyberware.GetCyberwareListUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
@@ -9,17 +9,17 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
  * Reads both providers each time a view model is created, so every instance gets whatever they
  * return then. The handle is unused.
  */
-public final class CyberwareViewModelFactory implements c.m.a.b_2<CyberwareViewModel> {
-   private final h.a.a<SignInViewModelDelegate> signInProvider;
-   private final h.a.a<GetCyberwareListUseCase> cyberwareRepositoryProvider;
+public final class CyberwareViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<CyberwareViewModel> {
+   private final javax.inject.Provider<SignInViewModelDelegate> signInProvider;
+   private final javax.inject.Provider<GetCyberwareListUseCase> cyberwareRepositoryProvider;
 
-   CyberwareViewModelFactory(h.a.a<SignInViewModelDelegate> signInProvider, h.a.a<GetCyberwareListUseCase> cyberwareRepositoryProvider) {
+   CyberwareViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> signInProvider, javax.inject.Provider<GetCyberwareListUseCase> cyberwareRepositoryProvider) {
       this.signInProvider = signInProvider;
       this.cyberwareRepositoryProvider = cyberwareRepositoryProvider;
    }
 
    @Override
-   public CyberwareViewModel a(x0 handle) {
+   public CyberwareViewModel a(SavedStateHandle handle) {
       return new CyberwareViewModel(this.signInProvider.get(), this.cyberwareRepositoryProvider.get());
    }
 }

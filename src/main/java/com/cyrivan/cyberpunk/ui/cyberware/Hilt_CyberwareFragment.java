@@ -7,16 +7,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
 /**
  * Base fragment that builds its component context on attach and injects itself during that setup.
  */
-public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
    private ContextWrapper componentContext;
-   private volatile e.a.b.d.d.m componentManager;
+   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
 
    Hilt_CyberwareFragment(int contentLayoutId) {
@@ -29,7 +29,7 @@ public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends 
     */
    private void initializeComponentContext() {
       if(this.componentContext == null) {
-         this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.inject();
       }
 
@@ -49,9 +49,9 @@ public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends 
    }
 
    @Override
-   public j1.a getDefaultViewModelProviderFactory() {
-      j1.a defaultFactory = e.a.b.d.c.c_2.c(this);
-      j1.a factory = defaultFactory;
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
+      ViewModelProvider.Factory factory = defaultFactory;
       // A null result from the lookup above falls back to the superclass factory.
       if(defaultFactory == null) {
          factory = super.getDefaultViewModelProviderFactory();
@@ -64,7 +64,7 @@ public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends 
     * Double-checked locking. The volatile field lets the unlocked read skip the lock once the
     * manager is set. The second check under the lock stops two threads from each creating one.
     */
-   public final e.a.b.d.d.m componentManager() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       if(this.componentManager == null) {
          synchronized(this.componentManagerLock) {
             if(this.componentManager == null) {
@@ -76,8 +76,8 @@ public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends 
       return this.componentManager;
    }
 
-   protected e.a.b.d.d.m createComponentManager() {
-      return new e.a.b.d.d.m(this);
+   protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
    }
 
    @Override
@@ -89,11 +89,11 @@ public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-      return LayoutInflater.from(e.a.b.d.d.m.d(result, this));
+      return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
    }
 
    protected void inject() {
-      ((CyberwareFragmentInjector)this.c()).inject((CyberwareFragment) e.a.c.d_2.a(this));
+      ((CyberwareFragmentInjector)this.c()).inject((CyberwareFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
    }
 
    @Override
@@ -103,13 +103,13 @@ public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends 
       boolean sameContext;
       // sameContext is always true on the first attach, because componentContext is still null
       // then.
-      if(wrappedContext != null && e.a.b.d.d.m.e(wrappedContext) != activity) {
+      if(wrappedContext != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
       }
 
-      e.a.c.c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
    }
 }

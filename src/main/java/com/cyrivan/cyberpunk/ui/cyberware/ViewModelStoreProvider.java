@@ -1,20 +1,20 @@
 package com.cyrivan.cyberpunk.ui.cyberware;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreProvider extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-   final kotlin.z.c.a $ownerProducer;
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+   final kotlin.jvm.functions.Function0 $ownerProducer;
 
    @Override
-   public final n1 b() {
+   public final ViewModelStore b() {
       // The cast throws ClassCastException if the producer returns anything other than an o1.
-      n1 viewModelStore = ((o1)this.$ownerProducer.b()).getViewModelStore();
-      kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.$ownerProducer.b()).getViewModelStore();
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
    }
 
-   public ViewModelStoreProvider(kotlin.z.c.a ownerProducer) {
+   public ViewModelStoreProvider(kotlin.jvm.functions.Function0 ownerProducer) {
       super(0);
       this.$ownerProducer = ownerProducer;
    }

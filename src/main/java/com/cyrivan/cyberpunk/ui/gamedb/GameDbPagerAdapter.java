@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyrivan.cyberpunk.R;
 
 import java.util.List;
 
-public final class GameDbPagerAdapter extends q0 {
+public final class GameDbPagerAdapter extends FragmentPagerAdapter {
    private final Context context;
    private final List<Fragment> fragmentList;
 

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injects the fragment once, on first attach, and builds a single component manager lazily.
  */
-public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile m componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
 
     Hilt_GameDbFragment(int layoutId) {
@@ -32,7 +32,7 @@ public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends Bas
      */
     private void injectIfNecessary() {
         if (this.componentContext == null) {
-            this.componentContext = m.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.inject();
         }
     }
@@ -53,11 +53,11 @@ public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends Bas
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory when this call yields null.
-        ViewModelProvider.Factory factory = e.a.b.d.c.c_2.c(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
-    public final m getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the field is volatile, so a reader outside the lock sees a fully
         // built manager.
         if (this.componentManager == null) {
@@ -71,8 +71,8 @@ public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends Bas
         return this.componentManager;
     }
 
-    protected m createComponentManager() {
-        return new m(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -84,12 +84,12 @@ public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends Bas
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(m.d(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
         GameDbFragmentInjector injector = (GameDbFragmentInjector) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.inject((GameDbFragment) this);
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends Bas
         // The first attach passes because the field is still null; a later attach must pass the
         // activity that m.e returns for the stored context.
         ContextWrapper context = this.componentContext;
-        e.a.c.c_2.c(context == null || m.e(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
     }
 }

@@ -3,12 +3,12 @@ package com.cyrivan.cyberpunk.ui.gamedb;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProducer extends n<ViewModelStore> implements kotlin.z.c.a<ViewModelStore> {
-   final kotlin.z.c.a $ownerProducer;
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+   final kotlin.jvm.functions.Function0 $ownerProducer;
 
-   public ViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+   public ViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
       super(0);
       this.$ownerProducer = ownerProducer;
    }

@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.gang;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one fragment and returns that same instance from every call to b().
  */
-public final class GangFragmentProducer extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class GangFragmentProducer extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
    final Fragment $this_createViewModelLazy;
 
    public GangFragmentProducer(Fragment fragment) {

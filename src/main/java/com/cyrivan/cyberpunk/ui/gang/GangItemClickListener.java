@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.gang;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.GangItem;
@@ -17,6 +17,6 @@ final class GangItemClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Navigates to gang detail with the item captured when the row was last bound.
-      h1.a(view).s(MainDirectionsHolder.Directions.actionToGangDetail(this.$item));
+      Navigation.findNavController(view).s(MainDirectionsHolder.Directions.actionToGangDetail(this.$item));
    }
 }

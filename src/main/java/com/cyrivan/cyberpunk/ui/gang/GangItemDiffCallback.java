@@ -1,16 +1,16 @@
 package com.cyrivan.cyberpunk.ui.gang;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.GangItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a compares the items whole, while b compares only id and name, so changes to other fields leave
  * b true.
  */
-public final class GangItemDiffCallback extends b0<GangItem> {
+public final class GangItemDiffCallback extends ItemCallback<GangItem> {
    public static final GangItemDiffCallback INSTANCE = new GangItemDiffCallback();
 
    private GangItemDiffCallback() {
@@ -18,11 +18,11 @@ public final class GangItemDiffCallback extends b0<GangItem> {
 
    @Override
    public boolean a(GangItem oldItem, GangItem newItem) {
-      return m.a(oldItem, newItem);
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
    public boolean b(GangItem oldItem, GangItem newItem) {
-      return m.a(oldItem.getId(), newItem.getId()) && m.a(oldItem.getName(), newItem.getName());
+      return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) && Intrinsics.areEqual(oldItem.getName(), newItem.getName());
    }
 }

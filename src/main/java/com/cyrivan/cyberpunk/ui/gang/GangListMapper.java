@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.v.h_2;
+import kotlin.collections.CollectionsKt;
 
 // Updates the loading flag and maps a gang list result to list items
-public final class GangListMapper<I, O> implements c.b.a.c.a {
+public final class GangListMapper<I, O> implements androidx.arch.core.util.Function {
    final GangViewModel this$0;
 
    public GangListMapper(GangViewModel viewModel) {
@@ -33,7 +33,7 @@ public final class GangListMapper<I, O> implements c.b.a.c.a {
       if (result instanceof SuccessResult) {
          this.this$0.getLoading().l(notLoading);
          Iterable gangs = (Iterable)((SuccessResult)result).getData();
-         items = new ArrayList<>(h_2.j(gangs, 10));
+         items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gangs, 10));
 
          for (Gang gang : (Iterable<Gang>)gangs) {
             items.add(GangItemKt.toGangItem(gang));
@@ -41,10 +41,10 @@ public final class GangListMapper<I, O> implements c.b.a.c.a {
       } else if (result instanceof LoadingResult) {
          this.this$0.getLoading().l(Boolean.TRUE);
          // Loading, error and unauthorized all return h_2.d() instead of gang items.
-         items = h_2.d();
+         items = CollectionsKt.emptyList();
       } else if (result instanceof ErrorResult) {
          this.this$0.getLoading().l(notLoading);
-         items = h_2.d();
+         items = CollectionsKt.emptyList();
       } else {
          // Any other Result subtype throws, so a new subtype needs its own branch here.
          if (!(result instanceof UnauthorizedResult)) {
@@ -52,7 +52,7 @@ public final class GangListMapper<I, O> implements c.b.a.c.a {
          }
 
          this.this$0.getLoading().l(notLoading);
-         items = h_2.d();
+         items = CollectionsKt.emptyList();
       }
 
       return items;

@@ -1,11 +1,11 @@
 package com.cyrivan.cyberpunk.ui.gang;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import kotlin.t;
+import kotlin.Unit;
 
-public final class GangPagingMapper<I, O> implements c.b.a.c.a {
+public final class GangPagingMapper<I, O> implements androidx.arch.core.util.Function {
    final GangViewModel this$0;
 
    public GangPagingMapper(GangViewModel viewModel) {
@@ -15,6 +15,6 @@ public final class GangPagingMapper<I, O> implements c.b.a.c.a {
    @Override
    public final LiveData apply(Object input) {
       // Ignores the input; each call runs the use case with t.a and builds a new LiveData.
-      return s.b(GangViewModel.getUseCaseOf(this.this$0).execute(t.a), null, 0L, 3, null);
+      return FlowLiveDataConversions.asLiveData$default(GangViewModel.getUseCaseOf(this.this$0).execute(Unit.INSTANCE), null, 0L, 3, null);
    }
 }

@@ -3,12 +3,12 @@ package com.cyrivan.cyberpunk.ui.gang;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class GangViewModelStoreProducer extends n<ViewModelStore> implements kotlin.z.c.a<ViewModelStore> {
-   final kotlin.z.c.a $ownerProducer;
+public final class GangViewModelStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+   final kotlin.jvm.functions.Function0 $ownerProducer;
 
-   public GangViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+   public GangViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
       super(0);
       this.$ownerProducer = ownerProducer;
    }

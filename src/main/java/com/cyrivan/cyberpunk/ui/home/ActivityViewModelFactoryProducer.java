@@ -2,19 +2,19 @@ package com.cyrivan.cyberpunk.ui.home;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.z.c.a;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelFactoryProducer extends n<j1.a> implements a<j1.a> {
+public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    final Fragment fragment;
 
    @Override
-   public final j1.a b() {
+   public final ViewModelProvider.Factory b() {
       // Takes the host activity's factory; requireActivity throws if the fragment is not attached.
       ComponentActivity activity = this.fragment.requireActivity();
-      j1.a factory = activity.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
       return factory;
    }
 

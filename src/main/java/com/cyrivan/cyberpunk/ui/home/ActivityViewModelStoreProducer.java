@@ -2,19 +2,19 @@ package com.cyrivan.cyberpunk.ui.home;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n1;
+import androidx.lifecycle.ViewModelStore;
 
-import kotlin.z.c.a;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelStoreProducer extends n<n1> implements a<n1> {
+public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
    final Fragment fragment;
 
    @Override
-   public final n1 b() {
+   public final ViewModelStore b() {
       // Shares the host activity's store; requireActivity throws if the fragment is not attached.
       ComponentActivity activity = this.fragment.requireActivity();
-      n1 viewModelStore = activity.getViewModelStore();
+      ViewModelStore viewModelStore = activity.getViewModelStore();
       return viewModelStore;
    }
 

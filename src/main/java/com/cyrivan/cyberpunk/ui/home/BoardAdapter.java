@@ -4,20 +4,20 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0;
-import androidx.recyclerview.widget.t0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.BoardItemHomeBinding;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-public final class BoardAdapter extends t0<BoardItem, BoardViewHolder> {
-   private final c0 lifecycleOwner;
+public final class BoardAdapter extends ListAdapter<BoardItem, BoardViewHolder> {
+   private final LifecycleOwner lifecycleOwner;
 
    /**
     * Every bound row shares this one lifecycle owner.
     */
-   public BoardAdapter(c0 lifecycleOwner) {
+   public BoardAdapter(LifecycleOwner lifecycleOwner) {
       super(BoardItemDiffCallback.instance);
       this.lifecycleOwner = lifecycleOwner;
    }
@@ -32,7 +32,7 @@ public final class BoardAdapter extends t0<BoardItem, BoardViewHolder> {
    public BoardViewHolder s(ViewGroup parent, int viewType) {
       // viewType is used directly as the layout id, which holds because g returns the layout
       // resource. That layout must produce a BoardItemHomeBinding or the cast throws.
-      ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(parent.getContext()), viewType, parent, false);
+      ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
       BoardItemHomeBinding boardBinding = (BoardItemHomeBinding) binding;
       return new BoardViewHolder(boardBinding);
    }

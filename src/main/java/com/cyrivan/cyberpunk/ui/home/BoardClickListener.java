@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.home;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
@@ -15,7 +15,7 @@ final class BoardClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      h1.a(view).s(MainDirectionsHolder.MainNavigationActions.actionToBoard(this.boardItem));
+      Navigation.findNavController(view).s(MainDirectionsHolder.MainNavigationActions.actionToBoard(this.boardItem));
    }
 
    BoardClickListener(BoardItem item) {

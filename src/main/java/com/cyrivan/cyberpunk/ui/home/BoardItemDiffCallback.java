@@ -2,9 +2,9 @@ package com.cyrivan.cyberpunk.ui.home;
 
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BoardItemDiffCallback extends androidx.recyclerview.widget.b0<BoardItem> {
+public final class BoardItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<BoardItem> {
    public static final BoardItemDiffCallback instance = new BoardItemDiffCallback();
 
    private BoardItemDiffCallback() {
@@ -12,7 +12,7 @@ public final class BoardItemDiffCallback extends androidx.recyclerview.widget.b0
 
    @Override
    public boolean a(BoardItem oldItem, BoardItem newItem) {
-      return m.a(oldItem, newItem);
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 
    /**
@@ -21,6 +21,6 @@ public final class BoardItemDiffCallback extends androidx.recyclerview.widget.b0
     */
    @Override
    public boolean b(BoardItem oldItem, BoardItem newItem) {
-      return m.a(oldItem.getTitle(), newItem.getTitle());
+      return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
    }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class BoardListMapper<I, O> implements c.b.a.c.a {
+public final class BoardListMapper<I, O> implements androidx.arch.core.util.Function {
    final HomeViewModel viewModel;
 
    public BoardListMapper(HomeViewModel viewModel) {
@@ -26,7 +26,7 @@ public final class BoardListMapper<I, O> implements c.b.a.c.a {
          // Success data must be a BoardResult. Its inner result list is mapped, not the data
          // itself.
          Iterable boards = ((BoardResult) ((SuccessResult) result).getData()).getResult();
-         items = new ArrayList(kotlin.v.h_2.j(boards, 10));
+         items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(boards, 10));
          Iterator iterator = boards.iterator();
 
          while(iterator.hasNext()) {
@@ -34,9 +34,9 @@ public final class BoardListMapper<I, O> implements c.b.a.c.a {
          }
       } else if (result instanceof UnauthorizedResult) {
          this.viewModel.refreshData();
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       } else {
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return items;

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.home;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.databinding.BoardItemHomeBinding;
@@ -14,7 +14,7 @@ public final class BoardViewHolder extends RecyclerView.d0 {
       this.binding = binding;
    }
 
-   public final void bind(BoardItem boardItem, c0 owner) {
+   public final void bind(BoardItem boardItem, LifecycleOwner owner) {
       BoardItemHomeBinding itemBinding = this.binding;
       // The owner is set before the item, then p() runs. Each bind replaces the click listener, so
       // a recycled row never keeps an old item.

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.home;
 
 // Maps any Boolean value to false.
-public final class FalseMapper2<I, O> implements c.b.a.c.a {
+public final class FalseMapper2<I, O> implements androidx.arch.core.util.Function {
    @Override
    public final Object apply(Object input) {
       // A non-Boolean input fails this cast; null passes.

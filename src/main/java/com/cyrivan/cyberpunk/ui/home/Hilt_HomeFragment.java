@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -15,12 +15,12 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Base for HomeFragment only: inject() casts this to HomeFragment, so any other subclass fails at
  * attach.
  */
-public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
    private ContextWrapper componentContext;
    /**
     * Volatile so the unlocked first read in getComponentManager sees a fully built instance.
     */
-   private volatile e.a.b.d.d.m componentManager;
+   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    // lock guarding the lazy creation of componentManager
    private final Object componentManager2 = new Object();
 
@@ -34,7 +34,7 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseF
     */
    private void injectIfNeeded() {
       if (this.componentContext == null) {
-         this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.inject();
       }
 
@@ -54,9 +54,9 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseF
    }
 
    @Override
-   public j1.a getDefaultViewModelProviderFactory() {
-      j1.a fragmentFactory = e.a.b.d.c.c_2.c(this);
-      j1.a factory = fragmentFactory;
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory fragmentFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
+      ViewModelProvider.Factory factory = fragmentFactory;
       // Falls back to the superclass factory when none is supplied.
       if (fragmentFactory == null) {
          factory = super.getDefaultViewModelProviderFactory();
@@ -65,7 +65,7 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseF
       return factory;
    }
 
-   public final e.a.b.d.d.m getComponentManager() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
       if (this.componentManager == null) {
          // Second check under the lock keeps two threads from both creating a manager.
          synchronized(this.componentManager2) {
@@ -78,8 +78,8 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseF
       return this.componentManager;
    }
 
-   protected e.a.b.d.d.m createComponentManager() {
-      return new e.a.b.d.d.m(this);
+   protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
    }
 
    @Override
@@ -90,12 +90,12 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseF
 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-      return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+      return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
    }
 
    protected void inject() {
       HomeFragmentInjector injector = (HomeFragmentInjector) this.c();
-      e.a.c.d_2.a(this);
+      dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.inject((HomeFragment) this);
    }
 
@@ -106,13 +106,13 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseF
       boolean sameContext;
       // A null context means first attach; a later attach must reach the same activity or the
       // check fails.
-      if (context == null || e.a.b.d.d.m.e(context) == activity) {
+      if (context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity) {
          sameContext = true;
       } else {
          sameContext = false;
       }
 
-      e.a.c.c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
    }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.home;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.board.usecase.GetAllBoardListUseCase;
 import com.cyrivan.cyberpunk.news.usecase.GetTop5NewsListUseCase;
@@ -12,16 +12,16 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
  * Argument order is news, board, notice, video, sign-in. It must match HomeViewModel's
  * constructor, which differs from the field order.
  */
-public final class HomeViewModelFactory implements c.m.a.b_2<HomeViewModel> {
-   private final h.a.a<GetAllBoardListUseCase> boardRepositoryProvider;
-   private final h.a.a<GetTop5NewsListUseCase> newsRepositoryProvider;
-   private final h.a.a<NoticeRepository> noticeRepositoryProvider;
-   private final h.a.a<SignInViewModelDelegate> signInManagerProvider;
-   private final h.a.a<GetVideoUseCase> videoRepositoryProvider;
+public final class HomeViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<HomeViewModel> {
+   private final javax.inject.Provider<GetAllBoardListUseCase> boardRepositoryProvider;
+   private final javax.inject.Provider<GetTop5NewsListUseCase> newsRepositoryProvider;
+   private final javax.inject.Provider<NoticeRepository> noticeRepositoryProvider;
+   private final javax.inject.Provider<SignInViewModelDelegate> signInManagerProvider;
+   private final javax.inject.Provider<GetVideoUseCase> videoRepositoryProvider;
 
-   HomeViewModelFactory(h.a.a<GetTop5NewsListUseCase> newsRepositoryProvider, h.a.a<GetAllBoardListUseCase> boardRepositoryProvider,
-         h.a.a<NoticeRepository> noticeRepositoryProvider, h.a.a<GetVideoUseCase> videoRepositoryProvider,
-         h.a.a<SignInViewModelDelegate> signInManagerProvider) {
+   HomeViewModelFactory(javax.inject.Provider<GetTop5NewsListUseCase> newsRepositoryProvider, javax.inject.Provider<GetAllBoardListUseCase> boardRepositoryProvider,
+         javax.inject.Provider<NoticeRepository> noticeRepositoryProvider, javax.inject.Provider<GetVideoUseCase> videoRepositoryProvider,
+         javax.inject.Provider<SignInViewModelDelegate> signInManagerProvider) {
       this.newsRepositoryProvider = newsRepositoryProvider;
       this.boardRepositoryProvider = boardRepositoryProvider;
       this.noticeRepositoryProvider = noticeRepositoryProvider;
@@ -30,7 +30,7 @@ public final class HomeViewModelFactory implements c.m.a.b_2<HomeViewModel> {
    }
 
    @Override
-   public HomeViewModel a(x0 savedStateHandle) {
+   public HomeViewModel a(SavedStateHandle savedStateHandle) {
       // Every call asks each provider again, so each new view model gets whatever instances the
       // providers hand out then. The saved-state handle is not passed on.
       return new HomeViewModel(this.newsRepositoryProvider.get(), this.boardRepositoryProvider.get(), this.noticeRepositoryProvider.get(), this.videoRepositoryProvider.get(), this.signInManagerProvider.get());

@@ -4,20 +4,20 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0;
-import androidx.recyclerview.widget.t0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.NewsItemBinding3;
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
-public final class NewsAdapter extends t0<NewsItem, NewsItemViewHolder> {
-   private final c0 lifecycleOwner;
+public final class NewsAdapter extends ListAdapter<NewsItem, NewsItemViewHolder> {
+   private final LifecycleOwner lifecycleOwner;
 
    /**
     * Every bound row shares this one lifecycle owner.
     */
-   public NewsAdapter(c0 lifecycleOwner) {
+   public NewsAdapter(LifecycleOwner lifecycleOwner) {
       super(NewsDiffCallback.instance);
       this.lifecycleOwner = lifecycleOwner;
    }
@@ -32,7 +32,7 @@ public final class NewsAdapter extends t0<NewsItem, NewsItemViewHolder> {
    public NewsItemViewHolder s(ViewGroup parent, int viewType) {
       // viewType is used directly as the layout id, which holds because g returns the layout
       // resource. That layout must produce a NewsItemBinding3 or the cast throws.
-      ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(parent.getContext()), viewType, parent, false);
+      ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
       NewsItemBinding3 newsBinding = (NewsItemBinding3) binding;
       return new NewsItemViewHolder(newsBinding);
    }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.home;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
@@ -15,7 +15,7 @@ final class NewsClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      h1.a(view).s(MainDirectionsHolder.MainNavigationActions.actionToNews(this.newsItem));
+      Navigation.findNavController(view).s(MainDirectionsHolder.MainNavigationActions.actionToNews(this.newsItem));
    }
 
    NewsClickListener(NewsItem item) {

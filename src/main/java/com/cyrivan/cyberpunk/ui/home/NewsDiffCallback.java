@@ -2,9 +2,9 @@ package com.cyrivan.cyberpunk.ui.home;
 
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsDiffCallback extends androidx.recyclerview.widget.b0<NewsItem> {
+public final class NewsDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<NewsItem> {
    public static final NewsDiffCallback instance = new NewsDiffCallback();
 
    private NewsDiffCallback() {
@@ -12,7 +12,7 @@ public final class NewsDiffCallback extends androidx.recyclerview.widget.b0<News
 
    @Override
    public boolean a(NewsItem oldItem, NewsItem newItem) {
-      return m.a(oldItem, newItem);
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 
    /**
@@ -20,6 +20,6 @@ public final class NewsDiffCallback extends androidx.recyclerview.widget.b0<News
     */
    @Override
    public boolean b(NewsItem oldItem, NewsItem newItem) {
-      return m.a(oldItem.getTitle(), newItem.getTitle());
+      return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
    }
 }

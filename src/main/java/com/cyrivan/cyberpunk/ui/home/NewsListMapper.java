@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class NewsListMapper<I, O> implements c.b.a.c.a {
+public final class NewsListMapper<I, O> implements androidx.arch.core.util.Function {
    final HomeViewModel viewModel;
 
    public NewsListMapper(HomeViewModel viewModel) {
@@ -24,7 +24,7 @@ public final class NewsListMapper<I, O> implements c.b.a.c.a {
       if (result instanceof SuccessResult) {
          // Success data must be an iterable of News, or the casts throw.
          Iterable newsList = (Iterable) ((SuccessResult) result).getData();
-         items = new ArrayList(kotlin.v.h_2.j(newsList, 10));
+         items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newsList, 10));
          Iterator iterator = newsList.iterator();
 
          while(iterator.hasNext()) {
@@ -32,9 +32,9 @@ public final class NewsListMapper<I, O> implements c.b.a.c.a {
          }
       } else if (result instanceof UnauthorizedResult) {
          this.viewModel.refreshData();
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       } else {
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return items;

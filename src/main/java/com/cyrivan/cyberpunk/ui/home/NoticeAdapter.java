@@ -4,20 +4,20 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0;
-import androidx.recyclerview.widget.t0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.NoticeBinding2;
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
-public final class NoticeAdapter extends t0<NoticeItem, NoticeViewHolder> {
-   private final c0 lifecycleOwner;
+public final class NoticeAdapter extends ListAdapter<NoticeItem, NoticeViewHolder> {
+   private final LifecycleOwner lifecycleOwner;
 
    /**
     * Every bound row shares this one lifecycle owner.
     */
-   public NoticeAdapter(c0 lifecycleOwner) {
+   public NoticeAdapter(LifecycleOwner lifecycleOwner) {
       super(NoticeDiffCallback.instance);
       this.lifecycleOwner = lifecycleOwner;
    }
@@ -32,7 +32,7 @@ public final class NoticeAdapter extends t0<NoticeItem, NoticeViewHolder> {
    public NoticeViewHolder s(ViewGroup parent, int viewType) {
       // viewType is used directly as the layout id, which holds because g returns the layout
       // resource. That layout must produce a NoticeBinding2 or the cast throws.
-      ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(parent.getContext()), viewType, parent, false);
+      ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
       NoticeBinding2 noticeBinding = (NoticeBinding2) binding;
       return new NoticeViewHolder(noticeBinding);
    }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.home;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 import com.cyrivan.cyberpunk.ui.notice.NoticeFragmentDirections;
@@ -15,7 +15,7 @@ final class NoticeClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      h1.a(view).s(NoticeFragmentDirections.NoticeNavigationActions.actionToNotice(this.noticeItem));
+      Navigation.findNavController(view).s(NoticeFragmentDirections.NoticeNavigationActions.actionToNotice(this.noticeItem));
    }
 
    NoticeClickListener(NoticeItem item) {

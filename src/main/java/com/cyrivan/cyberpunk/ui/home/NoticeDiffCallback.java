@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.home;
 
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a compares whole items, b only titles, so two notices with one title match in b.
  */
-public final class NoticeDiffCallback extends androidx.recyclerview.widget.b0<NoticeItem> {
+public final class NoticeDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<NoticeItem> {
    public static final NoticeDiffCallback instance = new NoticeDiffCallback();
 
    private NoticeDiffCallback() {
@@ -15,11 +15,11 @@ public final class NoticeDiffCallback extends androidx.recyclerview.widget.b0<No
 
    @Override
    public boolean a(NoticeItem oldItem, NoticeItem newItem) {
-      return m.a(oldItem, newItem);
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
    public boolean b(NoticeItem oldItem, NoticeItem newItem) {
-      return m.a(oldItem.getTitle(), newItem.getTitle());
+      return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
    }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class NoticeListMapper<I, O> implements c.b.a.c.a {
+public final class NoticeListMapper<I, O> implements androidx.arch.core.util.Function {
    @Override
    public final Object apply(Object input) {
       // No refresh is triggered here, unlike the news and board mappers, so every non-success
@@ -20,14 +20,14 @@ public final class NoticeListMapper<I, O> implements c.b.a.c.a {
       if (result instanceof SuccessResult) {
          // Success data must be a NoticeResult; its inner list is mapped.
          Iterable notices = ((NoticeResult) ((SuccessResult) result).getData()).getResult();
-         items = new ArrayList(kotlin.v.h_2.j(notices, 10));
+         items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(notices, 10));
          Iterator iterator = notices.iterator();
 
          while(iterator.hasNext()) {
             items.add(NoticeItemKt.toNoticeItem((Notice) iterator.next()));
          }
       } else {
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return items;

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.home;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.databinding.NoticeBinding2;
@@ -18,7 +18,7 @@ public final class NoticeViewHolder extends RecyclerView.d0 {
     * The owner is set before the item, then p() runs. Each bind replaces the click listener, so a
     * recycled row never keeps an old item.
     */
-   public final void bind(NoticeItem noticeItem, c0 owner) {
+   public final void bind(NoticeItem noticeItem, LifecycleOwner owner) {
       NoticeBinding2 itemBinding = this.binding;
       itemBinding.M(owner);
       itemBinding.setNoticeItem(noticeItem);

@@ -1,22 +1,22 @@
 package com.cyrivan.cyberpunk.ui.home;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.c.a;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerViewModelStoreProducer extends n<n1> implements a<n1> {
-   final a ownerProducer;
+public final class OwnerViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+   final Function0 ownerProducer;
 
    @Override
-   public final n1 b() {
+   public final ViewModelStore b() {
       // Resolves the owner on each call; it must be an o1 or the cast throws.
-      n1 viewModelStore = ((o1) this.ownerProducer.b()).getViewModelStore();
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
       return viewModelStore;
    }
 
-   public OwnerViewModelStoreProducer(a ownerProducer) {
+   public OwnerViewModelStoreProducer(Function0 ownerProducer) {
       super(0);
       this.ownerProducer = ownerProducer;
    }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class VideoListMapper<I, O> implements c.b.a.c.a {
+public final class VideoListMapper<I, O> implements androidx.arch.core.util.Function {
    @Override
    public final Object apply(Object input) {
       // Every non-success result yields an empty list with no refresh. Success data must be an
@@ -18,14 +18,14 @@ public final class VideoListMapper<I, O> implements c.b.a.c.a {
       Collection items;
       if (result instanceof SuccessResult) {
          Iterable videos = (Iterable) ((SuccessResult) result).getData();
-         items = new ArrayList(kotlin.v.h_2.j(videos, 10));
+         items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(videos, 10));
          Iterator iterator = videos.iterator();
 
          while(iterator.hasNext()) {
             items.add(VideoItemKt.toVideoItem((Video) iterator.next()));
          }
       } else {
-         items = kotlin.v.h_2.d();
+         items = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return items;

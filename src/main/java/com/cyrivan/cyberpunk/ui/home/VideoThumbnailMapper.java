@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.ui.model.VideoItem;
 
 import java.util.List;
 
-public final class VideoThumbnailMapper<I, O> implements c.b.a.c.a {
+public final class VideoThumbnailMapper<I, O> implements androidx.arch.core.util.Function {
    @Override
    public final Object apply(Object input) {
       List videos = (List) input;

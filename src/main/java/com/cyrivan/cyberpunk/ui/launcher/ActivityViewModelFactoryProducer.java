@@ -3,14 +3,14 @@ package com.cyrivan.cyberpunk.ui.launcher;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory on demand. It reads the factory on every call,
  * so any override of getDefaultViewModelProviderFactory is honoured.
  */
-public final class ActivityViewModelFactoryProducer extends n<ViewModelProvider.Factory> implements kotlin.z.c.a<ViewModelProvider.Factory> {
+public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
   public ActivityViewModelFactoryProducer(ComponentActivity activity) {
     super(0);
     this.activity = activity;
@@ -19,7 +19,7 @@ public final class ActivityViewModelFactoryProducer extends n<ViewModelProvider.
   @Override
   public final ViewModelProvider.Factory b() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-    m.b(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+    Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
     return defaultViewModelProviderFactory;
   }
 

@@ -3,14 +3,14 @@ package com.cyrivan.cyberpunk.ui.launcher;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore on demand, so the ViewModels it holds live as long as
  * that activity's store.
  */
-public final class ActivityViewModelStoreProducer extends n<ViewModelStore> implements kotlin.z.c.a<ViewModelStore> {
+public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
   public ActivityViewModelStoreProducer(ComponentActivity activity) {
     super(0);
     this.activity = activity;
@@ -19,7 +19,7 @@ public final class ActivityViewModelStoreProducer extends n<ViewModelStore> impl
   @Override
   public final ViewModelStore b() {
     ViewModelStore viewModelStore = activity.getViewModelStore();
-    m.b(viewModelStore, "viewModelStore");
+    Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "viewModelStore");
     return viewModelStore;
   }
 

@@ -6,26 +6,26 @@ import com.cyrivan.cyberpunk.result.Event;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 
-import kotlin.t;
+import kotlin.Unit;
 
 /**
  * Handles refresh results. Success passes the user info on to fetchUserInfo, error sends a
  * navigation event, and other result types are ignored.
  */
-public final class LaunchDataCollector implements kotlinx.coroutines.m3.e_2 {
+public final class LaunchDataCollector implements kotlinx.coroutines.flow.FlowCollector {
   public LaunchDataCollector(RefreshAuthStateCoroutine owner) {
     this.owner = owner;
   }
 
   @Override
-  public Object a(Object value, kotlin.x.e_2 continuation) {
+  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result) value;
     if (result instanceof SuccessResult) {
       LaunchViewModel.fetchUserInfo(owner.viewModel, (UserInfo) ((SuccessResult) result).getData());
     } else if (result instanceof ErrorResult) {
-      owner.viewModel.getNavigationEvents().l(new Event<>(t.a));
+      owner.viewModel.getNavigationEvents().l(new Event<>(Unit.INSTANCE));
     }
-    return t.a;
+    return Unit.INSTANCE;
   }
 
   final RefreshAuthStateCoroutine owner;

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.launcher;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.model.AppUser;
 import com.cyrivan.cyberpunk.domain.signin.model.SignInStatus;
@@ -9,35 +9,35 @@ import com.cyrivan.cyberpunk.result.Event;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 
-import kotlin.t;
+import kotlin.Unit;
 
 /**
  * Handles user-info results during launch. Success and error each lead to a different outcome, and
  * any other result type has no effect.
  */
-public final class LaunchEventCollector implements kotlinx.coroutines.m3.e_2 {
+public final class LaunchEventCollector implements kotlinx.coroutines.flow.FlowCollector {
   public LaunchEventCollector(GetUserInfoCoroutine owner) {
     this.owner = owner;
   }
 
   @Override
-  public Object a(Object value, kotlin.x.e_2 continuation) {
+  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result) value;
     if (result instanceof SuccessResult) {
-      p0 authResult = owner.viewModel.getAuthResult();
+      MutableLiveData authResult = owner.viewModel.getAuthResult();
       // Builds a signed-in status from the current Firebase user and the loaded AppUser. It
       // subscribes the view model's token to its topic before the status is posted.
       SignInStatus signInStatus = new SignInStatus(owner.userInfo.getFirebaseUser(),
           (AppUser) ((SuccessResult) result).getData(), true, true);
       LaunchViewModel viewModel = owner.viewModel;
       LaunchViewModel.subscribeToTopicFor(viewModel, viewModel.getToken());
-      t unit = t.a;
+      Unit unit = Unit.INSTANCE;
       authResult.n(signInStatus);
     } else if (result instanceof ErrorResult) {
       // An error sends a navigation event instead of posting a status.
-      owner.viewModel.getNavigationEvents().l(new Event<>(t.a));
+      owner.viewModel.getNavigationEvents().l(new Event<>(Unit.INSTANCE));
     }
-    return t.a;
+    return Unit.INSTANCE;
   }
 
   final GetUserInfoCoroutine owner;

@@ -5,15 +5,15 @@ import com.cyrivan.cyberpunk.domain.usecase.user.GetUserUseCase;
 import com.cyrivan.cyberpunk.notification.TopicSubscriber;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
-public abstract class LaunchViewModelFactoryCreator implements h.a.a {
+public abstract class LaunchViewModelFactoryCreator implements javax.inject.Provider {
   /**
    * Wraps the four providers in a new LaunchViewModelFactory. Every call returns a fresh instance,
    * and nothing is cached.
    */
   public static LaunchViewModelFactory create(
-      h.a.a<GetUserUseCase> userRepositoryProvider, h.a.a<AuthDataSource> dataSourceProvider,
-      h.a.a<SignInViewModelDelegate> signInManagerProvider,
-      h.a.a<TopicSubscriber> preferencesProvider) {
+      javax.inject.Provider<GetUserUseCase> userRepositoryProvider, javax.inject.Provider<AuthDataSource> dataSourceProvider,
+      javax.inject.Provider<SignInViewModelDelegate> signInManagerProvider,
+      javax.inject.Provider<TopicSubscriber> preferencesProvider) {
     return new LaunchViewModelFactory(userRepositoryProvider, dataSourceProvider, signInManagerProvider, preferencesProvider);
   }
 }

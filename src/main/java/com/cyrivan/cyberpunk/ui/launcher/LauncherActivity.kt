@@ -10,7 +10,7 @@ import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.signin.SignInActivity
 import com.cyrivan.cyberpunk.ui.signup.SignUpActivity
-import d.c.b.b.q.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay

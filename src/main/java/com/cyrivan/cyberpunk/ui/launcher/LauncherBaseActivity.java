@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for the launcher activity. Its component manager is built lazily, and the activity's fields
  * are injected before the activity is created.
  */
-public abstract class LauncherBaseActivity extends AppCompatActivity implements e.a.c.b_2 {
-  private volatile e.a.b.d.d.b_2 componentManager;
+public abstract class LauncherBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -23,13 +23,13 @@ public abstract class LauncherBaseActivity extends AppCompatActivity implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = e.a.b.d.c.c_2.a(this);
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     // Uses the platform factory only when none is supplied here.
     if (factory != null) return factory;
     return super.getDefaultViewModelProviderFactory();
   }
 
-  public final e.a.b.d.d.b_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking on a volatile field means only one manager is ever created, even
     // under concurrent calls.
     if (componentManager == null) {
@@ -42,13 +42,13 @@ public abstract class LauncherBaseActivity extends AppCompatActivity implements 
     return componentManager;
   }
 
-  protected e.a.b.d.d.b_2 createComponentManager() {
-    return new e.a.b.d.d.b_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() {
     LauncherActivityInjector injector = ((LauncherActivityInjector) c());
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject(((LauncherActivity) this));
   }
 

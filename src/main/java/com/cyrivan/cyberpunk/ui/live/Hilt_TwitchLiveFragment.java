@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for TwitchLiveFragment. It wraps the context on first attach, injects fields exactly once,
  * and builds its component manager lazily.
  */
-public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile m componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -32,7 +32,7 @@ public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends
     // A null wrapper means "not yet injected". Both onAttach overloads call this method, so
     // injection runs only once per instance.
     if (contextWrapper == null) {
-      contextWrapper = m.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -50,12 +50,12 @@ public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = e.a.b.d.c.c_2.c(this);
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) return factory;
     return super.getDefaultViewModelProviderFactory();
   }
 
-  public final m getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking on a volatile field means only one manager is ever created.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -67,8 +67,8 @@ public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends
     return componentManager;
   }
 
-  protected m createComponentManager() {
-    return new m(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -79,12 +79,12 @@ public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   protected void inject() {
     TwitchLiveFragmentInjector injector = ((TwitchLiveFragmentInjector) c());
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject(((TwitchLiveFragment) this));
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends
     // Attaching again with a different activity fails this check. The stored wrapper and the
     // injected fields belong to the first activity, so instances must not be retained across
     // activities.
-    e.a.c.c_2.c(wrapper == null || m.e(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNecessary();
   }
 }

@@ -3,11 +3,11 @@ package com.cyrivan.cyberpunk.ui.live;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerViewModelStoreProducer extends n<ViewModelStore> implements kotlin.z.c.a<ViewModelStore> {
-  public OwnerViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+public final class OwnerViewModelStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+  public OwnerViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }
@@ -17,9 +17,9 @@ public final class OwnerViewModelStoreProducer extends n<ViewModelStore> impleme
     // Calls the owner producer on every call. A result that is not a ViewModelStoreOwner throws
     // ClassCastException.
     ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
-    m.b(viewModelStore, "ownerProducer().viewModelStore");
+    Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 
-  final kotlin.z.c.a ownerProducer;
+  final kotlin.jvm.functions.Function0 ownerProducer;
 }

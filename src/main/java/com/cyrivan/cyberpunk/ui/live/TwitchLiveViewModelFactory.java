@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.live;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
@@ -8,18 +8,18 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 /**
  * Builds TwitchLiveViewModel, asking both providers again on every call to a().
  */
-public final class TwitchLiveViewModelFactory implements c.m.a.b_2<TwitchLiveViewModel> {
-  TwitchLiveViewModelFactory(h.a.a<SignInViewModelDelegate> signInManagerProvider, h.a.a<GetLiveStreamUseCase> repositoryProvider) {
+public final class TwitchLiveViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<TwitchLiveViewModel> {
+  TwitchLiveViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> signInManagerProvider, javax.inject.Provider<GetLiveStreamUseCase> repositoryProvider) {
     this.signInManagerProvider = signInManagerProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
-  public TwitchLiveViewModel a(x0 extras) {
+  public TwitchLiveViewModel a(SavedStateHandle extras) {
     return new TwitchLiveViewModel(signInManagerProvider.get(), repositoryProvider.get());
   }
 
-  private final h.a.a<SignInViewModelDelegate> signInManagerProvider;
+  private final javax.inject.Provider<SignInViewModelDelegate> signInManagerProvider;
 
-  private final h.a.a<GetLiveStreamUseCase> repositoryProvider;
+  private final javax.inject.Provider<GetLiveStreamUseCase> repositoryProvider;
 }

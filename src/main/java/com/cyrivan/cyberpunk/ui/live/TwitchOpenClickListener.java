@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.cyrivan.cyberpunk.ui.model.TwitchStreamItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the stream in the Twitch app, or falls back to the app's store listing.
@@ -21,9 +21,9 @@ final class TwitchOpenClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    m.d(it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     Context context = it.getContext();
-    m.d(context, "it.context");
+    Intrinsics.checkNotNullExpressionValue(context, "it.context");
     PackageManager pm = context.getPackageManager();
     String appName = "tv.twitch.android.app";
     // Null when the Twitch app is not installed or has no launch activity.
@@ -44,7 +44,7 @@ final class TwitchOpenClickListener implements View.OnClickListener {
       // Twitch app is not installed: open its store listing instead
       TwitchStreamViewHolder twitchStreamViewHolder = holder;
       Context context2 = it.getContext();
-      m.d(context2, "it.context");
+      Intrinsics.checkNotNullExpressionValue(context2, "it.context");
       TwitchStreamViewHolder.open(twitchStreamViewHolder, context2);
     }
   }

@@ -12,7 +12,7 @@ import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.TwitchStreamBinding;
 import com.cyrivan.cyberpunk.ui.model.TwitchStreamItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for stream rows. It diffs items with the shared callback and binds every row to the
@@ -21,25 +21,25 @@ import kotlin.z.d.m;
 public final class TwitchStreamAdapter extends ListAdapter<TwitchStreamItem, TwitchStreamViewHolder> {
   public TwitchStreamAdapter(LifecycleOwner lifecycleOwner) {
     super(TwitchStreamDiffCallback.INSTANCE);
-    m.e(lifecycleOwner, "lifecycleOwner");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
     this.lifecycleOwner = lifecycleOwner;
   }
 
   @Override
   public void onBindViewHolder(TwitchStreamViewHolder holder, int position) {
-    m.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     TwitchStreamItem item = getItem(position);
-    m.d(item, "getItem(position)");
+    Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
     holder.bind(item, lifecycleOwner);
   }
 
   @Override
   public TwitchStreamViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    m.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // viewType is the layout resource id returned by getItemViewType, so it goes straight to
     // inflate. attachToParent is false because RecyclerView attaches rows itself.
     ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
-    m.d(binding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
+    Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
     TwitchStreamBinding streamBinding = ((TwitchStreamBinding) binding);
     return new TwitchStreamViewHolder(streamBinding);
   }

@@ -1,34 +1,34 @@
 package com.cyrivan.cyberpunk.ui.live;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.TwitchStreamItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has a private constructor; use INSTANCE.
  */
-public final class TwitchStreamDiffCallback extends b0<TwitchStreamItem> {
+public final class TwitchStreamDiffCallback extends ItemCallback<TwitchStreamItem> {
   private TwitchStreamDiffCallback() {
     
   }
 
   @Override
   public boolean a(TwitchStreamItem oldItem, TwitchStreamItem newItem) {
-    m.e(oldItem, "oldItem");
-    m.e(newItem, "newItem");
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
     // Items match here only when they are equal as a whole.
-    return m.a(oldItem, newItem);
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
   public boolean b(TwitchStreamItem oldItem, TwitchStreamItem newItem) {
-    m.e(oldItem, "oldItem");
-    m.e(newItem, "newItem");
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
     // Compares createdAt alone, so two streams with the same createdAt match here even if their
     // other fields differ.
-    return m.a(oldItem.getCreatedAt(), newItem.getCreatedAt());
+    return Intrinsics.areEqual(oldItem.getCreatedAt(), newItem.getCreatedAt());
   }
 
   public static final TwitchStreamDiffCallback INSTANCE = new TwitchStreamDiffCallback();

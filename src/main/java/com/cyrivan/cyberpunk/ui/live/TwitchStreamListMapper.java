@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps a stream Result to a list of row items. As a side effect, it sets languageChangeEnabled.
  */
-public final class TwitchStreamListMapper<I, O> implements c.b.a.c.a {
+public final class TwitchStreamListMapper<I, O> implements androidx.arch.core.util.Function {
   public TwitchStreamListMapper(TwitchLiveViewModel viewModel) {
     this.viewModel = viewModel;
   }
@@ -29,7 +29,7 @@ public final class TwitchStreamListMapper<I, O> implements c.b.a.c.a {
     if (result instanceof SuccessResult) {
       viewModel.getLanguageChangeEnabled().l(false);
       Iterable streams = ((TwitchStreamResult) ((SuccessResult) result).getData()).getStreams();
-      Collection destination = new ArrayList(kotlin.v.h_2.j(streams, 10));
+      Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(streams, 10));
       for (Object item : streams) {
         TwitchStream stream = (TwitchStream) item;
         destination.add(TwitchItemKt.toStreamItem(stream));
@@ -40,13 +40,13 @@ public final class TwitchStreamListMapper<I, O> implements c.b.a.c.a {
       // disable it.
       viewModel.getLanguageChangeEnabled().l(true);
       // Every result other than success yields an empty list, which clears the rows.
-      streamItems = kotlin.v.h_2.d();
+      streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else if (result instanceof ErrorResult) {
       viewModel.getLanguageChangeEnabled().l(false);
-      streamItems = kotlin.v.h_2.d();
+      streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else if (result instanceof UnauthorizedResult) {
       viewModel.getLanguageChangeEnabled().l(false);
-      streamItems = kotlin.v.h_2.d();
+      streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else {
       // Any other Result subtype throws, so a new subtype needs its own branch here.
       throw new NoWhenBranchMatchedException();

@@ -1,13 +1,13 @@
 package com.cyrivan.cyberpunk.ui.live;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamParameter;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TwitchStreamLiveDataMapper<I, O> implements c.b.a.c.a {
+public final class TwitchStreamLiveDataMapper<I, O> implements androidx.arch.core.util.Function {
   public TwitchStreamLiveDataMapper(TwitchLiveViewModel viewModel) {
     this.viewModel = viewModel;
   }
@@ -17,12 +17,12 @@ public final class TwitchStreamLiveDataMapper<I, O> implements c.b.a.c.a {
     // The flag itself is unused; each new value only triggers a fresh query.
     Boolean enabled = (Boolean) input;
     Object value = viewModel.getLanguage().e();
-    m.c(value);
-    m.d(value, "language.value!!");
+    Intrinsics.checkNotNull(value);
+    Intrinsics.checkNotNullExpressionValue(value, "language.value!!");
     String language = (String) value;
     // Queries the fixed game name with the current language, which must already hold a value.
     GetLiveStreamParameter parameter = new GetLiveStreamParameter("Cyberpunk 2077", language);
-    return s.b(TwitchLiveViewModel.getUseCase(viewModel).execute(parameter), null, 0L, 3, null);
+    return FlowLiveDataConversions.asLiveData$default(TwitchLiveViewModel.getUseCase(viewModel).execute(parameter), null, 0L, 3, null);
   }
 
   final TwitchLiveViewModel viewModel;

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrivan.cyberpunk.databinding.TwitchStreamBinding;
 import com.cyrivan.cyberpunk.ui.model.TwitchStreamItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwitchStreamViewHolder extends RecyclerView.ViewHolder {
   private final TwitchStreamBinding binding;
 
   public TwitchStreamViewHolder(TwitchStreamBinding binding) {
     super(binding.getRoot());
-    m.e(binding, "binding");
+    Intrinsics.checkNotNullParameter(binding, "binding");
     this.binding = binding;
   }
 
@@ -35,8 +35,8 @@ public final class TwitchStreamViewHolder extends RecyclerView.ViewHolder {
   }
 
   public final void bind(TwitchStreamItem twitchStreamItem, LifecycleOwner owner) {
-    m.e(twitchStreamItem, "twitchStreamItem");
-    m.e(owner, "owner");
+    Intrinsics.checkNotNullParameter(twitchStreamItem, "twitchStreamItem");
+    Intrinsics.checkNotNullParameter(owner, "owner");
     TwitchStreamBinding itemBinding = binding;
     itemBinding.setLifecycleOwner(owner);
     itemBinding.setItem(twitchStreamItem);

@@ -14,14 +14,14 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 /**
  * Only MainFragment may extend this, since inject() casts this to MainFragment.
  */
-public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   /**
    * Volatile for the double-checked locking below. Without it, another thread could see a partly
    * built manager.
    */
-  private volatile e.a.b.d.d.m componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,7 +32,7 @@ public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseF
   // Creates the context wrapper once and injects on that first call.
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = e.a.b.d.d.m.b(super.getContext(), this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -50,7 +50,7 @@ public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseF
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = e.a.b.d.c.c_2.c(this);
+    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
 
     if (defaultFactory != null) {
 
@@ -61,7 +61,7 @@ public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseF
     }
   }
 
-  public final e.a.b.d.d.m getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseF
     return componentManager;
   }
 
-  protected e.a.b.d.d.m createComponentManager() {
-    return new e.a.b.d.d.m(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -86,13 +86,13 @@ public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseF
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-        e.a.b.d.d.m.d(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected void inject() {
     // Throws ClassCastException if the component is not a MainFragmentInjector.
     MainFragmentInjector injector = (MainFragmentInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((MainFragment) this);
   }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseF
     // Captured before initializeComponentContext so a reattach to a different activity is caught.
     // The first attach has no wrapper and passes.
     ContextWrapper contextWrapper = this.contextWrapper;
-    e.a.c.c_2.c(contextWrapper == null || e.a.b.d.d.m.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.main;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each call creates a new MainViewModel with the delegate the provider gives at that moment.
  */
-public final class MainViewModelFactory implements c.m.a.b_2<MainViewModel> {
+public final class MainViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<MainViewModel> {
 
     private final Provider<SignInViewModelDelegate> signInProvider;
 
@@ -18,7 +18,7 @@ public final class MainViewModelFactory implements c.m.a.b_2<MainViewModel> {
     }
 
     @Override
-    public MainViewModel a(x0 handle) {
+    public MainViewModel a(SavedStateHandle handle) {
         return new MainViewModel(this.signInProvider.get());
     }
 }

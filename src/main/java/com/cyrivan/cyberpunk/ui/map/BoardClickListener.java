@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.map;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
@@ -17,6 +17,6 @@ final class BoardClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       // Opens the board detail for the item captured at bind time.
-      h1.a(it).s(MainDirectionsHolder.Companion.actionToBoardDetail(this.item));
+      Navigation.findNavController(it).s(MainDirectionsHolder.Companion.actionToBoardDetail(this.item));
    }
 }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.map;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.ClothesItem;
@@ -17,6 +17,6 @@ final class ClothesClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       // Opens the detail screen for the item captured when the row was bound.
-      h1.a(it).s(MainDirectionsHolder.Companion.actionToClothesDetail(this.item));
+      Navigation.findNavController(it).s(MainDirectionsHolder.Companion.actionToClothesDetail(this.item));
    }
 }

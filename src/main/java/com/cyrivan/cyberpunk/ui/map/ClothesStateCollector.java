@@ -31,9 +31,9 @@ public final class ClothesStateCollector implements FlowCollector {
          SuccessResult success = (SuccessResult)result;
          // Pushes a list only when there is at least one item.
          if (!((Collection)success.getData()).isEmpty()) {
-            androidx.lifecycle.p0 clothesItems = this.viewModel.viewModel.getClothesItems();
+            androidx.lifecycle.MutableLiveData clothesItems = this.viewModel.viewModel.getClothesItems();
             Iterable clothesList = (Iterable)success.getData();
-            Collection items = new ArrayList(kotlin.v.h_2.j(clothesList, 10));
+            Collection items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clothesList, 10));
             // Keeps source order, one clothes item per entry.
             for (Clothes clothes : (Iterable<Clothes>)clothesList) {
                items.add(ClothesItemKt.toClothesItem(clothes));
@@ -42,7 +42,7 @@ public final class ClothesStateCollector implements FlowCollector {
             clothesItems.l(items);
          }
       } else if (result instanceof ErrorResult) {
-         l.a.c_2.d(((ErrorResult)result).getException());
+         timber.log.Timber.e(((ErrorResult)result).getException());
       }
 
       // Always completes normally, so one failed result does not end collection.

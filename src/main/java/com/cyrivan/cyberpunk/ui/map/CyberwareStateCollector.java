@@ -31,9 +31,9 @@ public final class CyberwareStateCollector implements FlowCollector {
          SuccessResult success = (SuccessResult)result;
          // Pushes a list only when there is at least one item.
          if (!((Collection)success.getData()).isEmpty()) {
-            androidx.lifecycle.p0 cyberwareItems = this.viewModel.viewModel.getCyberwareItems();
+            androidx.lifecycle.MutableLiveData cyberwareItems = this.viewModel.viewModel.getCyberwareItems();
             Iterable cyberwareList = (Iterable)success.getData();
-            Collection items = new ArrayList(kotlin.v.h_2.j(cyberwareList, 10));
+            Collection items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cyberwareList, 10));
             // Keeps source order, one cyberware item per entry.
             for (Cyberware cyberware : (Iterable<Cyberware>)cyberwareList) {
                items.add(CyberwareItemKt.toCyberwareItem(cyberware));
@@ -42,7 +42,7 @@ public final class CyberwareStateCollector implements FlowCollector {
             cyberwareItems.l(items);
          }
       } else if (result instanceof ErrorResult) {
-         l.a.c_2.d(((ErrorResult)result).getException());
+         timber.log.Timber.e(((ErrorResult)result).getException());
       }
 
       // Always completes normally, so one failed result does not end collection.

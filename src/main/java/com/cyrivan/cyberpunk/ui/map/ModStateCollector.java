@@ -31,9 +31,9 @@ public final class ModStateCollector implements FlowCollector {
          SuccessResult success = (SuccessResult)result;
          // Pushes a list only when there is at least one item.
          if (!((Collection)success.getData()).isEmpty()) {
-            androidx.lifecycle.p0 modItems = this.viewModel.viewModel.getModItems();
+            androidx.lifecycle.MutableLiveData modItems = this.viewModel.viewModel.getModItems();
             Iterable modList = (Iterable)success.getData();
-            Collection items = new ArrayList(kotlin.v.h_2.j(modList, 10));
+            Collection items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modList, 10));
             // Keeps source order, one mod item per entry.
             for (Mod mod : (Iterable<Mod>)modList) {
                items.add(ModItemKt.toModItem(mod));
@@ -42,7 +42,7 @@ public final class ModStateCollector implements FlowCollector {
             modItems.l(items);
          }
       } else if (result instanceof ErrorResult) {
-         l.a.c_2.d(((ErrorResult)result).getException());
+         timber.log.Timber.e(((ErrorResult)result).getException());
       }
 
       // Always completes normally, so one failed result does not end collection.

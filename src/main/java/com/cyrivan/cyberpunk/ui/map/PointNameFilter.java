@@ -23,10 +23,10 @@ public final class PointNameFilter<I, O> implements Function {
       CharSequence name = (CharSequence)pointName;
       // Stays false only when the list is empty and one of the two name checks matched.
       boolean result = false;
-      if (!kotlin.f0.f_2.A(name, "\ucee4\uc2a4\ud140", false, 2, null)) {
+      if (!kotlin.text.StringsKt.contains$default(name, "\ucee4\uc2a4\ud140", false, 2, null)) {
          Object currentName = this.viewModel.getSelectedPointCoords().e();
          Objects.requireNonNull(currentName);
-         if (!kotlin.f0.f_2.A((CharSequence)currentName, "Custom Point", false, 2, null)) {
+         if (!kotlin.text.StringsKt.contains$default((CharSequence)currentName, "Custom Point", false, 2, null)) {
             result = true;
             return result;
          }

@@ -43,7 +43,7 @@ public final class VehicleStateCollector implements FlowCollector {
          }
       } else if (result instanceof ErrorResult) {
          // Errors are logged only; no navigation event is sent.
-         l.a.c_2.d(((ErrorResult)result).getException());
+         timber.log.Timber.e(((ErrorResult)result).getException());
       }
 
       return Unit.INSTANCE;

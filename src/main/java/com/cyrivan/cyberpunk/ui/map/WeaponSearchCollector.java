@@ -36,7 +36,7 @@ public final class WeaponSearchCollector implements FlowCollector<Object> {
       }
     } else if (it instanceof ErrorResult) {
       // Errors are only logged; no state or navigation changes.
-      l.a.c_2.d(((ErrorResult) it).getException());
+      timber.log.Timber.e(((ErrorResult) it).getException());
     }
     return Unit.INSTANCE;
   }

@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.mods;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigates to the clicked mod. */
 final class ModItemClickListener implements View.OnClickListener {
@@ -15,10 +15,10 @@ final class ModItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        m.d(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // Navigates using the item captured when the listener was created. Each bind installs a
         // new listener.
-        h1.a(view).s(MainDirectionsHolder.Companion.actionToModDetail(item));
+        Navigation.findNavController(view).s(MainDirectionsHolder.Companion.actionToModDetail(item));
     }
 
     ModItemClickListener(ModItem modItem) {

@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.ui.mods;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ModItemDiffCallback extends b0<ModItem> {
+public final class ModItemDiffCallback extends ItemCallback<ModItem> {
     public static final ModItemDiffCallback INSTANCE = new ModItemDiffCallback();
 
     private ModItemDiffCallback() {
@@ -14,9 +14,9 @@ public final class ModItemDiffCallback extends b0<ModItem> {
 
     @Override
     public boolean a(ModItem modItem, ModItem modItem2) {
-        m.e(modItem, "oldItem");
-        m.e(modItem2, "newItem");
-        return m.a(modItem, modItem2);
+        Intrinsics.checkNotNullParameter(modItem, "oldItem");
+        Intrinsics.checkNotNullParameter(modItem2, "newItem");
+        return Intrinsics.areEqual(modItem, modItem2);
     }
 
     /**
@@ -25,8 +25,8 @@ public final class ModItemDiffCallback extends b0<ModItem> {
      */
     @Override
     public boolean b(ModItem modItem, ModItem modItem2) {
-        m.e(modItem, "oldItem");
-        m.e(modItem2, "newItem");
-        return m.a(modItem.getId(), modItem2.getId()) && m.a(modItem.getVersion(), modItem2.getVersion());
+        Intrinsics.checkNotNullParameter(modItem, "oldItem");
+        Intrinsics.checkNotNullParameter(modItem2, "newItem");
+        return Intrinsics.areEqual(modItem.getId(), modItem2.getId()) && Intrinsics.areEqual(modItem.getVersion(), modItem2.getVersion());
     }
 }

@@ -5,19 +5,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModViewHolder extends RecyclerView.d0 {
     private final ViewDataBinding binding;
 
     public ModViewHolder(ViewDataBinding viewDataBinding) {
         super(viewDataBinding.u());
-        m.e(viewDataBinding, "binding");
+        Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         this.binding = viewDataBinding;
     }
 
     public final void bind(ModItem modItem) {
-        m.e(modItem, "item");
+        Intrinsics.checkNotNullParameter(modItem, "item");
         this.binding.P(15, modItem);
         this.binding.p();
         // A fresh listener is set on every bind, so a recycled row never opens the item it held

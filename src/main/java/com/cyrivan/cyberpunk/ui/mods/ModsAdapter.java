@@ -3,15 +3,15 @@ package com.cyrivan.cyberpunk.ui.mods;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.t0;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.ItemModBinding;
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ModsAdapter extends t0<ModItem, ModViewHolder> {
+public final class ModsAdapter extends ListAdapter<ModItem, ModViewHolder> {
     public ModsAdapter() {
         // The shared diff callback identifies items by id and version together.
         super(ModItemDiffCallback.INSTANCE);
@@ -19,19 +19,19 @@ public final class ModsAdapter extends t0<ModItem, ModViewHolder> {
 
     @Override
     public void q(ModViewHolder modViewHolder, int i) {
-        m.e(modViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(modViewHolder, "holder");
         Object item = B(i);
-        m.d(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         modViewHolder.bind((ModItem) item);
     }
 
     @Override
     public ModViewHolder s(ViewGroup viewGroup, int i) {
-        m.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The row is inflated with attachToRoot set to false, because the recycler view attaches
         // it itself.
         ItemModBinding binding = ItemModBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        m.d(binding, "ItemModBinding.inflate(L….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemModBinding.inflate(L….context), parent, false)");
         return new ModViewHolder(binding);
     }
 

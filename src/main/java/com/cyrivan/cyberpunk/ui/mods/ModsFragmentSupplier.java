@@ -2,10 +2,10 @@ package com.cyrivan.cyberpunk.ui.mods;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the fragment itself as view model store owner. */
-public final class ModsFragmentSupplier extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class ModsFragmentSupplier extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment $this_viewModels;
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Maps a mod list result to list items and updates the loading state. */
-public final class ModsListMapper<I, O> implements c.b.a.c.a {
+public final class ModsListMapper<I, O> implements androidx.arch.core.util.Function {
     final ModsViewModel this$0;
 
     public ModsListMapper(ModsViewModel modsViewModel) {
@@ -31,23 +31,23 @@ public final class ModsListMapper<I, O> implements c.b.a.c.a {
         if (result2 instanceof SuccessResult) {
             this.this$0.getLoading().l(notLoading);
             Iterable iterable = (Iterable) ((SuccessResult) result2).getData();
-            items = new ArrayList<>(kotlin.v.h_2.j(iterable, 10));
+            items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // This produces one item per mod, in the source order.
             for (Mod mod : (Iterable<Mod>) iterable) {
                 items.add(ModItemKt.toModItem(mod));
             }
         } else if (result2 instanceof LoadingResult) {
             this.this$0.getLoading().l(Boolean.TRUE);
-            items = kotlin.v.h_2.d();
+            items = kotlin.collections.CollectionsKt.emptyList();
         } else if (result2 instanceof ErrorResult) {
             // The exception is passed on first. After that, an error is handled like an empty,
             // non-loading result.
-            l.a.c_2.d(((ErrorResult) result2).getException());
+            timber.log.Timber.e(((ErrorResult) result2).getException());
             this.this$0.getLoading().l(notLoading);
-            items = kotlin.v.h_2.d();
+            items = kotlin.collections.CollectionsKt.emptyList();
         } else if (result2 instanceof UnauthorizedResult) {
             this.this$0.getLoading().l(notLoading);
-            items = kotlin.v.h_2.d();
+            items = kotlin.collections.CollectionsKt.emptyList();
         } else {
             // Any other Result type throws here. A new result kind needs its own branch.
             throw new NoWhenBranchMatchedException();

@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.ui.mods;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import kotlin.t;
+import kotlin.Unit;
 
 /** Reloads the mod list as live data whenever the trigger changes. */
-public final class ModsLiveDataMapper<I, O> implements c.b.a.c.a {
+public final class ModsLiveDataMapper<I, O> implements androidx.arch.core.util.Function {
     final ModsViewModel this$0;
 
     public ModsLiveDataMapper(ModsViewModel modsViewModel) {
@@ -18,6 +18,6 @@ public final class ModsLiveDataMapper<I, O> implements c.b.a.c.a {
         // The trigger value is ignored. Each change starts a fresh use case call and returns a new
         // live data.
         Boolean bool = (Boolean) o;
-        return s.b(ModsViewModel.modListUseCaseOf(this.this$0).invoke(t.a), null, 0L, 3, null);
+        return FlowLiveDataConversions.asLiveData$default(ModsViewModel.modListUseCaseOf(this.this$0).invoke(Unit.INSTANCE), null, 0L, 3, null);
     }
 }

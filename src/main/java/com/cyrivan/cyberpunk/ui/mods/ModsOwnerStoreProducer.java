@@ -1,25 +1,25 @@
 package com.cyrivan.cyberpunk.ui.mods;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the view model store of the owner produced by the given supplier. */
-public final class ModsOwnerStoreProducer extends n<n1> implements kotlin.z.c.a<n1> {
-    final kotlin.z.c.a $ownerProducer;
+public final class ModsOwnerStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 $ownerProducer;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // The supplier's result must be an o1, or the cast throws ClassCastException. The supplier
         // is called again on every call.
-        n1 viewModelStore = ((o1) this.$ownerProducer.b()).getViewModelStore();
-        m.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.b()).getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 
-    public ModsOwnerStoreProducer(kotlin.z.c.a aVar) {
+    public ModsOwnerStoreProducer(kotlin.jvm.functions.Function0 aVar) {
         super(0);
         this.$ownerProducer = aVar;
     }

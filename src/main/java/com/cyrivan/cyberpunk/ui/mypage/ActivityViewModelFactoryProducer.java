@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.ui.mypage;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.z.c.a;
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelFactoryProducer extends n<j1.a> implements a<j1.a> {
+public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
   final Fragment fragment;
   
   public ActivityViewModelFactoryProducer(Fragment fragment) {
@@ -17,13 +17,13 @@ public final class ActivityViewModelFactoryProducer extends n<j1.a> implements a
   }
   
   @Override
-  public final j1.a b() {
+  public final ViewModelProvider.Factory b() {
     ComponentActivity componentActivity = this.fragment.requireActivity();
-    m.b(componentActivity, "requireActivity()");
+    Intrinsics.checkExpressionValueIsNotNull(componentActivity, "requireActivity()");
     // Reads the factory from the host activity, not this fragment. requireActivity throws
     // IllegalStateException when the fragment is not attached to an activity.
-    j1.a factory = componentActivity.getDefaultViewModelProviderFactory();
-    m.b(factory, "requireActivity().defaultViewModelProviderFactory");
+    ViewModelProvider.Factory factory = componentActivity.getDefaultViewModelProviderFactory();
+    Intrinsics.checkExpressionValueIsNotNull(factory, "requireActivity().defaultViewModelProviderFactory");
     return factory;
   }
 }

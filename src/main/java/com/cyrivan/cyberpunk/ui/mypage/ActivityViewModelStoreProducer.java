@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.ui.mypage;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n1;
+import androidx.lifecycle.ViewModelStore;
 
-import kotlin.z.c.a;
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelStoreProducer extends n<n1> implements a<n1> {
+public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
   final Fragment fragment;
   
   public ActivityViewModelStoreProducer(Fragment fragment) {
@@ -17,13 +17,13 @@ public final class ActivityViewModelStoreProducer extends n<n1> implements a<n1>
   }
   
   @Override
-  public final n1 b() {
+  public final ViewModelStore b() {
     // Uses the host activity's store, so view models are shared with that activity.
     // requireActivity throws IllegalStateException if the fragment is not attached.
     ComponentActivity componentActivity = this.fragment.requireActivity();
-    m.b(componentActivity, "requireActivity()");
-    n1 viewModelStore = componentActivity.getViewModelStore();
-    m.b(viewModelStore, "requireActivity().viewModelStore");
+    Intrinsics.checkExpressionValueIsNotNull(componentActivity, "requireActivity()");
+    ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+    Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
     return viewModelStore;
   }
 }

@@ -7,16 +7,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
   
-  private volatile m componentManager;
+  private volatile FragmentComponentManager componentManager;
   
   private final Object componentLock = new Object();
   
@@ -30,7 +30,7 @@ public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends Bas
    */
   private void injectOnce() {
     if (this.componentContext == null) {
-      this.componentContext = m.b(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     } 
   }
@@ -47,15 +47,15 @@ public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends Bas
   }
   
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factory = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     // The base factory is used only when this lookup returns null.
     if (factory != null)
       return factory; 
     return super.getDefaultViewModelProviderFactory();
   }
   
-  public final m componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile so the unlocked read never sees a half-built
     // manager, and the lock prevents creating two.
     if (this.componentManager == null)
@@ -66,8 +66,8 @@ public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends Bas
     return this.componentManager;
   }
   
-  protected m createComponentManager() {
-    return new m(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
   
   @Override
@@ -78,12 +78,12 @@ public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends Bas
   
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
   
   protected void inject() {
     MyPageFragmentInjector injector = (MyPageFragmentInjector)c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((MyPageFragment)this);
   }
   
@@ -92,7 +92,7 @@ public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends Bas
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.componentContext;
     // Holds on the first attach, or when m.e of the stored context returns this very activity.
-    e.a.c.c_2.c((contextWrapper == null || m.e((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectOnce();
   }
 }

@@ -1,26 +1,26 @@
 package com.cyrivan.cyberpunk.ui.mypage;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.c.a;
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerViewModelStoreProducer extends n<n1> implements a<n1> {
-  final a ownerProducer;
+public final class OwnerViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+  final Function0 ownerProducer;
   
-  public OwnerViewModelStoreProducer(a ownerProducer) {
+  public OwnerViewModelStoreProducer(Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }
   
   @Override
-  public final n1 b() {
+  public final ViewModelStore b() {
     // The owner is resolved on each call. Its result must implement o1, or the cast throws
     // ClassCastException.
-    n1 viewModelStore = ((o1)this.ownerProducer.b()).getViewModelStore();
-    m.b(viewModelStore, "ownerProducer().viewModelStore");
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.b()).getViewModelStore();
+    Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 }

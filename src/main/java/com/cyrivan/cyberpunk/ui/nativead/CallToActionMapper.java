@@ -5,11 +5,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * Feeds callToActionLiveData with the value of it.d() for each emitted ad.
  */
-public final class CallToActionMapper<I, O> implements c.b.a.c.a {
-    @Override // c.b.a.c.a
+public final class CallToActionMapper<I, O> implements androidx.arch.core.util.Function {
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         NativeAd it = (NativeAd) obj;
-        kotlin.z.d.m.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         return it.d();
     }
 }

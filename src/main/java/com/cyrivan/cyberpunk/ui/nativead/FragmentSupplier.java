@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 /**
  * Holds one fragment and returns that same instance from b() every time.
  */
-public final class FragmentSupplier extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
-    @Override // kotlin.z.c.a
+public final class FragmentSupplier extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
+    @Override // kotlin.jvm.functions.Function0
     public final Fragment b() {
         return this.fragment;
     }

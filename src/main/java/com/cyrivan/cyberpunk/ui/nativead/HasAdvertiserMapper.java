@@ -3,8 +3,8 @@ package com.cyrivan.cyberpunk.ui.nativead;
 /**
  * Only a null advertiser counts as absent. Every other value yields true.
  */
-public final class HasAdvertiserMapper<I, O> implements c.b.a.c.a {
-    @Override // c.b.a.c.a
+public final class HasAdvertiserMapper<I, O> implements androidx.arch.core.util.Function {
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         String advertiser = (String) obj;
         return advertiser != null;

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 /**
  * Only a null drawable counts as absent. Every other value yields true.
  */
-public final class HasIconDrawableMapper<I, O> implements c.b.a.c.a {
-    @Override // c.b.a.c.a
+public final class HasIconDrawableMapper<I, O> implements androidx.arch.core.util.Function {
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         Drawable drawable = (Drawable) obj;
         return drawable != null;

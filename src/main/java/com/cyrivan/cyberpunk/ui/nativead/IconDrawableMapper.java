@@ -2,11 +2,11 @@ package com.cyrivan.cyberpunk.ui.nativead;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class IconDrawableMapper<I, O> implements c.b.a.c.a {
-    @Override // c.b.a.c.a
+public final class IconDrawableMapper<I, O> implements androidx.arch.core.util.Function {
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         NativeAd it = (NativeAd) obj;
-        kotlin.z.d.m.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         NativeAd.Image icon = it.f();
         // An ad with no icon image yields null, which hasIconLiveData then reports as false.
         if (icon != null) {

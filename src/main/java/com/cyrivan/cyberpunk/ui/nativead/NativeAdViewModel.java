@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.e1;
-import androidx.lifecycle.f1;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -22,40 +22,40 @@ import com.cyrivan.cyberpunk.R;
  * Keeps at most one native ad at a time. It exposes each field of that ad as LiveData derived from
  * nativeAdLiveData, together with a matching presence flag for each field.
  */
-public final class NativeAdViewModel extends f1 {
+public final class NativeAdViewModel extends ViewModel {
     /**
      * Starts false. Within this class it is only ever set to true, by a failed load, and a later
      * successful load does not reset it.
      */
-    private final p0<Boolean> adLoadFailed = new p0<>(false);
+    private final MutableLiveData<Boolean> adLoadFailed = new MutableLiveData<>(false);
     /**
      * Source for every derived field below. It starts with no value, so nothing is emitted until
      * the first ad is accepted.
      */
-    private final p0<NativeAd> nativeAdLiveData = new p0<>();
+    private final MutableLiveData<NativeAd> nativeAdLiveData = new MutableLiveData<>();
     /**
      * Tracks the ad currently held, so that a() can be called on it once a newer ad replaces it.
      */
     private NativeAd nativeAd;
-    private final LiveData<String> advertiserLiveData = e1.a(this.nativeAdLiveData, new AdvertiserMapper<>());
-    private final LiveData<String> bodyLiveData = e1.a(this.nativeAdLiveData, new BodyMapper<>());
-    private final LiveData<String> callToActionLiveData = e1.a(this.nativeAdLiveData, new CallToActionMapper<>());
-    private final LiveData<String> headlineLiveData = e1.a(this.nativeAdLiveData, new HeadlineMapper<>());
-    private final LiveData<Drawable> iconLiveData = e1.a(this.nativeAdLiveData, new IconDrawableMapper<>());
-    private final LiveData<String> storeLiveData = e1.a(this.nativeAdLiveData, new StoreMapper<>());
-    private final LiveData<String> priceLiveData = e1.a(this.nativeAdLiveData, new PriceMapper<>());
-    private final LiveData<Float> starRatingLiveData = e1.a(this.nativeAdLiveData, new StarRatingMapper<>());
+    private final LiveData<String> advertiserLiveData = Transformations.map(this.nativeAdLiveData, new AdvertiserMapper<>());
+    private final LiveData<String> bodyLiveData = Transformations.map(this.nativeAdLiveData, new BodyMapper<>());
+    private final LiveData<String> callToActionLiveData = Transformations.map(this.nativeAdLiveData, new CallToActionMapper<>());
+    private final LiveData<String> headlineLiveData = Transformations.map(this.nativeAdLiveData, new HeadlineMapper<>());
+    private final LiveData<Drawable> iconLiveData = Transformations.map(this.nativeAdLiveData, new IconDrawableMapper<>());
+    private final LiveData<String> storeLiveData = Transformations.map(this.nativeAdLiveData, new StoreMapper<>());
+    private final LiveData<String> priceLiveData = Transformations.map(this.nativeAdLiveData, new PriceMapper<>());
+    private final LiveData<Float> starRatingLiveData = Transformations.map(this.nativeAdLiveData, new StarRatingMapper<>());
     /**
      * The has* flags read the field LiveData declared above them. Java runs field initializers in
      * order, so moving one of these lines above its source would pass null.
      */
-    private final LiveData<Boolean> hasPriceLiveData = e1.a(this.priceLiveData, new HasPriceMapper<>());
-    private final LiveData<Boolean> hasStoreLiveData = e1.a(this.storeLiveData, new HasStoreMapper<>());
-    private final LiveData<Boolean> hasStarRatingLiveData = e1.a(this.starRatingLiveData, new HasStarRatingMapper<>());
-    private final LiveData<Boolean> hasAdvertiserLiveData = e1.a(this.advertiserLiveData, new HasAdvertiserMapper<>());
-    private final LiveData<Boolean> hasBodyLiveData = e1.a(this.bodyLiveData, new HasBodyMapper<>());
-    private final LiveData<Boolean> hasCallToActionLiveData = e1.a(this.callToActionLiveData, new HasCallToActionMapper<>());
-    private final LiveData<Boolean> hasIconLiveData = e1.a(this.iconLiveData, new HasIconDrawableMapper<>());
+    private final LiveData<Boolean> hasPriceLiveData = Transformations.map(this.priceLiveData, new HasPriceMapper<>());
+    private final LiveData<Boolean> hasStoreLiveData = Transformations.map(this.storeLiveData, new HasStoreMapper<>());
+    private final LiveData<Boolean> hasStarRatingLiveData = Transformations.map(this.starRatingLiveData, new HasStarRatingMapper<>());
+    private final LiveData<Boolean> hasAdvertiserLiveData = Transformations.map(this.advertiserLiveData, new HasAdvertiserMapper<>());
+    private final LiveData<Boolean> hasBodyLiveData = Transformations.map(this.bodyLiveData, new HasBodyMapper<>());
+    private final LiveData<Boolean> hasCallToActionLiveData = Transformations.map(this.callToActionLiveData, new HasCallToActionMapper<>());
+    private final LiveData<Boolean> hasIconLiveData = Transformations.map(this.iconLiveData, new HasIconDrawableMapper<>());
 
     public final LiveData<String> getAdvertiserLiveData() {
         return this.advertiserLiveData;
@@ -117,11 +117,11 @@ public final class NativeAdViewModel extends f1 {
         return this.hasPriceLiveData;
     }
 
-    public final p0<NativeAd> getNativeAdLiveData() {
+    public final MutableLiveData<NativeAd> getNativeAdLiveData() {
         return this.nativeAdLiveData;
     }
 
-    public final p0<Boolean> getAdLoadFailed() {
+    public final MutableLiveData<Boolean> getAdLoadFailed() {
         return this.adLoadFailed;
     }
 
@@ -129,9 +129,9 @@ public final class NativeAdViewModel extends f1 {
      * Each call builds a new loader and request, and results arrive only through the two
      * listeners. The ad unit id is read from R.string.ads_app_close.
      */
-    public final void loadAd(Context context, androidx.fragment.app.l_2 activity) {
-        kotlin.z.d.m.e(context, "context");
-        kotlin.z.d.m.e(activity, "activity");
+    public final void loadAd(Context context, androidx.fragment.app.FragmentActivity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.ads_app_close));
         builder.e(new NativeAd.OnNativeAdLoadedListener() {
             @Override
@@ -164,7 +164,7 @@ public final class NativeAdViewModel extends f1 {
         builder.g(new AdListener() {
             @Override
             public void D(LoadAdError loadAdError) {
-                kotlin.z.d.m.e(loadAdError, "loadAdError");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                 String errorDetails = "\n           domain: " + loadAdError.b() + ", code: " + loadAdError.a() + ", message: "
                         + loadAdError.c() + "\n          \"";
                 // A failure only raises the flag. No retry is made, and nativeAdLiveData keeps any

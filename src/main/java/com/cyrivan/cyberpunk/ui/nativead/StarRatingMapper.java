@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.nativead;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class StarRatingMapper<I, O> implements c.b.a.c.a {
-    @Override // c.b.a.c.a
+public final class StarRatingMapper<I, O> implements androidx.arch.core.util.Function {
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         NativeAd it = (NativeAd) obj;
         float starRating;
-        kotlin.z.d.m.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         Double rating = it.i();
         // A missing rating becomes 0.0f, which HasStarRatingMapper then reports as having no
         // rating.

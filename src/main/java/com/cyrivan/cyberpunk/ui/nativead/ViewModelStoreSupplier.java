@@ -1,23 +1,23 @@
 package com.cyrivan.cyberpunk.ui.nativead;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Queries ownerProducer on each call. Its result must implement o1, or the cast fails.
  */
-public final class ViewModelStoreSupplier extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-    @Override // kotlin.z.c.a
-    public final n1 b() {
-        n1 viewModelStore = ((o1) this.ownerProducer.b()).getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelStore b() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 
-    public ViewModelStoreSupplier(kotlin.z.c.a ownerProducer2) {
+    public ViewModelStoreSupplier(kotlin.jvm.functions.Function0 ownerProducer2) {
         super(0);
         this.ownerProducer = ownerProducer2;
     }
 
-    final kotlin.z.c.a ownerProducer;
+    final kotlin.jvm.functions.Function0 ownerProducer;
 }

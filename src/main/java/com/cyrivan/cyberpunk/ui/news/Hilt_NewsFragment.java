@@ -7,20 +7,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt_NewsFragment 클래스입니다.*/
 public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseFragment<B>
-    implements e.a.c.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * Created lazily by getComponentManager. It is volatile so the unlocked null check there sees a
    * fully built instance.
    */
-  private volatile m componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -36,7 +36,7 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
   /** 필요할 때 컴포넌트 컨텍스트를 만들고 프래그먼트를 주입합니다.*/
   private void injectIfNeeded() {
     if (componentContext == null) {
-      componentContext = m.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -57,8 +57,8 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factory = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
    * componentManager를 반환합니다.
    * @return componentManager
    * */
-  public final m getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking: the lock is taken only while the manager is null, so
     // createComponentManager runs at most once.
     if (componentManager == null) {
@@ -86,8 +86,8 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
    * componentManager 를 생성합니다.
    * @return componentManager
    */
-  protected m createComponentManager() {
-    return new m(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -98,7 +98,7 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
     // The cast throws ClassCastException if c() returns an object that does not implement
     // NewsFragmentInjector.
     NewsFragmentInjector injector = (NewsFragmentInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((NewsFragment) this);
   }
 
@@ -117,9 +117,9 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
     super.onAttach(activity);
     // Passes on the first attach, or when the existing componentContext maps back to this same
     // activity.
-    e.a.c.c_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
-            || m.e(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     injectIfNeeded();

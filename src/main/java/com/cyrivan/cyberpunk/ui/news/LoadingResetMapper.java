@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.news;
 
-public final class LoadingResetMapper<I, O> implements c.b.a.c.a {
+public final class LoadingResetMapper<I, O> implements androidx.arch.core.util.Function {
   @Override
   public final Object apply(Object value) {
     // Ignores the input: every value maps to false.

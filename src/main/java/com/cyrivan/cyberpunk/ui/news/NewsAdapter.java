@@ -4,52 +4,52 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0;
-import androidx.recyclerview.widget.t0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.NewsItemBinding;
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 뉴스 어댑터 클래스입니다.*/
-public final class NewsAdapter extends t0<NewsItem, NewsViewHolder> {
+public final class NewsAdapter extends ListAdapter<NewsItem, NewsViewHolder> {
   /**
    * Handed to every holder on each bind.
    */
-  private final c0 lifecycleOwner;
+  private final LifecycleOwner lifecycleOwner;
 
   /**
    * 생성자
    * @param lifecycleOwner 라이프사이클 오너
    */
-  public NewsAdapter(c0 lifecycleOwner) {
+  public NewsAdapter(LifecycleOwner lifecycleOwner) {
     super(NewsItemDiffCallback.INSTANCE);
-    m.e(lifecycleOwner, "lifecycleOwner");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
     this.lifecycleOwner = lifecycleOwner;
   }
 
   @Override
   public void q(NewsViewHolder holder, final int position) {
-    m.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
 
     // B returns Object, so the item is null-checked and cast before binding.
     Object newsItem = B(position);
-    m.d(newsItem, "getItem(position)");
+    Intrinsics.checkNotNullExpressionValue(newsItem, "getItem(position)");
     holder.bind((NewsItem) newsItem, lifecycleOwner);
   }
 
   @Override
   public NewsViewHolder s(ViewGroup parent, int viewType) {
-    m.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
 
     LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
     // viewType is used directly as the layout id. This works because g returns R.layout.item_news
     // for every position.
-    ViewDataBinding inflatedBinding = androidx.databinding.f_2.h(layoutInflater, viewType, parent, false);
-    m.d(inflatedBinding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
+    ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, viewType, parent, false);
+    Intrinsics.checkNotNullExpressionValue(inflatedBinding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
 
     // Assumes the layout produces a NewsItemBinding; any other layout id from g fails here.
     NewsItemBinding binding = (NewsItemBinding) inflatedBinding;

@@ -40,7 +40,7 @@ class NewsFragment : BaseBoundingFragment<NewsViewModel, NewsFragmentBinding>(
 
             // The adapter cast holds because setupAdapter always runs before this observer is
             // registered.
-            adapter.submitList(kotlin.v.h_2.C(news))
+            adapter.submitList(kotlin.collections.CollectionsKt.toMutableList(news))
         }
     }
 

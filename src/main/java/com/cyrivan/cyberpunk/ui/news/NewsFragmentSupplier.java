@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.news;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment given at construction, with no lookup or null check.
  */
-public final class NewsFragmentSupplier extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class NewsFragmentSupplier extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
   final Fragment fragment;
 
   @Override

@@ -2,21 +2,21 @@ package com.cyrivan.cyberpunk.ui.news;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.broadcast.BroadcastNavigation;
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NewsItemClickListener implements View.OnClickListener {
   final NewsItem item;
 
   @Override
   public final void onClick(View view) {
-    m.d(view, "it");
+    Intrinsics.checkNotNullExpressionValue(view, "it");
     // Uses the item captured at bind time, not the adapter's current list.
-    h1.a(view).s(BroadcastNavigation.FRAGMENT_TYPE_BROADCAST_COMPANION_INSTANCE.toDirections(item));
+    Navigation.findNavController(view).s(BroadcastNavigation.FRAGMENT_TYPE_BROADCAST_COMPANION_INSTANCE.toDirections(item));
   }
 
   NewsItemClickListener(NewsItem item) {

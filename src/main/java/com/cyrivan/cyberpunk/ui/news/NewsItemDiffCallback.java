@@ -1,13 +1,13 @@
 package com.cyrivan.cyberpunk.ui.news;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 뉴스 아이템 비교 콜백입니다.*/
-public final class NewsItemDiffCallback extends b0<NewsItem> {
+public final class NewsItemDiffCallback extends ItemCallback<NewsItem> {
   /**
    * Shared stateless instance; the constructor is private.
    */
@@ -18,16 +18,16 @@ public final class NewsItemDiffCallback extends b0<NewsItem> {
 
   @Override
   public boolean a(NewsItem oldItem, NewsItem newItem) {
-    m.e(oldItem, "oldItem");
-    m.e(newItem, "newItem");
-    return m.a(oldItem, newItem);
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
   public boolean b(NewsItem oldItem, NewsItem newItem) {
-    m.e(oldItem, "oldItem");
-    m.e(newItem, "newItem");
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
     // Rows with the same title count as the same item, even when their other fields differ.
-    return m.a(oldItem.getTitle(), newItem.getTitle());
+    return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
   }
 }

@@ -13,7 +13,7 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class NewsStateMapper<I, O> implements c.b.a.c.a {
+public final class NewsStateMapper<I, O> implements androidx.arch.core.util.Function {
   final NewsViewModel model;
 
   /**
@@ -29,7 +29,7 @@ public final class NewsStateMapper<I, O> implements c.b.a.c.a {
       this.model.getLoading().l(notLoading);
       // getData must be an Iterable of News, or the cast fails.
       Iterable newsList = (Iterable) ((SuccessResult) result).getData();
-      collection = new ArrayList<>(kotlin.v.h_2.j(newsList, 10));
+      collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newsList, 10));
       for (News news : (Iterable<News>) newsList) {
         collection.add(NewsItemKt.toNewsItem(news));
       }
@@ -37,10 +37,10 @@ public final class NewsStateMapper<I, O> implements c.b.a.c.a {
       this.model.getLoading().l(Boolean.TRUE);
       // Loading, error and unauthorized results all return an empty list, so old rows are cleared
       // while a load is running.
-      collection = kotlin.v.h_2.d();
+      collection = kotlin.collections.CollectionsKt.emptyList();
     } else if (result instanceof ErrorResult) {
       this.model.getLoading().l(notLoading);
-      collection = kotlin.v.h_2.d();
+      collection = kotlin.collections.CollectionsKt.emptyList();
     } else {
       if (!(result instanceof UnauthorizedResult)) {
         // Any other Result subtype throws, so a new subtype needs its own branch here.
@@ -48,7 +48,7 @@ public final class NewsStateMapper<I, O> implements c.b.a.c.a {
       }
 
       this.model.getLoading().l(notLoading);
-      collection = kotlin.v.h_2.d();
+      collection = kotlin.collections.CollectionsKt.emptyList();
     }
 
     return collection;

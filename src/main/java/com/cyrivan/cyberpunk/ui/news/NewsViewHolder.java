@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.ui.news;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 import com.cyrivan.cyberpunk.databinding.NewsItemBinding;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 뉴스 아이템 뷰홀더입니다.*/
 public final class NewsViewHolder extends RecyclerView.d0 {
@@ -14,7 +14,7 @@ public final class NewsViewHolder extends RecyclerView.d0 {
 
   public NewsViewHolder(NewsItemBinding binding) {
     super(binding.u());
-    m.e(binding, "binding");
+    Intrinsics.checkNotNullParameter(binding, "binding");
     this.binding = binding;
   }
 
@@ -23,9 +23,9 @@ public final class NewsViewHolder extends RecyclerView.d0 {
    * @param newsItem 뉴스아이템
    * @param owner 오너
    */
-  public final void bind(NewsItem newsItem, c0 owner) {
-    m.e(newsItem, "newsItem");
-    m.e(owner, "owner");
+  public final void bind(NewsItem newsItem, LifecycleOwner owner) {
+    Intrinsics.checkNotNullParameter(newsItem, "newsItem");
+    Intrinsics.checkNotNullParameter(owner, "owner");
 
     NewsItemBinding itemBinding = this.binding;
     // Owner and item are set again on every bind, because a holder is reused for other positions.

@@ -1,25 +1,25 @@
 package com.cyrivan.cyberpunk.ui.news;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.news.usecase.GetNewsListUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
 /** 뉴스 관련 VM 팩토리 클래스입니다.*/
-public final class NewsViewModelFactory implements c.m.a.b_2<NewsViewModel> {
+public final class NewsViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<NewsViewModel> {
   /**
    * Go by the generic types: sessionProvider supplies SignInViewModelDelegate and
    * repositoryProvider supplies GetNewsListUseCase.
    */
-  private final h.a.a<SignInViewModelDelegate> sessionProvider;
-  private final h.a.a<GetNewsListUseCase> repositoryProvider;
+  private final javax.inject.Provider<SignInViewModelDelegate> sessionProvider;
+  private final javax.inject.Provider<GetNewsListUseCase> repositoryProvider;
   /**
    * 생성자
    * @param sessionProvider SignInViewModelDelegate 공급자
    * @param repositoryProvider GetNewsListUseCase 공급자
    */
-  NewsViewModelFactory(h.a.a<SignInViewModelDelegate> sessionProvider,
-      h.a.a<GetNewsListUseCase> repositoryProvider) {
+  NewsViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> sessionProvider,
+      javax.inject.Provider<GetNewsListUseCase> repositoryProvider) {
     this.sessionProvider = sessionProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,7 +29,7 @@ public final class NewsViewModelFactory implements c.m.a.b_2<NewsViewModel> {
    * @return ViewModel 뉴스 관련 VM
    */
   @Override
-  public NewsViewModel a(x0 handle) {
+  public NewsViewModel a(SavedStateHandle handle) {
     // Each call takes fresh values from both providers. handle is not passed on to the view model.
     SignInViewModelDelegate signInViewModelDelegate = sessionProvider.get();
     GetNewsListUseCase getNewsListUseCase = repositoryProvider.get();

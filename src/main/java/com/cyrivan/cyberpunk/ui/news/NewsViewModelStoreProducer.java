@@ -1,24 +1,24 @@
 package com.cyrivan.cyberpunk.ui.news;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewsViewModelStoreProducer extends n<n1> implements kotlin.z.c.a<n1> {
-  final kotlin.z.c.a ownerProducer;
+public final class NewsViewModelStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+  final kotlin.jvm.functions.Function0 ownerProducer;
 
   @Override
-  public final n1 b() {
+  public final ViewModelStore b() {
     // Calls ownerProducer on every b(). The store comes from the owner it returns at that moment,
     // which must be an o1 or the cast fails.
-    n1 viewModelStore = ((o1) this.ownerProducer.b()).getViewModelStore();
-    m.b(viewModelStore, "ownerProducer().viewModelStore");
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+    Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 
-  public NewsViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+  public NewsViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
-    private volatile e.a.b.d.d.m componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     Hilt_NoticeFragment(int layoutId) {
@@ -27,7 +27,7 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = e.a.b.d.d.m.b(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectFragment();
         }
     }
@@ -44,8 +44,8 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public j1.a getDefaultViewModelProviderFactory() {
-        j1.a factory = e.a.b.d.c.c_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // A null factory falls back to the superclass default.
         if (factory != null) {
             return factory;
@@ -53,7 +53,7 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
         return super.getDefaultViewModelProviderFactory();
     }
 
-    public final e.a.b.d.d.m componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile so other threads never see a partly built
         // manager.
         if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
         return componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -78,14 +78,14 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     protected void injectFragment() {
         // The component from c() must implement NoticeFragmentEntryPoint, and this must be a
         // NoticeFragment, or a ClassCastException follows.
         NoticeFragmentEntryPoint entryPoint = (NoticeFragmentEntryPoint) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         entryPoint.inject((NoticeFragment) this);
     }
 
@@ -94,8 +94,8 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
         super.onAttach(activity);
         // Once a wrapper exists, attaching to a different activity fails this check instead of
         // reusing stale injection.
-        e.a.c.c_2.c(contextWrapper == null
-                        || e.a.b.d.d.m.e(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
     }

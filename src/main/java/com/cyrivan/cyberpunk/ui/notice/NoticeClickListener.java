@@ -2,11 +2,11 @@ package com.cyrivan.cyberpunk.ui.notice;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NoticeClickListener implements View.OnClickListener {
 
@@ -18,9 +18,9 @@ final class NoticeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        m.d(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // Navigates from the clicked view to the notice detail, carrying the item captured at bind
         // time.
-        h1.a(view).s(NoticeFragmentDirections.actions.toNoticeDetail(item));
+        Navigation.findNavController(view).s(NoticeFragmentDirections.actions.toNoticeDetail(item));
     }
 }

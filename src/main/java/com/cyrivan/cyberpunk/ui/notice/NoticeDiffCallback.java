@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.ui.notice;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoticeDiffCallback extends b0<NoticeItem> {
+public final class NoticeDiffCallback extends ItemCallback<NoticeItem> {
 
     /**
      * Stateless, so one instance is shared by every adapter.
@@ -18,17 +18,17 @@ public final class NoticeDiffCallback extends b0<NoticeItem> {
 
     @Override
     public boolean a(NoticeItem oldItem, NoticeItem newItem) {
-        m.e(oldItem, "oldItem");
-        m.e(newItem, "newItem");
-        return m.a(oldItem, newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public boolean b(NoticeItem oldItem, NoticeItem newItem) {
-        m.e(oldItem, "oldItem");
-        m.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Notices are matched by title alone, so two notices with the same title are treated as
         // the same entry.
-        return m.a(oldItem.getTitle(), newItem.getTitle());
+        return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
     }
 }

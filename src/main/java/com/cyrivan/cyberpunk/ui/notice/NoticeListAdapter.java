@@ -4,43 +4,43 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0;
-import androidx.recyclerview.widget.t0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.NoticeItemBinding;
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are diffed with the shared NoticeDiffCallback instance.
  */
-public final class NoticeListAdapter extends t0<NoticeItem, NoticeViewHolder> {
+public final class NoticeListAdapter extends ListAdapter<NoticeItem, NoticeViewHolder> {
 
-    private final c0 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
 
-    public NoticeListAdapter(c0 lifecycleOwner) {
+    public NoticeListAdapter(LifecycleOwner lifecycleOwner) {
         super(NoticeDiffCallback.INSTANCE);
-        m.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.lifecycleOwner = lifecycleOwner;
     }
 
     @Override
     public void q(NoticeViewHolder noticeViewHolder, int position) {
-        m.e(noticeViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(noticeViewHolder, "holder");
         Object item = B(position);
-        m.d(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         noticeViewHolder.bind((NoticeItem) item, this.lifecycleOwner);
     }
 
     @Override
     public NoticeViewHolder s(ViewGroup viewGroup, int viewType) {
-        m.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view type doubles as the layout id to inflate. This works only because g returns a
         // layout resource.
-        ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(viewGroup.getContext()), viewType, viewGroup, false);
-        m.d(binding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), viewType, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
         // The cast holds only while g returns item_notice for every position.
         return new NoticeViewHolder((NoticeItemBinding) binding);
     }

@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.notice;
 
-import androidx.navigation.b0;
+import androidx.navigation.NavDirections;
 
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticeNavigationActions {
 
@@ -14,15 +14,15 @@ public final class NoticeNavigationActions {
     /**
      * Each call builds a new action carrying the given notice.
      */
-    public final b0 toNoticeDetail(NoticeItem noticeItem) {
-        m.e(noticeItem, "noticeItem");
+    public final NavDirections toNoticeDetail(NoticeItem noticeItem) {
+        Intrinsics.checkNotNullParameter(noticeItem, "noticeItem");
         return new ToNoticeDetailAction(noticeItem);
     }
 
     /**
      * The marker argument is ignored, and this just delegates to the private constructor.
      */
-    public NoticeNavigationActions(kotlin.z.d.h_2 marker) {
+    public NoticeNavigationActions(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -14,7 +14,7 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class NoticeResultMapper<I, O> implements c.b.a.c.a {
+public final class NoticeResultMapper<I, O> implements androidx.arch.core.util.Function {
 
     final NoticeViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class NoticeResultMapper<I, O> implements c.b.a.c.a {
         if (result instanceof SuccessResult) {
             this.viewModel.getMutableLoading().l(Boolean.FALSE);
             Iterable notices = ((NoticeResult) ((SuccessResult) result).getData()).getResult();
-            collection = new ArrayList<>(kotlin.v.h_2.j(notices, 10));
+            collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(notices, 10));
             // Notices map one-to-one, and their order is kept.
             for (Notice notice : (Iterable<Notice>) notices) {
                 collection.add(NoticeItemKt.toNoticeItem(notice));
@@ -40,17 +40,17 @@ public final class NoticeResultMapper<I, O> implements c.b.a.c.a {
             this.viewModel.getMutableLoading().l(Boolean.TRUE);
             // Loading, error and unauthorized outcomes all return the same value from h_2.d(), so
             // earlier notices are not carried forward.
-            collection = kotlin.v.h_2.d();
+            collection = kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof ErrorResult) {
             this.viewModel.getMutableLoading().l(Boolean.FALSE);
-            collection = kotlin.v.h_2.d();
+            collection = kotlin.collections.CollectionsKt.emptyList();
         } else {
             if (!(result instanceof UnauthorizedResult)) {
                 // A Result subtype not listed here throws instead of being mapped silently.
                 throw new NoWhenBranchMatchedException();
             }
             this.viewModel.getMutableLoading().l(Boolean.FALSE);
-            collection = kotlin.v.h_2.d();
+            collection = kotlin.collections.CollectionsKt.emptyList();
         }
         return collection;
     }

@@ -1,25 +1,25 @@
 package com.cyrivan.cyberpunk.ui.notice;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.databinding.NoticeItemBinding;
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticeViewHolder extends RecyclerView.d0 {
     private final NoticeItemBinding binding;
 
     public NoticeViewHolder(NoticeItemBinding noticeItemBinding) {
         super(noticeItemBinding.u());
-        m.e(noticeItemBinding, "binding");
+        Intrinsics.checkNotNullParameter(noticeItemBinding, "binding");
         this.binding = noticeItemBinding;
     }
 
-    public final void bind(NoticeItem noticeItem, c0 owner) {
-        m.e(noticeItem, "noticeItem");
-        m.e(owner, "owner");
+    public final void bind(NoticeItem noticeItem, LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(noticeItem, "noticeItem");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         NoticeItemBinding noticeItemBinding = this.binding;
         noticeItemBinding.M(owner);
         noticeItemBinding.setNotice(noticeItem);

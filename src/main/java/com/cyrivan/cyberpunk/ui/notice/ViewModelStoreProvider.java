@@ -1,25 +1,25 @@
 package com.cyrivan.cyberpunk.ui.notice;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelStoreProvider extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
 
-    final kotlin.z.c.a ownerProducer;
+    final kotlin.jvm.functions.Function0 ownerProducer;
 
-    public ViewModelStoreProvider(kotlin.z.c.a ownerProducer) {
+    public ViewModelStoreProvider(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // The owner is produced again on every call. Its result must be an o1, or this throws
         // ClassCastException.
-        n1 viewModelStore = ((o1) ownerProducer.b()).getViewModelStore();
-        m.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -10,9 +10,9 @@ class AuthStateCollector(
     signInResultFlow: SignInResultFlow
 ) : FlowCollector<Result<UserInfo>> {
     override suspend fun emit(value: Result<UserInfo>) {
-        l.a.c_2.c("observeUserAuthStateUseCase")
+        timber.log.Timber.e("observeUserAuthStateUseCase")
         if (value is ErrorResult) {
-            l.a.c_2.d(value.exception)
+            timber.log.Timber.e(value.exception)
         }
         // Every result, error or not, is passed downstream after the error branch.
         downstream.emit(value)

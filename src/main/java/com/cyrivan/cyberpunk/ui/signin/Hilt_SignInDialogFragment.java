@@ -96,7 +96,7 @@ public abstract class Hilt_SignInDialogFragment extends AppCompatDialogFragment 
         ContextWrapper context = this.componentContext;
         // The condition holds on the first attach, or when reattaching to the same activity the
         // existing wrapper was built for.
-        e.a.c.c_2.c(context == null || FragmentComponentManager.findActivity(context) == activity,
+        dagger.hilt.internal.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
     }

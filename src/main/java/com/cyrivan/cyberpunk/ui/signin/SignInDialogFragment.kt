@@ -68,9 +68,9 @@ class SignInDialogFragment : Hilt_SignInDialogFragment() {
                 // getResult throws ApiException when sign-in failed, sending that case to the
                 // catch block.
                 val account = task.getResult(ApiException::class.java)
-                l.a.c_2.c("AccountID : %s", account!!.id)
+                timber.log.Timber.e("AccountID : %s", account!!.id)
             } catch (e: ApiException) {
-                l.a.c_2.c(e.localizedMessage)
+                timber.log.Timber.e(e.localizedMessage)
                 e.printStackTrace()
             }
         }

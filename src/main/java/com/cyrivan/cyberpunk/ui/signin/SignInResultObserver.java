@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 public final class SignInResultObserver implements Observer<Intent> {
-    final androidx.fragment.app.l_2 lifecycleOwner;
+    final androidx.fragment.app.FragmentActivity lifecycleOwner;
     final LiveData liveData;
 
-    SignInResultObserver(androidx.fragment.app.l_2 lifecycleOwner, LiveData liveData) {
+    SignInResultObserver(androidx.fragment.app.FragmentActivity lifecycleOwner, LiveData liveData) {
         this.lifecycleOwner = lifecycleOwner;
         this.liveData = liveData;
     }

@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.ui.signin;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.result.Event;
 import com.cyrivan.cyberpunk.domain.signin.model.SignInStatus;
@@ -18,9 +18,9 @@ import kotlin.coroutines.Continuation;
 public interface SignInViewModelDelegate {
     LiveData<UserInfo> getAuthState();
 
-    n0<SignInStatus> getAuthResult();
+    MediatorLiveData<SignInStatus> getAuthResult();
 
-    p0<Event<SignInRequestType>> getRequestEvents();
+    MutableLiveData<Event<SignInRequestType>> getRequestEvents();
 
     LiveData<AppUser> getUser();
 

@@ -1,18 +1,18 @@
 package com.cyrivan.cyberpunk.ui.signup;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Reads the activity's default factory each time b() is called, not at construction.
  */
-public final class ActivityViewModelFactoryProducer extends kotlin.z.d.n<j1.a> implements kotlin.z.c.a<j1.a> {
+public final class ActivityViewModelFactoryProducer extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     final ComponentActivity activity;
 
     @Override
-    public final j1.a b() {
-        j1.a defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
-        kotlin.z.d.m.b(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+    public final ViewModelProvider.Factory b() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 

@@ -1,19 +1,19 @@
 package com.cyrivan.cyberpunk.ui.signup;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.n1;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Returns the activity's ViewModel store each time b() is called, so its ViewModels share the
  * activity's lifetime.
  */
-public final class ActivityViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
+public final class ActivityViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
     final ComponentActivity activity;
 
     @Override
-    public final n1 b() {
-        n1 viewModelStore = this.activity.getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "viewModelStore");
+    public final ViewModelStore b() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

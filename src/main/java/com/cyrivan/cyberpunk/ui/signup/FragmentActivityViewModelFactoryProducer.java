@@ -2,22 +2,22 @@ package com.cyrivan.cyberpunk.ui.signup;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Uses the host activity's default factory, not the fragment's own. This matches the
  * activity-scoped store.
  */
-public final class FragmentActivityViewModelFactoryProducer extends kotlin.z.d.n<j1.a> implements kotlin.z.c.a<j1.a> {
+public final class FragmentActivityViewModelFactoryProducer extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     @Override
-    public final j1.a b() {
+    public final ViewModelProvider.Factory b() {
         // Throws when called before the fragment is attached, so b() may only run after attach.
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        kotlin.z.d.m.b(requireActivity, "requireActivity()");
-        j1.a defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
-        kotlin.z.d.m.b(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 

@@ -2,22 +2,22 @@ package com.cyrivan.cyberpunk.ui.signup;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n1;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Returns the host activity's ViewModel store, so ViewModels made through it are shared with the
  * activity and its other fragments.
  */
-public final class FragmentActivityViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
+public final class FragmentActivityViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
     final Fragment fragment;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // requireActivity() throws if the fragment is not attached.
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        kotlin.z.d.m.b(requireActivity, "requireActivity()");
-        n1 viewModelStore = requireActivity.getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "requireActivity().viewModelStore");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the same fragment on every call and creates nothing.
  */
-public final class FragmentSelfProducer extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class FragmentSelfProducer extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment fragment;
 
     @Override

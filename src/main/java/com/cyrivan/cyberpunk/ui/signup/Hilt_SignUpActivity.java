@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.ui.signup;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injects SignUpActivity. inject() casts this, so only that subclass may extend it.
  */
-public abstract class Hilt_SignUpActivity extends androidx.appcompat.app.r implements e.a.c.b_2 {
-  private volatile e.a.b.d.d.b_2 componentManager;
+public abstract class Hilt_SignUpActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -21,15 +21,15 @@ public abstract class Hilt_SignUpActivity extends androidx.appcompat.app.r imple
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factory = e.a.b.d.c.c_2.a(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     return factory == null ? super.getDefaultViewModelProviderFactory() : factory;
   }
 
   /**
    * Double-checked locking on a volatile field, so the manager is created at most once.
    */
-  public final e.a.b.d.d.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -40,13 +40,13 @@ public abstract class Hilt_SignUpActivity extends androidx.appcompat.app.r imple
     return componentManager;
   }
 
-  protected e.a.b.d.d.b_2 createComponentManager() {
-    return new e.a.b.d.d.b_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() {
     SignUpActivityInjector injector = (SignUpActivityInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectActivity((SignUpActivity) this);
   }
   @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -16,10 +16,10 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * that subclass may extend it.
  */
 public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends BaseFragment<B>
-    implements e.a.c.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile e.a.b.d.d.m componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -33,7 +33,7 @@ public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends Bas
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -53,8 +53,8 @@ public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends Bas
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factory = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     // Falls back to the inherited factory when no factory is returned.
     return factory == null ? super.getDefaultViewModelProviderFactory() : factory;
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends Bas
   /**
    * Double-checked locking. The field is volatile so other threads never see a half-built manager.
    */
-  public final e.a.b.d.d.m componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -73,8 +73,8 @@ public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends Bas
     return componentManager;
   }
 
-  protected e.a.b.d.d.m createComponentManager() {
-    return new e.a.b.d.d.m(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -85,12 +85,12 @@ public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends Bas
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   protected void inject() {
     SignUpFragmentInjector injector = (SignUpFragmentInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((SignUpFragment) this);
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends Bas
     ContextWrapper wrappedContext = componentContext;
     // The first attach passes because the wrapper is still null. Re-attaching to a different
     // activity fails this check.
-    e.a.c.c_2.c(wrappedContext == null || e.a.b.d.d.m.e(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initializeComponentContext();
   }

@@ -1,21 +1,21 @@
 package com.cyrivan.cyberpunk.ui.signup;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class OwnerViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-    final kotlin.z.c.a producer;
+public final class OwnerViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 producer;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // The owner is fetched again on every call. Its result must implement o1, or this cast
         // throws ClassCastException.
-        n1 viewModelStore = ((o1) this.producer.b()).getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.producer.b()).getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 
-    public OwnerViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+    public OwnerViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.producer = ownerProducer;
     }

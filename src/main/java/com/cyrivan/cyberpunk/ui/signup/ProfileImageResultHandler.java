@@ -6,20 +6,20 @@ import com.cyrivan.cyberpunk.R;
 
 import java.io.File;
 
-import kotlin.t;
+import kotlin.Unit;
 
 /**
  * Handles the image picker result for the activity. It takes the result code, then the intent.
  */
-final class ProfileImageResultHandler extends kotlin.z.d.n implements kotlin.z.c.p {
+final class ProfileImageResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final SignUpActivityHolder activity;
 
     public final void onImagePicked(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. Cancelled picks leave both the preview and the selected flag
         // unchanged.
         if (resultCode == -1) {
-            File file = com.github.dhaval2404.imagepicker.h_2.a.a(intent);
-            ((com.bumptech.glide.k_2) com.bumptech.glide.c_2.v(this.activity.this$0).s(file)
+            File file = com.github.dhaval2404.imagepicker.ImagePicker.a.a(intent);
+            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.v(this.activity.this$0).s(file)
                     .a0(R.drawable.ic_hero)).F0(SignUpActivity.getBinding(this.activity.this$0).profileImage);
             SignUpActivity.getViewModel(this.activity.this$0).getProfileImageSelected().n(Boolean.TRUE);
         }
@@ -28,7 +28,7 @@ final class ProfileImageResultHandler extends kotlin.z.d.n implements kotlin.z.c
     @Override
     public Object k(Object resultCode, Object data) {
         onImagePicked(((Number) resultCode).intValue(), (Intent) data);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     ProfileImageResultHandler(SignUpActivityHolder signUpActivityHolder) {

@@ -6,13 +6,13 @@ import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.model.AppUser;
 
-import kotlin.t;
+import kotlin.Unit;
 
 /**
  * Maps the create-user stream to UI state. On success it saves the user and posts a one-shot
  * completion event.
  */
-public final class UserResultCollector implements kotlinx.coroutines.m3.e_2 {
+public final class UserResultCollector implements kotlinx.coroutines.flow.FlowCollector {
     final CreateUserCoroutine viewModel;
 
     public UserResultCollector(CreateUserCoroutine createUserCoroutine) {
@@ -20,16 +20,16 @@ public final class UserResultCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object obj, kotlin.x.e_2 continuation) {
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
             this.viewModel.viewModel.saveUser((AppUser) ((SuccessResult) result).getData());
-            SignUpViewModel.getSignUpCompletedEvent(this.viewModel.viewModel).l(new Event<>(t.a));
+            SignUpViewModel.getSignUpCompletedEvent(this.viewModel.viewModel).l(new Event<>(Unit.INSTANCE));
         } else if (result instanceof LoadingResult) {
-            this.viewModel.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(true));
+            this.viewModel.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else {
-            this.viewModel.viewModel.getLoading().l(kotlin.x.r.a.b_2.a(false));
+            this.viewModel.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
 // Supplies the hosting activity's default view model factory.
-public final class ActivityViewModelFactoryProducer extends kotlin.z.d.n<androidx.lifecycle.j1.a> implements kotlin.z.c.a<androidx.lifecycle.j1.a> {
+public final class ActivityViewModelFactoryProducer extends kotlin.jvm.internal.Lambda<androidx.lifecycle.ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory> {
     final Fragment fragment;
 
     public ActivityViewModelFactoryProducer(Fragment fragment) {
@@ -12,13 +12,13 @@ public final class ActivityViewModelFactoryProducer extends kotlin.z.d.n<android
         this.fragment = fragment;
     }
 
-    public final androidx.lifecycle.j1.a b() {
+    public final androidx.lifecycle.ViewModelProvider.Factory b() {
         // This throws IllegalStateException if the fragment is detached. Taking the activity's
         // factory keeps it paired with view models held in the activity's store.
         ComponentActivity activity = this.fragment.requireActivity();
-        kotlin.z.d.m.b(activity, "requireActivity()");
-        androidx.lifecycle.j1.a defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-        kotlin.z.d.m.b(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
 // Supplies the hosting activity's view model store.
-public final class ActivityViewModelStoreProducer extends kotlin.z.d.n<androidx.lifecycle.n1> implements kotlin.z.c.a<androidx.lifecycle.n1> {
+public final class ActivityViewModelStoreProducer extends kotlin.jvm.internal.Lambda<androidx.lifecycle.ViewModelStore> implements kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> {
     final Fragment fragment;
 
     public ActivityViewModelStoreProducer(Fragment fragment) {
@@ -12,13 +12,13 @@ public final class ActivityViewModelStoreProducer extends kotlin.z.d.n<androidx.
         this.fragment = fragment;
     }
 
-    public final androidx.lifecycle.n1 b() {
+    public final androidx.lifecycle.ViewModelStore b() {
         // requireActivity throws IllegalStateException while the fragment is detached. The store
         // belongs to the activity, so its view models outlive this fragment.
         ComponentActivity activity = this.fragment.requireActivity();
-        kotlin.z.d.m.b(activity, "requireActivity()");
-        androidx.lifecycle.n1 viewModelStore = activity.getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "requireActivity().viewModelStore");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,17 +1,17 @@
 package com.cyrivan.cyberpunk.ui.skill;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.n0;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Publishes whether the observed level is below 20 and attribute points are left
  */
 final class AttributePointLeftObserver<T> implements Observer<String> {
-    final n0 $result;
+    final MediatorLiveData $result;
     final SkillViewModel this$0;
 
-    AttributePointLeftObserver(n0 result, SkillViewModel skillViewModel) {
+    AttributePointLeftObserver(MediatorLiveData result, SkillViewModel skillViewModel) {
         this.$result = result;
         this.this$0 = skillViewModel;
     }
@@ -19,7 +19,7 @@ final class AttributePointLeftObserver<T> implements Observer<String> {
     @Override
     public final void onChanged(String str) {
         boolean enabled = true;
-        p0 target = this.$result;
+        MutableLiveData target = this.$result;
         // Disabled at level 20 or above, or with zero or fewer attribute points. Attribute points
         // are parsed only when the level is below 20.
         if (Integer.parseInt(str) >= 20 || Integer.parseInt((String) this.this$0.getAttributePoint().e()) <= 0) {

@@ -1,11 +1,11 @@
 package com.cyrivan.cyberpunk.ui.skill;
 
-import c.b.a.c.a;
+import androidx.arch.core.util.Function;
 
 /**
  * Maps a level to whether it is below 20
  */
-public final class BelowTwentyMapper<I, O> implements a {
+public final class BelowTwentyMapper<I, O> implements Function {
     @Override
     public final Object apply(Object o) {
         String str = (String) o;

@@ -13,10 +13,10 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 /**
  * Base for SkillFragment. inject() casts this to SkillFragment, so only that class may extend it.
  */
-public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
-    private volatile e.a.b.d.d.m componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     @Override
     public final Object c() {
@@ -31,13 +31,13 @@ public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends Base
     }
 
     @Override
-    public androidx.lifecycle.j1.a getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.j1.a factory = e.a.b.d.c.c_2.c(this);
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the inherited factory whenever c(this) yields null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
-    public final e.a.b.d.d.m componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a finished
         // manager, and the lock stops createComponentManager from running twice.
         if (this.componentManager == null) {
@@ -50,14 +50,14 @@ public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends Base
         return this.componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     // Wraps the base context once and injects on the first attach.
     private void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends Base
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     Hilt_SkillFragment(int contentLayoutId) {
@@ -81,7 +81,7 @@ public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends Base
         // The result of c() must implement SkillFragmentInjector, or this cast throws
         // ClassCastException.
         SkillFragmentInjector injector = (SkillFragmentInjector) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectSkillFragment((SkillFragment) this);
     }
 
@@ -92,10 +92,10 @@ public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends Base
         boolean attachAllowed = false;
         // The first attach always passes. A later one passes only if e(componentContext) is the
         // very same activity object.
-        if (contextWrapper == null || e.a.b.d.d.m.e(contextWrapper) == activity) {
+        if (contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {
             attachAllowed = true;
         }
-        e.a.c.c_2.c(attachAllowed, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(attachAllowed, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 }

@@ -14,10 +14,10 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Base for TotalInfoFragment. inject() casts this to TotalInfoFragment, so only that class may
  * extend it.
  */
-public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
-    private volatile e.a.b.d.d.m componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     @Override
     public final Object c() {
@@ -32,13 +32,13 @@ public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends 
     }
 
     @Override
-    public androidx.lifecycle.j1.a getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.j1.a factory = e.a.b.d.c.c_2.c(this);
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the inherited factory whenever c(this) yields null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
-    public final e.a.b.d.d.m componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a finished
         // manager, and the lock stops createComponentManager from running twice.
         if (this.componentManager == null) {
@@ -51,14 +51,14 @@ public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends 
         return this.componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     // Wraps the base context once and injects on the first attach.
     private void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends 
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     Hilt_TotalInfoFragment(int contentLayoutId) {
@@ -82,7 +82,7 @@ public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends 
         // The result of c() must implement TotalInfoFragmentInjector, or this cast throws
         // ClassCastException.
         TotalInfoFragmentInjector injector = (TotalInfoFragmentInjector) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectTotalInfoFragment((TotalInfoFragment) this);
     }
 
@@ -93,10 +93,10 @@ public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends 
         boolean attachAllowed = false;
         // The first attach always passes. A later one passes only if e(componentContext) is the
         // very same activity object.
-        if (contextWrapper == null || e.a.b.d.d.m.e(contextWrapper) == activity) {
+        if (contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {
             attachAllowed = true;
         }
-        e.a.c.c_2.c(attachAllowed, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(attachAllowed, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 }

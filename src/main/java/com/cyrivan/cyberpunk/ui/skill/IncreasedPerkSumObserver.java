@@ -1,24 +1,24 @@
 package com.cyrivan.cyberpunk.ui.skill;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.n0;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Publishes the observed value plus the increased perk point, if one is set
  */
 final class IncreasedPerkSumObserver<T> implements Observer<String> {
-    final n0 $result;
+    final MediatorLiveData $result;
     final SkillViewModel this$0;
 
-    IncreasedPerkSumObserver(n0 result, SkillViewModel skillViewModel) {
+    IncreasedPerkSumObserver(MediatorLiveData result, SkillViewModel skillViewModel) {
         this.$result = result;
         this.this$0 = skillViewModel;
     }
 
     @Override
     public final void onChanged(String str) {
-        p0 target = this.$result;
+        MutableLiveData target = this.$result;
         String sum;
         // A null increased perk point means no bonus, so only the parsed value is published. A
         // non-numeric value throws NumberFormatException.

@@ -1,17 +1,17 @@
 package com.cyrivan.cyberpunk.ui.skill;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.n0;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Publishes whether reflexes level is below 20 and the observed points are above 0
  */
 final class ReflexesLevelObserver<T> implements Observer<String> {
-    final n0 $result;
+    final MediatorLiveData $result;
     final SkillViewModel this$0;
 
-    ReflexesLevelObserver(n0 result, SkillViewModel skillViewModel) {
+    ReflexesLevelObserver(MediatorLiveData result, SkillViewModel skillViewModel) {
         this.$result = result;
         this.this$0 = skillViewModel;
     }
@@ -19,7 +19,7 @@ final class ReflexesLevelObserver<T> implements Observer<String> {
     @Override
     public final void onChanged(String str) {
         boolean enabled = false;
-        p0 target = this.$result;
+        MutableLiveData target = this.$result;
         Object level = this.this$0.getReflexesLevel().e();
         // Enabled only when the reflexes level is below 20 and the observed points are above 0.
         // Both must be numeric strings.

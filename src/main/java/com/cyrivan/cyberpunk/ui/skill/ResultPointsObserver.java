@@ -1,16 +1,16 @@
 package com.cyrivan.cyberpunk.ui.skill;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Publishes the sum of all perk points on every change
  */
 final class ResultPointsObserver<T> implements Observer<String> {
-    final n0 $result;
+    final MediatorLiveData $result;
     final SkillViewModel this$0;
 
-    ResultPointsObserver(n0 result, SkillViewModel skillViewModel) {
+    ResultPointsObserver(MediatorLiveData result, SkillViewModel skillViewModel) {
         this.$result = result;
         this.this$0 = skillViewModel;
     }

@@ -13,14 +13,14 @@ import com.cyrivan.cyberpunk.databinding.SkillItemBinding;
  * Diffs rows with SkillDiffCallback. Every row binds to the same lifecycle owner and the shared
  * view model.
  */
-public final class SkillAdapter extends androidx.recyclerview.widget.t0<SkillItem, SkillViewHolder> {
-    private final androidx.lifecycle.c0 lifecycleOwner;
+public final class SkillAdapter extends androidx.recyclerview.widget.ListAdapter<SkillItem, SkillViewHolder> {
+    private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     private final SkillViewModel skillViewModel;
 
-    public SkillAdapter(androidx.lifecycle.c0 viewLifecycleOwner, SkillViewModel skillViewModel) {
+    public SkillAdapter(androidx.lifecycle.LifecycleOwner viewLifecycleOwner, SkillViewModel skillViewModel) {
         super(SkillDiffCallback.INSTANCE);
-        kotlin.z.d.m.e(viewLifecycleOwner, "viewLifecycleOwner");
-        kotlin.z.d.m.e(skillViewModel, "skillViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skillViewModel, "skillViewModel");
         this.lifecycleOwner = viewLifecycleOwner;
         this.skillViewModel = skillViewModel;
     }
@@ -33,19 +33,19 @@ public final class SkillAdapter extends androidx.recyclerview.widget.t0<SkillIte
 
     @Override
     public SkillViewHolder s(ViewGroup viewGroup, int i) {
-        kotlin.z.d.m.e(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view type is the layout id returned by g, so it is inflated directly as a layout.
-        ViewDataBinding binding = androidx.databinding.f_2.h(LayoutInflater.from(viewGroup.getContext()), i, viewGroup, false);
-        kotlin.z.d.m.d(binding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), i, viewGroup, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
         // This cast requires item_skill to inflate into a SkillItemBinding.
         return new SkillViewHolder((SkillItemBinding) binding);
     }
 
     @Override
     public void q(SkillViewHolder skillViewHolder, int i) {
-        kotlin.z.d.m.e(skillViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skillViewHolder, "holder");
         Object item = B(i);
-        kotlin.z.d.m.d(item, "getItem(position)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         skillViewHolder.bind((SkillItem) item, this.lifecycleOwner, this.skillViewModel);
     }
 }

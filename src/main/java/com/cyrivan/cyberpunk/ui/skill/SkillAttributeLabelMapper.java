@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.cyrivan.cyberpunk.R;
 
-public final class SkillAttributeLabelMapper<I, O> implements c.b.a.c.a {
+public final class SkillAttributeLabelMapper<I, O> implements androidx.arch.core.util.Function {
     final SkillViewModel viewModel;
 
     public SkillAttributeLabelMapper(SkillViewModel skillViewModel) {
@@ -22,7 +22,7 @@ public final class SkillAttributeLabelMapper<I, O> implements c.b.a.c.a {
         int resId = R.string.skill_attribute_level;
         Object[] formatArgs = new Object[1];
         SkillViewModel skillViewModel = this.viewModel;
-        kotlin.z.d.m.d(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "it");
         // The raw attribute string is localized before it becomes the single format argument of
         // skill_attribute_level.
         formatArgs[0] = SkillViewModel.localizedAttributeNameOf(skillViewModel, str);

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.skill;
 
 import com.cyrivan.cyberpunk.ui.model.SkillItem;
 
-public final class SkillDiffCallback extends androidx.recyclerview.widget.b0<SkillItem> {
+public final class SkillDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<SkillItem> {
     /**
      * The callback holds no state, so one shared instance serves every adapter.
      */
@@ -15,17 +15,17 @@ public final class SkillDiffCallback extends androidx.recyclerview.widget.b0<Ski
      * This is the same check as b, but over the whole items rather than only their ids.
      */
     public boolean a(SkillItem oldItem, SkillItem newItem) {
-        kotlin.z.d.m.e(oldItem, "oldItem");
-        kotlin.z.d.m.e(newItem, "newItem");
-        return kotlin.z.d.m.a(oldItem, newItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     /**
      * Only getId() is compared, so items that differ in other fields still match here.
      */
     public boolean b(SkillItem oldItem, SkillItem newItem) {
-        kotlin.z.d.m.e(oldItem, "oldItem");
-        kotlin.z.d.m.e(newItem, "newItem");
-        return kotlin.z.d.m.a(oldItem.getId(), newItem.getId());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 }

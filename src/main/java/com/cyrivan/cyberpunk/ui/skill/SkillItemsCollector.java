@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Turns loaded skills into skill items with their requirement text
  */
-public final class SkillItemsCollector implements kotlinx.coroutines.m3.e_2 {
+public final class SkillItemsCollector implements kotlinx.coroutines.flow.FlowCollector {
     final GetSkillListCoroutine this$0;
 
     public SkillItemsCollector(GetSkillListCoroutine this$0) {
@@ -24,17 +24,17 @@ public final class SkillItemsCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object o, kotlin.x.e_2 continuation) {
+    public Object a(Object o, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) o;
         // Other results add no items, skip the state refresh and send no loading event.
         if (result instanceof SuccessResult) {
             ArrayList<SkillItem> allSkillItems = this.this$0.viewModel.getAllSkillItems();
             Iterable<Skill> iterable = (Iterable<Skill>) ((SuccessResult) result).getData();
-            Collection skillItems = new ArrayList(kotlin.v.h_2.j(iterable, 10));
+            Collection skillItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Skill skill : iterable) {
                 SkillItem skillItem = SkillItemKt.toSkillItem(skill);
                 // Each item's requirement text is filled in before it joins the list.
-                skillItem.getRequirementText().n(SkillViewModel.access$getContext$p(this.this$0.viewModel).getString(R.string.skill_min_attribute_level, kotlin.x.r.a.b_2.c(skillItem.getMinAttributeLevel())));
+                skillItem.getRequirementText().n(SkillViewModel.access$getContext$p(this.this$0.viewModel).getString(R.string.skill_min_attribute_level, kotlin.coroutines.jvm.internal.Boxing.boxInt(skillItem.getMinAttributeLevel())));
                 skillItems.add(skillItem);
             }
             // Items are appended, not replaced, so a repeated success adds a second set.

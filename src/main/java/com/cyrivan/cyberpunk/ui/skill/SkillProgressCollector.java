@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Sorts each loaded progress entry into the list of its skill
  */
-public final class SkillProgressCollector implements kotlinx.coroutines.m3.e_2 {
+public final class SkillProgressCollector implements kotlinx.coroutines.flow.FlowCollector {
     final GetSkillProgressInfoListCoroutine this$0;
 
     public SkillProgressCollector(GetSkillProgressInfoListCoroutine this$0) {
@@ -19,7 +19,7 @@ public final class SkillProgressCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object o, kotlin.x.e_2 continuation) {
+    public Object a(Object o, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) o;
         // Only a successful result's data is sorted; any other result leaves every list unchanged.
         if (result instanceof SuccessResult) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.cyrivan.cyberpunk.R;
 
-public final class SkillProgressLabelMapper<I, O> implements c.b.a.c.a {
+public final class SkillProgressLabelMapper<I, O> implements androidx.arch.core.util.Function {
     final SkillViewModel viewModel;
 
     public SkillProgressLabelMapper(SkillViewModel skillViewModel) {
@@ -19,7 +19,7 @@ public final class SkillProgressLabelMapper<I, O> implements c.b.a.c.a {
         int resId = R.string.skill_progress_info;
         Object[] formatArgs = new Object[1];
         SkillViewModel skillViewModel = viewModel;
-        kotlin.z.d.m.d(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "it");
         // Unlike the attribute mapper, this one has no side effect. The localized skill name is
         // the single format argument.
         formatArgs[0] = SkillViewModel.localizedSkillNameOf(skillViewModel, str);

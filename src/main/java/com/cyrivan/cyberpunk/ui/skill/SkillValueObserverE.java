@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.skill;
 
-final class SkillValueObserverE<T> implements androidx.lifecycle.q0<String> {
-    final androidx.lifecycle.n0 owner;
+final class SkillValueObserverE<T> implements androidx.lifecycle.Observer<String> {
+    final androidx.lifecycle.MediatorLiveData owner;
     final SkillViewModel viewModel;
 
-    SkillValueObserverE(androidx.lifecycle.n0 owner, SkillViewModel skillViewModel) {
+    SkillValueObserverE(androidx.lifecycle.MediatorLiveData owner, SkillViewModel skillViewModel) {
         this.owner = owner;
         this.viewModel = skillViewModel;
     }

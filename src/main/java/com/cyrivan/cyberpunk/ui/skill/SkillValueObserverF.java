@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.skill;
 
-final class SkillValueObserverF<T> implements androidx.lifecycle.q0<String> {
-    final androidx.lifecycle.n0 owner;
+final class SkillValueObserverF<T> implements androidx.lifecycle.Observer<String> {
+    final androidx.lifecycle.MediatorLiveData owner;
     final SkillViewModel viewModel;
 
-    SkillValueObserverF(androidx.lifecycle.n0 owner, SkillViewModel skillViewModel) {
+    SkillValueObserverF(androidx.lifecycle.MediatorLiveData owner, SkillViewModel skillViewModel) {
         this.owner = owner;
         this.viewModel = skillViewModel;
     }

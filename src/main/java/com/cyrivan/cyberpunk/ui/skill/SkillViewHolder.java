@@ -10,14 +10,14 @@ public final class SkillViewHolder extends RecyclerView.d0 {
 
     public SkillViewHolder(SkillItemBinding skillItemBinding) {
         super(skillItemBinding.u());
-        kotlin.z.d.m.e(skillItemBinding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skillItemBinding, "binding");
         this.binding = skillItemBinding;
     }
 
-    public final void bind(SkillItem skillItem, androidx.lifecycle.c0 owner, SkillViewModel skillViewModel) {
-        kotlin.z.d.m.e(skillItem, "skillItem");
-        kotlin.z.d.m.e(owner, "owner");
-        kotlin.z.d.m.e(skillViewModel, "skillViewModel");
+    public final void bind(SkillItem skillItem, androidx.lifecycle.LifecycleOwner owner, SkillViewModel skillViewModel) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skillItem, "skillItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skillViewModel, "skillViewModel");
         SkillItemBinding skillItemBinding = this.binding;
         // The owner is set before the variables, so bound LiveData follows the view lifecycle
         // passed in by the adapter.

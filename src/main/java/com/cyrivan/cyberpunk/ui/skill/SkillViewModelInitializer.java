@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.skill;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.domain.skill.usecase.GetSkillListUseCase;
 import com.cyrivan.cyberpunk.domain.skill.usecase.GetSkillProgressInfoListUseCase;
@@ -10,21 +10,21 @@ import com.cyrivan.cyberpunk.domain.skill.usecase.SaveSkillDataUseCase;
 import com.cyrivan.cyberpunk.domain.skill.usecase.UpdateSkillDataUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
-import c.m.a.b_2;
-import h.a.a;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Creates a SkillViewModel from six stored fields. The handle argument is never used.
  */
-public final class SkillViewModelInitializer implements b_2<SkillViewModel> {
-    private final a<Context> context;
-    private final a<SaveSkillDataUseCase> playerRepository;
-    private final a<UpdateSkillDataUseCase> settingsRepository;
-    private final a<SignInViewModelDelegate> signInManager;
-    private final a<GetSkillProgressInfoListUseCase> skillProgressRepository;
-    private final a<GetSkillListUseCase> skillRepository;
+public final class SkillViewModelInitializer implements ViewModelAssistedFactory<SkillViewModel> {
+    private final Provider<Context> context;
+    private final Provider<SaveSkillDataUseCase> playerRepository;
+    private final Provider<UpdateSkillDataUseCase> settingsRepository;
+    private final Provider<SignInViewModelDelegate> signInManager;
+    private final Provider<GetSkillProgressInfoListUseCase> skillProgressRepository;
+    private final Provider<GetSkillListUseCase> skillRepository;
 
-    SkillViewModelInitializer(a<GetSkillListUseCase> skillRepository, a<GetSkillProgressInfoListUseCase> skillProgressRepository, a<SaveSkillDataUseCase> playerRepository, a<UpdateSkillDataUseCase> settingsRepository, a<SignInViewModelDelegate> signInManager, a<Context> context) {
+    SkillViewModelInitializer(Provider<GetSkillListUseCase> skillRepository, Provider<GetSkillProgressInfoListUseCase> skillProgressRepository, Provider<SaveSkillDataUseCase> playerRepository, Provider<UpdateSkillDataUseCase> settingsRepository, Provider<SignInViewModelDelegate> signInManager, Provider<Context> context) {
         this.skillRepository = skillRepository;
         this.skillProgressRepository = skillProgressRepository;
         this.playerRepository = playerRepository;
@@ -34,7 +34,7 @@ public final class SkillViewModelInitializer implements b_2<SkillViewModel> {
     }
 
     @Override
-    public SkillViewModel a(x0 handle) {
+    public SkillViewModel a(SavedStateHandle handle) {
         // Every call invokes get() on each field again. Argument order must match the
         // SkillViewModel constructor: skill list, progress list, save, update, sign-in delegate,
         // context. Field names do not follow this order, so match by type.

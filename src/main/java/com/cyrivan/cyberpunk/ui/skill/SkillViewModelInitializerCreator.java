@@ -8,14 +8,14 @@ import com.cyrivan.cyberpunk.domain.skill.usecase.SaveSkillDataUseCase;
 import com.cyrivan.cyberpunk.domain.skill.usecase.UpdateSkillDataUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
-import h.a.a;
+import javax.inject.Provider;
 
-public abstract class SkillViewModelInitializerCreator implements a {
+public abstract class SkillViewModelInitializerCreator implements Provider {
     /**
      * Stores nothing itself. It passes the six arguments through unchanged, in the order the
      * SkillViewModelInitializer constructor expects, so reordering either side breaks the wiring.
      */
-    public static SkillViewModelInitializer create(a<GetSkillListUseCase> skillRepository, a<GetSkillProgressInfoListUseCase> skillProgressRepository, a<SaveSkillDataUseCase> playerRepository, a<UpdateSkillDataUseCase> settingsRepository, a<SignInViewModelDelegate> signInManager, a<Context> context) {
+    public static SkillViewModelInitializer create(Provider<GetSkillListUseCase> skillRepository, Provider<GetSkillProgressInfoListUseCase> skillProgressRepository, Provider<SaveSkillDataUseCase> playerRepository, Provider<UpdateSkillDataUseCase> settingsRepository, Provider<SignInViewModelDelegate> signInManager, Provider<Context> context) {
         return new SkillViewModelInitializer(skillRepository, skillProgressRepository, playerRepository, settingsRepository, signInManager, context);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.skill;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.result.Event;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Stores the saved data and shows a snackbar once updating succeeded
  */
-public final class UpdateCompleteCollector implements kotlinx.coroutines.m3.e_2 {
+public final class UpdateCompleteCollector implements kotlinx.coroutines.flow.FlowCollector {
     final UpdateSkillCoroutine this$0;
 
     public UpdateCompleteCollector(UpdateSkillCoroutine this$0) {
@@ -21,14 +21,14 @@ public final class UpdateCompleteCollector implements kotlinx.coroutines.m3.e_2 
     }
 
     @Override
-    public Object a(Object o, kotlin.x.e_2 continuation) {
+    public Object a(Object o, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) o;
         // Only success stores data and shows the snackbar; a failed update produces no message.
         if (result instanceof SuccessResult) {
             // The stored data is rebuilt from the view model's current state by buildSaveData; the
             // result's data is not used.
             this.this$0.viewModel.getPerkInfoJson().n(this.this$0.viewModel.buildSaveData());
-            p0 snackbarEvent = SkillViewModel.access$getSnackbarEvent$p(this.this$0.viewModel);
+            MutableLiveData snackbarEvent = SkillViewModel.access$getSnackbarEvent$p(this.this$0.viewModel);
             // Text comes from skill_snackbar_update_complete.
             String string = SkillViewModel.access$getContext$p(this.this$0.viewModel).getString(R.string.skill_snackbar_update_complete);
             snackbarEvent.n(new Event<>(new SnackbarMessage(string, null, false, null, 10, null)));

@@ -2,21 +2,21 @@ package com.cyrivan.cyberpunk.ui.vehicle;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the host activity's default view model factory. Only call this while the fragment is
  * attached, because requireActivity() throws otherwise.
  */
-public final class ActivityFactoryProvider extends kotlin.z.d.n<j1.a> implements kotlin.z.c.a<j1.a> {
+public final class ActivityFactoryProvider extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     @Override
-    public final j1.a b() {
+    public final ViewModelProvider.Factory b() {
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        kotlin.z.d.m.b(requireActivity, "requireActivity()");
-        j1.a defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
-        kotlin.z.d.m.b(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 

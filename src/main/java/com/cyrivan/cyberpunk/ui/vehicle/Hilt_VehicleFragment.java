@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -15,8 +15,8 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Base for VehicleFragment. It creates the component manager lazily and injects once, on the first
  * attach through either onAttach overload.
  */
-public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
-    private volatile e.a.b.d.d.m componentManager;
+public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends Ba
      */
     private void injectIfNecessary() {
         if (this.componentContext == null) {
-            this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.inject();
         }
 
@@ -48,13 +48,13 @@ public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public j1.a getDefaultViewModelProviderFactory() {
-        j1.a hiltFactory = e.a.b.d.c.c_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory hiltFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the superclass factory when the lookup returns null.
-        return (j1.a)(hiltFactory != null ? hiltFactory : super.getDefaultViewModelProviderFactory());
+        return (ViewModelProvider.Factory)(hiltFactory != null ? hiltFactory : super.getDefaultViewModelProviderFactory());
     }
 
-    public final e.a.b.d.d.m getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field publishes the manager to other threads, and
         // the lock keeps createComponentManager to one call.
         if (this.componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends Ba
         return this.componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -81,14 +81,14 @@ public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends Ba
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(e.a.b.d.d.m.d(inflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
         // Throws ClassCastException unless the component implements VehicleFragmentInjector and
         // this instance is a VehicleFragment.
         VehicleFragmentInjector injector = (VehicleFragmentInjector) this.c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectVehicleFragment((VehicleFragment) this);
     }
 
@@ -98,9 +98,9 @@ public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends Ba
         // The fragment must not be re-attached to a different activity
         ContextWrapper context = this.componentContext;
         // A null componentContext means no earlier attach, so any activity is accepted.
-        boolean sameActivity = context == null || e.a.b.d.d.m.e(context) == activity;
+        boolean sameActivity = context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity;
 
-        e.a.c.c_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
     }
 }

@@ -1,21 +1,21 @@
 package com.cyrivan.cyberpunk.ui.vehicle;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class OwnerViewModelStoreProvider extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-    final kotlin.z.c.a ownerProducer;
+public final class OwnerViewModelStoreProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // The owner is fetched again on each call. The producer is untyped, so this cast throws
         // for a wrong result.
-        n1 viewModelStore = ((o1) this.ownerProducer.b()).getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 
-    public OwnerViewModelStoreProvider(kotlin.z.c.a ownerProducer) {
+    public OwnerViewModelStoreProvider(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

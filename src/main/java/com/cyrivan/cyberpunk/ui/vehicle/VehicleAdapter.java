@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.t0;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.ItemVehicleBinding;
@@ -14,33 +14,33 @@ import com.cyrivan.cyberpunk.ui.model.VehicleItem;
 /**
  * List adapter diffed with VehicleItemDiffCallback; VehicleViewHolder binds each item.
  */
-public final class VehicleAdapter extends t0<VehicleItem, VehicleViewHolder> {
+public final class VehicleAdapter extends ListAdapter<VehicleItem, VehicleViewHolder> {
     public VehicleAdapter() {
         super(VehicleItemDiffCallback.INSTANCE);
     }
 
     @Override
     public void q(VehicleViewHolder vehicleViewHolder, int position) {
-        kotlin.z.d.m.e(vehicleViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleViewHolder, "holder");
         Object item = B(position);
-        kotlin.z.d.m.d(item, "getItem(position)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         vehicleViewHolder.bind((VehicleItem) item);
     }
 
     @Override
     public VehicleViewHolder s(ViewGroup viewGroup, int viewType) {
-        kotlin.z.d.m.e(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding binding = ItemVehicleBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        kotlin.z.d.m.d(binding, "ItemVehicleBinding.infla….context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "ItemVehicleBinding.infla….context), parent, false)");
         View root = binding.u();
-        kotlin.z.d.m.d(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // Each item takes 30% of the list's height
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         // Uses the parent's height when the holder is created. An unmeasured parent of height 0
         // gives 0-px rows. A 1001 px list gives 300 px, since the cast truncates 300.3.
         layoutParams.height = (int) (((double) viewGroup.getHeight()) * 0.3d);
         View root2 = binding.u();
-        kotlin.z.d.m.d(root2, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
         root2.setLayoutParams(layoutParams);
         return new VehicleViewHolder(binding);
     }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.vehicle;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.VehicleItem;
@@ -12,9 +12,9 @@ final class VehicleItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kotlin.z.d.m.d(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
         // The item is captured at bind time and passed to actionToVehicle on every click.
-        h1.a(view).s(MainDirectionsHolder.Companion.actionToVehicle(this.item));
+        Navigation.findNavController(view).s(MainDirectionsHolder.Companion.actionToVehicle(this.item));
     }
 
     VehicleItemClickListener(VehicleItem vehicleItem) {

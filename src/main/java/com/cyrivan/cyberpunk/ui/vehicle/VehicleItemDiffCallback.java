@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.vehicle;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.VehicleItem;
 
-public final class VehicleItemDiffCallback extends b0<VehicleItem> {
+public final class VehicleItemDiffCallback extends ItemCallback<VehicleItem> {
     /**
      * The callback keeps no state, so one shared instance serves every adapter.
      */
@@ -15,17 +15,17 @@ public final class VehicleItemDiffCallback extends b0<VehicleItem> {
 
     @Override
     public boolean a(VehicleItem vehicleItem, VehicleItem vehicleItem2) {
-        kotlin.z.d.m.e(vehicleItem, "oldItem");
-        kotlin.z.d.m.e(vehicleItem2, "newItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem2, "newItem");
         // Compares the whole items, not only their id and name.
-        return kotlin.z.d.m.a((Object) vehicleItem, (Object) vehicleItem2);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) vehicleItem, (Object) vehicleItem2);
     }
 
     @Override
     public boolean b(VehicleItem vehicleItem, VehicleItem vehicleItem2) {
-        kotlin.z.d.m.e(vehicleItem, "oldItem");
-        kotlin.z.d.m.e(vehicleItem2, "newItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem2, "newItem");
         // Only id and name are compared. Items that differ in any other field still match here.
-        return kotlin.z.d.m.a((Object) vehicleItem.getId(), (Object) vehicleItem2.getId()) && kotlin.z.d.m.a((Object) vehicleItem.getName(), (Object) vehicleItem2.getName());
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) vehicleItem.getId(), (Object) vehicleItem2.getId()) && kotlin.jvm.internal.Intrinsics.areEqual((Object) vehicleItem.getName(), (Object) vehicleItem2.getName());
     }
 }

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps a Result to the items to show. As a side effect it updates filterActive.
  */
-public final class VehicleStateMapper<I, O> implements c.b.a.c.a {
+public final class VehicleStateMapper<I, O> implements androidx.arch.core.util.Function {
     final VehicleViewModel viewModel;
 
     @Override
@@ -27,7 +27,7 @@ public final class VehicleStateMapper<I, O> implements c.b.a.c.a {
             this.viewModel.getFilterActive().l(Boolean.FALSE);
             // getData() must be an Iterable of Vehicle. Each one is converted, and order is kept.
             Iterable iterable = (Iterable) ((SuccessResult) result).getData();
-            list = new ArrayList<>(kotlin.v.h_2.j(iterable, 10));
+            list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Vehicle vehicle : (Iterable<Vehicle>) iterable) {
                 list.add(VehicleItemKt.toVehicleItem(vehicle));
             }
@@ -35,13 +35,13 @@ public final class VehicleStateMapper<I, O> implements c.b.a.c.a {
             // filterActive is true only while loading. Every other outcome sets it false.
             this.viewModel.getFilterActive().l(Boolean.TRUE);
             // Only SuccessResult carries data. The other branches produce no items.
-            list = kotlin.v.h_2.d();
+            list = kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof ErrorResult) {
             this.viewModel.getFilterActive().l(Boolean.FALSE);
-            list = kotlin.v.h_2.d();
+            list = kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof UnauthorizedResult) {
             this.viewModel.getFilterActive().l(Boolean.FALSE);
-            list = kotlin.v.h_2.d();
+            list = kotlin.collections.CollectionsKt.emptyList();
         } else {
             // Any other Result subtype throws, so a new subtype needs its own branch here.
             throw new NoWhenBranchMatchedException();

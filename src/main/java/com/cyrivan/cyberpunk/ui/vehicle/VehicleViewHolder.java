@@ -10,12 +10,12 @@ public final class VehicleViewHolder extends RecyclerView.d0 {
 
     public VehicleViewHolder(ViewDataBinding viewDataBinding) {
         super(viewDataBinding.u());
-        kotlin.z.d.m.e(viewDataBinding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         this.binding = viewDataBinding;
     }
 
     public final void bind(VehicleItem vehicleItem) {
-        kotlin.z.d.m.e(vehicleItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem, "item");
         this.binding.P(15, vehicleItem);
         this.binding.p();
         // A new listener is set on each bind, so a recycled row never keeps the previous item's

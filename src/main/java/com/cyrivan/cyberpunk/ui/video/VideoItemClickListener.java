@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.video;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.broadcast.BroadcastNavigation;
 import com.cyrivan.cyberpunk.ui.model.VideoItem;
@@ -22,6 +22,6 @@ final class VideoItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        h1.a(view).navigate(BroadcastNavigation.Companion.actionShowVideo(this.videoItem));
+        Navigation.findNavController(view).navigate(BroadcastNavigation.Companion.actionShowVideo(this.videoItem));
     }
 }

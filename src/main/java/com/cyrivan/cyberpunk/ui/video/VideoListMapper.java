@@ -52,7 +52,7 @@ public final class VideoListMapper<I, O> implements Function {
         } else if (result2 instanceof UnauthorizedResult) {
             // On UnauthorizedResult, launches a coroutine in the ViewModel scope and sets the
             // refresh trigger. It yields an empty list meanwhile.
-            kotlinx.coroutines.d_2.d(ViewModelKt.getViewModelScope(this.viewModel), null, null, new AwaitSignInCoroutine(null, this), 3, null);
+            kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new AwaitSignInCoroutine(null, this), 3, null);
             VideoViewModel.getRefreshTrigger(this.viewModel).l(valueOf);
             this.viewModel.getEmptyState().l(bool);
             collection = CollectionsKt.emptyList();

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.weapon;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.t0;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.ItemWeaponBinding;
@@ -12,26 +12,26 @@ import com.cyrivan.cyberpunk.ui.model.WeaponItem;
 /**
  * List adapter of WeaponItem rows, diffed with the shared WeaponItemDiffCallback.
  */
-public final class WeaponAdapter extends t0<WeaponItem, WeaponViewHolder> {
+public final class WeaponAdapter extends ListAdapter<WeaponItem, WeaponViewHolder> {
 	public WeaponAdapter() {
 		super(WeaponItemDiffCallback.INSTANCE);
 	}
 
 	@Override
 	public void q(WeaponViewHolder holder, int position) {
-		kotlin.z.d.m.e(holder, "holder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
 		WeaponItem item = 
 			(WeaponItem)this.B(position);
-		kotlin.z.d.m.d(item, "getItem(position)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
 		holder.bind(item);
 	}
 
 	@Override
 	public WeaponViewHolder s(ViewGroup parent, int viewType) {
-		kotlin.z.d.m.e(parent, "parent");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
 		ItemWeaponBinding binding = 
 			ItemWeaponBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-		kotlin.z.d.m.d(binding, "ItemWeaponBinding.inflat\u2026.context), parent, false)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "ItemWeaponBinding.inflat\u2026.context), parent, false)");
 		return new WeaponViewHolder(binding);
 	}
 

@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.weapon;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the fragment it was built with, the same instance on every b() call.
  */
-public final class WeaponFragmentProducer extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class WeaponFragmentProducer extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
 	public WeaponFragmentProducer(Fragment fragment) {
 		super(0);
 		this.fragment = fragment;

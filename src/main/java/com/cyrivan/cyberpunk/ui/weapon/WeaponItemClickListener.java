@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.weapon;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder;
 import com.cyrivan.cyberpunk.ui.model.WeaponItem;
@@ -14,9 +14,9 @@ final class WeaponItemClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View it) {
-		kotlin.z.d.m.d(it, "it");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
 		// Uses the item captured when the row was bound, so each rebind needs a new listener.
-		h1.a(it).s(MainDirectionsHolder.Companion.weaponItemDirections(item));
+		Navigation.findNavController(it).s(MainDirectionsHolder.Companion.weaponItemDirections(item));
 	}
 
 	final WeaponItem item;

@@ -14,7 +14,7 @@ import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 
 @SuppressWarnings("rawtypes")
-public final class WeaponListMapper<I, O> implements c.b.a.c.a {
+public final class WeaponListMapper<I, O> implements androidx.arch.core.util.Function {
 	public WeaponListMapper(WeaponViewModel viewModel) {
 		this.viewModel = viewModel;
 	}
@@ -26,7 +26,7 @@ public final class WeaponListMapper<I, O> implements c.b.a.c.a {
 		if (result instanceof SuccessResult) {
 			viewModel.getShowEmpty().l(Boolean.valueOf(false));
 			iterable = (Iterable)((SuccessResult)result).getData();
-			Collection destination = (Collection)(new ArrayList(kotlin.v.h_2.j(iterable, 10)));
+			Collection destination = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10)));
 
 			for (Object element : iterable) {
 				Weapon weapon = (Weapon)element;
@@ -40,17 +40,17 @@ public final class WeaponListMapper<I, O> implements c.b.a.c.a {
 			viewModel.getShowEmpty().l(Boolean.valueOf(true));
 			// Loading, error and unauthorized return the same h_2.d() value. They differ only in
 			// the showEmpty flag they set.
-			return kotlin.v.h_2.d();
+			return kotlin.collections.CollectionsKt.emptyList();
 		}
 
 		if (result instanceof ErrorResult) {
 			viewModel.getShowEmpty().l(Boolean.valueOf(false));
-			return kotlin.v.h_2.d();
+			return kotlin.collections.CollectionsKt.emptyList();
 		}
 
 		if (result instanceof UnauthorizedResult) {
 			viewModel.getShowEmpty().l(Boolean.valueOf(false));
-			return kotlin.v.h_2.d();	
+			return kotlin.collections.CollectionsKt.emptyList();	
 		}
 
 		// Any other Result subtype throws, so a new subtype needs its own branch here.

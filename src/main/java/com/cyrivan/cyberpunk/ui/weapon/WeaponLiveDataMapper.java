@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.ui.weapon;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import kotlin.t;
+import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
-public final class WeaponLiveDataMapper<I, O> implements c.b.a.c.a {
+public final class WeaponLiveDataMapper<I, O> implements androidx.arch.core.util.Function {
 	public WeaponLiveDataMapper(WeaponViewModel viewModel) {
 		this.viewModel = viewModel;
 	}
@@ -14,7 +14,7 @@ public final class WeaponLiveDataMapper<I, O> implements c.b.a.c.a {
 	@Override
 	public final LiveData apply(Object it) {
 		Boolean trigger = (Boolean)it;
-		return s.b(WeaponViewModel.getWeaponListUseCase(viewModel).execute(t.a), null, 0L, 3, null);
+		return FlowLiveDataConversions.asLiveData$default(WeaponViewModel.getWeaponListUseCase(viewModel).execute(Unit.INSTANCE), null, 0L, 3, null);
 	}
 
 	final WeaponViewModel viewModel;

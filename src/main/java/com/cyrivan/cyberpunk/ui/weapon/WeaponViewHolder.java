@@ -8,14 +8,14 @@ import com.cyrivan.cyberpunk.ui.model.WeaponItem;
 public final class WeaponViewHolder extends RecyclerView.d0 {
 	public WeaponViewHolder(ViewDataBinding binding) {
 		super(binding.u());
-		kotlin.z.d.m.e(binding, "binding");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
 		this.binding = binding;
 	}
 
 	private final ViewDataBinding binding;
 
 	public final void bind(WeaponItem item) {
-		kotlin.z.d.m.e(item, "item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 		this.binding.P(15, item);
 		this.binding.p();
 		// A new listener on each bind makes a click carry the item shown now, not one from before

@@ -1,22 +1,22 @@
 package com.cyrivan.cyberpunk.ui.weapon;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.flow.state.WeaponListUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
-public final class WeaponViewModelFactory implements c.m.a.b_2<WeaponViewModel> {
-	private final h.a.a<SignInViewModelDelegate> userProvider;
+public final class WeaponViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<WeaponViewModel> {
+	private final javax.inject.Provider<SignInViewModelDelegate> userProvider;
 
-	private final h.a.a<WeaponListUseCase> repositoryProvider;
+	private final javax.inject.Provider<WeaponListUseCase> repositoryProvider;
 
-	WeaponViewModelFactory(h.a.a<SignInViewModelDelegate> userProvider, h.a.a<WeaponListUseCase> repositoryProvider) {
+	WeaponViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> userProvider, javax.inject.Provider<WeaponListUseCase> repositoryProvider) {
 		this.userProvider = userProvider;
 		this.repositoryProvider = repositoryProvider;
 	}
 
 	@Override
-	public WeaponViewModel a(x0 extras) {
+	public WeaponViewModel a(SavedStateHandle extras) {
 		return new WeaponViewModel(this.userProvider.get(), this.repositoryProvider.get());
 	}
 }

@@ -3,12 +3,12 @@ package com.cyrivan.cyberpunk.ui.weapon;
 import com.cyrivan.cyberpunk.flow.state.WeaponListUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
-public abstract class WeaponViewModelFactoryCreator implements h.a.a {
+public abstract class WeaponViewModelFactoryCreator implements javax.inject.Provider {
 	/**
 	 * The factory constructor is package-private, so code outside this package builds it through
 	 * this method.
 	 */
-	public static WeaponViewModelFactory create(h.a.a<SignInViewModelDelegate> userProvider, h.a.a<WeaponListUseCase> repositoryProvider) {
+	public static WeaponViewModelFactory create(javax.inject.Provider<SignInViewModelDelegate> userProvider, javax.inject.Provider<WeaponListUseCase> repositoryProvider) {
 		return new WeaponViewModelFactory(userProvider, repositoryProvider);
 	}
 }

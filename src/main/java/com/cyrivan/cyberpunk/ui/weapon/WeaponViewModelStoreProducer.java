@@ -1,24 +1,24 @@
 package com.cyrivan.cyberpunk.ui.weapon;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeaponViewModelStoreProducer extends n<n1> implements kotlin.z.c.a<n1> {
-	public WeaponViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+public final class WeaponViewModelStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+	public WeaponViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
 		super(0);
 		this.ownerProducer = ownerProducer;
 	}
 
-	final kotlin.z.c.a ownerProducer;
+	final kotlin.jvm.functions.Function0 ownerProducer;
 
 	@Override
-	public final n1 b() {
+	public final ViewModelStore b() {
 		// The owner is produced anew on each call. It must implement o1, or the cast throws
 		// ClassCastException.
-		n1 viewModelStore = ((o1) ownerProducer.b()).getViewModelStore();
-		kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+		ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
 		return viewModelStore;
 	}
 }

@@ -4,32 +4,32 @@ import com.cyrivan.cyberpunk.model.Clothes;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.f_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface ClothesService {
-    @e_2
-    @o("clothes/v2/addFavoriteList")
-    j_2<Clothes> addFavoriteList(@c_2("id") String id);
+    @FormUrlEncoded
+    @POST("clothes/v2/addFavoriteList")
+    Call<Clothes> addFavoriteList(@Field("id") String id);
 
-    @e_2
-    @o("clothes/v2/findClothesById")
-    j_2<Clothes> findClothesById(@c_2("id") String id, @c_2("uid") String uid);
+    @FormUrlEncoded
+    @POST("clothes/v2/findClothesById")
+    Call<Clothes> findClothesById(@Field("id") String id, @Field("uid") String uid);
 
-    @e_2
-    @o("clothes/v2/findClothesBySvgId")
-    j_2<List<Clothes>> findClothesBySvgId(@c_2("svgId") String svgId);
+    @FormUrlEncoded
+    @POST("clothes/v2/findClothesBySvgId")
+    Call<List<Clothes>> findClothesBySvgId(@Field("svgId") String svgId);
 
-    @f_2("clothes/v2/findMyFavoriteClothes")
-    j_2<List<Clothes>> findMyFavoriteClothes();
+    @GET("clothes/v2/findMyFavoriteClothes")
+    Call<List<Clothes>> findMyFavoriteClothes();
 
-    @f_2("clothes/v2/getClothesList")
-    j_2<List<Clothes>> getClothesList();
+    @GET("clothes/v2/getClothesList")
+    Call<List<Clothes>> getClothesList();
 
-    @e_2
-    @o("clothes/v2/removeFavoriteList")
-    j_2<Clothes> removeFavoriteList(@c_2("id") String str);
+    @FormUrlEncoded
+    @POST("clothes/v2/removeFavoriteList")
+    Call<Clothes> removeFavoriteList(@Field("id") String str);
 }

@@ -4,21 +4,21 @@ import com.cyrivan.cyberpunk.model.Corporation;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface CorporationService {
-    @e_2
-    @o("corporation/findCorporationById")
-    j_2<Corporation> findCorporationById(@c_2("id") String id);
+    @FormUrlEncoded
+    @POST("corporation/findCorporationById")
+    Call<Corporation> findCorporationById(@Field("id") String id);
 
-    @e_2
-    @o("corporation/findCorporationByName")
-    j_2<Corporation> findCorporationByName(@c_2("name") String name, @c_2("language") String language);
+    @FormUrlEncoded
+    @POST("corporation/findCorporationByName")
+    Call<Corporation> findCorporationByName(@Field("name") String name, @Field("language") String language);
 
-    @e_2
-    @o("corporation/getCorporationList")
-    j_2<List<Corporation>> getCorporationList(@c_2("language") String language);
+    @FormUrlEncoded
+    @POST("corporation/getCorporationList")
+    Call<List<Corporation>> getCorporationList(@Field("language") String language);
 }

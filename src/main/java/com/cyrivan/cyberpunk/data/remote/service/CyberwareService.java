@@ -4,21 +4,21 @@ import com.cyrivan.cyberpunk.model.Cyberware;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.f_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface CyberwareService {
-    @e_2
-    @o("cyberware/findCyberwareById")
-    j_2<Cyberware> findCyberwareById(@c_2("id") String id);
+    @FormUrlEncoded
+    @POST("cyberware/findCyberwareById")
+    Call<Cyberware> findCyberwareById(@Field("id") String id);
 
-    @e_2
-    @o("cyberware/findCyberwareBySvgId")
-    j_2<List<Cyberware>> findCyberwareBySvgId(@c_2("svgId") String svgId);
+    @FormUrlEncoded
+    @POST("cyberware/findCyberwareBySvgId")
+    Call<List<Cyberware>> findCyberwareBySvgId(@Field("svgId") String svgId);
 
-    @f_2("cyberware/getCyberwareList")
-    j_2<List<Cyberware>> getCyberwareList();
+    @GET("cyberware/getCyberwareList")
+    Call<List<Cyberware>> getCyberwareList();
 }

@@ -1,14 +1,14 @@
 package com.cyrivan.cyberpunk.data.remote.service;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface FcmService {
-    @e_2
-    @o("fcm/push")
-    j_2<k_2> push(@c_2("targetUser") String id, @c_2("title") String title, @c_2("contents") String contents, @c_2("imageUrl") String imageUrl, @c_2("pid") String notificationId, @c_2("ptype") String notificationType);
+    @FormUrlEncoded
+    @POST("fcm/push")
+    Call<JsonObject> push(@Field("targetUser") String id, @Field("title") String title, @Field("contents") String contents, @Field("imageUrl") String imageUrl, @Field("pid") String notificationId, @Field("ptype") String notificationType);
 }

@@ -4,17 +4,17 @@ import com.cyrivan.cyberpunk.model.Gang;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface GangService {
-    @e_2
-    @o("gang/findGangById")
-    j_2<Gang> findGangById(@c_2("id") String id);
+    @FormUrlEncoded
+    @POST("gang/findGangById")
+    Call<Gang> findGangById(@Field("id") String id);
 
-    @e_2
-    @o("gang/getGangList")
-    j_2<List<Gang>> getGangList(@c_2("language") String language);
+    @FormUrlEncoded
+    @POST("gang/getGangList")
+    Call<List<Gang>> getGangList(@Field("language") String language);
 }

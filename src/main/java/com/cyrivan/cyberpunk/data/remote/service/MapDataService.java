@@ -4,10 +4,10 @@ import com.cyrivan.cyberpunk.model.MapData;
 
 import java.util.List;
 
-import retrofit2.g2.f_2;
-import retrofit2.j_2;
+import retrofit2.http.GET;
+import retrofit2.Call;
 
 public interface MapDataService {
-    @f_2("map/getMapDataV2")
-    j_2<List<MapData>> getMapData();
+    @GET("map/getMapDataV2")
+    Call<List<MapData>> getMapData();
 }

@@ -4,21 +4,21 @@ import com.cyrivan.cyberpunk.model.Mod;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.f_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface ModService {
-    @e_2
-    @o("mod/findModById")
-    j_2<Mod> findModById(@c_2("id") String id);
+    @FormUrlEncoded
+    @POST("mod/findModById")
+    Call<Mod> findModById(@Field("id") String id);
 
-    @e_2
-    @o("mod/findModBySvgId")
-    j_2<List<Mod>> findModBySvgId(@c_2("svgId") String svgId, @c_2("parentType") String parentType);
+    @FormUrlEncoded
+    @POST("mod/findModBySvgId")
+    Call<List<Mod>> findModBySvgId(@Field("svgId") String svgId, @Field("parentType") String parentType);
 
-    @f_2("mod/getModList")
-    j_2<List<Mod>> getModList();
+    @GET("mod/getModList")
+    Call<List<Mod>> getModList();
 }

@@ -4,25 +4,25 @@ import com.cyrivan.cyberpunk.model.News;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface NewsService {
-    @e_2
-    @o("news/addViewUserListInNews")
-    j_2<News> addViewUserListInNews(@c_2("id") String newsId, @c_2("uid") String uid);
+    @FormUrlEncoded
+    @POST("news/addViewUserListInNews")
+    Call<News> addViewUserListInNews(@Field("id") String newsId, @Field("uid") String uid);
 
-    @e_2
-    @o("news/findNewsById")
-    j_2<List<News>> findNewsById(@c_2("id") String newsId);
+    @FormUrlEncoded
+    @POST("news/findNewsById")
+    Call<List<News>> findNewsById(@Field("id") String newsId);
 
-    @e_2
-    @o("news/getNewsList")
-    j_2<List<News>> getNewsList(@c_2("uid") String uid, @c_2("language") String language);
+    @FormUrlEncoded
+    @POST("news/getNewsList")
+    Call<List<News>> getNewsList(@Field("uid") String uid, @Field("language") String language);
 
-    @e_2
-    @o("news/getTop5NewsList")
-    j_2<List<News>> getTop5NewsList(@c_2("uid") String uid, @c_2("language") String language);
+    @FormUrlEncoded
+    @POST("news/getTop5NewsList")
+    Call<List<News>> getTop5NewsList(@Field("uid") String uid, @Field("language") String language);
 }

@@ -5,21 +5,21 @@ import com.cyrivan.cyberpunk.model.NoticeResult;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface NoticeService {
-    @e_2
-    @o("notice/addViewUserListInNotice")
-    j_2<Notice> addViewUserListInNotice(@c_2("id") String noticeId);
+    @FormUrlEncoded
+    @POST("notice/addViewUserListInNotice")
+    Call<Notice> addViewUserListInNotice(@Field("id") String noticeId);
 
-    @e_2
-    @o("notice/findNoticeById")
-    j_2<List<Notice>> findNoticeById(@c_2("id") String noticeId);
+    @FormUrlEncoded
+    @POST("notice/findNoticeById")
+    Call<List<Notice>> findNoticeById(@Field("id") String noticeId);
 
-    @e_2
-    @o("notice/getAllNoticeList")
-    j_2<NoticeResult> getAllNoticeList(@c_2("uid") String uid, @c_2("language") String language, @c_2("count") int count, @c_2("page") int page);
+    @FormUrlEncoded
+    @POST("notice/getAllNoticeList")
+    Call<NoticeResult> getAllNoticeList(@Field("uid") String uid, @Field("language") String language, @Field("count") int count, @Field("page") int page);
 }

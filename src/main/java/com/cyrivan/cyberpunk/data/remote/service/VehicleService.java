@@ -4,21 +4,21 @@ import com.cyrivan.cyberpunk.model.Vehicle;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface VehicleService {
-    @e_2
-    @o("vehicle/v2/findVehicleById")
-    j_2<Vehicle> findVehicleById(@c_2("id") String id);
+    @FormUrlEncoded
+    @POST("vehicle/v2/findVehicleById")
+    Call<Vehicle> findVehicleById(@Field("id") String id);
 
-    @e_2
-    @o("vehicle/v2/findVehicleBySvgId")
-    j_2<List<Vehicle>> findVehicleBySvgId(@c_2("svgID") String svgId, @c_2("language") String language);
+    @FormUrlEncoded
+    @POST("vehicle/v2/findVehicleBySvgId")
+    Call<List<Vehicle>> findVehicleBySvgId(@Field("svgID") String svgId, @Field("language") String language);
 
-    @e_2
-    @o("vehicle/v2/getVehicleList")
-    j_2<List<Vehicle>> getVehicleList(@c_2("language") String str);
+    @FormUrlEncoded
+    @POST("vehicle/v2/getVehicleList")
+    Call<List<Vehicle>> getVehicleList(@Field("language") String str);
 }

@@ -4,25 +4,25 @@ import com.cyrivan.cyberpunk.model.Video;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface VideoService {
-    @e_2
-    @o("video/addViewUserListInVideo")
-    j_2<Video> addViewUserListInVideo(@c_2("id") String videoId, @c_2("uid") String uid);
+    @FormUrlEncoded
+    @POST("video/addViewUserListInVideo")
+    Call<Video> addViewUserListInVideo(@Field("id") String videoId, @Field("uid") String uid);
 
-    @e_2
-    @o("video/findVideoById")
-    j_2<List<Video>> findVideoById(@c_2("id") String id);
+    @FormUrlEncoded
+    @POST("video/findVideoById")
+    Call<List<Video>> findVideoById(@Field("id") String id);
 
-    @e_2
-    @o("video/getVideo")
-    j_2<List<Video>> getVideo(@c_2("uid") String uid, @c_2("language") String language);
+    @FormUrlEncoded
+    @POST("video/getVideo")
+    Call<List<Video>> getVideo(@Field("uid") String uid, @Field("language") String language);
 
-    @e_2
-    @o("video/getVideoList")
-    j_2<List<Video>> getVideoList(@c_2("uid") String uid, @c_2("language") String language);
+    @FormUrlEncoded
+    @POST("video/getVideoList")
+    Call<List<Video>> getVideoList(@Field("uid") String uid, @Field("language") String language);
 }

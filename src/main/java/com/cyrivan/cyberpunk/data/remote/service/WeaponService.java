@@ -4,25 +4,25 @@ import com.cyrivan.cyberpunk.model.Weapon;
 
 import java.util.List;
 
-import retrofit2.g2.c_2;
-import retrofit2.g2.e_2;
-import retrofit2.g2.o;
-import retrofit2.j_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface WeaponService {
-    @e_2
-    @o("weapon/v2/findWeaponByHowToGetSvgId")
-    j_2<List<Weapon>> findWeaponByHowToGetSvgId(@c_2("svgID") String svgId, @c_2("language") String language);
+    @FormUrlEncoded
+    @POST("weapon/v2/findWeaponByHowToGetSvgId")
+    Call<List<Weapon>> findWeaponByHowToGetSvgId(@Field("svgID") String svgId, @Field("language") String language);
 
-    @e_2
-    @o("weapon/v2/findWeaponById")
-    j_2<Weapon> findWeaponById(@c_2("id") String id);
+    @FormUrlEncoded
+    @POST("weapon/v2/findWeaponById")
+    Call<Weapon> findWeaponById(@Field("id") String id);
 
-    @e_2
-    @o("weapon/v2/findWeaponBySvgId")
-    j_2<List<Weapon>> findWeaponBySvgId(@c_2("svgID") String svgId, @c_2("language") String language);
+    @FormUrlEncoded
+    @POST("weapon/v2/findWeaponBySvgId")
+    Call<List<Weapon>> findWeaponBySvgId(@Field("svgID") String svgId, @Field("language") String language);
 
-    @e_2
-    @o("weapon/v2/getWeaponList")
-    j_2<List<Weapon>> getWeaponList(@c_2("language") String language);
+    @FormUrlEncoded
+    @POST("weapon/v2/getWeaponList")
+    Call<List<Weapon>> getWeaponList(@Field("language") String language);
 }

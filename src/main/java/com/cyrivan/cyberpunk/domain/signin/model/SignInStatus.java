@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.signin.model;
 
-import com.google.firebase.auth.o;
+import com.google.firebase.auth.FirebaseUser;
 import com.cyrivan.cyberpunk.model.AppUser;
 
 /**
@@ -8,12 +8,12 @@ import com.cyrivan.cyberpunk.model.AppUser;
  */
 public final class SignInStatus implements UserInfo {
 
-    private final o firebaseUser;
+    private final FirebaseUser firebaseUser;
     private AppUser appUser;
     private final boolean anonymous;
     private final boolean fromCache;
 
-    public SignInStatus(o firebaseUser, AppUser appUser, boolean anonymous, boolean fromCache) {
+    public SignInStatus(FirebaseUser firebaseUser, AppUser appUser, boolean anonymous, boolean fromCache) {
         this.firebaseUser = firebaseUser;
         this.appUser = appUser;
         this.anonymous = anonymous;
@@ -47,7 +47,7 @@ public final class SignInStatus implements UserInfo {
      */
     @Override
     public String getUid() {
-        o firebaseUser = this.firebaseUser;
+        FirebaseUser firebaseUser = this.firebaseUser;
         return firebaseUser != null ? firebaseUser.T1() : null;
     }
 
@@ -57,7 +57,7 @@ public final class SignInStatus implements UserInfo {
     }
 
     @Override
-    public o getFirebaseUser() {
+    public FirebaseUser getFirebaseUser() {
         return firebaseUser;
     }
 

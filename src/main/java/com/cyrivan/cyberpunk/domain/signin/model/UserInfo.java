@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.signin.model;
 
-import com.google.firebase.auth.o;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Read-only view of the current sign-in state.
@@ -16,5 +16,5 @@ public interface UserInfo {
 
     public boolean hasAppUser() ;
 
-    public o getFirebaseUser();
+    public FirebaseUser getFirebaseUser();
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.skill.usecase;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.data.skill.FriendsClient;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.result.Result;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public class SaveSkillDataUseCase extends CoroutineUseCase<k_2, k_2> {
+public class SaveSkillDataUseCase extends CoroutineUseCase<JsonObject, JsonObject> {
 
     private final FriendsClient skillRepository;
 
@@ -19,11 +19,11 @@ public class SaveSkillDataUseCase extends CoroutineUseCase<k_2, k_2> {
 
 
     @Override
-    protected Flow<Result<k_2>> createFlow(k_2 parameters) {
-        Flow<Result<k_2>> flow = skillRepository.updateSkillData(parameters);
+    protected Flow<Result<JsonObject>> createFlow(JsonObject parameters) {
+        Flow<Result<JsonObject>> flow = skillRepository.updateSkillData(parameters);
         // The raw cast bridges the wildcard flow type to the declared one. It is unchecked at
         // runtime.
-        return (Flow<Result<k_2>>) (Flow) new SaveSkillDataFlow(flow);
+        return (Flow<Result<JsonObject>>) (Flow) new SaveSkillDataFlow(flow);
     }
 
 }

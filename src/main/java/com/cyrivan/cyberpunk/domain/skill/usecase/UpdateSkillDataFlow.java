@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.skill.usecase;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Routes each upstream value through UpdateSkillDataMapCollector before it reaches downstream.
  */
-public final class UpdateSkillDataFlow implements Flow<Result<? extends k_2>> {
+public final class UpdateSkillDataFlow implements Flow<Result<? extends JsonObject>> {
     final Flow upstream;
 
     public UpdateSkillDataFlow(Flow upstream) {

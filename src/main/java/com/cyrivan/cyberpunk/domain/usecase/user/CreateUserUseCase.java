@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.usecase.user;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.data.user.UserRepository;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Registers a user from a k_2 argument and yields the resulting AppUser.
  */
-public class CreateUserUseCase extends CoroutineUseCase<k_2, AppUser> {
+public class CreateUserUseCase extends CoroutineUseCase<JsonObject, AppUser> {
     private final UserRepository repository;
 
     public CreateUserUseCase(UserRepository userRepository, CoroutineDispatcher dispatcher) {
@@ -26,7 +26,7 @@ public class CreateUserUseCase extends CoroutineUseCase<k_2, AppUser> {
     }
 
     @Override
-    protected Flow<Result<AppUser>> createFlow(k_2 parameters) {
+    protected Flow<Result<AppUser>> createFlow(JsonObject parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow flow = this.repository.registerUser(parameters);
         // Upstream items reach callers only through CreateUserMapCollector.

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.usecase.user;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.result.Result;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Wraps an upstream flow so that each collector is routed through IsDuplicateNicknameMapCollector.
  */
-public final class IsDuplicateNicknameFlow implements Flow<Result<? extends k_2>> {
+public final class IsDuplicateNicknameFlow implements Flow<Result<? extends JsonObject>> {
 
     final Flow $this_unsafeFlow;
 

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.usecase.user;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.data.user.UserRepository;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Takes a string and yields a k_2 by calling fetchUserInfo on the repository.
  */
-public class IsDuplicateNicknameUseCase extends CoroutineUseCase<String, k_2> {
+public class IsDuplicateNicknameUseCase extends CoroutineUseCase<String, JsonObject> {
     private final UserRepository repository;
 
     public IsDuplicateNicknameUseCase(UserRepository userRepository, CoroutineDispatcher dispatcher) {
@@ -25,7 +25,7 @@ public class IsDuplicateNicknameUseCase extends CoroutineUseCase<String, k_2> {
     }
 
     @Override
-    protected Flow<Result<k_2>> createFlow(String parameters) {
+    protected Flow<Result<JsonObject>> createFlow(String parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow flow = this.repository.fetchUserInfo(parameters);
         // Upstream items reach callers only through IsDuplicateNicknameMapCollector.

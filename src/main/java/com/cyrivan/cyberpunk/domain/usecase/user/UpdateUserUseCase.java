@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.domain.usecase.user;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.cyrivan.cyberpunk.data.user.UserRepository;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Sends a k_2 to updateUser on the repository and yields the resulting AppUser.
  */
-public class UpdateUserUseCase extends CoroutineUseCase<k_2, AppUser> {
+public class UpdateUserUseCase extends CoroutineUseCase<JsonObject, AppUser> {
     private final UserRepository repository;
 
     public UpdateUserUseCase(UserRepository userRepository, CoroutineDispatcher dispatcher) {
@@ -26,7 +26,7 @@ public class UpdateUserUseCase extends CoroutineUseCase<k_2, AppUser> {
     }
 
     @Override
-    protected Flow<Result<AppUser>> createFlow(k_2 parameters) {
+    protected Flow<Result<AppUser>> createFlow(JsonObject parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow flow = this.repository.updateUser(parameters);
         // Upstream items reach callers only through UpdateUserMapCollector.

@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 
 import com.cyrivan.cyberpunk.result.Result;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -20,14 +20,14 @@ public class FindCorporationByNameUseCase extends CoroutineUseCase<String, Corpo
         // Java requires super first, so the dispatcher reaches the base class before the m.e calls
         // run.
         super(dispatcher);
-        m.e(corporationRepository, "corporationRepository");
-        m.e(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(corporationRepository, "corporationRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         repository = corporationRepository;
     }
 
     @Override
     protected Flow<Result<Corporation>> createFlow(String parameters) {
-        m.e(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow<Result<Corporation>> flow = repository.getCorporationByName(parameters);
         // Raw Flow cast is needed: Flow<Result<? extends Corporation>> does not convert to
         // Flow<Result<Corporation>> in Java generics.

@@ -11,7 +11,7 @@ import com.cyrivan.cyberpunk.result.Result;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -26,8 +26,8 @@ public class GetCorporationListUseCase
 		// Java requires super first, so the dispatcher reaches the base class before the m.e
 		// calls.
 		super(dispatcher);
-		m.e(corporationRepository, "corporationRepository");
-		m.e(dispatcher, "dispatcher");
+		Intrinsics.checkNotNullParameter(corporationRepository, "corporationRepository");
+		Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 		repository = corporationRepository;
 	}
 
@@ -35,7 +35,7 @@ public class GetCorporationListUseCase
 	protected Flow<Result<List<Corporation>>> createFlow(
 			Unit parameters) {
 		// parameters is Unit and carries no data; getCorporations takes no argument.
-		m.e(parameters, "parameters");
+		Intrinsics.checkNotNullParameter(parameters, "parameters");
 		Flow<Result<List<Corporation>>> flow = repository
 				.getCorporations();
 		// Raw Flow cast bridges the wildcard list type to Flow<Result<List<Corporation>>>.

@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 
 import com.cyrivan.cyberpunk.result.Result;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -23,15 +23,15 @@ public class FindCyberwareByIdUseCase
 		// Java requires super first, so the dispatcher reaches the base class before the m.e
 		// calls.
 		super(dispatcher);
-		m.e(cyberwareRepository, "cyberwareRepository");
-		m.e(dispatcher, "dispatcher");
+		Intrinsics.checkNotNullParameter(cyberwareRepository, "cyberwareRepository");
+		Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 		repository = cyberwareRepository;
 	}
 
 	@Override
 	protected Flow<Result<Cyberware>> createFlow(
 			String parameters) {
-		m.e(parameters, "parameters");
+		Intrinsics.checkNotNullParameter(parameters, "parameters");
 		Flow<Result<Cyberware>> flow = repository
 				.getCyberwareById(parameters);
 		// Raw Flow cast is needed: Flow<Result<? extends Cyberware>> does not convert to

@@ -10,7 +10,7 @@ import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -23,15 +23,15 @@ public class FindCyberwareBySvgIdUseCase
 		// Java requires super first, so the dispatcher reaches the base class before the m.e
 		// calls.
 		super(dispatcher);
-		m.e(cyberwareRepository, "cyberwareRepository");
-		m.e(dispatcher, "dispatcher");
+		Intrinsics.checkNotNullParameter(cyberwareRepository, "cyberwareRepository");
+		Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 		repository = cyberwareRepository;
 	}
 
 	@Override
 	protected Flow<Result<List<Cyberware>>> createFlow(
 			String parameters) {
-		m.e(parameters, "parameters");
+		Intrinsics.checkNotNullParameter(parameters, "parameters");
 		Flow<Result<List<Cyberware>>> flow = repository
 				.getCyberwareBySvgId(parameters);
 		// Raw Flow cast is needed: the wildcard list type does not convert to

@@ -11,7 +11,7 @@ import com.cyrivan.cyberpunk.result.Result;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -26,8 +26,8 @@ public class GetCyberwareListUseCase
 		// Java requires super first, so the dispatcher reaches the base class before the m.e
 		// calls.
 		super(dispatcher);
-		m.e(cyberwareRepository, "cyberwareRepository");
-		m.e(dispatcher, "dispatcher");
+		Intrinsics.checkNotNullParameter(cyberwareRepository, "cyberwareRepository");
+		Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 		repository = cyberwareRepository;
 	}
 
@@ -35,7 +35,7 @@ public class GetCyberwareListUseCase
 	protected Flow<Result<List<Cyberware>>> createFlow(
 			Unit parameters) {
 		// parameters is Unit and carries no data; getAllCyberware takes no argument.
-		m.e(parameters, "parameters");
+		Intrinsics.checkNotNullParameter(parameters, "parameters");
 		Flow<Result<List<Cyberware>>> flow = repository
 				.getAllCyberware();
 		// Raw Flow cast bridges the wildcard list type to Flow<Result<List<Cyberware>>>.

@@ -20,7 +20,7 @@ class AddViewUserListInNewsCoroutine (
                 is ErrorResult -> {
                 }
                 is UnauthorizedResult -> {
-                    l.a.c_2.c("$it")
+                    timber.log.Timber.e("$it")
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-public final class BoardDetailArgs implements androidx.navigation.f_2 {
+public final class BoardDetailArgs implements androidx.navigation.NavArgs {
     /**
      * Shared parser instance; the null argument only selects the public constructor.
      */
@@ -12,7 +12,7 @@ public final class BoardDetailArgs implements androidx.navigation.f_2 {
     private final BoardItem boardItem;
 
     public BoardDetailArgs(BoardItem boardItem) {
-        kotlin.z.d.m.e(boardItem, "boardItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boardItem, "boardItem");
         this.boardItem = boardItem;
     }
 
@@ -30,7 +30,7 @@ public final class BoardDetailArgs implements androidx.navigation.f_2 {
         }
         // Equality and hashCode depend only on boardItem, so two args holding equal items are
         // equal.
-        if (!(obj instanceof BoardDetailArgs) || !kotlin.z.d.m.a(this.boardItem, ((BoardDetailArgs) obj).boardItem)) {
+        if (!(obj instanceof BoardDetailArgs) || !kotlin.jvm.internal.Intrinsics.areEqual(this.boardItem, ((BoardDetailArgs) obj).boardItem)) {
             return false;
         }
         return true;

@@ -11,12 +11,12 @@ public final class BoardDetailArgsParser {
     private BoardDetailArgsParser() {
     }
 
-    public BoardDetailArgsParser(kotlin.z.d.h_2 marker) {
+    public BoardDetailArgsParser(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
     public final BoardDetailArgs parse(Bundle bundle) {
-        kotlin.z.d.m.e(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader must be set before reading, or unmarshalling the stored BoardItem may
         // not find its class.
         bundle.setClassLoader(BoardDetailArgs.class.getClassLoader());

@@ -6,11 +6,11 @@ public final class BoardDetailDirections {
     private BoardDetailDirections() {
     }
 
-    public BoardDetailDirections(kotlin.z.d.h_2 marker) {
+    public BoardDetailDirections(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
-    public final androidx.navigation.b0 toWriteBoard(BoardItem boardItem) {
+    public final androidx.navigation.NavDirections toWriteBoard(BoardItem boardItem) {
         return new ToWriteBoardAction(boardItem);
     }
 
@@ -18,7 +18,7 @@ public final class BoardDetailDirections {
      * Each mask bit replaces one argument with "": bit 1 for layer, bit 2 for svgId, bit 4 for
      * latlng. For example, mask 5 keeps only the given svgId.
      */
-    public static androidx.navigation.b0 toMapForView$default(BoardDetailDirections boardDetailDirections, String layer, String svgId, String latlng, int mask, Object unused) {
+    public static androidx.navigation.NavDirections toMapForView$default(BoardDetailDirections boardDetailDirections, String layer, String svgId, String latlng, int mask, Object unused) {
         // Each set bit in the mask selects the default value of one argument
         if ((mask & 1) != 0) {
             layer = "";
@@ -32,11 +32,11 @@ public final class BoardDetailDirections {
         return boardDetailDirections.toMapForView(layer, svgId, latlng);
     }
 
-    public final androidx.navigation.b0 toMapForView(String layer, String svgId, String latlng) {
-        kotlin.z.d.m.e(layer, "layer");
+    public final androidx.navigation.NavDirections toMapForView(String layer, String svgId, String latlng) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
         // The check names the argument svgID, which matches the bundle key the action writes.
-        kotlin.z.d.m.e(svgId, "svgID");
-        kotlin.z.d.m.e(latlng, "latlng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svgId, "svgID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latlng, "latlng");
         return new ToMapForViewAction(layer, svgId, latlng);
     }
 }

@@ -34,7 +34,7 @@ public final class BoardStateCollector implements FlowCollector<Result> {
       }
     } else if(value instanceof ErrorResult) {
       // Errors are only passed to l.a.c_2.c. Any other result type is ignored.
-      l.a.c_2.c(((ErrorResult)value).getException().getLocalizedMessage());
+      timber.log.Timber.e(((ErrorResult)value).getException().getLocalizedMessage());
     }
 
     // Always returns Unit, so collection continues after every value.

@@ -15,6 +15,6 @@ final class BoardUploadErrorLogConsumer<T> implements Consumer<StorageException>
     StringBuilder message = new StringBuilder();
     message.append("Upload failed : ");
     message.append(error.getLocalizedMessage());
-    l.a.c_2.c(message.toString());
+    timber.log.Timber.e(message.toString());
   }
 }

@@ -32,7 +32,7 @@ class CommentCollector(val owner: CreateCommentCoroutine): FlowCollector<Result<
                 )
             }
             is ErrorResult -> {
-                l.a.c_2.c(value.exception.localizedMessage)
+                timber.log.Timber.e(value.exception.localizedMessage)
                 owner.viewModel.isSendingState.value = false
             }
             is UnauthorizedResult -> {

@@ -7,18 +7,18 @@ import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-public final class CommentListFlowCollector implements kotlinx.coroutines.m3.e_2 {
+public final class CommentListFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     final GetCommentListCoroutine coroutine;
 
     public CommentListFlowCollector(GetCommentListCoroutine getCommentListCoroutine) {
         this.coroutine = getCommentListCoroutine;
     }
 
-    @Override // kotlinx.coroutines.m3.e_2
-    public Object a(Object obj, kotlin.x.e_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
-            androidx.databinding.k_2<Comment> commentItems = this.coroutine.viewModel.getCommentItems();
+            androidx.databinding.ObservableArrayList<Comment> commentItems = this.coroutine.viewModel.getCommentItems();
             SuccessResult successResult = (SuccessResult) result;
             // New comments are added to what the list already holds; nothing is cleared here.
             commentItems.addAll(((CommentResult) successResult.getData()).getResult());
@@ -27,19 +27,19 @@ public final class CommentListFlowCollector implements kotlinx.coroutines.m3.e_2
             this.coroutine.viewModel.getBoardIdState().l(((CommentResult) successResult.getData()).getTotalCount());
             // The same list object is posted again, so observers are notified after the append.
             this.coroutine.viewModel.getCommentList().l(this.coroutine.viewModel.getCommentItems());
-            androidx.lifecycle.p0 boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
+            androidx.lifecycle.MutableLiveData boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
             BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().e();
-            kotlin.z.d.m.c(boardItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(boardItem);
             boardItem.setCommentCount(((CommentResult) successResult.getData()).getTotalCount());
-            kotlin.t unit = kotlin.t.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boardItemLiveData.l(boardItem);
             // Sending ends only after the list and the item have been updated.
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.x.r.a.b_2.a(false));
+            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.x.r.a.b_2.a(true));
+            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else {
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.x.r.a.b_2.a(false));
+            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,34 +6,34 @@ import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-public final class CommentsFlowCollector implements kotlinx.coroutines.m3.e_2 {
+public final class CommentsFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     final AddReportInBoardCoroutine coroutine;
 
     public CommentsFlowCollector(AddReportInBoardCoroutine addReportInBoardCoroutine) {
         this.coroutine = addReportInBoardCoroutine;
     }
 
-    @Override // kotlinx.coroutines.m3.e_2
-    public Object a(Object obj, kotlin.x.e_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
-            androidx.lifecycle.p0 boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
+            androidx.lifecycle.MutableLiveData boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
             BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().e();
             // Assumes the live data already holds an item. That item is changed in place and then
             // posted again, so observers see the change.
-            kotlin.z.d.m.c(boardItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(boardItem);
             // The report count comes from the returned board's view count. Parsing it normalizes
             // the value, so "007" becomes "7", and a non-number throws NumberFormatException.
             boardItem.setReportCount(String.valueOf(Integer.parseInt(((Board) ((SuccessResult) result).getData()).getViewCount())));
             boardItem.setReported(true);
-            kotlin.t unit = kotlin.t.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boardItemLiveData.l(boardItem);
-            this.coroutine.viewModel.getIsReportingState().l(kotlin.x.r.a.b_2.a(false));
+            this.coroutine.viewModel.getIsReportingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.coroutine.viewModel.getIsReportingState().l(kotlin.x.r.a.b_2.a(true));
+            this.coroutine.viewModel.getIsReportingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else {
-            this.coroutine.viewModel.getIsReportingState().l(kotlin.x.r.a.b_2.a(false));
+            this.coroutine.viewModel.getIsReportingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package com.cyrivan.cyberpunk.ui.board.detail;
  * Holds the state of a suspended emit. L$0 to L$3 keep its locals, and label keeps the point where
  * it resumes.
  */
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.ui.board.detail.BoardDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "BoardDetailViewModel.kt", l = {142}, m = "emit")
-public final class CreateCommentEmitContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.ui.board.detail.BoardDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "BoardDetailViewModel.kt", l = {142}, m = "emit")
+public final class CreateCommentEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +14,7 @@ public final class CreateCommentEmitContinuation extends kotlin.x.r.a.d_2 {
     Object result;
     final CommentCollector this$0;
 
-    public CreateCommentEmitContinuation(CommentCollector commentCollector, kotlin.x.e_2 continuation) {
+    public CreateCommentEmitContinuation(CommentCollector commentCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = commentCollector;
     }

@@ -14,6 +14,6 @@ final class RemoveResultConsumer<T> implements Consumer<StorageRemoveResult> {
     StringBuilder message = new StringBuilder();
     message.append("Successfully removed: ");
     message.append(result.getKey());
-    l.a.c_2.c(message.toString());
+    timber.log.Timber.e(message.toString());
   }
 }

@@ -8,26 +8,26 @@ import com.cyrivan.cyberpunk.R;
  * Navigation action to the map screen; the three strings travel under the keys layer, svgID and
  * latlng.
  */
-final class ToMapForViewAction implements androidx.navigation.b0 {
+final class ToMapForViewAction implements androidx.navigation.NavDirections {
     private final String latlng;
     private final String layer;
     private final String svgId;
 
     public ToMapForViewAction(String layer, String svgId, String latlng) {
-        kotlin.z.d.m.e(layer, "layer");
-        kotlin.z.d.m.e(svgId, "svgID");
-        kotlin.z.d.m.e(latlng, "latlng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svgId, "svgID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latlng, "latlng");
         this.layer = layer;
         this.svgId = svgId;
         this.latlng = latlng;
     }
 
-    @Override // androidx.navigation.b0
+    @Override // androidx.navigation.NavDirections
     public int b() {
         return R.id.toMapForView;
     }
 
-    @Override // androidx.navigation.b0
+    @Override // androidx.navigation.NavDirections
     public Bundle a() {
         Bundle bundle = new Bundle();
         // The destination reads these keys by name, so they must stay exactly as written,
@@ -46,7 +46,7 @@ final class ToMapForViewAction implements androidx.navigation.b0 {
             return false;
         }
         ToMapForViewAction toMapForViewAction = (ToMapForViewAction) obj;
-        if (!kotlin.z.d.m.a(this.layer, toMapForViewAction.layer) || !kotlin.z.d.m.a(this.svgId, toMapForViewAction.svgId) || !kotlin.z.d.m.a(this.latlng, toMapForViewAction.latlng)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.layer, toMapForViewAction.layer) || !kotlin.jvm.internal.Intrinsics.areEqual(this.svgId, toMapForViewAction.svgId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.latlng, toMapForViewAction.latlng)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation action to the write screen that carries one BoardItem under the key boardItem, the
  * same key BoardDetailArgsParser reads.
  */
-final class ToWriteBoardAction implements androidx.navigation.b0 {
+final class ToWriteBoardAction implements androidx.navigation.NavDirections {
     private final BoardItem boardItem;
 
     public ToWriteBoardAction(BoardItem boardItem) {
@@ -20,12 +20,12 @@ final class ToWriteBoardAction implements androidx.navigation.b0 {
         this.boardItem = boardItem;
     }
 
-    @Override // androidx.navigation.b0
+    @Override // androidx.navigation.NavDirections
     public int b() {
         return R.id.toWriteBoard;
     }
 
-    @Override // androidx.navigation.b0
+    @Override // androidx.navigation.NavDirections
     public Bundle a() {
         Bundle bundle = new Bundle();
         // Parcelable is tried first. The test depends only on BoardItem's type, so the same branch
@@ -44,7 +44,7 @@ final class ToWriteBoardAction implements androidx.navigation.b0 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ToWriteBoardAction) || !kotlin.z.d.m.a(this.boardItem, ((ToWriteBoardAction) obj).boardItem)) {
+        if (!(obj instanceof ToWriteBoardAction) || !kotlin.jvm.internal.Intrinsics.areEqual(this.boardItem, ((ToWriteBoardAction) obj).boardItem)) {
             return false;
         }
         return true;

@@ -6,30 +6,30 @@ import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-public final class ViewModelCommentFlowCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ViewModelCommentFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     final AddViewUserListInNewsCoroutine coroutine;
 
     public ViewModelCommentFlowCollector(AddViewUserListInNewsCoroutine addViewUserListInNewsCoroutine) {
         this.coroutine = addViewUserListInNewsCoroutine;
     }
 
-    @Override // kotlinx.coroutines.m3.e_2
-    public Object a(Object obj, kotlin.x.e_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
-            androidx.lifecycle.p0 boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
+            androidx.lifecycle.MutableLiveData boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
             BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().e();
             // Requires the item to be loaded already; it is updated in place and then posted
             // again.
-            kotlin.z.d.m.c(boardItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(boardItem);
             // The view count is parsed again before storing, so "0012" is stored as "12", and a
             // non-numeric count throws NumberFormatException.
             boardItem.setViewCount(String.valueOf(Integer.parseInt(((Board) ((SuccessResult) result).getData()).getViewCount())));
-            kotlin.t unit = kotlin.t.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boardItemLiveData.l(boardItem);
         } else if (result instanceof ErrorResult) {
-            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+            timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

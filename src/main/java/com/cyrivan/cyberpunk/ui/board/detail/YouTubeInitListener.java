@@ -13,18 +13,18 @@ public final class YouTubeInitListener implements YouTubePlayerView.a {
     }
 
     @Override // kr.co.prnd.YouTubePlayerView.a
-    public void b(com.google.android.youtube.player.c_2.b_2 provider, com.google.android.youtube.player.b_2 result) {
+    public void b(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult result) {
         // An initialization failure is only null-checked and then ignored, so nothing is shown for
         // it.
-        kotlin.z.d.m.e(provider, "provider");
-        kotlin.z.d.m.e(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
     }
 
     @Override // kr.co.prnd.YouTubePlayerView.a
-    public void a(com.google.android.youtube.player.c_2.b_2 provider, com.google.android.youtube.player.c_2 player,
+    public void a(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player,
             boolean wasRestored) {
-        kotlin.z.d.m.e(provider, "provider");
-        kotlin.z.d.m.e(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         // Set up the player only on a fresh initialization
         if (!wasRestored) {
             player.a(false);

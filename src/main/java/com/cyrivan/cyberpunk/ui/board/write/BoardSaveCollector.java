@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.board.write;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.model.Board;
 import com.cyrivan.cyberpunk.result.ErrorResult;
@@ -17,15 +17,15 @@ import java.io.File;
  * Collects board-save results. On success it copies the saved board into the current item and then
  * uploads images or finishes.
  */
-public final class BoardSaveCollector implements kotlinx.coroutines.m3.e_2 {
+public final class BoardSaveCollector implements kotlinx.coroutines.flow.FlowCollector {
     final UpdateBoardContinuation owner;
 
     public BoardSaveCollector(UpdateBoardContinuation updateBoardContinuation) {
         this.owner = updateBoardContinuation;
     }
 
-    @Override // kotlinx.coroutines.m3.e_2
-    public Object a(Object obj, kotlin.x.e_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Result<Board> result = (Result) obj;
         if (result instanceof SuccessResult) {
             // Each selected item is passed to downloadBoardFile before the saved fields are
@@ -33,14 +33,14 @@ public final class BoardSaveCollector implements kotlinx.coroutines.m3.e_2 {
             if (!this.owner.viewModel.getSelectedItems().isEmpty()) {
                 for (String str : this.owner.viewModel.getSelectedItems()) {
                     WriteBoardViewModel writeBoardViewModel = this.owner.viewModel;
-                    kotlin.z.d.m.d(str, "file");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "file");
                     WriteBoardViewModel.downloadBoardFile(writeBoardViewModel, str);
                 }
             }
             // The current board item must already exist here, since the saved fields are written
             // into it rather than into a new item.
             BoardItem currentItem = WriteBoardViewModel.getBoardItemOf(this.owner.viewModel).e();
-            kotlin.z.d.m.c(currentItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentItem);
             BoardItem boardItem = currentItem;
             SuccessResult successResult = (SuccessResult) result;
             boardItem.setTitle(((Board) successResult.getData()).getTitle());
@@ -56,32 +56,32 @@ public final class BoardSaveCollector implements kotlinx.coroutines.m3.e_2 {
             boardItem.setLocation(((Board) successResult.getData()).getLocation());
             // The point item is rebuilt only after all fields are copied, so it reflects the saved
             // board, not the edited one.
-            p0<PointItem> pointItem = this.owner.viewModel.getPointItem();
+            MutableLiveData<PointItem> pointItem = this.owner.viewModel.getPointItem();
             BoardItem updatedItem = WriteBoardViewModel.getBoardItemOf(this.owner.viewModel).e();
-            kotlin.z.d.m.c(updatedItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(updatedItem);
             pointItem.n(updatedItem.toPointItem());
             if (!this.owner.viewModel.getImageFiles().isEmpty()) {
                 for (File file : this.owner.viewModel.getImageFiles()) {
                     WriteBoardViewModel writeBoardViewModel2 = this.owner.viewModel;
-                    kotlin.z.d.m.d(file, "file");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(file, "file");
                     // Upload path example: token "abc" and board id "42" give
                     // "cyberpunk/users/abc/boards/42".
                     StringBuilder append = new StringBuilder().append("cyberpunk/users/").append(this.owner.viewModel.getIdToken()).append("/boards/");
                     String boardId = this.owner.viewModel.getBoardId().e();
-                    kotlin.z.d.m.c(boardId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(boardId);
                     WriteBoardViewModel.uploadBoardImage(writeBoardViewModel2, file, append.append(boardId).toString());
                 }
             } else {
                 // The finish event fires here only when there are no images to upload.
-                WriteBoardViewModel.getFinishEventOf(this.owner.viewModel).l(new Event<>(kotlin.t.a));
+                WriteBoardViewModel.getFinishEventOf(this.owner.viewModel).l(new Event<>(kotlin.Unit.INSTANCE));
             }
         } else if (result instanceof LoadingResult) {
-            this.owner.viewModel.getLocationEnabled().l(kotlin.x.r.a.b_2.a(true));
+            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof ErrorResult) {
-            this.owner.viewModel.getLocationEnabled().l(kotlin.x.r.a.b_2.a(false));
+            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
             // Errors clear the location flag and are only logged; nothing is shown to the user.
-            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+            timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ final class ProgressLogger<T> implements Consumer<StorageTransferProgress> {
 
     @Override // com.amplifyframework.core.Consumer
     public final void d(StorageTransferProgress storageTransferProgress) {
-        kotlin.z.d.m.e(storageTransferProgress, "progress");
-        l.a.c_2.c("Fraction completed: " + storageTransferProgress.b());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageTransferProgress, "progress");
+        timber.log.Timber.e("Fraction completed: " + storageTransferProgress.b());
     }
 }

@@ -11,7 +11,7 @@ final class RemoveResultLogger<T> implements Consumer<StorageRemoveResult> {
 
     @Override // com.amplifyframework.core.Consumer
     public final void d(StorageRemoveResult storageRemoveResult) {
-        kotlin.z.d.m.e(storageRemoveResult, "result");
-        l.a.c_2.c("Successfully removed: " + storageRemoveResult.b());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageRemoveResult, "result");
+        timber.log.Timber.e("Successfully removed: " + storageRemoveResult.b());
     }
 }

@@ -11,6 +11,6 @@ final class UploadErrorConsumer<T> implements Consumer<StorageException> {
 
     @Override
     public final void accept(StorageException error) {
-        l.a.c_2.c("Upload failed : " + error.getLocalizedMessage());
+        timber.log.Timber.e("Upload failed : " + error.getLocalizedMessage());
     }
 }

@@ -11,7 +11,7 @@ final class UploadErrorLogger<T> implements Consumer<StorageException> {
 
     @Override // com.amplifyframework.core.Consumer
     public final void d(StorageException storageException) {
-        kotlin.z.d.m.e(storageException, "error");
-        l.a.c_2.c("Upload failed : " + storageException.getLocalizedMessage());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageException, "error");
+        timber.log.Timber.e("Upload failed : " + storageException.getLocalizedMessage());
     }
 }

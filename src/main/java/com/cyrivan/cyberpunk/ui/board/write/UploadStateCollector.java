@@ -49,7 +49,7 @@ public final class UploadStateCollector implements FlowCollector {
         } else if (result instanceof ErrorResult) {
             this.parent.viewModel.getLoading().l(Boxing.boxBoolean(false));
             // An error is only logged, and no finish event is posted.
-            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+            timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
         }
         return Unit.INSTANCE;
     }

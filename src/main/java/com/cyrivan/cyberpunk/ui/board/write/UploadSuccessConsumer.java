@@ -22,7 +22,7 @@ final class UploadSuccessConsumer<T> implements Consumer<StorageUploadFileResult
 
     @Override
     public final void accept(StorageUploadFileResult result) {
-        l.a.c_2.c("Successfully uploaded: " + result.b());
+        timber.log.Timber.e("Successfully uploaded: " + result.b());
         // Only marks the file for removal at JVM exit, so it stays on disk until then.
         this.file.deleteOnExit();
         // Every success posts a new finish event. Nothing here counts the uploads still pending.

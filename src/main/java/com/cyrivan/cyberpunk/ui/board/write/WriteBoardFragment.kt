@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.z
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.chip.Chip
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.databinding.IconPairBinding
@@ -433,7 +433,7 @@ class WriteBoardFragment : Hilt_WriteBoardFragment(R.layout.fragment_write_board
                 // The picked file is a cache copy, so it is deleted once it leaves the list.
                 file.delete()
             }
-            Glide.with(requireContext()).load(file).i(z.b)
+            Glide.with(requireContext()).load(file).i(DiskCacheStrategy.b)
                 .k0(true).into(rightIcon)
         }
 

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.board.write;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.board.usecase.CreateBoardUseCase;
 import com.cyrivan.cyberpunk.board.usecase.DeleteBoardUseCase;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds WriteBoardViewModel from five providers. The field names do not describe what the fields
  * hold, so go by their types. Each provider is read only when a view model is created.
  */
-public final class WriteBoardViewModelFactory implements c.m.a.b_2<WriteBoardViewModel> {
+public final class WriteBoardViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<WriteBoardViewModel> {
     private final Provider<SignInViewModelDelegate> userRepositoryProvider;
     private final Provider<DeleteBoardUseCase> boardRepositoryProvider;
     private final Provider<CreateBoardUseCase> preferencesProvider;
@@ -31,7 +31,7 @@ public final class WriteBoardViewModelFactory implements c.m.a.b_2<WriteBoardVie
     }
 
     @Override
-    public WriteBoardViewModel a(x0 handle) {
+    public WriteBoardViewModel a(SavedStateHandle handle) {
         // The handle is ignored. The argument order (delegate, delete, create, videos, context)
         // must match WriteBoardViewModel's constructor.
         return new WriteBoardViewModel(this.userRepositoryProvider.get(), this.boardRepositoryProvider.get(), this.preferencesProvider.get(), this.apiServiceProvider.get(), this.contextProvider.get());

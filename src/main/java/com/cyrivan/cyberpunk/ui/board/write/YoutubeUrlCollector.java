@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.board.write;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.model.YoutubeResult;
@@ -17,15 +17,15 @@ import java.util.UUID;
  * Collects YouTube lookup results for the board editor and updates the owner's view model for each
  * success, loading or error state.
  */
-public final class YoutubeUrlCollector implements kotlinx.coroutines.m3.e_2 {
+public final class YoutubeUrlCollector implements kotlinx.coroutines.flow.FlowCollector {
     final YoutubeListCoroutine owner;
 
     public YoutubeUrlCollector(YoutubeListCoroutine youtubeListCoroutine) {
         this.owner = youtubeListCoroutine;
     }
 
-    @Override // kotlinx.coroutines.m3.e_2
-    public Object a(Object obj, kotlin.x.e_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Result<YoutubeResult> result = (Result) obj;
         if (result instanceof SuccessResult) {
             // Only a result with more than zero total results accepts the URL; zero results leave
@@ -34,9 +34,9 @@ public final class YoutubeUrlCollector implements kotlinx.coroutines.m3.e_2 {
                 WriteBoardViewModel.getMessageEvent(this.owner.viewModel).l(new Event<>(this.owner.videoUrl));
                 WriteBoardViewModel.appendYoutubeId(this.owner.viewModel, this.owner.videoUrl);
             } else {
-                p0<Event<SnackbarMessage>> navigateEventOf = WriteBoardViewModel.getNavigateEventOf(this.owner.viewModel);
+                MutableLiveData<Event<SnackbarMessage>> navigateEventOf = WriteBoardViewModel.getNavigateEventOf(this.owner.viewModel);
                 String string = WriteBoardViewModel.getContextOf(this.owner.viewModel).getString(R.string.invalid_youtube_url);
-                kotlin.z.d.m.d(string, "context.getString(R.string.invalid_youtube_url)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.invalid_youtube_url)");
                 // A fresh random id per message means two invalid-URL snackbars never share an id.
                 String uuid = UUID.randomUUID().toString();
                 SnackbarMessage snackbarMessage = new SnackbarMessage(string, null, false, uuid, 6, null);
@@ -44,12 +44,12 @@ public final class YoutubeUrlCollector implements kotlinx.coroutines.m3.e_2 {
             }
             // The location flag is true only while loading; success and error both set it back to
             // false.
-            this.owner.viewModel.getLocationEnabled().l(kotlin.x.r.a.b_2.a(false));
+            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.owner.viewModel.getLocationEnabled().l(kotlin.x.r.a.b_2.a(true));
+            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof ErrorResult) {
-            this.owner.viewModel.getLocationEnabled().l(kotlin.x.r.a.b_2.a(false));
+            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 /**
  * Returns the first entry of the list built from the armor string and ".".
  */
-public final class ArmorCategoryMapper<I, O> implements c.b.a.c.a {
+public final class ArmorCategoryMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
         ClothesItem it = (ClothesItem) o;
-        return (String) kotlin.f0.f_2.X(it.getArmor(), new String[]{"."}, false, 0, 6, null).get(0);
+        return (String) kotlin.text.StringsKt.split$default(it.getArmor(), new String[]{"."}, false, 0, 6, null).get(0);
     }
 }

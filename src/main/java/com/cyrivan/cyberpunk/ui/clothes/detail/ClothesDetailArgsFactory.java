@@ -15,7 +15,7 @@ public final class ClothesDetailArgsFactory {
      * Rebuilds the args from a navigation bundle; "clothesItem" is required and must be non-null.
      */
     public final ClothesDetailFragmentArgs fromBundle(Bundle bundle) {
-        kotlin.z.d.m.e(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before reading so the stored ClothesItem is read with this class loader.
         bundle.setClassLoader(ClothesDetailFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("clothesItem")) {
@@ -42,7 +42,7 @@ public final class ClothesDetailArgsFactory {
     /**
      * The marker argument is ignored.
      */
-    public ClothesDetailArgsFactory(kotlin.z.d.h_2 marker) {
+    public ClothesDetailArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 /**
  * Navigation args holding the ClothesItem for the detail screen.
  */
-public final class ClothesDetailFragmentArgs implements androidx.navigation.f_2 {
+public final class ClothesDetailFragmentArgs implements androidx.navigation.NavArgs {
     /**
      * One shared factory serves every fromBundle call.
      */
@@ -15,7 +15,7 @@ public final class ClothesDetailFragmentArgs implements androidx.navigation.f_2 
     private final ClothesItem clothesItem;
 
     public ClothesDetailFragmentArgs(ClothesItem clothesItem) {
-        kotlin.z.d.m.e(clothesItem, "clothesItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clothesItem, "clothesItem");
         this.clothesItem = clothesItem;
     }
 
@@ -34,7 +34,7 @@ public final class ClothesDetailFragmentArgs implements androidx.navigation.f_2 
     public boolean equals(Object other) {
         if (this != other) {
             // Equal only to another ClothesDetailFragmentArgs with an equal clothesItem.
-            return (other instanceof ClothesDetailFragmentArgs) && kotlin.z.d.m.a(this.clothesItem, ((ClothesDetailFragmentArgs) other).clothesItem);
+            return (other instanceof ClothesDetailFragmentArgs) && kotlin.jvm.internal.Intrinsics.areEqual(this.clothesItem, ((ClothesDetailFragmentArgs) other).clothesItem);
         } else {
             return true;
         }

@@ -11,20 +11,20 @@ import com.cyrivan.cyberpunk.comment.GetCommentListUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 import com.cyrivan.cyberpunk.util.CommentNotifier;
 
-public abstract class ClothesDetailViewModelFactories implements h.a.a {
+public abstract class ClothesDetailViewModelFactories implements javax.inject.Provider {
   /**
    * Passes the nine holders through unchanged and in the same order. A null holder is accepted
    * here and only fails later, when a(...) calls get() on it.
    */
   public static ClothesDetailViewModel_Factory create(
-      h.a.a<SignInViewModelDelegate> signInDelegateProvider,
-      h.a.a<FindClothesByIdUseCase> findClothesUseCaseProvider,
-      h.a.a<GetCommentListUseCase> getCommentListUseCaseProvider,
-      h.a.a<CreateCommentUseCase> createCommentUseCaseProvider,
-      h.a.a<DeleteCommentUseCase> deleteCommentUseCaseProvider,
-      h.a.a<AddFavoriteListUseCase> addFavoriteUseCaseProvider,
-      h.a.a<RemoveFavoriteListUseCase> removeFavoriteUseCaseProvider,
-      h.a.a<CommentNotifier> commentNotifierProvider, h.a.a<Context> contextProvider) {
+      javax.inject.Provider<SignInViewModelDelegate> signInDelegateProvider,
+      javax.inject.Provider<FindClothesByIdUseCase> findClothesUseCaseProvider,
+      javax.inject.Provider<GetCommentListUseCase> getCommentListUseCaseProvider,
+      javax.inject.Provider<CreateCommentUseCase> createCommentUseCaseProvider,
+      javax.inject.Provider<DeleteCommentUseCase> deleteCommentUseCaseProvider,
+      javax.inject.Provider<AddFavoriteListUseCase> addFavoriteUseCaseProvider,
+      javax.inject.Provider<RemoveFavoriteListUseCase> removeFavoriteUseCaseProvider,
+      javax.inject.Provider<CommentNotifier> commentNotifierProvider, javax.inject.Provider<Context> contextProvider) {
     return new ClothesDetailViewModel_Factory(signInDelegateProvider, findClothesUseCaseProvider, getCommentListUseCaseProvider, createCommentUseCaseProvider, deleteCommentUseCaseProvider, addFavoriteUseCaseProvider, removeFavoriteUseCaseProvider, commentNotifierProvider, contextProvider);
   }
 }

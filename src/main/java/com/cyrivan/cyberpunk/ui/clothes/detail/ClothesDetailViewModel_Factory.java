@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.clothes.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.clothes.usecase.AddFavoriteListUseCase;
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesByIdUseCase;
@@ -17,37 +17,37 @@ import com.cyrivan.cyberpunk.util.CommentNotifier;
  * Builds a ClothesDetailViewModel from nine holders and calls get() on each one for every a(...)
  * call, so every view model gets freshly fetched dependencies.
  */
-public final class ClothesDetailViewModel_Factory implements c.m.a.b_2<ClothesDetailViewModel> {
-  private final h.a.a<SignInViewModelDelegate> signInDelegateProvider;
+public final class ClothesDetailViewModel_Factory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<ClothesDetailViewModel> {
+  private final javax.inject.Provider<SignInViewModelDelegate> signInDelegateProvider;
 
-  private final h.a.a<FindClothesByIdUseCase> findClothesUseCaseProvider;
+  private final javax.inject.Provider<FindClothesByIdUseCase> findClothesUseCaseProvider;
 
-  private final h.a.a<GetCommentListUseCase> getCommentListUseCaseProvider;
+  private final javax.inject.Provider<GetCommentListUseCase> getCommentListUseCaseProvider;
 
-  private final h.a.a<CreateCommentUseCase> createCommentUseCaseProvider;
+  private final javax.inject.Provider<CreateCommentUseCase> createCommentUseCaseProvider;
 
-  private final h.a.a<DeleteCommentUseCase> deleteCommentUseCaseProvider;
+  private final javax.inject.Provider<DeleteCommentUseCase> deleteCommentUseCaseProvider;
 
-  private final h.a.a<AddFavoriteListUseCase> addFavoriteUseCaseProvider;
+  private final javax.inject.Provider<AddFavoriteListUseCase> addFavoriteUseCaseProvider;
 
-  private final h.a.a<RemoveFavoriteListUseCase> removeFavoriteUseCaseProvider;
+  private final javax.inject.Provider<RemoveFavoriteListUseCase> removeFavoriteUseCaseProvider;
 
-  private final h.a.a<CommentNotifier> commentNotifierProvider;
+  private final javax.inject.Provider<CommentNotifier> commentNotifierProvider;
 
-  private final h.a.a<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * Package-private, so code outside this package reaches it through
    * ClothesDetailViewModelFactories.create. No null checks are done here.
    */
-  ClothesDetailViewModel_Factory(h.a.a<SignInViewModelDelegate> signInDelegateProvider,
-      h.a.a<FindClothesByIdUseCase> findClothesUseCaseProvider,
-      h.a.a<GetCommentListUseCase> getCommentListUseCaseProvider,
-      h.a.a<CreateCommentUseCase> createCommentUseCaseProvider,
-      h.a.a<DeleteCommentUseCase> deleteCommentUseCaseProvider,
-      h.a.a<AddFavoriteListUseCase> addFavoriteUseCaseProvider,
-      h.a.a<RemoveFavoriteListUseCase> removeFavoriteUseCaseProvider,
-      h.a.a<CommentNotifier> commentNotifierProvider, h.a.a<Context> contextProvider) {
+  ClothesDetailViewModel_Factory(javax.inject.Provider<SignInViewModelDelegate> signInDelegateProvider,
+      javax.inject.Provider<FindClothesByIdUseCase> findClothesUseCaseProvider,
+      javax.inject.Provider<GetCommentListUseCase> getCommentListUseCaseProvider,
+      javax.inject.Provider<CreateCommentUseCase> createCommentUseCaseProvider,
+      javax.inject.Provider<DeleteCommentUseCase> deleteCommentUseCaseProvider,
+      javax.inject.Provider<AddFavoriteListUseCase> addFavoriteUseCaseProvider,
+      javax.inject.Provider<RemoveFavoriteListUseCase> removeFavoriteUseCaseProvider,
+      javax.inject.Provider<CommentNotifier> commentNotifierProvider, javax.inject.Provider<Context> contextProvider) {
     this.signInDelegateProvider = signInDelegateProvider;
     this.findClothesUseCaseProvider = findClothesUseCaseProvider;
     this.getCommentListUseCaseProvider = getCommentListUseCaseProvider;
@@ -64,7 +64,7 @@ public final class ClothesDetailViewModel_Factory implements c.m.a.b_2<ClothesDe
    * order fails to compile instead of wiring the wrong dependency.
    */
   @java.lang.Override
-  public ClothesDetailViewModel a(x0 key) {
+  public ClothesDetailViewModel a(SavedStateHandle key) {
     return new ClothesDetailViewModel(
         signInDelegateProvider.get(),
         findClothesUseCaseProvider.get(),

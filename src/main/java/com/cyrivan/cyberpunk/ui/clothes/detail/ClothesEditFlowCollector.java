@@ -9,7 +9,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
 /**
  * Handles each Result emitted while removing a favorite.
  */
-public final class ClothesEditFlowCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ClothesEditFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     final RemoveFavoriteCoroutine coroutine;
 
     public ClothesEditFlowCollector(RemoveFavoriteCoroutine coroutine) {
@@ -17,17 +17,17 @@ public final class ClothesEditFlowCollector implements kotlinx.coroutines.m3.e_2
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result clothesLoaded = (Result) value;
         // Only a success replaces the shown clothes item; error and other results leave it
         // unchanged.
         if (clothesLoaded instanceof SuccessResult) {
             ClothesDetailViewModel.getClothesItemData(this.coroutine.viewModel).n(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) clothesLoaded).getData()));
         } else if (clothesLoaded instanceof ErrorResult) {
-            l.a.c_2.d(((ErrorResult) clothesLoaded).getException());
+            timber.log.Timber.e(((ErrorResult) clothesLoaded).getException());
         } else {
-            l.a.c_2.c("===");
+            timber.log.Timber.e("===");
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

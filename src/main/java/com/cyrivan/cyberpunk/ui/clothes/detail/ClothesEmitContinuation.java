@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.clothes.detail;
 
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.ui.clothes.detail.ClothesDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "ClothesDetailViewModel.kt", l = {142}, m = "emit")
-public final class ClothesEmitContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.ui.clothes.detail.ClothesDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "ClothesDetailViewModel.kt", l = {142}, m = "emit")
+public final class ClothesEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     Object savedFirst;
@@ -10,7 +10,7 @@ public final class ClothesEmitContinuation extends kotlin.x.r.a.d_2 {
     Object savedFourth;
     final CreateCommentCollector collector;
 
-    public ClothesEmitContinuation(CreateCommentCollector createCommentCollector, kotlin.x.e_2 continuation) {
+    public ClothesEmitContinuation(CreateCommentCollector createCommentCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = createCommentCollector;
     }

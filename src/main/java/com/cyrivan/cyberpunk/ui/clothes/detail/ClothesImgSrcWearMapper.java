@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 /**
  * Passes getImgSrcWear through unchanged; input must be a ClothesItem.
  */
-public final class ClothesImgSrcWearMapper<I, O> implements c.b.a.c.a {
+public final class ClothesImgSrcWearMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
         return ((ClothesItem) o).getImgSrcWear();

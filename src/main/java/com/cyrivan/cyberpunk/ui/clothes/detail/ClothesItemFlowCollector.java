@@ -9,7 +9,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
 /**
  * Handles each Result emitted while adding a favorite.
  */
-public final class ClothesItemFlowCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ClothesItemFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     final AddFavoriteListCoroutine coroutine;
 
     public ClothesItemFlowCollector(AddFavoriteListCoroutine coroutine) {
@@ -17,7 +17,7 @@ public final class ClothesItemFlowCollector implements kotlinx.coroutines.m3.e_2
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result clothesLoaded = (Result) value;
         // Only a success replaces the shown clothes item; error and other results leave it
         // unchanged.
@@ -25,10 +25,10 @@ public final class ClothesItemFlowCollector implements kotlinx.coroutines.m3.e_2
             // Converted with ClothesItemKt.toClothesItem, so the data must be a Clothes.
             ClothesDetailViewModel.getClothesItemData(this.coroutine.viewModel).n(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) clothesLoaded).getData()));
         } else if (clothesLoaded instanceof ErrorResult) {
-            l.a.c_2.d(((ErrorResult) clothesLoaded).getException());
+            timber.log.Timber.e(((ErrorResult) clothesLoaded).getException());
         } else {
-            l.a.c_2.c("===");
+            timber.log.Timber.e("===");
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
 /**
  * Handles the Result of the first clothes item load.
  */
-public final class ClothesLoadCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ClothesLoadCollector implements kotlinx.coroutines.flow.FlowCollector {
     final InitClothesItemCoroutine coroutine;
 
     public ClothesLoadCollector(InitClothesItemCoroutine coroutine) {
@@ -16,13 +16,13 @@ public final class ClothesLoadCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // The item is published before comments are requested for the same clothes _id.
             ClothesDetailViewModel.getClothesItemData(this.coroutine.viewModel).l(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) result).getData()));
             ClothesDetailViewModel.requestComments(this.coroutine.viewModel, ((Clothes) ((SuccessResult) result).getData()).get_id());
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

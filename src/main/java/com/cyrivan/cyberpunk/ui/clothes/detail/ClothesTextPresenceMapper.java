@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 /**
  * True when at least one of the two wear image strings is non-empty.
  */
-public final class ClothesTextPresenceMapper<I, O> implements c.b.a.c.a {
+public final class ClothesTextPresenceMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
         ClothesItem it = (ClothesItem) o;

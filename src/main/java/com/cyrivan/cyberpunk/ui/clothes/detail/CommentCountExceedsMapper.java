@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.clothes.detail;
 /**
  * Tells whether the total comment count is above the number of comments loaded so far.
  */
-public final class CommentCountExceedsMapper<I, O> implements c.b.a.c.a {
+public final class CommentCountExceedsMapper<I, O> implements androidx.arch.core.util.Function {
     final ClothesDetailViewModel viewModel;
 
     public CommentCountExceedsMapper(ClothesDetailViewModel clothesDetailViewModel) {
@@ -13,7 +13,7 @@ public final class CommentCountExceedsMapper<I, O> implements c.b.a.c.a {
     @Override
     public final Object apply(Object o) {
         String it = (String) o;
-        kotlin.z.d.m.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         // Example: "12" with 10 loaded gives true. Non-numeric text throws NumberFormatException.
         return Integer.parseInt(it) > this.viewModel.getCommentListField().size();
     }

@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.model.CommentResult;
 /**
  * Handles each Result of a comment list request.
  */
-public final class CommentResultCollector implements kotlinx.coroutines.m3.e_2 {
+public final class CommentResultCollector implements kotlinx.coroutines.flow.FlowCollector {
     final GetCommentListCoroutine coroutine;
 
     public CommentResultCollector(GetCommentListCoroutine coroutine) {
@@ -15,7 +15,7 @@ public final class CommentResultCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Appends to the existing list rather than replacing it, so earlier comments stay.
@@ -23,11 +23,11 @@ public final class CommentResultCollector implements kotlinx.coroutines.m3.e_2 {
             this.coroutine.viewModel.getClothesIdField().l(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
             // Publishes the same list object that getCommentListField() holds.
             this.coroutine.viewModel.getCommentsLiveData().l(this.coroutine.viewModel.getCommentListField());
-            this.coroutine.viewModel.getIsLoading().l(kotlin.x.r.a.b_2.a(false));
+            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else {
-            this.coroutine.viewModel.getIsLoading().l(kotlin.x.r.a.b_2.a(false));
-            this.coroutine.viewModel.getCommentsLiveData().l(kotlin.v.h_2.d());
+            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.viewModel.getCommentsLiveData().l(kotlin.collections.CollectionsKt.emptyList());
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.model.Comment
 import kotlinx.coroutines.flow.FlowCollector
-import l.a.c_2
+import timber.log.Timber
 
 class CreateCommentCollector(
     private val owner: ClothesDetailViewModel
@@ -32,7 +32,7 @@ class CreateCommentCollector(
             is ErrorResult -> {
                 // A failure only passes on the exception's localized message, and the comment list
                 // is left unchanged.
-                c_2.c(value.exception.localizedMessage)
+                Timber.e(value.exception.localizedMessage)
             }
         }
     }

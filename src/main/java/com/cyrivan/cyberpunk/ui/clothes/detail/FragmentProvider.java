@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Always returns the fragment given at construction, on every b() call.
  */
-public final class FragmentProvider extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment fragment;
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -15,13 +15,13 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Base for ClothesDetailFragment that sets up its component context on attach and injects the
  * fragment once.
  */
-public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
     /**
      * volatile so that a thread skipping the lock in componentManager() sees a fully built
      * instance.
      */
-    private volatile e.a.b.d.d.m componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock;
 
     Hilt_ClothesDetailFragment(int layoutId) {
@@ -35,7 +35,7 @@ public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> exte
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectFragment();
         }
     }
@@ -52,8 +52,8 @@ public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> exte
     }
 
     @Override
-    public j1.a getDefaultViewModelProviderFactory() {
-        j1.a factory = e.a.b.d.c.c_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -61,7 +61,7 @@ public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> exte
         return super.getDefaultViewModelProviderFactory();
     }
 
-    public final e.a.b.d.d.m componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             // Double-checked locking on a private final lock, so createComponentManager runs at
             // most once.
@@ -74,8 +74,8 @@ public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> exte
         return componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -86,11 +86,11 @@ public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> exte
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     protected void injectFragment() {
-        ((ClothesDetailFragmentInjector) c()).inject((ClothesDetailFragment) e.a.c.d_2.a(this));
+        ((ClothesDetailFragmentInjector) c()).inject((ClothesDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> exte
         ContextWrapper contextWrapper = componentContext;
         // Holds on first attach (no wrapper yet) or when the stored wrapper maps back to this same
         // activity.
-        e.a.c.c_2.c(contextWrapper == null || e.a.b.d.d.m.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
     }
 }

@@ -9,7 +9,7 @@ import com.cyrivan.cyberpunk.result.UnauthorizedResult;
 /**
  * Tracks the loading flag while a comment is deleted.
  */
-public final class LoadingStateCollector implements kotlinx.coroutines.m3.e_2 {
+public final class LoadingStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     final DeleteCommentCoroutine coroutine;
 
     public LoadingStateCollector(DeleteCommentCoroutine coroutine) {
@@ -17,19 +17,19 @@ public final class LoadingStateCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Success leaves the loading flag unchanged here and resets the comments instead.
             ClothesDetailViewModel.resetComments(this.coroutine.viewModel);
         } else if (result instanceof ErrorResult) {
             // Error and unauthorized both clear the flag; any other Result type is ignored.
-            this.coroutine.viewModel.getIsLoading().l(kotlin.x.r.a.b_2.a(false));
+            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.coroutine.viewModel.getIsLoading().l(kotlin.x.r.a.b_2.a(true));
+            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.coroutine.viewModel.getIsLoading().l(kotlin.x.r.a.b_2.a(false));
+            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Turns the total-count string into the comment title text from resources.
  */
-public final class TotalCommentFormatter<I, O> implements c.b.a.c.a {
+public final class TotalCommentFormatter<I, O> implements androidx.arch.core.util.Function {
     final ClothesDetailViewModel viewModel;
 
     public TotalCommentFormatter(ClothesDetailViewModel clothesDetailViewModel) {
@@ -17,16 +17,16 @@ public final class TotalCommentFormatter<I, O> implements c.b.a.c.a {
     @Override
     public final Object apply(Object o) {
         String it = (String) o;
-        kotlin.z.d.y stringCompanion = kotlin.z.d.y.a;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         // The resource string must accept a single Integer argument.
         String format = ClothesDetailViewModel.getContext(this.viewModel).getString(R.string.comment_title_total_comment);
-        kotlin.z.d.m.d(format, "context.getString(R.stri…ment_title_total_comment)");
-        kotlin.z.d.m.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "context.getString(R.stri…ment_title_total_comment)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         // Example: "7" is parsed to 7 before formatting; non-numeric text throws
         // NumberFormatException.
         Object[] args = {Integer.valueOf(Integer.parseInt(it))};
         String format2 = String.format(format, Arrays.copyOf(args, args.length));
-        kotlin.z.d.m.d(format2, "java.lang.String.format(format, *args)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
         return format2;
     }
 }

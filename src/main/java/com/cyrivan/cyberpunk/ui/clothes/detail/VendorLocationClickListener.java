@@ -17,7 +17,7 @@ final class VendorLocationClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Uses the "poi_clothing_vendor" key and this item's svg id; the third argument is left
         // null.
-        androidx.navigation.fragment.b_2.a(this.holder.fragment).s(MapDirections.actionToMap$default(CyberwareDetailDirections.directions, "poi_clothing_vendor", this.item.getSvgId(), null, 4, null));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.holder.fragment).s(MapDirections.actionToMap$default(CyberwareDetailDirections.directions, "poi_clothing_vendor", this.item.getSvgId(), null, 4, null));
     }
 
     VendorLocationClickListener(ClothesLocationItem item, ClothesDetailFragment.LocationsObserver holder) {

@@ -1,23 +1,23 @@
 package com.cyrivan.cyberpunk.ui.clothes.detail;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Asks ownerProducer for its owner on every b() call, not once.
  */
-public final class ViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-    final kotlin.z.c.a ownerProducer;
+public final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // The owner is cast to o1; any other type throws ClassCastException.
-        n1 viewModelStore = ((o1) this.ownerProducer.b()).getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 
-    public ViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+    public ViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class ArgumentsSupplier extends kotlin.z.d.n<Bundle> implements kotlin.z.c.a<Bundle> {
+public final class ArgumentsSupplier extends kotlin.jvm.internal.Lambda<Bundle> implements kotlin.jvm.functions.Function0<Bundle> {
     final Fragment $this_navArgs;
 
     public ArgumentsSupplier(Fragment fragment) {
@@ -16,7 +16,7 @@ public final class ArgumentsSupplier extends kotlin.z.d.n<Bundle> implements kot
      * Never returns null. A fragment without arguments throws IllegalStateException, and the
      * message names that fragment.
      */
-    @Override // kotlin.z.c.a
+    @Override // kotlin.jvm.functions.Function0
     public final Bundle b() {
         Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.corporation.detail;
 
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.ui.corporation.detail.CorporationDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "CorporationDetailViewModel.kt", l = {142}, m = "emit")
-public final class CommentCollectorEmitContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.ui.corporation.detail.CorporationDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "CorporationDetailViewModel.kt", l = {142}, m = "emit")
+public final class CommentCollectorEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -10,7 +10,7 @@ public final class CommentCollectorEmitContinuation extends kotlin.x.r.a.d_2 {
     int label;
     final CreateCommentCollector this$0;
 
-    public CommentCollectorEmitContinuation(CreateCommentCollector createCommentCollector, kotlin.x.e_2 $completion) {
+    public CommentCollectorEmitContinuation(CreateCommentCollector createCommentCollector, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = createCommentCollector;
     }

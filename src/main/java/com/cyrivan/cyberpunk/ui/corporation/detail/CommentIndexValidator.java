@@ -1,16 +1,16 @@
 package com.cyrivan.cyberpunk.ui.corporation.detail;
 
-public final class CommentIndexValidator<I, O> implements c.b.a.c.a {
+public final class CommentIndexValidator<I, O> implements androidx.arch.core.util.Function {
     final CorporationDetailViewModel this$0;
 
     public CommentIndexValidator(CorporationDetailViewModel corporationDetailViewModel) {
         this.this$0 = corporationDetailViewModel;
     }
 
-    @Override // c.b.a.c.a
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object input) {
         String it = (String) input;
-        kotlin.z.d.m.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         // Non-numeric text throws NumberFormatException. For example, "5" against 3 loaded
         // comments yields true.
         return Integer.parseInt(it) > this.this$0.getCommentItems().size();

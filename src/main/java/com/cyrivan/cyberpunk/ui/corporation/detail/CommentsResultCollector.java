@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.model.Comment;
 import com.cyrivan.cyberpunk.model.CommentResult;
 
-public final class CommentsResultCollector implements kotlinx.coroutines.m3.e_2 {
+public final class CommentsResultCollector implements kotlinx.coroutines.flow.FlowCollector {
     final GetCommentListRoutine this$0;
 
     public CommentsResultCollector(GetCommentListRoutine getCommentListRoutine) {
@@ -13,21 +13,21 @@ public final class CommentsResultCollector implements kotlinx.coroutines.m3.e_2 
     }
 
     @Override
-    public Object a(Object it, kotlin.x.e_2 $completion) {
+    public Object a(Object it, kotlin.coroutines.Continuation $completion) {
         Result result = (Result) it;
         if (result instanceof SuccessResult) {
-            androidx.databinding.k_2<Comment> commentItems = this.this$0.viewModel.getCommentItems();
+            androidx.databinding.ObservableArrayList<Comment> commentItems = this.this$0.viewModel.getCommentItems();
             SuccessResult successResult = (SuccessResult) result;
             // Appends to the existing commentItems instead of replacing them, so repeated
             // successes accumulate. comments then receives the whole list.
             commentItems.addAll(((CommentResult) successResult.getData()).getResult());
             this.this$0.viewModel.getCommentCount().l(((CommentResult) successResult.getData()).getTotalCount());
             this.this$0.viewModel.getComments().l(this.this$0.viewModel.getCommentItems());
-            this.this$0.viewModel.getShowProgress().l(kotlin.x.r.a.b_2.a(false));
+            this.this$0.viewModel.getShowProgress().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else {
-            this.this$0.viewModel.getShowProgress().l(kotlin.x.r.a.b_2.a(false));
-            this.this$0.viewModel.getComments().l(kotlin.v.h_2.d());
+            this.this$0.viewModel.getShowProgress().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.this$0.viewModel.getComments().l(kotlin.collections.CollectionsKt.emptyList());
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

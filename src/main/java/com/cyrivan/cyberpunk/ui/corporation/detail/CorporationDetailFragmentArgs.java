@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.cyrivan.cyberpunk.ui.model.CorporationItem;
 
-public final class CorporationDetailFragmentArgs implements androidx.navigation.f_2 {
+public final class CorporationDetailFragmentArgs implements androidx.navigation.NavArgs {
     public static final CorporationDetailFragmentArgsFactory Companion = new CorporationDetailFragmentArgsFactory(null);
     private final CorporationItem corporationItem;
 
     public CorporationDetailFragmentArgs(CorporationItem corporationItem) {
-        kotlin.z.d.m.e(corporationItem, "corporationItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corporationItem, "corporationItem");
         this.corporationItem = corporationItem;
     }
 
@@ -32,7 +32,7 @@ public final class CorporationDetailFragmentArgs implements androidx.navigation.
         }
         // Equality depends only on corporationItem, matching hashCode, so two args are equal
         // exactly when their items are equal.
-        return (obj instanceof CorporationDetailFragmentArgs) && kotlin.z.d.m.a(this.corporationItem, ((CorporationDetailFragmentArgs) obj).corporationItem);
+        return (obj instanceof CorporationDetailFragmentArgs) && kotlin.jvm.internal.Intrinsics.areEqual(this.corporationItem, ((CorporationDetailFragmentArgs) obj).corporationItem);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class CorporationDetailFragmentArgsFactory {
 
     public final CorporationDetailFragmentArgs parseArgs(Bundle bundle) {
         Object item;
-        kotlin.z.d.m.e(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Must be set before reading, so that the CorporationItem held in the bundle can be
         // unmarshalled.
         bundle.setClassLoader(CorporationDetailFragmentArgs.class.getClassLoader());
@@ -36,7 +36,7 @@ public final class CorporationDetailFragmentArgsFactory {
         throw new IllegalArgumentException("Argument \"corporationItem\" is marked as non-null but was passed a null value.");
     }
 
-    public CorporationDetailFragmentArgsFactory(kotlin.z.d.h_2 marker) {
+    public CorporationDetailFragmentArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -27,7 +27,7 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
 import com.cyrivan.cyberpunk.util.PushUtils
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import l.a.c_2
+import timber.log.Timber
 
 class CorporationDetailViewModel(
     signInViewModelDelegate: SignInViewModelDelegate,
@@ -115,7 +115,7 @@ class CorporationDetailViewModel(
                         comments.value = commentItems
                         commentCount.value = result.data.total.toString()
                     }
-                    is ErrorResult -> c_2.c(result.exception.localizedMessage)
+                    is ErrorResult -> Timber.e(result.exception.localizedMessage)
                 }
             }
         }
@@ -160,7 +160,7 @@ class CorporationDetailViewModel(
                         ArrayList(mentionedUsers)
                     )
                 } else if (result is ErrorResult) {
-                    c_2.c(result.exception.localizedMessage)
+                    Timber.e(result.exception.localizedMessage)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.corporation.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.comment.CreateCommentUseCase;
 import com.cyrivan.cyberpunk.comment.DeleteCommentUseCase;
@@ -14,15 +14,15 @@ import com.cyrivan.cyberpunk.util.CommentNotifier;
  * Builds CorporationDetailViewModel from six providers. get() runs on every call, so each new view
  * model receives whatever the providers hand out at that moment.
  */
-public final class CorporationDetailViewModelFactory implements c.m.a.b_2<CorporationDetailViewModel> {
-    private final h.a.a<SignInViewModelDelegate> signInProvider;
-    private final h.a.a<GetCommentListUseCase> repositoryProvider;
-    private final h.a.a<CreateCommentUseCase> useCaseProvider;
-    private final h.a.a<DeleteCommentUseCase> commentUseCaseProvider;
-    private final h.a.a<CommentNotifier> preferenceProvider;
-    private final h.a.a<Context> contextProvider;
+public final class CorporationDetailViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<CorporationDetailViewModel> {
+    private final javax.inject.Provider<SignInViewModelDelegate> signInProvider;
+    private final javax.inject.Provider<GetCommentListUseCase> repositoryProvider;
+    private final javax.inject.Provider<CreateCommentUseCase> useCaseProvider;
+    private final javax.inject.Provider<DeleteCommentUseCase> commentUseCaseProvider;
+    private final javax.inject.Provider<CommentNotifier> preferenceProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    CorporationDetailViewModelFactory(h.a.a<SignInViewModelDelegate> signInProvider, h.a.a<GetCommentListUseCase> repositoryProvider, h.a.a<CreateCommentUseCase> useCaseProvider, h.a.a<DeleteCommentUseCase> commentUseCaseProvider, h.a.a<CommentNotifier> preferenceProvider, h.a.a<Context> contextProvider) {
+    CorporationDetailViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> signInProvider, javax.inject.Provider<GetCommentListUseCase> repositoryProvider, javax.inject.Provider<CreateCommentUseCase> useCaseProvider, javax.inject.Provider<DeleteCommentUseCase> commentUseCaseProvider, javax.inject.Provider<CommentNotifier> preferenceProvider, javax.inject.Provider<Context> contextProvider) {
         this.signInProvider = signInProvider;
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
@@ -31,8 +31,8 @@ public final class CorporationDetailViewModelFactory implements c.m.a.b_2<Corpor
         this.contextProvider = contextProvider;
     }
 
-    @Override // c.m.a.b_2
-    public CorporationDetailViewModel a(x0 store) {
+    @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
+    public CorporationDetailViewModel a(SavedStateHandle store) {
         SignInViewModelDelegate signInViewModelDelegate = this.signInProvider.get();
         GetCommentListUseCase getCommentListUseCase = this.repositoryProvider.get();
         CreateCommentUseCase createCommentUseCase = this.useCaseProvider.get();

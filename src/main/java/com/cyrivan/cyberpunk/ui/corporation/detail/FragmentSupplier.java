@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.corporation.detail;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentSupplier extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class FragmentSupplier extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment $this_activityViewModels;
 
     public FragmentSupplier(Fragment fragment) {
@@ -13,7 +13,7 @@ public final class FragmentSupplier extends kotlin.z.d.n<Fragment> implements ko
     /**
      * Always returns the fragment given at construction. Nothing is created or looked up.
      */
-    @Override // kotlin.z.c.a
+    @Override // kotlin.jvm.functions.Function0
     public final Fragment b() {
         return this.$this_activityViewModels;
     }

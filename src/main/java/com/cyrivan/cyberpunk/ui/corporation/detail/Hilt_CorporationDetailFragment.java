@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -15,13 +15,13 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Base class for CorporationDetailFragment. The cast in inject() means every concrete subclass
  * must be that fragment.
  */
-public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper baseContext;
     /**
      * volatile so that the double-checked creation in componentManager() gives other threads a
      * fully built object.
      */
-    private volatile e.a.b.d.d.m componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     Hilt_CorporationDetailFragment(int layoutId) {
@@ -41,9 +41,9 @@ public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> 
     }
 
     @Override // androidx.fragment.app.Fragment
-    public j1.a getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the fragment's own default factory when the lookup yields null.
-        j1.a factory = e.a.b.d.c.c_2.c(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -54,12 +54,12 @@ public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> 
         // baseContext doubles as the injected flag, so inject() runs once even though both
         // onAttach overloads call this.
         if (this.baseContext == null) {
-            this.baseContext = e.a.b.d.d.m.b(super.getContext(), this);
+            this.baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
 
-    public final e.a.b.d.d.m componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 // Second null test inside the lock stops two racing threads from each creating
@@ -72,8 +72,8 @@ public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> 
         return this.componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -85,14 +85,14 @@ public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> 
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(e.a.b.d.d.m.d(inflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
         // A c() result that does not implement CorporationDetailFragmentInjector throws
         // ClassCastException here.
         CorporationDetailFragmentInjector injector = (CorporationDetailFragmentInjector) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectFragment((CorporationDetailFragment) this);
     }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> 
         ContextWrapper contextWrapper = this.baseContext;
         // Holds on first attach, when baseContext is still null, or when a later attach brings the
         // same activity.
-        e.a.c.c_2.c(contextWrapper == null || e.a.b.d.d.m.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 }

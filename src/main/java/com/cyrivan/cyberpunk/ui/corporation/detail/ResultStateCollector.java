@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.result.UnauthorizedResult;
 
-public final class ResultStateCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ResultStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     final DeleteCommentRoutine this$0;
 
     public ResultStateCollector(DeleteCommentRoutine deleteCommentRoutine) {
@@ -14,7 +14,7 @@ public final class ResultStateCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object it, kotlin.x.e_2 $completion) {
+    public Object a(Object it, kotlin.coroutines.Continuation $completion) {
         // Loading shows progress, while error and unauthorized hide it. Success goes through
         // resetState, and any other Result type is ignored.
         Result result = (Result) it;
@@ -22,13 +22,13 @@ public final class ResultStateCollector implements kotlinx.coroutines.m3.e_2 {
             CorporationDetailViewModel.resetState(this.this$0.viewModel);
         } else if (result instanceof ErrorResult) {
             // Errors are only logged and progress hidden. No state is reset on this path.
-            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
-            this.this$0.viewModel.getShowProgress().l(kotlin.x.r.a.b_2.a(false));
+            timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
+            this.this$0.viewModel.getShowProgress().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.this$0.viewModel.getShowProgress().l(kotlin.x.r.a.b_2.a(true));
+            this.this$0.viewModel.getShowProgress().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.this$0.viewModel.getShowProgress().l(kotlin.x.r.a.b_2.a(false));
+            this.this$0.viewModel.getShowProgress().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

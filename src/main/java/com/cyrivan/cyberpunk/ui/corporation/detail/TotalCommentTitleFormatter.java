@@ -4,26 +4,26 @@ import com.cyrivan.cyberpunk.R;
 
 import java.util.Arrays;
 
-public final class TotalCommentTitleFormatter<I, O> implements c.b.a.c.a {
+public final class TotalCommentTitleFormatter<I, O> implements androidx.arch.core.util.Function {
     final CorporationDetailViewModel this$0;
 
     public TotalCommentTitleFormatter(CorporationDetailViewModel corporationDetailViewModel) {
         this.this$0 = corporationDetailViewModel;
     }
 
-    @Override // c.b.a.c.a
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object input) {
         String it = (String) input;
-        kotlin.z.d.y stringCompanionObject = kotlin.z.d.y.a;
+        kotlin.jvm.internal.StringCompanionObject stringCompanionObject = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String string = CorporationDetailViewModel.getContext(this.this$0).getString(R.string.comment_title_total_comment);
-        kotlin.z.d.m.d(string, "context.getString(R.stri…ment_title_total_comment)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ment_title_total_comment)");
         Object[] objArr = new Object[1];
-        kotlin.z.d.m.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         // Parsed first, so non-numeric input throws NumberFormatException instead of formatting.
         // For example, "12" fills the title's placeholder with 12.
         objArr[0] = Integer.valueOf(Integer.parseInt(it));
         String str = String.format(string, Arrays.copyOf(objArr, 1));
-        kotlin.z.d.m.d(str, "java.lang.String.format(format, *args)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "java.lang.String.format(format, *args)");
         return str;
     }
 }

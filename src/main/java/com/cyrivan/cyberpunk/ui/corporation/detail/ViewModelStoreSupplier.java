@@ -1,22 +1,22 @@
 package com.cyrivan.cyberpunk.ui.corporation.detail;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreSupplier extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-    final kotlin.z.c.a $ownerProducer;
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 $ownerProducer;
 
-    public ViewModelStoreSupplier(kotlin.z.c.a ownerProducer) {
+    public ViewModelStoreSupplier(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }
 
-    @Override // kotlin.z.c.a
-    public final n1 b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelStore b() {
         // Asks the owner producer again on every call. Its result must be an o1, or the cast
         // fails.
-        n1 viewModelStore = ((o1) this.$ownerProducer.b()).getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.b()).getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.model.Comment
 import kotlinx.coroutines.flow.FlowCollector
-import l.a.c_2
+import timber.log.Timber
 
 /**
  * On success, reloads the comment list and then sends mention notifications.
@@ -27,7 +27,7 @@ class CommentEventCollector(private val outer: CreateCommentCoroutine) : FlowCol
                     "Cyberware",
                     ArrayList(outer.viewModel.appUsers))
             }
-            is ErrorResult -> c_2.c(value.exception.localizedMessage)
+            is ErrorResult -> Timber.e(value.exception.localizedMessage)
         }
     }
 }

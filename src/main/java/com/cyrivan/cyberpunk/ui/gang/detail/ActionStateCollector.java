@@ -26,7 +26,7 @@ public final class ActionStateCollector implements FlowCollector {
             // unchanged.
             if (result instanceof ErrorResult) {
                 String localizedMessage = ((ErrorResult) result).getException().getLocalizedMessage();
-                l.a.c_2.c(localizedMessage);
+                timber.log.Timber.e(localizedMessage);
                 viewModel.viewModel.getLoading().l(Boxing.boxBoolean(false));
             } else if (result instanceof LoadingResult) {
                 viewModel.viewModel.getLoading().l(Boxing.boxBoolean(true));

@@ -17,7 +17,7 @@ public final class CommentListCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
-            androidx.databinding.k_2<Comment> comments = viewModel.viewModel.getComments();
+            androidx.databinding.ObservableArrayList<Comment> comments = viewModel.viewModel.getComments();
             SuccessResult success = (SuccessResult) result;
             // Appends rather than replaces, so each success grows the existing list. That same
             // list is then pushed to commentList.
@@ -27,7 +27,7 @@ public final class CommentListCollector implements FlowCollector {
             viewModel.viewModel.getLoading().l(Boxing.boxBoolean(false));
         } else {
             viewModel.viewModel.getLoading().l(Boxing.boxBoolean(false));
-            viewModel.viewModel.getCommentList().l(kotlin.v.h_2.d());
+            viewModel.viewModel.getCommentList().l(kotlin.collections.CollectionsKt.emptyList());
         }
 
         return Unit.INSTANCE;

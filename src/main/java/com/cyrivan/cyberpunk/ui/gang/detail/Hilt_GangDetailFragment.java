@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
 public abstract class Hilt_GangDetailFragment<B extends ViewDataBinding> extends
-        BaseFragment<B> implements e.a.c.b_2 {
-    private volatile e.a.b.d.d.m componentManager;
+        BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     Hilt_GangDetailFragment(int contentLayoutId) {
@@ -28,18 +28,18 @@ public abstract class Hilt_GangDetailFragment<B extends ViewDataBinding> extends
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(e.a.b.d.d.m.d(inflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
      * Double-checked lazy creation: the volatile field plus the lock ensure only one manager is
      * built even when two threads race here.
      */
-    public final e.a.b.d.d.m componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -58,7 +58,7 @@ public abstract class Hilt_GangDetailFragment<B extends ViewDataBinding> extends
      */
     private void ensureInjected() {
         if (this.componentContext == null) {
-            this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectFragment();
         }
     }
@@ -77,8 +77,8 @@ public abstract class Hilt_GangDetailFragment<B extends ViewDataBinding> extends
         super.onAttach(activity);
         // Passes on the first attach, while componentContext is null, or when the stored context
         // resolves to this same activity.
-        e.a.c.c_2.c(componentContext == null
-                        || e.a.b.d.d.m.e(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
 
@@ -93,14 +93,14 @@ public abstract class Hilt_GangDetailFragment<B extends ViewDataBinding> extends
 
     protected void injectFragment() {
         GangDetailFragmentComponent component = (GangDetailFragmentComponent) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         component.injectGangDetailFragment((GangDetailFragment) this);
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory when the lookup yields null.
-        ViewModelProvider.Factory factory = e.a.b.d.c.c_2.c(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         return factory != null
                 ? factory : super.getDefaultViewModelProviderFactory();
     }

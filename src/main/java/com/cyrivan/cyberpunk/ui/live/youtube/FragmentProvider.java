@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.live.youtube;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentProvider extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment fragment;
 
     @Override

@@ -15,9 +15,9 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Supplies the injection context for YoutubeLiveFragment. inject() casts this to
  * YoutubeLiveFragment, so no other class may extend it.
  */
-public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile e.a.b.d.d.m componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     Hilt_YoutubeLiveFragment(int i) {
@@ -28,7 +28,7 @@ public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extend
         // The wrapper is set before inject(), so later attaches or a re-entrant call never inject
         // twice.
         if (this.contextWrapper == null) {
-            this.contextWrapper = e.a.b.d.d.m.b(super.getContext(), this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -47,14 +47,14 @@ public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extend
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the inherited factory when none is found for this fragment.
-        ViewModelProvider.Factory factory = e.a.b.d.c.c_2.c(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
         return super.getDefaultViewModelProviderFactory();
     }
 
-    public final e.a.b.d.d.m componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the manager visible across threads, and
         // the lock ensures it is created at most once.
         if (this.componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extend
         return this.componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -81,12 +81,12 @@ public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extend
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is rebuilt so views inflated by this fragment see the wrapped context.
-        return LayoutInflater.from(e.a.b.d.d.m.d(onGetLayoutInflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     protected void inject() {
         YoutubeLiveInjector youtubeLiveInjector = (YoutubeLiveInjector) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         youtubeLiveInjector.inject((YoutubeLiveFragment) this);
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extend
         ContextWrapper existingWrapper = this.contextWrapper;
         // Passes on the first attach, when there is no wrapper yet. Later attaches are checked
         // against the incoming activity.
-        e.a.c.c_2.c(existingWrapper == null || e.a.b.d.d.m.e(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(existingWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.live.youtube;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem;
 
@@ -19,8 +19,8 @@ final class ItemClickListener implements View.OnClickListener {
     // Navigates from the clicked item to its detail screen.
     @Override
     public final void onClick(View view) {
-        kotlin.z.d.m.d(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
         // The captured item, not the row's current position, decides which detail screen opens.
-        h1.a(view).s(YoutubeLiveDirections.actions.actionToDetail(this.$youtubeLiveStreamItem));
+        Navigation.findNavController(view).s(YoutubeLiveDirections.actions.actionToDetail(this.$youtubeLiveStreamItem));
     }
 }

@@ -1,11 +1,11 @@
 package com.cyrivan.cyberpunk.ui.live.youtube;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 
-public final class QueryResultsMapper<I, O> implements c.b.a.c.a {
+public final class QueryResultsMapper<I, O> implements androidx.arch.core.util.Function {
     final YoutubeLiveViewModel this$0;
 
     public QueryResultsMapper(YoutubeLiveViewModel youtubeLiveViewModel) {
@@ -19,9 +19,9 @@ public final class QueryResultsMapper<I, O> implements c.b.a.c.a {
         // The input o is unused; the query is read again from searchQuery.
         Object query = this.this$0.getSearchQuery().e();
         // Assumes searchQuery already holds a value when this runs.
-        kotlin.z.d.m.c(query);
-        kotlin.z.d.m.d(query, "query.value!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(query);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "query.value!!");
         // Every call executes the use case again for the current query.
-        return s.b(useCase.execute(query), null, 0L, 3, null);
+        return FlowLiveDataConversions.asLiveData$default(useCase.execute(query), null, 0L, 3, null);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ResultToItemsMapper<I, O> implements c.b.a.c.a {
+public final class ResultToItemsMapper<I, O> implements androidx.arch.core.util.Function {
     final YoutubeLiveViewModel this$0;
 
     public ResultToItemsMapper(YoutubeLiveViewModel youtubeLiveViewModel) {
@@ -31,7 +31,7 @@ public final class ResultToItemsMapper<I, O> implements c.b.a.c.a {
             this.this$0.getSearchEnabled().l(Boolean.FALSE);
             Iterable items = ((YoutubeLiveStreamResult) ((SuccessResult) result).getData()).getItems();
             // Output keeps the order and count of the streams, one item per stream.
-            Collection arrayList = new ArrayList(kotlin.v.h_2.j(items, 10));
+            Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 arrayList.add(YoutubeItemKt.toYoutubeLiveStreamItem((YoutubeLiveStream) it.next()));
@@ -41,13 +41,13 @@ public final class ResultToItemsMapper<I, O> implements c.b.a.c.a {
             this.this$0.getSearchEnabled().l(Boolean.TRUE);
             // Loading, error and unauthorized return the same value. Only searchEnabled tells
             // loading apart.
-            return kotlin.v.h_2.d();
+            return kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof ErrorResult) {
             this.this$0.getSearchEnabled().l(Boolean.FALSE);
-            return kotlin.v.h_2.d();
+            return kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof UnauthorizedResult) {
             this.this$0.getSearchEnabled().l(Boolean.FALSE);
-            return kotlin.v.h_2.d();
+            return kotlin.collections.CollectionsKt.emptyList();
         } else {
             // A new Result subtype reaches here and throws until it gets its own branch.
             throw new NoWhenBranchMatchedException();

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.live.youtube;
 
-import androidx.navigation.b0;
+import androidx.navigation.NavDirections;
 
 import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem;
 
@@ -11,8 +11,8 @@ public final class YoutubeLiveActionBuilder {
     /**
      * Each call builds a new action carrying the given item.
      */
-    public final b0 actionToDetail(YoutubeLiveStreamItem youtubeLiveStreamItem) {
-        kotlin.z.d.m.e(youtubeLiveStreamItem, "youtubeLiveStreamItem");
+    public final NavDirections actionToDetail(YoutubeLiveStreamItem youtubeLiveStreamItem) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youtubeLiveStreamItem, "youtubeLiveStreamItem");
         return new ToYoutubeLiveDetailAction(youtubeLiveStreamItem);
     }
 
@@ -20,7 +20,7 @@ public final class YoutubeLiveActionBuilder {
      * The marker argument is ignored. This constructor lets YoutubeLiveDirections build the shared
      * instance.
      */
-    public YoutubeLiveActionBuilder(kotlin.z.d.h_2 marker) {
+    public YoutubeLiveActionBuilder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -11,7 +11,7 @@ public final class YoutubeLiveViewHolder extends RecyclerView.d0 {
 
     public YoutubeLiveViewHolder(YoutubeLiveStreamBinding binding) {
         super(binding.u());
-        kotlin.z.d.m.e(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
@@ -19,8 +19,8 @@ public final class YoutubeLiveViewHolder extends RecyclerView.d0 {
      * Runs on every rebind of a recycled holder, so all state must be set here.
      */
     public final void bind(YoutubeLiveStreamItem youtubeLiveStreamItem, LifecycleOwner owner) {
-        kotlin.z.d.m.e(youtubeLiveStreamItem, "youtubeLiveStreamItem");
-        kotlin.z.d.m.e(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youtubeLiveStreamItem, "youtubeLiveStreamItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
         YoutubeLiveStreamBinding youtubeLiveStreamBinding = this.binding;
         youtubeLiveStreamBinding.M(owner);
         youtubeLiveStreamBinding.setStreamItem(youtubeLiveStreamItem);

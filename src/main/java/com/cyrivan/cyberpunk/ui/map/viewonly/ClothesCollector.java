@@ -29,7 +29,7 @@ public final class ClothesCollector implements FlowCollector {
             // An empty success list is ignored, so the LiveData keeps its previous list and is not
             // cleared.
             if (!((Collection) successResult.getData()).isEmpty()) {
-                androidx.lifecycle.p0 clothesListLiveData = this.viewModel.viewModel.getClothesListLiveData();
+                androidx.lifecycle.MutableLiveData clothesListLiveData = this.viewModel.viewModel.getClothesListLiveData();
                 Iterable list = (Iterable) successResult.getData();
                 // The list is presized to the source's size, or to 10 when the source is not a
                 // Collection.
@@ -41,7 +41,7 @@ public final class ClothesCollector implements FlowCollector {
             }
         } else if (result instanceof ErrorResult) {
             // On an error the LiveData is left as it was. The exception is only passed on.
-            l.a.c_2.d(((ErrorResult) result).getException());
+            timber.log.Timber.e(((ErrorResult) result).getException());
         }
         return Unit.INSTANCE;
     }

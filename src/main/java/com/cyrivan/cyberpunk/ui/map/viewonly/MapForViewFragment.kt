@@ -436,7 +436,7 @@ class MapForViewFragment :
         jsonObject.addProperty("layer", "'$layer'")
         jsonObject.addProperty("svgID", "'$svgID'")
         if (::webView.isInitialized) {
-            l.a.c_2.c(jsonObject.toString())
+            timber.log.Timber.e(jsonObject.toString())
             webView.loadUrl(viewModel.buildLayerScript(jsonObject))
         }
     }

@@ -12,7 +12,7 @@ final class UploadErrorConsumer<T> implements Consumer<StorageException> {
 
     @Override
     public final void accept(StorageException storageException) {
-        l.a.c_2.c("Upload failed : " + storageException.getLocalizedMessage());
+        timber.log.Timber.e("Upload failed : " + storageException.getLocalizedMessage());
     }
 
 }

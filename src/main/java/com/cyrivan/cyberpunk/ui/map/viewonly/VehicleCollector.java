@@ -37,7 +37,7 @@ public final class VehicleCollector implements FlowCollector {
                 this.viewModel.viewModel.getBoardImageState().l(new Event(Unit.INSTANCE));
             }
         } else if (result instanceof ErrorResult) {
-            l.a.c_2.d(((ErrorResult) result).getException());
+            timber.log.Timber.e(((ErrorResult) result).getException());
         }
         return Unit.INSTANCE;
     }

@@ -7,21 +7,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
 /**
  * Base for MapForWriteFragment. It sets up the context wrapper and runs injection on first attach.
  */
-public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   /**
    * This is volatile so the double-checked read in getComponentManager sees a fully built
    * instance.
    */
-  private volatile e.a.b.d.d.m componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extend
    */
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = e.a.b.d.d.m.b(super.getContext(), this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injectFragment();
     }
   }
@@ -52,8 +52,8 @@ public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extend
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a dvmpf = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory dvmpf = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     return dvmpf != null ? dvmpf : super.getDefaultViewModelProviderFactory();
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extend
    * Double-checked locking makes sure the manager is created only once, even when the first calls
    * are concurrent.
    */
-  public final e.a.b.d.d.m getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extend
     return componentManager;
   }
 
-  protected e.a.b.d.d.m createComponentManager() {
-    return new e.a.b.d.d.m(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -84,14 +84,14 @@ public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extend
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   protected void injectFragment() {
     // The cast throws ClassCastException if the component does not implement
     // MapForWriteFragmentInjector.
     MapForWriteFragmentInjector injector = (MapForWriteFragmentInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((MapForWriteFragment) this);
   }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extend
     ContextWrapper wrappedActivity = contextWrapper;
     // The check passes on first attach, when no wrapper exists yet. A later attach with a
     // different context fails with the message below.
-    e.a.c.c_2.c(wrappedActivity == null || e.a.b.d.d.m.e(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
   }
 }

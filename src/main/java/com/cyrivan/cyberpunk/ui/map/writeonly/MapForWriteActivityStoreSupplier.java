@@ -2,23 +2,23 @@ package com.cyrivan.cyberpunk.ui.map.writeonly;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n1;
+import androidx.lifecycle.ViewModelStore;
 
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the view model store of the fragment's activity. */
-public final class MapForWriteActivityStoreSupplier extends n<n1> implements kotlin.z.c.a<n1> {
+public final class MapForWriteActivityStoreSupplier extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
     final Fragment $this_activityViewModels;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // requireActivity throws IllegalStateException when the fragment is not attached. The
         // returned store belongs to the activity, not the fragment.
         ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();
-        m.b(requireActivity, "requireActivity()");
-        n1 viewModelStore = requireActivity.getViewModelStore();
-        m.b(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.cyrivan.cyberpunk.domain.map.GetMapDataUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
-public abstract class MapForWriteViewModelFactory implements h.a.a {
+public abstract class MapForWriteViewModelFactory implements javax.inject.Provider {
   /**
    * Only stores the three providers. Nothing is fetched until a view model is built.
    */
   public static MapForWriteViewModelProvider create(
-      h.a.a<GetMapDataUseCase> repositoryProvider,
-      h.a.a<SignInViewModelDelegate> sessionProvider,
-      h.a.a<Context> contextProvider) {
+      javax.inject.Provider<GetMapDataUseCase> repositoryProvider,
+      javax.inject.Provider<SignInViewModelDelegate> sessionProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new MapForWriteViewModelProvider(repositoryProvider, sessionProvider, contextProvider);
   }
 }

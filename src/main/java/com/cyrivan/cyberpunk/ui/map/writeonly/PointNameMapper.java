@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.model.PointItem;
 
 /** Maps a point to its name, falling back to the custom point title when the name is empty. */
-public final class PointNameMapper<I, O> implements c.b.a.c.a {
+public final class PointNameMapper<I, O> implements androidx.arch.core.util.Function {
     final MapForWriteViewModel this$0;
 
     public PointNameMapper(MapForWriteViewModel mapForWriteViewModel) {

@@ -3,10 +3,10 @@ package com.cyrivan.cyberpunk.ui.map.writeonly;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 
-import kotlin.t;
+import kotlin.Unit;
 
 /** Publishes the data of successful results to the view model. */
-public final class UiEventCollector implements kotlinx.coroutines.m3.e_2 {
+public final class UiEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     final MapDataCoroutine $receiver;
 
     public UiEventCollector(MapDataCoroutine fragmentCoroutine) {
@@ -14,13 +14,13 @@ public final class UiEventCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object obj, kotlin.x.e_2 continuation) {
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         // Only successful results reach the map data. All other results are dropped without any
         // effect.
         if (result instanceof SuccessResult) {
             MapForWriteViewModel.mapDataOf(this.$receiver.model).l(((SuccessResult) result).getData());
         }
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

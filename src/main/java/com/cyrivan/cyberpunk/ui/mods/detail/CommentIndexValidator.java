@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.mods.detail;
 
-public final class CommentIndexValidator<I, O> implements c.b.a.c.a {
+public final class CommentIndexValidator<I, O> implements androidx.arch.core.util.Function {
    final ModsDetailViewModel viewModel;
 
    @Override
@@ -8,7 +8,7 @@ public final class CommentIndexValidator<I, O> implements c.b.a.c.a {
       boolean exceeds;
       compare: {
          String count = (String)value;
-         kotlin.z.d.m.d(count, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(count, "it");
          // True only when the parsed count is larger than the comments held so far. Non-numeric
          // text throws NumberFormatException.
          if (Integer.parseInt(count) > this.viewModel.getCommentItems().size()) {

@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.result.UnauthorizedResult;
 
-public final class CommentStateCollector implements kotlinx.coroutines.m3.e_2 {
+public final class CommentStateCollector implements kotlinx.coroutines.flow.FlowCollector {
    final CommentStateOwner owner;
 
    public CommentStateCollector(CommentStateOwner owner) {
@@ -14,25 +14,25 @@ public final class CommentStateCollector implements kotlinx.coroutines.m3.e_2 {
    }
 
    @Override
-   public Object a(Object value, kotlin.x.e_2 continuation) {
-      kotlin.t unit;
+   public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+      kotlin.Unit unit;
       // Success resets the composer. The other outcomes only update submitting: true while
       // loading, false on error or unauthorized.
       if ((Result)value instanceof SuccessResult) {
          ModsDetailViewModel.resetComposer(this.owner.viewModel);
-         unit = kotlin.t.a;
+         unit = kotlin.Unit.INSTANCE;
       } else if ((Result)value instanceof ErrorResult) {
-         this.owner.viewModel.getSubmitting().l(kotlin.x.r.a.b_2.a(false));
-         unit = kotlin.t.a;
+         this.owner.viewModel.getSubmitting().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+         unit = kotlin.Unit.INSTANCE;
       } else if ((Result)value instanceof LoadingResult) {
-         this.owner.viewModel.getSubmitting().l(kotlin.x.r.a.b_2.a(true));
-         unit = kotlin.t.a;
+         this.owner.viewModel.getSubmitting().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+         unit = kotlin.Unit.INSTANCE;
       } else if ((Result)value instanceof UnauthorizedResult) {
-         this.owner.viewModel.getSubmitting().l(kotlin.x.r.a.b_2.a(false));
-         unit = kotlin.t.a;
+         this.owner.viewModel.getSubmitting().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+         unit = kotlin.Unit.INSTANCE;
       } else {
          // Any other result type is ignored and leaves submitting unchanged.
-         unit = kotlin.t.a;
+         unit = kotlin.Unit.INSTANCE;
       }
 
       return unit;

@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.ui.mods.detail;
 
-@kotlin.x.r.a.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.cyrivan.cyberpunk.ui.mods.detail.ModsDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1",
    f = "ModsDetailViewModel.kt",
    l = 142,
    m = "emit"
 )
-public final class CreateCommentCollector extends kotlin.x.r.a.d_2 {
+public final class CreateCommentCollector extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object collector;
    Object item;
    Object session;
@@ -15,7 +15,7 @@ public final class CreateCommentCollector extends kotlin.x.r.a.d_2 {
    final CreateCommentOwner owner;
    Object value;
 
-   public CreateCommentCollector(CreateCommentOwner owner, kotlin.x.e_2 completion) {
+   public CreateCommentCollector(CreateCommentOwner owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

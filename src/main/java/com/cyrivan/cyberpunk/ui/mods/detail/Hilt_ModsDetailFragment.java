@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -16,20 +16,20 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * subclass fails there with ClassCastException.
  */
 public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends BaseFragment<B>
-    implements e.a.c.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
 
  	private ContextWrapper componentContext;
  	/**
  	 * volatile so the unlocked first check in componentManager sees a fully built manager; the
  	 * lock is taken only while it is still null.
  	 */
- 	private volatile e.a.b.d.d.m cachedComponentManager;
+ 	private volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
 	private final Object componentLock = new Object();
   private void initializeComponentContext() {
     // componentContext also acts as the injected-once flag. After the first attach it is non-null,
     // so injectFragment never runs twice.
     if (componentContext == null) {
-      componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectFragment();
     }
   }
@@ -46,8 +46,8 @@ public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-        j1.a hiltInternalFactory = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory hiltInternalFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     if (hiltInternalFactory != null)
     {
             return hiltInternalFactory;
@@ -55,7 +55,7 @@ public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends
     return super.getDefaultViewModelProviderFactory();
   }
 
-  public final e.a.b.d.d.m componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
         if (cachedComponentManager == null) {
@@ -67,8 +67,8 @@ public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends
   }
 
   /**Creates a new component manager*/
-  protected e.a.b.d.d.m createComponentManager() {
-    return new e.a.b.d.d.m(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
       }
 
   @Override
@@ -79,12 +79,12 @@ public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
       }
 
   protected void injectFragment() {
     ModsDetailFragmentInjector injector = (ModsDetailFragmentInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((ModsDetailFragment) this);
       }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach passes only when its activity matches the one already recorded; otherwise
     // this check fails with the message shown.
-    e.a.c.c_2.c(wrappedContext == null || e.a.b.d.d.m.e(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
       }

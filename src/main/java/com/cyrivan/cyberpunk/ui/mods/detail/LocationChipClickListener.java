@@ -45,7 +45,7 @@ final class LocationChipClickListener implements View.OnClickListener {
       if (hasLayer) {
          // Mask 4 replaces latlng with an empty string, so the destination receives the layer and
          // this item's svg id with a blank latlng.
-         androidx.navigation.fragment.b_2.a(this.fragmentListener.this$0).s(ToMapForViewDirections.toMapForView$default(ModsDetailDirectionsHolder.directions, layer, this.item.getSvgId(), (String)null, 4, (Object)null));
+         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragmentListener.this$0).s(ToMapForViewDirections.toMapForView$default(ModsDetailDirectionsHolder.directions, layer, this.item.getSvgId(), (String)null, 4, (Object)null));
       }
 
    }

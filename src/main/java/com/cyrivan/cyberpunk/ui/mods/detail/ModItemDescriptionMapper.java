@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.mods.detail;
 
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-public final class ModItemDescriptionMapper<I, O> implements c.b.a.c.a {
+public final class ModItemDescriptionMapper<I, O> implements androidx.arch.core.util.Function {
 	@Override
 	public final Object apply(Object item) {
 	   // Non-ModItem input throws ClassCastException; null input throws NullPointerException.

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.mods.detail;
 
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-public final class ModItemIdMapper2<I, O> implements c.b.a.c.a {
+public final class ModItemIdMapper2<I, O> implements androidx.arch.core.util.Function {
   @Override
   public final Object apply(Object item) {
     // Maps a ModItem to its id. Any other input type throws ClassCastException, and null throws

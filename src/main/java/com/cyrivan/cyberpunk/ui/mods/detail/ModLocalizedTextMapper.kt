@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.mods.detail
 import com.cyrivan.cyberpunk.ui.model.ModItem
 import java.util.Locale
 
-class ModLocalizedTextMapper<I, O> : c.b.a.c.a<ModItem, String> {
+class ModLocalizedTextMapper<I, O> : androidx.arch.core.util.Function<ModItem, String> {
     override fun apply(input: ModItem): String {
         val language = Locale.getDefault().toLanguageTag()
         // Only the exact "ko-KR" tag picks Korean; "ko" or other Korean regions get English.

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.mods.detail
 import com.cyrivan.cyberpunk.ui.model.ModItem
 import java.util.Locale
 
-class ModNameSuffixMapper<I, O> : c.b.a.c.a<ModItem, String> {
+class ModNameSuffixMapper<I, O> : androidx.arch.core.util.Function<ModItem, String> {
     // Part of the name from its first space on, in Korean for the Korean locale
     override fun apply(input: ModItem): String {
         // A blank English name gives "" even under the Korean locale, and the Korean name is never

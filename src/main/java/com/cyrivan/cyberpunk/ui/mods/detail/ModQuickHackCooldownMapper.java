@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.mods.detail;
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-public final class ModQuickHackCooldownMapper<I, O> implements c.b.a.c.a {
+public final class ModQuickHackCooldownMapper<I, O> implements androidx.arch.core.util.Function {
 	final ModsDetailViewModel viewModel;
 	@Override
 	public final Object apply(Object item) {

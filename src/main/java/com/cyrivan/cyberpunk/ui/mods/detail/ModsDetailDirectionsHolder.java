@@ -5,5 +5,5 @@ public abstract class ModsDetailDirectionsHolder {
    /**
     * Single shared instance. LocationChipClickListener builds its map action through it.
     */
-   public static final ToMapForViewDirections directions = new ToMapForViewDirections((kotlin.z.d.h_2)null);
+   public static final ToMapForViewDirections directions = new ToMapForViewDirections((kotlin.jvm.internal.DefaultConstructorMarker)null);
 }

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-public final class ModsDetailFragmentArgs implements androidx.navigation.f_2 {
+public final class ModsDetailFragmentArgs implements androidx.navigation.NavArgs {
    /**
     * Shared factory. fromBundle delegates here, so every path applies the same missing-key and
     * null checks.
     */
-   public static final ModsDetailFragmentArgsFactory factory = new ModsDetailFragmentArgsFactory((kotlin.z.d.h_2)null);
+   public static final ModsDetailFragmentArgsFactory factory = new ModsDetailFragmentArgsFactory((kotlin.jvm.internal.DefaultConstructorMarker)null);
    private final ModItem modItem;
 
    public ModsDetailFragmentArgs(ModItem modItem) {
-      kotlin.z.d.m.e(modItem, "modItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modItem, "modItem");
       this.modItem = modItem;
    }
 
@@ -32,7 +32,7 @@ public final class ModsDetailFragmentArgs implements androidx.navigation.f_2 {
             ModsDetailFragmentArgs args = (ModsDetailFragmentArgs)other;
             // Equality and hashCode depend only on modItem, so args for equal items are
             // interchangeable.
-            if (kotlin.z.d.m.a(this.modItem, args.modItem)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.modItem, args.modItem)) {
                return true;
             }
 

@@ -12,7 +12,7 @@ public final class ModsDetailFragmentArgsFactory {
    }
 
    public final ModsDetailFragmentArgs fromBundle(Bundle bundle) {
-      kotlin.z.d.m.e(bundle, "bundle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
       // The class loader has to be set before modItem is read, so the parcelled ModItem can be
       // restored.
       bundle.setClassLoader(ModsDetailFragmentArgs.class.getClassLoader());
@@ -32,7 +32,7 @@ public final class ModsDetailFragmentArgsFactory {
       }
    }
 
-   public ModsDetailFragmentArgsFactory(kotlin.z.d.h_2 marker) {
+   public ModsDetailFragmentArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 

@@ -25,7 +25,7 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
 import com.cyrivan.cyberpunk.util.CommentNotifier
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import l.a.c_2
+import timber.log.Timber
 
 /**
  * Shows one selected mod through derived fields and handles its comments: paging, posting and
@@ -228,7 +228,7 @@ class ModsDetailViewModel(
 
                     }
                 } else if (result is ErrorResult) {
-                    c_2.c(result.exception?.localizedMessage)
+                    Timber.e(result.exception?.localizedMessage)
                 }
             }
         }
@@ -270,7 +270,7 @@ class ModsDetailViewModel(
                         ArrayList(selectedUsers)
                     )
                 } else if (result is ErrorResult) {
-                    c_2.c(result.exception.localizedMessage)
+                    Timber.e(result.exception.localizedMessage)
                 }
             }
         }
@@ -284,7 +284,7 @@ class ModsDetailViewModel(
                     clearComposer()
 
                 } else if (result is ErrorResult) {
-                    c_2.c(result.exception?.localizedMessage)
+                    Timber.e(result.exception?.localizedMessage)
                 }
             }
         }

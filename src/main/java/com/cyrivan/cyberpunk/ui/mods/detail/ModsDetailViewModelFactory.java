@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.mods.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.comment.CreateCommentUseCase;
 import com.cyrivan.cyberpunk.comment.DeleteCommentUseCase;
@@ -14,21 +14,21 @@ import com.cyrivan.cyberpunk.util.CommentNotifier;
  * Builds a new ModsDetailViewModel on each call. Each provider is asked for its value at creation
  * time, not when the factory is built.
  */
-public final class ModsDetailViewModelFactory implements c.m.a.b_2<ModsDetailViewModel> {
+public final class ModsDetailViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<ModsDetailViewModel> {
 	/**
 	 * Arguments go to the view model in constructor order: sign-in delegate, list, create and
 	 * delete use cases, notifier, context.
 	 */
-	private final h.a.a<SignInViewModelDelegate> sessionProvider;
-	private final h.a.a<GetCommentListUseCase> modsRepositoryProvider;
-	private final h.a.a<CreateCommentUseCase> commentRepositoryProvider;
-	private final h.a.a<DeleteCommentUseCase> modsSourceProvider;
-	private final h.a.a<CommentNotifier> preferencesProvider;
-	private final h.a.a<Context> contextProvider;
+	private final javax.inject.Provider<SignInViewModelDelegate> sessionProvider;
+	private final javax.inject.Provider<GetCommentListUseCase> modsRepositoryProvider;
+	private final javax.inject.Provider<CreateCommentUseCase> commentRepositoryProvider;
+	private final javax.inject.Provider<DeleteCommentUseCase> modsSourceProvider;
+	private final javax.inject.Provider<CommentNotifier> preferencesProvider;
+	private final javax.inject.Provider<Context> contextProvider;
 
-	ModsDetailViewModelFactory(h.a.a<SignInViewModelDelegate> sessionProvider, h.a.a<GetCommentListUseCase> modsRepositoryProvider,
-			h.a.a<CreateCommentUseCase> commentRepositoryProvider, h.a.a<DeleteCommentUseCase> modsSourceProvider,
-			h.a.a<CommentNotifier> preferencesProvider, h.a.a<Context> contextProvider) {
+	ModsDetailViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> sessionProvider, javax.inject.Provider<GetCommentListUseCase> modsRepositoryProvider,
+			javax.inject.Provider<CreateCommentUseCase> commentRepositoryProvider, javax.inject.Provider<DeleteCommentUseCase> modsSourceProvider,
+			javax.inject.Provider<CommentNotifier> preferencesProvider, javax.inject.Provider<Context> contextProvider) {
 		this.sessionProvider = sessionProvider;
 		this.modsRepositoryProvider = modsRepositoryProvider;
 		this.commentRepositoryProvider = commentRepositoryProvider;
@@ -38,7 +38,7 @@ public final class ModsDetailViewModelFactory implements c.m.a.b_2<ModsDetailVie
 	}
 
 	@Override
-	public ModsDetailViewModel a(x0 extras) {
+	public ModsDetailViewModel a(SavedStateHandle extras) {
 		return new ModsDetailViewModel(this.sessionProvider.get(), this.modsRepositoryProvider.get(),
 				this.commentRepositoryProvider.get(), this.modsSourceProvider.get(), this.preferencesProvider.get(),
 				this.contextProvider.get());

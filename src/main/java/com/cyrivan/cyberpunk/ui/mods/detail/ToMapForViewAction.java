@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.R;
 /**
  * Navigation action to R.id.toMapForView that carries layer, svgID and latlng as string arguments.
  */
-final class ToMapForViewAction implements androidx.navigation.b0 {
+final class ToMapForViewAction implements androidx.navigation.NavDirections {
     private final String layer;
     private final String svgId;
     private final String latLng;
@@ -35,7 +35,7 @@ final class ToMapForViewAction implements androidx.navigation.b0 {
                 ToMapForViewAction action = (ToMapForViewAction)other;
                 // Value equality over all three fields, consistent with hashCode, so equal actions
                 // hash alike.
-                if (kotlin.z.d.m.a(this.layer, action.layer) && kotlin.z.d.m.a(this.svgId, action.svgId) && kotlin.z.d.m.a(this.latLng, action.latLng)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.layer, action.layer) && kotlin.jvm.internal.Intrinsics.areEqual(this.svgId, action.svgId) && kotlin.jvm.internal.Intrinsics.areEqual(this.latLng, action.latLng)) {
                     return true;
                 }
 
@@ -65,9 +65,9 @@ final class ToMapForViewAction implements androidx.navigation.b0 {
     }
 
     public ToMapForViewAction(String layer, String svgID, String latlng) {
-        kotlin.z.d.m.e(layer, "layer");
-        kotlin.z.d.m.e(svgID, "svgID");
-        kotlin.z.d.m.e(latlng, "latlng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svgID, "svgID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latlng, "latlng");
         this.layer = layer;
         this.svgId = svgID;
         this.latLng = latlng;

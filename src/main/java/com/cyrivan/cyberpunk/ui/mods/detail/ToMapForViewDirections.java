@@ -5,7 +5,7 @@ public final class ToMapForViewDirections {
    }
 
    // Arguments whose bit is set in mask fall back to an empty string.
-   public static androidx.navigation.b0 toMapForView$default(ToMapForViewDirections directions, String layer, String svgID, String latlng, int mask, Object marker) {
+   public static androidx.navigation.NavDirections toMapForView$default(ToMapForViewDirections directions, String layer, String svgID, String latlng, int mask, Object marker) {
       // Example: mask 4 clears only latlng, and mask 3 clears layer and svgID. Passed values are
       // ignored for set bits.
       if ((mask & 1) != 0) {
@@ -26,14 +26,14 @@ public final class ToMapForViewDirections {
    /**
     * Builds a new ToMapForViewAction on each call; empty strings pass through unchanged.
     */
-   public final androidx.navigation.b0 toMapForView(String layer, String svgID, String latlng) {
-      kotlin.z.d.m.e(layer, "layer");
-      kotlin.z.d.m.e(svgID, "svgID");
-      kotlin.z.d.m.e(latlng, "latlng");
+   public final androidx.navigation.NavDirections toMapForView(String layer, String svgID, String latlng) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svgID, "svgID");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latlng, "latlng");
       return new ToMapForViewAction(layer, svgID, latlng);
    }
 
-   public ToMapForViewDirections(kotlin.z.d.h_2 marker) {
+   public ToMapForViewDirections(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 }

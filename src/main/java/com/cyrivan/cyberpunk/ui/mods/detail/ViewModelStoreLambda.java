@@ -1,21 +1,21 @@
 package com.cyrivan.cyberpunk.ui.mods.detail;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreLambda extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-    final kotlin.z.c.a ownerProducer;
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final n1 b() {
+    public final ViewModelStore b() {
         // The producer's result must be an o1, and the store is fetched from it again on every
         // call.
-        n1 viewModelStore = ((o1)this.ownerProducer.b()).getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.b()).getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 
-    public ViewModelStoreLambda(kotlin.z.c.a ownerProducer) {
+    public ViewModelStoreLambda(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

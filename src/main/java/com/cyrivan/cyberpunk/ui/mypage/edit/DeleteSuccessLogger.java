@@ -11,7 +11,7 @@ final class DeleteSuccessLogger<T> implements Consumer<StorageRemoveResult> {
   
   @Override
   public final void d(StorageRemoveResult result) {
-    kotlin.z.d.m.e(result, "result");
-    l.a.c_2.c("Successfully removed: " + result.b());
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+    timber.log.Timber.e("Successfully removed: " + result.b());
   }
 }

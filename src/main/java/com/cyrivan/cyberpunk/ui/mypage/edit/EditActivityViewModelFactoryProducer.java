@@ -2,9 +2,9 @@ package com.cyrivan.cyberpunk.ui.mypage.edit;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class EditActivityViewModelFactoryProducer extends kotlin.z.d.n<j1.a> implements kotlin.z.c.a<j1.a> {
+public final class EditActivityViewModelFactoryProducer extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
   final Fragment fragment;
   
   public EditActivityViewModelFactoryProducer(Fragment fragment) {
@@ -13,13 +13,13 @@ public final class EditActivityViewModelFactoryProducer extends kotlin.z.d.n<j1.
   }
   
   @Override
-  public final j1.a b() {
+  public final ViewModelProvider.Factory b() {
     ComponentActivity componentActivity = this.fragment.requireActivity();
-    kotlin.z.d.m.b(componentActivity, "requireActivity()");
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(componentActivity, "requireActivity()");
     // Uses the activity's default factory rather than this fragment's. requireActivity throws
     // IllegalStateException when no activity is attached.
-    j1.a factory = componentActivity.getDefaultViewModelProviderFactory();
-    kotlin.z.d.m.b(factory, "requireActivity().defaultViewModelProviderFactory");
+    ViewModelProvider.Factory factory = componentActivity.getDefaultViewModelProviderFactory();
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(factory, "requireActivity().defaultViewModelProviderFactory");
     return factory;
   }
 }

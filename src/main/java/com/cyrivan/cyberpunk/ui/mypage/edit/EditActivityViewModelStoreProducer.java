@@ -2,9 +2,9 @@ package com.cyrivan.cyberpunk.ui.mypage.edit;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n1;
+import androidx.lifecycle.ViewModelStore;
 
-public final class EditActivityViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
+public final class EditActivityViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
   final Fragment fragment;
   
   public EditActivityViewModelStoreProducer(Fragment fragment) {
@@ -13,13 +13,13 @@ public final class EditActivityViewModelStoreProducer extends kotlin.z.d.n<n1> i
   }
   
   @Override
-  public final n1 b() {
+  public final ViewModelStore b() {
     // Scopes to the host activity's store, so view models are shared with it. requireActivity
     // throws IllegalStateException while the fragment is detached.
     ComponentActivity componentActivity = this.fragment.requireActivity();
-    kotlin.z.d.m.b(componentActivity, "requireActivity()");
-    n1 viewModelStore = componentActivity.getViewModelStore();
-    kotlin.z.d.m.b(viewModelStore, "requireActivity().viewModelStore");
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(componentActivity, "requireActivity()");
+    ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
     return viewModelStore;
   }
 }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.mypage.edit;
 
 import androidx.fragment.app.Fragment;
 
-public final class EditFragmentProducer extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class EditFragmentProducer extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
   final Fragment fragment;
   
   public EditFragmentProducer(Fragment fragment) {

@@ -1,22 +1,22 @@
 package com.cyrivan.cyberpunk.ui.mypage.edit;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class EditOwnerViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-  final kotlin.z.c.a ownerProducer;
+public final class EditOwnerViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+  final kotlin.jvm.functions.Function0 ownerProducer;
   
-  public EditOwnerViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+  public EditOwnerViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }
   
   @Override
-  public final n1 b() {
+  public final ViewModelStore b() {
     // The owner producer is invoked on every call. Its result must implement o1, or
     // ClassCastException is thrown.
-    n1 viewModelStore = ((o1)this.ownerProducer.b()).getViewModelStore();
-    kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.b()).getViewModelStore();
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 }

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
   
-  private volatile e.a.b.d.d.m componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   
   private final Object componentLock = new Object();
   
@@ -28,7 +28,7 @@ public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extend
    */
   private void injectOnce() {
     if (this.componentContext == null) {
-      this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+      this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     } 
   }
@@ -45,15 +45,15 @@ public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extend
   }
   
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factory = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     // Falls back to the base factory only when the lookup above yields null.
     if (factory != null)
       return factory; 
     return super.getDefaultViewModelProviderFactory();
   }
   
-  public final e.a.b.d.d.m componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. volatile makes the lock-free read safe, and the recheck under
     // componentLock stops a second manager from being built.
     if (this.componentManager == null)
@@ -64,8 +64,8 @@ public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extend
     return this.componentManager;
   }
   
-  protected e.a.b.d.d.m createComponentManager() {
-    return new e.a.b.d.d.m(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
   
   @Override
@@ -76,12 +76,12 @@ public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extend
   
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
   
   protected void inject() {
     EditProfileFragmentInjector injector = (EditProfileFragmentInjector)c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((EditProfileFragment)this);
   }
   
@@ -90,7 +90,7 @@ public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extend
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.componentContext;
     // True on the first attach, or when m.e of the stored context is this same activity.
-    e.a.c.c_2.c((contextWrapper == null || e.a.b.d.d.m.e((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState((contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectOnce();
   }
 }

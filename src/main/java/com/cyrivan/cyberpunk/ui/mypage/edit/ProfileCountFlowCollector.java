@@ -1,14 +1,14 @@
 package com.cyrivan.cyberpunk.ui.mypage.edit;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.result.ErrorResult;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 
-import kotlin.t;
+import kotlin.Unit;
 
-public final class ProfileCountFlowCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ProfileCountFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
   final NicknameCheckContinuation viewModelHolder;
   
   public ProfileCountFlowCollector(NicknameCheckContinuation viewModelHolder) {
@@ -16,26 +16,26 @@ public final class ProfileCountFlowCollector implements kotlinx.coroutines.m3.e_
   }
   
   @Override
-  public Object a(Object value, kotlin.x.e_2 continuation) {
+  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result)value;
     if (result instanceof SuccessResult) {
-      p0<Boolean> nicknameDuplicated = this.viewModelHolder.model.getNicknameDuplicated();
+      MutableLiveData<Boolean> nicknameDuplicated = this.viewModelHolder.model.getNicknameDuplicated();
       SuccessResult successResult = (SuccessResult)result;
-      com.google.gson.k_2 data = (com.google.gson.k_2)successResult.getData();
-      com.google.gson.i_2 count = data.u("count");
-      kotlin.z.d.m.d(count, "result.data[\"count\"]");
+      com.google.gson.JsonObject data = (com.google.gson.JsonObject)successResult.getData();
+      com.google.gson.JsonElement count = data.u("count");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(count, "result.data[\"count\"]");
       // Duplicated is true when count.a() is above zero. For example, 1 gives true and 0 gives
       // false.
-      nicknameDuplicated.n(kotlin.x.r.a.b_2.a((count.a() > 0)));
+      nicknameDuplicated.n(kotlin.coroutines.jvm.internal.Boxing.boxBoolean((count.a() > 0)));
       Boolean bool = (Boolean)this.viewModelHolder.model.getNicknameDuplicated().e();
-      kotlin.z.d.m.c(bool);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
       // The profile is updated only when the nickname is not duplicated. A duplicate stops the
       // save here.
       if (!bool.booleanValue())
         EditProfileViewModel.updateProfile(this.viewModelHolder.model); 
     } else if (result instanceof ErrorResult) {
-      l.a.c_2.c(result.toString());
+      timber.log.Timber.e(result.toString());
     } 
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,9 +7,9 @@ import com.cyrivan.cyberpunk.databinding.EditProfileBinding;
 
 import java.io.File;
 
-import kotlin.t;
+import kotlin.Unit;
 
-final class ProfileImagePickerCallback extends kotlin.z.d.n implements kotlin.z.c.p {
+final class ProfileImagePickerCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   final ProfileImageClickListener listener;
   
   ProfileImagePickerCallback(ProfileImageClickListener listener) {
@@ -25,12 +25,12 @@ final class ProfileImagePickerCallback extends kotlin.z.d.n implements kotlin.z.
     File file;
     // -1 is Activity.RESULT_OK
     if (resultCode == -1) {
-      file = com.github.dhaval2404.imagepicker.h_2.a.a(data);
+      file = com.github.dhaval2404.imagepicker.ImagePicker.a.a(data);
       EditProfileFragment.getViewModel(this.listener.this$0).getProfileImageFile().n(file);
       // profileImageFile holds the new file, which ProfileSaveFlowCollector checks to decide
       // whether to upload.
       EditProfileFragment.getViewModel(this.listener.this$0).getProfileImageRemoved().n(Boolean.valueOf(false));
-      ((com.bumptech.glide.k_2)com.bumptech.glide.c_2.t(this.listener.this$0.requireContext()).s(file).a0(R.drawable.ic_hero)).F0(((EditProfileBinding)this.listener.this$0.getBinding()).photoImage);
+      ((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.t(this.listener.this$0.requireContext()).s(file).a0(R.drawable.ic_hero)).F0(((EditProfileBinding)this.listener.this$0.getBinding()).photoImage);
       EditProfileFragment.getViewModel(this.listener.this$0).getHasProfileImage().n(Boolean.valueOf(true));
       EditProfileFragment.getViewModel(this.listener.this$0).getLoading().n(Boolean.valueOf(false));
     } 
@@ -41,6 +41,6 @@ final class ProfileImagePickerCallback extends kotlin.z.d.n implements kotlin.z.
     // resultCode must be a Number and data an Intent or null, or the casts throw
     // ClassCastException.
     onImagePicked(((Number)resultCode).intValue(), (Intent)data);
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.mypage.edit;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.domain.signin.model.SignInStatus;
 
-public final class ProfileNameMapper<I, O> implements c.b.a.c.a {
+public final class ProfileNameMapper<I, O> implements androidx.arch.core.util.Function {
   final EditProfileViewModel viewModel;
   
   public ProfileNameMapper(EditProfileViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class ProfileNameMapper<I, O> implements c.b.a.c.a {
   @Override
   public final Object apply(Object value) {
     SignInStatus status = (SignInStatus)value;
-    p0<Boolean> hasProfileImage = this.viewModel.getHasProfileImage();
+    MutableLiveData<Boolean> hasProfileImage = this.viewModel.getHasProfileImage();
     CharSequence charSequence = status.getProfileImage();
     // Side effect: hasProfileImage gets false for a null or empty image string, and true
     // otherwise.

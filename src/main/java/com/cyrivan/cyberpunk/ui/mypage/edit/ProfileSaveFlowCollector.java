@@ -10,9 +10,9 @@ import com.cyrivan.cyberpunk.model.AppUser;
 
 import java.io.File;
 
-import kotlin.t;
+import kotlin.Unit;
 
-public final class ProfileSaveFlowCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ProfileSaveFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
   final UpdateProfileContinuation viewModelHolder;
   
   public ProfileSaveFlowCollector(UpdateProfileContinuation viewModelHolder) {
@@ -20,7 +20,7 @@ public final class ProfileSaveFlowCollector implements kotlinx.coroutines.m3.e_2
   }
   
   @Override
-  public Object a(Object value, kotlin.x.e_2 continuation) {
+  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result)value;
     if (result instanceof SuccessResult) {
       // A newly picked image replaces the old one; otherwise the old one is only removed when the user cleared it.
@@ -29,33 +29,33 @@ public final class ProfileSaveFlowCollector implements kotlinx.coroutines.m3.e_2
         EditProfileViewModel.removeProfileImage(this.viewModelHolder.model);
         EditProfileViewModel editProfileViewModel = this.viewModelHolder.model;
         Object object = editProfileViewModel.getProfileImageFile().e();
-        kotlin.z.d.m.c(object);
-        kotlin.z.d.m.d(object, "profileImageFile.value!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "profileImageFile.value!!");
         // The key is per user. For example, userId 42 gives "cyberpunk/users/42/profile".
         EditProfileViewModel.uploadProfileImage(editProfileViewModel, (File)object, "cyberpunk/users/" + this.viewModelHolder.model.getUserId() + "/profile");
       } else {
         // An existing image URL is removed only when the removed flag is true.
         if (this.viewModelHolder.model.getProfileImageUrl().e() != null) {
           Boolean bool = (Boolean)this.viewModelHolder.model.getProfileImageRemoved().e();
-          kotlin.z.d.m.c(bool);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
           if (bool.booleanValue())
             EditProfileViewModel.removeProfileImage(this.viewModelHolder.model); 
         } 
         // Without a new file there is no upload to wait for, so completion is signalled at once.
-        EditProfileViewModel.getSaveCompletedEvent(this.viewModelHolder.model).l(new Event<>(t.a));
+        EditProfileViewModel.getSaveCompletedEvent(this.viewModelHolder.model).l(new Event<>(Unit.INSTANCE));
       } 
       // The returned user is stored in both branches, after the image work has started.
       this.viewModelHolder.model.setUser((AppUser)((SuccessResult)result).getData());
     } else if (result instanceof ErrorResult) {
-      l.a.c_2.c(((ErrorResult)result).getException().getLocalizedMessage());
+      timber.log.Timber.e(((ErrorResult)result).getException().getLocalizedMessage());
       // Errors and unauthorized results give loading false. Only a LoadingResult gives true, and
       // any other result type is ignored.
-      this.viewModelHolder.model.getLoading().l(kotlin.x.r.a.b_2.a(false));
+      this.viewModelHolder.model.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
     } else if (result instanceof UnauthorizedResult) {
-      this.viewModelHolder.model.getLoading().l(kotlin.x.r.a.b_2.a(false));
+      this.viewModelHolder.model.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
     } else if (result instanceof LoadingResult) {
-      this.viewModelHolder.model.getLoading().l(kotlin.x.r.a.b_2.a(true));
+      this.viewModelHolder.model.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
     } 
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

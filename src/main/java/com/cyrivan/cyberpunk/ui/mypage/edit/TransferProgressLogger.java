@@ -11,7 +11,7 @@ final class TransferProgressLogger<T> implements Consumer<StorageTransferProgres
   
   @Override
   public final void d(StorageTransferProgress progress) {
-    kotlin.z.d.m.e(progress, "progress");
-    l.a.c_2.c("Fraction completed: " + progress.b());
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
+    timber.log.Timber.e("Fraction completed: " + progress.b());
   }
 }

@@ -11,7 +11,7 @@ final class UploadErrorLogger<T> implements Consumer<StorageException> {
   
   @Override
   public final void d(StorageException error) {
-    kotlin.z.d.m.e(error, "error");
-    l.a.c_2.c("Upload failed : " + error.getLocalizedMessage());
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+    timber.log.Timber.e("Upload failed : " + error.getLocalizedMessage());
   }
 }

@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.result.Event;
 
 import java.io.File;
 
-import kotlin.t;
+import kotlin.Unit;
 
 final class UploadSuccessHandler<T> implements Consumer<StorageUploadFileResult> {
   final EditProfileViewModel viewModel;
@@ -20,12 +20,12 @@ final class UploadSuccessHandler<T> implements Consumer<StorageUploadFileResult>
   
   @Override
   public final void d(StorageUploadFileResult result) {
-    kotlin.z.d.m.e(result, "result");
-    l.a.c_2.c("Successfully uploaded: " + result.b());
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+    timber.log.Timber.e("Successfully uploaded: " + result.b());
     // The local file is not deleted now. It is only marked for deletion when the JVM exits
     // normally.
     this.file.deleteOnExit();
     // Completion is signalled only once the upload has succeeded.
-    EditProfileViewModel.getSaveCompletedEvent(this.viewModel).l(new Event<>(t.a));
+    EditProfileViewModel.getSaveCompletedEvent(this.viewModel).l(new Event<>(Unit.INSTANCE));
   }
 }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.mypage.favorite;
 
 import android.view.View;
 
-import androidx.navigation.h1;
+import androidx.navigation.Navigation;
 
 import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 
@@ -18,7 +18,7 @@ final class ClothesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kotlin.z.d.m.d(view, "it");
-        h1.a(view).s(FavoriteDirections.directions.actionFavoriteToClothesDetail(this.item));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
+        Navigation.findNavController(view).s(FavoriteDirections.directions.actionFavoriteToClothesDetail(this.item));
     }
 }

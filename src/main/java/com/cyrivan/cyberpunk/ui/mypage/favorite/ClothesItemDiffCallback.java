@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.mypage.favorite;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 
-public final class ClothesItemDiffCallback extends b0<ClothesItem> {
+public final class ClothesItemDiffCallback extends ItemCallback<ClothesItem> {
 
     public static final ClothesItemDiffCallback INSTANCE = new ClothesItemDiffCallback();
 
@@ -16,9 +16,9 @@ public final class ClothesItemDiffCallback extends b0<ClothesItem> {
      */
     @Override
     public boolean a(ClothesItem oldItem, ClothesItem newItem) {
-        kotlin.z.d.m.e(oldItem, "oldItem");
-        kotlin.z.d.m.e(newItem, "newItem");
-        return kotlin.z.d.m.a(oldItem, newItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     /**
@@ -27,9 +27,9 @@ public final class ClothesItemDiffCallback extends b0<ClothesItem> {
      */
     @Override
     public boolean b(ClothesItem oldItem, ClothesItem newItem) {
-        kotlin.z.d.m.e(oldItem, "oldItem");
-        kotlin.z.d.m.e(newItem, "newItem");
-        return kotlin.z.d.m.a(oldItem.getNameEn(), newItem.getNameEn())
-                && kotlin.z.d.m.a(oldItem.getImgSrc(), newItem.getImgSrc());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getNameEn(), newItem.getNameEn())
+                && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImgSrc(), newItem.getImgSrc());
     }
 }

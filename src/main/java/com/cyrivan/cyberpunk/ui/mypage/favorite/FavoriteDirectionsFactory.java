@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.mypage.favorite;
 
-import androidx.navigation.b0;
+import androidx.navigation.NavDirections;
 
 import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 
@@ -11,15 +11,15 @@ public final class FavoriteDirectionsFactory {
     /**
      * Each call wraps the given item in a new ToClothesDetailAction.
      */
-    public final b0 actionFavoriteToClothesDetail(ClothesItem clothesItem) {
-        kotlin.z.d.m.e(clothesItem, "clothesItem");
+    public final NavDirections actionFavoriteToClothesDetail(ClothesItem clothesItem) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clothesItem, "clothesItem");
         return new ToClothesDetailAction(clothesItem);
     }
 
     /**
      * The marker is ignored; FavoriteDirections passes null.
      */
-    public FavoriteDirectionsFactory(kotlin.z.d.h_2 marker) {
+    public FavoriteDirectionsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Always returns the fragment given at construction.
  */
-public final class FavoriteFragmentProducer extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class FavoriteFragmentProducer extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
   final Fragment fragment;
 
   public FavoriteFragmentProducer(Fragment receiver) {

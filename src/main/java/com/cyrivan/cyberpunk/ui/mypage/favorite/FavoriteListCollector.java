@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.mypage.favorite;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
@@ -12,10 +12,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.t;
+import kotlin.Unit;
 
 // Publishes the clothes of a successful result as favorite items of the view model
-public final class FavoriteListCollector implements kotlinx.coroutines.m3.e_2 {
+public final class FavoriteListCollector implements kotlinx.coroutines.flow.FlowCollector {
    /**
     * Holds the continuation; the view model is read through its viewModel field.
     */
@@ -26,15 +26,15 @@ public final class FavoriteListCollector implements kotlinx.coroutines.m3.e_2 {
    }
 
    @Override
-   public Object a(Object value, kotlin.x.e_2 continuation) {
+   public Object a(Object value, kotlin.coroutines.Continuation continuation) {
       Result data = (Result) value;
       // Results other than success are ignored, so the favorites list keeps its last published
       // value.
       if (data instanceof SuccessResult) {
-         p0 clothesItems = this.viewModel.viewModel.getFavoriteClothes();
+         MutableLiveData clothesItems = this.viewModel.viewModel.getFavoriteClothes();
          // Throws ClassCastException if the data is not Iterable or holds anything but Clothes.
          Iterable clothes = (Iterable)((SuccessResult) data).getData();
-         Collection clothesItem = new ArrayList(kotlin.v.h_2.j(clothes, 10));
+         Collection clothesItem = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clothes, 10));
          Iterator iterator = clothes.iterator();
 
          // Keeps the source order. Empty data publishes an empty list.
@@ -44,6 +44,6 @@ public final class FavoriteListCollector implements kotlinx.coroutines.m3.e_2 {
          clothesItems.l((List)clothesItem);
       }
 
-      return t.a;
+      return Unit.INSTANCE;
    }
 }

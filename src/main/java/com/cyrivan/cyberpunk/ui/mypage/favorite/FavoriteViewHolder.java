@@ -17,7 +17,7 @@ public final class FavoriteViewHolder extends RecyclerView.d0 {
     }
 
     public final void bind(ClothesItem clothesItem) {
-        kotlin.z.d.m.e(clothesItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clothesItem, "item");
         // 15 is the binding variable id of the item in the layout
         this.binding.P(15, clothesItem);
         this.binding.p();

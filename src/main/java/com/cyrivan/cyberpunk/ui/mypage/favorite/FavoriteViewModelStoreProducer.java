@@ -1,24 +1,24 @@
 package com.cyrivan.cyberpunk.ui.mypage.favorite;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Reads the view model store again on every call and keeps no copy.
  */
-public final class FavoriteViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-  final kotlin.z.c.a ownerProducer;
+public final class FavoriteViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+  final kotlin.jvm.functions.Function0 ownerProducer;
 
-  public FavoriteViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+  public FavoriteViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }
 
   @Override
-  public final n1 b() {
+  public final ViewModelStore b() {
     // Throws ClassCastException if ownerProducer returns something that is not an o1.
-    n1 viewModelStore = ((o1)this.ownerProducer.b()).getViewModelStore();
-    kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.b()).getViewModelStore();
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 }

@@ -7,24 +7,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for SettingFragment. It sets up injection on first attach and keeps the component manager
  * for the fragment's whole life.
  */
-public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 	private ContextWrapper componentContext;
 
 	/**
 	 * volatile, so a thread that skips the lock in getComponentManager never sees a half-built
 	 * manager.
 	 */
-	private volatile m componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private final Object componentLock = new Object();
 	Hilt_SettingFragment(int layoutId) {
 		super(layoutId);
@@ -36,7 +36,7 @@ public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends Ba
 	 */
 	private void injectIfNeeded() {
 		if (componentContext == null) {
-			componentContext = m.b(super.getContext(), this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			inject();
 		}
 	}
@@ -53,8 +53,8 @@ public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends Ba
 	}
 
 	@Override
-	public j1.a getDefaultViewModelProviderFactory() {
-		j1.a factory = e.a.b.d.c.c_2.c(this);
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
 		// Falls back to the superclass factory when no factory is found for this fragment.
 		if (factory != null) {
 			return factory;
@@ -62,7 +62,7 @@ public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends Ba
 		return super.getDefaultViewModelProviderFactory();
 	}
 
-	public final m getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		// Double-checked locking: the lock is taken only while the manager is still unset.
 		if (componentManager == null) {
 			synchronized (componentLock) {
@@ -74,8 +74,8 @@ public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends Ba
 		return componentManager;
 	}
 
-	protected m createComponentManager() {
-		return new m(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	@Override
@@ -87,14 +87,14 @@ public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends Ba
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		return LayoutInflater.from(
-				m.d(super.onGetLayoutInflater(savedInstanceState), this));
+				FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
 	}
 
 	protected void inject() {
 		// Throws ClassCastException if the component does not implement SettingFragmentInjector.
 		// The cast of this assumes the concrete class is SettingFragment.
 		SettingFragmentInjector injector = (SettingFragmentInjector) c();
-		e.a.c.d_2.a(this);
+		dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 		injector.inject((SettingFragment) this);
 	}
 
@@ -103,8 +103,8 @@ public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends Ba
 		super.onAttach(activity);
 		// Fails on a second attach with a different activity. The first attach passes because
 		// componentContext is still null.
-		e.a.c.c_2.c(
-				componentContext == null || m.e(componentContext) == activity,
+		dagger.hilt.internal.Preconditions.checkState(
+				componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		injectIfNeeded();
 	}

@@ -1,10 +1,10 @@
 package com.cyrivan.cyberpunk.ui.mypage.setting;
 
-import androidx.navigation.b0;
+import androidx.navigation.NavDirections;
 
 import com.cyrivan.cyberpunk.R;
 
-import kotlin.z.d.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SettingDirectionsFactory {
     private SettingDirectionsFactory() {
@@ -13,14 +13,14 @@ public final class SettingDirectionsFactory {
     /**
      * The action holds only the destination R.id.toPushSetting and passes no arguments.
      */
-    public final b0 actionSettingToPushSetting() {
-        return new androidx.navigation.a(R.id.toPushSetting);
+    public final NavDirections actionSettingToPushSetting() {
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.toPushSetting);
     }
 
     /**
      * The marker is ignored; SettingDirections passes null.
      */
-    public SettingDirectionsFactory(h_2 marker) {
+    public SettingDirectionsFactory(DefaultConstructorMarker marker) {
         this();
     }
 }

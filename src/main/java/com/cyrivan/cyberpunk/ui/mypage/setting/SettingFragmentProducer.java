@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.mypage.setting;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction, the same one on every call.
  */
-public final class SettingFragmentProducer extends n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class SettingFragmentProducer extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment fragment;
 
     public SettingFragmentProducer(Fragment fragment) {

@@ -2,11 +2,11 @@ package com.cyrivan.cyberpunk.ui.mypage.setting;
 
 import android.content.pm.PackageInfo;
 
-public abstract class SettingViewModelFactories implements h.a.a {
+public abstract class SettingViewModelFactories implements javax.inject.Provider {
 	/**
 	 * Returns a new factory on every call.
 	 */
-	public static SettingViewModel_Factory create(h.a.a<PackageInfo> packageInfoProvider) {
+	public static SettingViewModel_Factory create(javax.inject.Provider<PackageInfo> packageInfoProvider) {
 		return new SettingViewModel_Factory(packageInfoProvider);
 	}
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.news.detail;
 
-public final class CommentPageValidator<I, O> implements c.b.a.c.a {
+public final class CommentPageValidator<I, O> implements androidx.arch.core.util.Function {
 
     final NewsDetailViewModel viewModel;
 

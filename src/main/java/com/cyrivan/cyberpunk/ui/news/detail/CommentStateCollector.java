@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.news.detail;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.result.LoadingResult;
 import com.cyrivan.cyberpunk.result.Result;
@@ -9,7 +9,7 @@ import com.cyrivan.cyberpunk.model.Comment;
 import com.cyrivan.cyberpunk.model.CommentResult;
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
-public final class CommentStateCollector implements kotlinx.coroutines.m3.e_2 {
+public final class CommentStateCollector implements kotlinx.coroutines.flow.FlowCollector {
   final LoadCommentListCoroutine owner;
 
   public CommentStateCollector(LoadCommentListCoroutine owner) {
@@ -17,30 +17,30 @@ public final class CommentStateCollector implements kotlinx.coroutines.m3.e_2 {
   }
 
   @Override
-  public Object a(Object value, kotlin.x.e_2 continuation) {
+  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result) value;
     if (result instanceof SuccessResult) {
-      androidx.databinding.k_2<Comment> commentItems = this.owner.viewModel.getCommentItems();
+      androidx.databinding.ObservableArrayList<Comment> commentItems = this.owner.viewModel.getCommentItems();
       SuccessResult success = (SuccessResult) result;
       // Appends to the existing items and never clears them, so repeated successes accumulate.
       commentItems.addAll(((CommentResult) success.getData()).getResult());
       // pageNumber is set to the total comment count, not to a page index.
       this.owner.viewModel.getPageNumber().l(((CommentResult) success.getData()).getTotalCount());
       this.owner.viewModel.getCommentListLiveData().l(this.owner.viewModel.getCommentItems());
-      p0 newsItemData = NewsDetailViewModel.getNewsItemData(this.owner.viewModel);
+      MutableLiveData newsItemData = NewsDetailViewModel.getNewsItemData(this.owner.viewModel);
       Object newsItem = NewsDetailViewModel.getNewsItemData(this.owner.viewModel).e();
-      kotlin.z.d.m.c(newsItem);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(newsItem);
       ((NewsItem) newsItem).setCommentCount(((CommentResult) success.getData()).getTotalCount());
       // The same item is changed in place and then set again, so observers see the new comment
       // count.
       newsItemData.l(newsItem);
-      this.owner.viewModel.getLoadingState().l(kotlin.x.r.a.b_2.a(false));
+      this.owner.viewModel.getLoadingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
     } else if (result instanceof LoadingResult) {
-      this.owner.viewModel.getLoadingState().l(kotlin.x.r.a.b_2.a(true));
+      this.owner.viewModel.getLoadingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
     } else {
       // Any other result only ends loading; the comment items are left as they were.
-      this.owner.viewModel.getLoadingState().l(kotlin.x.r.a.b_2.a(false));
+      this.owner.viewModel.getLoadingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
     }
-    return kotlin.t.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.result.ErrorResult;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 
-public final class CommentStateCollector2 implements kotlinx.coroutines.m3.e_2 {
+public final class CommentStateCollector2 implements kotlinx.coroutines.flow.FlowCollector {
 
     final DeleteCommentCoroutine parent;
 
@@ -13,7 +13,7 @@ public final class CommentStateCollector2 implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object obj, kotlin.x.e_2 continuation) {
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         // A success clears and reloads the comments. An error only forwards its message, and any
         // other result is ignored.
@@ -21,8 +21,8 @@ public final class CommentStateCollector2 implements kotlinx.coroutines.m3.e_2 {
             NewsDetailViewModel.clearAndReloadOf(this.parent.viewModel);
         } else if (result instanceof ErrorResult) {
             // getLocalizedMessage returns null when the exception carries no message.
-            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+            timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.R;
 
 import java.util.Arrays;
 
-public final class CommentTotalFormatter<I, O> implements c.b.a.c.a {
+public final class CommentTotalFormatter<I, O> implements androidx.arch.core.util.Function {
 
     final NewsDetailViewModel viewModel;
 

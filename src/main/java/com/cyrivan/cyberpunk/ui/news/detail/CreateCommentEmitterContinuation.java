@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.news.detail;
 
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.ui.news.detail.NewsDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "NewsDetailViewModel.kt", l = {142}, m = "emit")
-public final class CreateCommentEmitterContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.ui.news.detail.NewsDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "NewsDetailViewModel.kt", l = {142}, m = "emit")
+public final class CreateCommentEmitterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Slots holding the collector's state across suspension.
     Object firstArg;
@@ -12,7 +12,7 @@ public final class CreateCommentEmitterContinuation extends kotlin.x.r.a.d_2 {
     Object secondArg;
     Object thirdArg;
 
-    public CreateCommentEmitterContinuation(CreateCommentCollector createCommentCollector, kotlin.x.e_2 continuation) {
+    public CreateCommentEmitterContinuation(CreateCommentCollector createCommentCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = createCommentCollector;
     }

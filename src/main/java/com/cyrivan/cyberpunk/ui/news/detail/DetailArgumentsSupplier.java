@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class DetailArgumentsSupplier extends kotlin.z.d.n<Bundle> implements kotlin.z.c.a<Bundle> {
+public final class DetailArgumentsSupplier extends kotlin.jvm.internal.Lambda<Bundle> implements kotlin.jvm.functions.Function0<Bundle> {
   final Fragment fragment;
 
   @Override

@@ -1,20 +1,20 @@
 package com.cyrivan.cyberpunk.ui.news.detail;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class DetailViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-  final kotlin.z.c.a ownerProducer;
+public final class DetailViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+  final kotlin.jvm.functions.Function0 ownerProducer;
 
   @Override
-  public final n1 b() {
+  public final ViewModelStore b() {
     // Calls ownerProducer on every b(). The returned owner must be an o1 or the cast fails.
-    n1 viewModelStore = ((o1) this.ownerProducer.b()).getViewModelStore();
-    kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 
-  public DetailViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+  public DetailViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }

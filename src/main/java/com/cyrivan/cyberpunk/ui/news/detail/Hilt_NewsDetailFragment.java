@@ -7,19 +7,19 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends BaseFragment<B>
-    implements e.a.c.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * Created lazily by getComponentManager. It is volatile so the unlocked null check sees a fully
    * built instance.
    */
-  private volatile m componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends
    */
   private void injectIfNeeded() {
     if (componentContext == null) {
-      componentContext = m.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -52,15 +52,15 @@ public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factory = e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
     return super.getDefaultViewModelProviderFactory();
   }
 
-  public final m getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking: createComponentManager runs at most once, even under concurrent
     // calls.
     if (componentManager == null) {
@@ -73,8 +73,8 @@ public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends
     return componentManager;
   }
 
-  protected m createComponentManager() {
-    return new m(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -85,13 +85,13 @@ public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   protected void inject() {
     // Throws ClassCastException if c() does not return a NewsDetailFragmentInjector.
     NewsDetailFragmentInjector injector = (NewsDetailFragmentInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((NewsDetailFragment) this);
   }
 
@@ -100,9 +100,9 @@ public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends
     super.onAttach(activity);
     // A later attach passes only when it comes from the same activity the existing
     // componentContext belongs to.
-    e.a.c.c_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
-            || m.e(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     injectIfNeeded();

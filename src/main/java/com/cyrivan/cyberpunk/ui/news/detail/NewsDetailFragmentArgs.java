@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 뉴스 상세 프래그먼트 인자 클래스입니다.*/
-public final class NewsDetailFragmentArgs implements androidx.navigation.f_2 {
+public final class NewsDetailFragmentArgs implements androidx.navigation.NavArgs {
   /**
    * Shared instance; the static fromBundle delegates to it.
    */
@@ -22,7 +22,7 @@ public final class NewsDetailFragmentArgs implements androidx.navigation.f_2 {
   public NewsDetailFragmentArgs(NewsItem newsItem) {
     super();
     // The null check runs before the field is set, so no instance is built with a null item.
-    m.e(newsItem, "newsItem");
+    Intrinsics.checkNotNullParameter(newsItem, "newsItem");
     this.newsItem = newsItem;
   }
 /**
@@ -50,7 +50,7 @@ public final class NewsDetailFragmentArgs implements androidx.navigation.f_2 {
   public boolean equals(Object other) {
     if (this != other) {
       // Equality depends only on newsItem; any other type is never equal.
-      return other instanceof NewsDetailFragmentArgs && m.a(this.newsItem, ((NewsDetailFragmentArgs) other).newsItem);
+      return other instanceof NewsDetailFragmentArgs && Intrinsics.areEqual(this.newsItem, ((NewsDetailFragmentArgs) other).newsItem);
     } else {
       return true;
     }

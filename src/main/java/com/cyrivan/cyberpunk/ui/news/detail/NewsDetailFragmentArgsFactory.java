@@ -7,14 +7,14 @@ import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
 import java.io.Serializable;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsDetailFragmentArgsFactory {
   private NewsDetailFragmentArgsFactory() {
   }
 
   public final NewsDetailFragmentArgs fromBundle(Bundle bundle) {
-    m.e(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     // The class loader is set before reading, so the stored NewsItem can be unmarshalled.
     bundle.setClassLoader(NewsDetailFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("newsItem")) {
@@ -41,7 +41,7 @@ public final class NewsDetailFragmentArgsFactory {
   /**
    * marker is ignored; FACTORY passes null.
    */
-  public NewsDetailFragmentArgsFactory(kotlin.z.d.h_2 marker) {
+  public NewsDetailFragmentArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this();
   }
 }

@@ -153,7 +153,7 @@ class NewsDetailViewModel(
                         )
                     }
                     is ErrorResult -> {
-                        l.a.c_2.c(value.exception.localizedMessage)
+                        timber.log.Timber.e(value.exception.localizedMessage)
                         loadingState.postValue(false)
                     }
                     is UnauthorizedResult -> {

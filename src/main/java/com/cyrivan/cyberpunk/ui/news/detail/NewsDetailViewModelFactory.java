@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.news.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.comment.CreateCommentUseCase;
 import com.cyrivan.cyberpunk.comment.DeleteCommentUseCase;
@@ -12,37 +12,37 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 import com.cyrivan.cyberpunk.util.CommentNotifier;
 
 /** 뉴스 상세 VM 팩토리입니다.*/
-public final class NewsDetailViewModelFactory implements c.m.a.b_2<NewsDetailViewModel> {
+public final class NewsDetailViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<NewsDetailViewModel> {
   /**
    * Field names do not match what the fields supply; go by the generic types.
    */
-  private final h.a.a<SignInViewModelDelegate> sessionProvider;
+  private final javax.inject.Provider<SignInViewModelDelegate> sessionProvider;
   /**
    * Supplies GetCommentListUseCase.
    */
-  private final h.a.a<GetCommentListUseCase> newsRepositoryProvider;
-  private final h.a.a<CreateCommentUseCase> commentRepositoryProvider;
+  private final javax.inject.Provider<GetCommentListUseCase> newsRepositoryProvider;
+  private final javax.inject.Provider<CreateCommentUseCase> commentRepositoryProvider;
   /**
    * Supplies DeleteCommentUseCase.
    */
-  private final h.a.a<DeleteCommentUseCase> detailRepositoryProvider;
-  private final h.a.a<AddViewUserListInNewsUseCase> userRepositoryProvider;
+  private final javax.inject.Provider<DeleteCommentUseCase> detailRepositoryProvider;
+  private final javax.inject.Provider<AddViewUserListInNewsUseCase> userRepositoryProvider;
   /**
    * Supplies CommentNotifier.
    */
-  private final h.a.a<CommentNotifier> preferencesProvider;
-  private final h.a.a<Context> contextProvider;
+  private final javax.inject.Provider<CommentNotifier> preferencesProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * NewsDetailViewModelFactories.newInstance calls this constructor with the same seven providers
    * in the same order.
    */
-  NewsDetailViewModelFactory(h.a.a<SignInViewModelDelegate> sessionProvider,
-      h.a.a<GetCommentListUseCase> newsRepositoryProvider,
-      h.a.a<CreateCommentUseCase> commentRepositoryProvider,
-      h.a.a<DeleteCommentUseCase> detailRepositoryProvider,
-      h.a.a<AddViewUserListInNewsUseCase> userRepositoryProvider,
-      h.a.a<CommentNotifier> preferencesProvider, h.a.a<Context> contextProvider) {
+  NewsDetailViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> sessionProvider,
+      javax.inject.Provider<GetCommentListUseCase> newsRepositoryProvider,
+      javax.inject.Provider<CreateCommentUseCase> commentRepositoryProvider,
+      javax.inject.Provider<DeleteCommentUseCase> detailRepositoryProvider,
+      javax.inject.Provider<AddViewUserListInNewsUseCase> userRepositoryProvider,
+      javax.inject.Provider<CommentNotifier> preferencesProvider, javax.inject.Provider<Context> contextProvider) {
     this.sessionProvider = sessionProvider;
     this.newsRepositoryProvider = newsRepositoryProvider;
     this.commentRepositoryProvider = commentRepositoryProvider;
@@ -53,7 +53,7 @@ public final class NewsDetailViewModelFactory implements c.m.a.b_2<NewsDetailVie
   }
 
   @Override
-  public NewsDetailViewModel a(x0 handle) {
+  public NewsDetailViewModel a(SavedStateHandle handle) {
     // Each call takes fresh values from all seven providers. handle is not passed on to the view
     // model.
     SignInViewModelDelegate signInViewModelDelegate = sessionProvider.get();

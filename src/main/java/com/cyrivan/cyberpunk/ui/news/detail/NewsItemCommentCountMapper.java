@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.news.detail;
 
 import com.cyrivan.cyberpunk.ui.model.NewsItem;
 
-public final class NewsItemCommentCountMapper<I, O> implements c.b.a.c.a {
+public final class NewsItemCommentCountMapper<I, O> implements androidx.arch.core.util.Function {
 
     @Override
     public final Object apply(Object obj) {

@@ -1,16 +1,16 @@
 package com.cyrivan.cyberpunk.ui.news.detail;
 
-import kotlin.z.d.m;
+import kotlin.jvm.internal.Intrinsics;
 import kr.co.prnd.YouTubePlayerView;
 
 public final class YouTubeInitListener implements YouTubePlayerView.a {
   final String videoId;
 
   @Override
-  public void a(com.google.android.youtube.player.c_2.b_2 provider,
-      com.google.android.youtube.player.c_2 player, boolean wasRestored) {
-    m.e(provider, "provider");
-    m.e(player, "player");
+  public void a(com.google.android.youtube.player.YouTubePlayer.Provider provider,
+      com.google.android.youtube.player.YouTubePlayer player, boolean wasRestored) {
+    Intrinsics.checkNotNullParameter(provider, "provider");
+    Intrinsics.checkNotNullParameter(player, "player");
     // A restored player keeps its previous state. Only a fresh player gets a(false) and loads
     // videoId.
     if (!wasRestored) {
@@ -20,11 +20,11 @@ public final class YouTubeInitListener implements YouTubePlayerView.a {
   }
 
   @Override
-  public void b(com.google.android.youtube.player.c_2.b_2 provider,
-      com.google.android.youtube.player.b_2 result) {
+  public void b(com.google.android.youtube.player.YouTubePlayer.Provider provider,
+      com.google.android.youtube.player.YouTubeInitializationResult result) {
     // The failure result is only null-checked; nothing else happens on failure.
-    m.e(provider, "provider");
-    m.e(result, "result");
+    Intrinsics.checkNotNullParameter(provider, "provider");
+    Intrinsics.checkNotNullParameter(result, "result");
   }
 
   YouTubeInitListener(String videoId) {

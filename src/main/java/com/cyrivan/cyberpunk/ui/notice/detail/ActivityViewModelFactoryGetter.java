@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Lazily supplies the host activity's default factory for activity-scoped view models.
  */
-public final class ActivityViewModelFactoryGetter extends kotlin.z.d.n<ViewModelProvider.Factory> implements kotlin.z.c.a<ViewModelProvider.Factory> {
+public final class ActivityViewModelFactoryGetter extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     final Fragment $this_activityViewModels;
 
     public ActivityViewModelFactoryGetter(Fragment fragment) {
@@ -19,9 +19,9 @@ public final class ActivityViewModelFactoryGetter extends kotlin.z.d.n<ViewModel
     public final ViewModelProvider.Factory b() {
         // This is read on each call. It throws IllegalStateException if the fragment is detached.
         ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();
-        kotlin.z.d.m.b(requireActivity, "requireActivity()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
-        kotlin.z.d.m.b(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

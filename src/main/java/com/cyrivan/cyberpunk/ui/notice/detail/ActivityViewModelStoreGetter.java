@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
  * Lazily supplies the host activity's ViewModelStore, so view models are shared by fragments of
  * that activity.
  */
-public final class ActivityViewModelStoreGetter extends kotlin.z.d.n<ViewModelStore> implements kotlin.z.c.a<ViewModelStore> {
+public final class ActivityViewModelStoreGetter extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
     final Fragment $this_activityViewModels;
 
     public ActivityViewModelStoreGetter(Fragment fragment) {
@@ -20,9 +20,9 @@ public final class ActivityViewModelStoreGetter extends kotlin.z.d.n<ViewModelSt
     public final ViewModelStore b() {
         // requireActivity throws IllegalStateException when the fragment is not attached.
         ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();
-        kotlin.z.d.m.b(requireActivity, "requireActivity()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "requireActivity().viewModelStore");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.notice.detail;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.result.LoadingResult;
 import com.cyrivan.cyberpunk.result.Result;
@@ -12,7 +12,7 @@ import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 /**
  * Applies one page of comments from the list flow.
  */
-public final class CommentsStateCollector implements kotlinx.coroutines.m3.e_2 {
+public final class CommentsStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     final GetCommentListCoroutine outer;
 
     public CommentsStateCollector(GetCommentListCoroutine coroutine) {
@@ -20,10 +20,10 @@ public final class CommentsStateCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
-            androidx.databinding.k_2<Comment> commentItems = this.outer.viewModel.getCommentItems();
+            androidx.databinding.ObservableArrayList<Comment> commentItems = this.outer.viewModel.getCommentItems();
             SuccessResult success = (SuccessResult) result;
             // The page is appended, not replaced. A full reload needs the list emptied first, or
             // comments repeat.
@@ -32,19 +32,19 @@ public final class CommentsStateCollector implements kotlinx.coroutines.m3.e_2 {
             // allows another page.
             this.outer.viewModel.getPageOffset().l(((CommentResult) success.getData()).getTotalCount());
             this.outer.viewModel.getCommentList().l(this.outer.viewModel.getCommentItems());
-            p0 noticeItemLive = NoticeDetailViewModel.getNoticeItemLive(this.outer.viewModel);
+            MutableLiveData noticeItemLive = NoticeDetailViewModel.getNoticeItemLive(this.outer.viewModel);
             Object noticeItem = this.outer.viewModel.getNoticeItem().e();
-            kotlin.z.d.m.c(noticeItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(noticeItem);
             ((NoticeItem) noticeItem).setCommentCount(((CommentResult) success.getData()).getTotalCount());
-            kotlin.t unit = kotlin.t.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             noticeItemLive.l(noticeItem);
             // The flag is cleared only after all the updates above.
-            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(false));
+            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(true));
+            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else {
-            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(false));
+            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

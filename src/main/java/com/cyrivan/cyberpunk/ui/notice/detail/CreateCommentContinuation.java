@@ -3,8 +3,8 @@ package com.cyrivan.cyberpunk.ui.notice.detail;
 /**
  * Holds the state of the collector's emit across its suspension point.
  */
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.ui.notice.detail.NoticeDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "NoticeDetailViewModel.kt", l = {142}, m = "emit")
-public final class CreateCommentContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.ui.notice.detail.NoticeDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "NoticeDetailViewModel.kt", l = {142}, m = "emit")
+public final class CreateCommentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // L$0 to L$3 keep emit's locals alive while it is suspended.
     Object L$0;
     Object L$1;
@@ -14,7 +14,7 @@ public final class CreateCommentContinuation extends kotlin.x.r.a.d_2 {
     final CommentResultCollector outerCollector;
     Object result;
 
-    public CreateCommentContinuation(CommentResultCollector commentResultCollector, kotlin.x.e_2 continuation) {
+    public CreateCommentContinuation(CommentResultCollector commentResultCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outerCollector = commentResultCollector;
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment's arguments for reading navigation args.
  */
-public final class FragmentArgumentsGetter extends kotlin.z.d.n<Bundle> implements kotlin.z.c.a<Bundle> {
+public final class FragmentArgumentsGetter extends kotlin.jvm.internal.Lambda<Bundle> implements kotlin.jvm.functions.Function0<Bundle> {
     final Fragment $this_navArgs;
 
     public FragmentArgumentsGetter(Fragment fragment) {

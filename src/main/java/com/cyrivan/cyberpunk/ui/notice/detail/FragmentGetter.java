@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Always returns the fragment it was built with. Unlike the activity getters, it does no
  * attachment check.
  */
-public final class FragmentGetter extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class FragmentGetter extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment $this_viewModels;
 
     public FragmentGetter(Fragment fragment) {

@@ -15,12 +15,12 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Base for NoticeDetailFragment that wraps the attach context once and injects members on first
  * attach.
  */
-public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Volatile, so the double-checked creation in getComponentManager hands other threads a fully
      * built manager.
      */
-    private volatile e.a.b.d.d.m componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private ContextWrapper componentContext;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = e.a.b.d.c.c_2.c(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -56,12 +56,12 @@ public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> exten
      */
     private void injectIfNecessary() {
         if (this.componentContext == null) {
-            this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectFragment();
         }
     }
 
-    public final e.a.b.d.d.m getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> exten
         return componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -85,14 +85,14 @@ public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> exten
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(e.a.b.d.d.m.d(inflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void injectFragment() {
         // c() must return a NoticeDetailFragmentInjector and this must be a NoticeDetailFragment,
         // or a cast throws.
         NoticeDetailFragmentInjector injector = ((NoticeDetailFragmentInjector) c());
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.inject((NoticeDetailFragment) this);
     }
 
@@ -101,8 +101,8 @@ public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> exten
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Either nothing is wrapped yet, or the wrapped context resolves to this same activity.
-        e.a.c.c_2.c(wrapper == null
-                        || e.a.b.d.d.m.e(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         injectIfNecessary();

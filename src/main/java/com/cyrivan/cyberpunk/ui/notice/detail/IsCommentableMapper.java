@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 /**
  * Decides whether the comment input is offered.
  */
-public final class IsCommentableMapper<I, O> implements c.b.a.c.a<NoticeItem, Boolean> {
+public final class IsCommentableMapper<I, O> implements androidx.arch.core.util.Function<NoticeItem, Boolean> {
     final NoticeDetailViewModel viewModel;
 
     public IsCommentableMapper(NoticeDetailViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class IsCommentableMapper<I, O> implements c.b.a.c.a<NoticeItem, Bo
         if (!noticeItem.getHaveAlreadyReported()) {
             // canEdit must hold a value whenever this runs.
             Object canEdit = this.viewModel.getCanEdit().e();
-            kotlin.z.d.m.c(canEdit);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(canEdit);
             if (!(Boolean) canEdit) {
                 z = true;
             }

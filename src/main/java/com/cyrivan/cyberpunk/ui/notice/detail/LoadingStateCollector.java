@@ -9,7 +9,7 @@ import com.cyrivan.cyberpunk.result.UnauthorizedResult;
 /**
  * Drives the creating flag from a delete-comment result flow.
  */
-public final class LoadingStateCollector implements kotlinx.coroutines.m3.e_2 {
+public final class LoadingStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     final DeleteCommentCoroutine outer;
 
     public LoadingStateCollector(DeleteCommentCoroutine coroutine) {
@@ -17,19 +17,19 @@ public final class LoadingStateCollector implements kotlinx.coroutines.m3.e_2 {
     }
 
     @Override
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Success resets the comment state and does not touch the flag here.
             NoticeDetailViewModel.resetCommentState(this.outer.viewModel);
         } else if (result instanceof ErrorResult) {
-            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
-            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(false));
+            timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
+            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(true));
+            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.outer.viewModel.isCreatingLive().l(kotlin.x.r.a.b_2.a(false));
+            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.notice.detail;
 
 import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
-public final class NoticeCaptionMapper<I, O> implements c.b.a.c.a<NoticeItem, String> {
+public final class NoticeCaptionMapper<I, O> implements androidx.arch.core.util.Function<NoticeItem, String> {
     @Override
     public final String apply(NoticeItem noticeItem) {
         // getPostedBy() must not be null.

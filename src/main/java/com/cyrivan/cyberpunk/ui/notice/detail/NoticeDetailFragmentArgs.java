@@ -14,7 +14,7 @@ public final class NoticeDetailFragmentArgs implements NavArgs {
     private final NoticeItem noticeItem;
 
     public NoticeDetailFragmentArgs(NoticeItem noticeItem) {
-        kotlin.z.d.m.e(noticeItem, "noticeItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noticeItem, "noticeItem");
         this.noticeItem = noticeItem;
     }
 
@@ -36,7 +36,7 @@ public final class NoticeDetailFragmentArgs implements NavArgs {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NoticeDetailFragmentArgs) && kotlin.z.d.m.a(this.noticeItem, ((NoticeDetailFragmentArgs) obj).noticeItem);
+            return (obj instanceof NoticeDetailFragmentArgs) && kotlin.jvm.internal.Intrinsics.areEqual(this.noticeItem, ((NoticeDetailFragmentArgs) obj).noticeItem);
         }
         return true;
     }

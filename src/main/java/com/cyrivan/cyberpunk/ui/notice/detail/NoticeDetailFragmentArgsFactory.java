@@ -11,7 +11,7 @@ public final class NoticeDetailFragmentArgsFactory {
     /**
      * The argument is ignored. This just calls the private constructor.
      */
-    public NoticeDetailFragmentArgsFactory(kotlin.z.d.h_2 marker) {
+    public NoticeDetailFragmentArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -23,7 +23,7 @@ public final class NoticeDetailFragmentArgsFactory {
      * stored.
      */
     public final NoticeDetailFragmentArgs fromBundle(Bundle bundle) {
-        kotlin.z.d.m.e(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading, so the stored NoticeItem can be unmarshalled.
         bundle.setClassLoader(NoticeDetailFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("noticeItem")) {

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.notice.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.comment.CreateCommentUseCase;
 import com.cyrivan.cyberpunk.comment.DeleteCommentUseCase;
@@ -14,20 +14,20 @@ import com.cyrivan.cyberpunk.util.CommentNotifier;
 /**
  * Builds NoticeDetailViewModel from stored providers.
  */
-public final class NoticeDetailViewModelFactory implements c.m.a.b_2<NoticeDetailViewModel> {
-    private final h.a.a<CommentNotifier> commentNotifierProvider;
-    private final h.a.a<DeleteCommentUseCase> deleteCommentUseCaseProvider;
-    private final h.a.a<CreateCommentUseCase> createCommentUseCaseProvider;
-    private final h.a.a<Context> context;
-    private final h.a.a<GetCommentListUseCase> getCommentListUseCaseProvider;
-    private final h.a.a<AddViewUserListInNoticeUseCase> addViewUserListInNoticeUseCaseProvider;
-    private final h.a.a<SignInViewModelDelegate> signInViewModelDelegateProvider;
+public final class NoticeDetailViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<NoticeDetailViewModel> {
+    private final javax.inject.Provider<CommentNotifier> commentNotifierProvider;
+    private final javax.inject.Provider<DeleteCommentUseCase> deleteCommentUseCaseProvider;
+    private final javax.inject.Provider<CreateCommentUseCase> createCommentUseCaseProvider;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<GetCommentListUseCase> getCommentListUseCaseProvider;
+    private final javax.inject.Provider<AddViewUserListInNoticeUseCase> addViewUserListInNoticeUseCaseProvider;
+    private final javax.inject.Provider<SignInViewModelDelegate> signInViewModelDelegateProvider;
 
     /**
      * The parameter order differs from the field order. Callers must pass signIn, getCommentList,
      * create, delete, addViewUser, commentNotifier, then context.
      */
-    NoticeDetailViewModelFactory(h.a.a<SignInViewModelDelegate> signInViewModelDelegate, h.a.a<GetCommentListUseCase> getCommentListUseCase, h.a.a<CreateCommentUseCase> createCommentUseCase, h.a.a<DeleteCommentUseCase> deleteCommentUseCase, h.a.a<AddViewUserListInNoticeUseCase> addViewUserListInNoticeUseCase, h.a.a<CommentNotifier> commentNotifier, h.a.a<Context> context) {
+    NoticeDetailViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> signInViewModelDelegate, javax.inject.Provider<GetCommentListUseCase> getCommentListUseCase, javax.inject.Provider<CreateCommentUseCase> createCommentUseCase, javax.inject.Provider<DeleteCommentUseCase> deleteCommentUseCase, javax.inject.Provider<AddViewUserListInNoticeUseCase> addViewUserListInNoticeUseCase, javax.inject.Provider<CommentNotifier> commentNotifier, javax.inject.Provider<Context> context) {
         this.signInViewModelDelegateProvider = signInViewModelDelegate;
         this.getCommentListUseCaseProvider = getCommentListUseCase;
         this.createCommentUseCaseProvider = createCommentUseCase;
@@ -38,7 +38,7 @@ public final class NoticeDetailViewModelFactory implements c.m.a.b_2<NoticeDetai
     }
 
     @Override
-    public NoticeDetailViewModel a(x0 handle) {
+    public NoticeDetailViewModel a(SavedStateHandle handle) {
         // Each provider is resolved on every call, so every new view model gets whatever the
         // providers yield at that moment.
         return new NoticeDetailViewModel(this.signInViewModelDelegateProvider.get(), this.getCommentListUseCaseProvider.get(), this.createCommentUseCaseProvider.get(), this.deleteCommentUseCaseProvider.get(), this.addViewUserListInNoticeUseCaseProvider.get(), this.commentNotifierProvider.get(), this.context.get());

@@ -12,12 +12,12 @@ import com.cyrivan.cyberpunk.util.CommentNotifier;
 /**
  * Static entry point for building NoticeDetailViewModelFactory.
  */
-public abstract class NoticeDetailViewModelFactoryCreator implements h.a.a {
+public abstract class NoticeDetailViewModelFactoryCreator implements javax.inject.Provider {
     /**
      * The providers are passed through unresolved. The argument order must match the factory
      * constructor exactly.
      */
-    public static NoticeDetailViewModelFactory newInstance(h.a.a<SignInViewModelDelegate> signInViewModelDelegate, h.a.a<GetCommentListUseCase> getCommentListUseCase, h.a.a<CreateCommentUseCase> createCommentUseCase, h.a.a<DeleteCommentUseCase> deleteCommentUseCase, h.a.a<AddViewUserListInNoticeUseCase> addViewUserListInNoticeUseCase, h.a.a<CommentNotifier> commentNotifier, h.a.a<Context> context) {
+    public static NoticeDetailViewModelFactory newInstance(javax.inject.Provider<SignInViewModelDelegate> signInViewModelDelegate, javax.inject.Provider<GetCommentListUseCase> getCommentListUseCase, javax.inject.Provider<CreateCommentUseCase> createCommentUseCase, javax.inject.Provider<DeleteCommentUseCase> deleteCommentUseCase, javax.inject.Provider<AddViewUserListInNoticeUseCase> addViewUserListInNoticeUseCase, javax.inject.Provider<CommentNotifier> commentNotifier, javax.inject.Provider<Context> context) {
         return new NoticeDetailViewModelFactory(signInViewModelDelegate, getCommentListUseCase, createCommentUseCase, deleteCommentUseCase, addViewUserListInNoticeUseCase, commentNotifier, context);
     }
 }

@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 /**
  * getPostedBy() must not be null.
  */
-public final class NoticeNameMapper<I, O> implements c.b.a.c.a<NoticeItem, String> {
+public final class NoticeNameMapper<I, O> implements androidx.arch.core.util.Function<NoticeItem, String> {
     @Override
     public final String apply(NoticeItem noticeItem) {
         String name = noticeItem.getPostedBy().getName();

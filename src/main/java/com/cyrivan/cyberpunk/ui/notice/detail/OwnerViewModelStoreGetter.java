@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The producer runs on every call.
  */
-public final class OwnerViewModelStoreGetter extends kotlin.z.d.n<ViewModelStore> implements kotlin.z.c.a<ViewModelStore> {
-    final kotlin.z.c.a $ownerProducer;
+public final class OwnerViewModelStoreGetter extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 $ownerProducer;
 
-    public OwnerViewModelStoreGetter(kotlin.z.c.a ownerProducer) {
+    public OwnerViewModelStoreGetter(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }
@@ -18,7 +18,7 @@ public final class OwnerViewModelStoreGetter extends kotlin.z.d.n<ViewModelStore
     public final ViewModelStore b() {
         // Its result must be a ViewModelStoreOwner, or the cast throws.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.b()).getViewModelStore();
-        kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

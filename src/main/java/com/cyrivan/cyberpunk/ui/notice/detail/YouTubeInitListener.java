@@ -9,10 +9,10 @@ public final class YouTubeInitListener implements YouTubePlayerView.a {
     final String videoId;
 
     @Override
-    public void a(com.google.android.youtube.player.c_2.b_2 provider, com.google.android.youtube.player.c_2 player,
+    public void a(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player,
             boolean wasRestored) {
-        kotlin.z.d.m.e(provider, "provider");
-        kotlin.z.d.m.e(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         // A restored player keeps its state, so the video is cued only on a fresh start.
         if (!wasRestored) {
             player.a(false);
@@ -21,9 +21,9 @@ public final class YouTubeInitListener implements YouTubePlayerView.a {
     }
 
     @Override
-    public void b(com.google.android.youtube.player.c_2.b_2 provider, com.google.android.youtube.player.b_2 result) {
-        kotlin.z.d.m.e(provider, "provider");
-        kotlin.z.d.m.e(result, "result");
+    public void b(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult result) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
     }
 
     YouTubeInitListener(String str) {

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.t0;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.databinding.SkillSaveItemBinding;
 import com.cyrivan.cyberpunk.ui.ContainerViewModel;
 import com.cyrivan.cyberpunk.ui.model.SkillSaveItem;
 
-public final class SkillSaveAdapter extends t0<SkillSaveItem, SkillSaveViewHolder> {
+public final class SkillSaveAdapter extends ListAdapter<SkillSaveItem, SkillSaveViewHolder> {
     private final ContainerViewModel containerViewModel;
     private final LifecycleOwner lifecycleOwner;
 

@@ -1,12 +1,12 @@
 package com.cyrivan.cyberpunk.ui.skill.load;
 
-import androidx.recyclerview.widget.b0;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.cyrivan.cyberpunk.ui.model.SkillSaveItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SkillSaveDiffCallback extends b0<SkillSaveItem> {
+public final class SkillSaveDiffCallback extends ItemCallback<SkillSaveItem> {
     public static final SkillSaveDiffCallback INSTANCE = new SkillSaveDiffCallback();
 
     private SkillSaveDiffCallback() {

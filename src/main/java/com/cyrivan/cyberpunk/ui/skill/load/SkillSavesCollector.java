@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.skill.load;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
@@ -27,7 +27,7 @@ public final class SkillSavesCollector implements FlowCollector {
         // Non-success results are ignored, so the list last given to savedSkillListData stays as
         // it was.
         if (result instanceof SuccessResult) {
-            p0 savedSkillListData = LoadSkillViewModel.getSavedSkillListData(this.coroutine.viewModel);
+            MutableLiveData savedSkillListData = LoadSkillViewModel.getSavedSkillListData(this.coroutine.viewModel);
             Iterable iterable = (Iterable) ((SuccessResult) result).getData();
             // Uses the collection's size as the initial capacity when it is known, otherwise 10.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.result.SuccessResult;
  * Each success appends a page to the comments instead of replacing them, so the list grows with
  * every load.
  */
-public final class CommentsStateCollector implements kotlinx.coroutines.m3.e_2 {
+public final class CommentsStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     final GetCommentListCoroutine this$0;
 
@@ -16,8 +16,8 @@ public final class CommentsStateCollector implements kotlinx.coroutines.m3.e_2 {
         this.this$0 = getCommentListCoroutine;
     }
 
-    @Override // kotlinx.coroutines.m3.e_2
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             SuccessResult success = (SuccessResult) result;
@@ -25,11 +25,11 @@ public final class CommentsStateCollector implements kotlinx.coroutines.m3.e_2 {
             this.this$0.viewModel.getPageCursor().l(((CommentResult) success.getData()).getTotalCount());
             // This publishes the view model's own collection, not a snapshot.
             this.this$0.viewModel.getCommentsLiveData().l(this.this$0.viewModel.getComments());
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(false));
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else {
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(false));
-            this.this$0.viewModel.getCommentsLiveData().l(kotlin.v.h_2.d());
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.this$0.viewModel.getCommentsLiveData().l(kotlin.collections.CollectionsKt.emptyList());
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

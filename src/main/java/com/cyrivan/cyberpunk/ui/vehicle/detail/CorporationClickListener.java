@@ -14,7 +14,7 @@ final class CorporationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The navigation target is always the corporation detail action for that captured item.
-        androidx.navigation.fragment.b_2.a(this.this$0.this$0).s(NavigationActions.directions.toCorporation(this.$corporation));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0.this$0).s(NavigationActions.directions.toCorporation(this.$corporation));
     }
 
     CorporationClickListener(CorporationItem corporationItem, CorporationItemListener corporationItemListener) {

@@ -6,8 +6,8 @@ import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.ui.model.CorporationItem;
 import com.cyrivan.cyberpunk.ui.model.CorporationItemKt;
 
-public final class CorporationItemMapper<I, O> implements c.b.a.c.a<Result<? extends Corporation>, CorporationItem> {
-    @Override // c.b.a.c.a
+public final class CorporationItemMapper<I, O> implements androidx.arch.core.util.Function<Result<? extends Corporation>, CorporationItem> {
+    @Override // androidx.arch.core.util.Function
     public final CorporationItem apply(Result<? extends Corporation> result) {
         // Only a success yields an item. Loading, error and any other result map to null, so
         // observers must handle null.

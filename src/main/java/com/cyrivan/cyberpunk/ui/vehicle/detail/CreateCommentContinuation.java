@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.vehicle.detail;
 
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.ui.vehicle.detail.VehicleDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "VehicleDetailViewModel.kt", l = {142}, m = "emit")
-public final class CreateCommentContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.ui.vehicle.detail.VehicleDetailViewModel$createComment$1$invokeSuspend$$inlined$collect$1", f = "VehicleDetailViewModel.kt", l = {142}, m = "emit")
+public final class CreateCommentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // label holds the resume point, and L$0 to L$3 hold locals saved across suspension.
     int label;
     Object result;
@@ -12,7 +12,7 @@ public final class CreateCommentContinuation extends kotlin.x.r.a.d_2 {
     Object L$2;
     Object L$3;
 
-    public CreateCommentContinuation(CommentResultCollector commentResultCollector, kotlin.x.e_2 completion) {
+    public CreateCommentContinuation(CommentResultCollector commentResultCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = commentResultCollector;
     }

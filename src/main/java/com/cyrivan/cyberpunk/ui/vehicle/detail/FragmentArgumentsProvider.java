@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  * Lazy supplier of the fragment's arguments. It throws IllegalStateException instead of returning
  * null when there are none.
  */
-public final class FragmentArgumentsProvider extends kotlin.z.d.n<Bundle> implements kotlin.z.c.a<Bundle> {
+public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda<Bundle> implements kotlin.jvm.functions.Function0<Bundle> {
     final Fragment $fragment;
 
     @Override

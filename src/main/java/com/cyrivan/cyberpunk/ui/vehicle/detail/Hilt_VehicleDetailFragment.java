@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -15,11 +15,11 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * Fragment base that wires dependency injection into the detail screen before the subclass uses
  * any injected field.
  */
-public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
-    private volatile e.a.b.d.d.m componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
         if (this.componentContext == null) {
             // super.getContext() only returns the host after super.onAttach, so both onAttach
             // overrides call this afterwards.
-            this.componentContext = e.a.b.d.d.m.b(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -48,8 +48,8 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
     }
 
     @Override
-    public j1.a getDefaultViewModelProviderFactory() {
-        j1.a factory = e.a.b.d.c.c_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the base factory when none is returned.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
      * The volatile field lets readers skip the lock once it is set. The lock keeps two threads
      * from each creating a manager.
      */
-    public final e.a.b.d.d.m getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -74,8 +74,8 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
         return componentManager;
     }
 
-    protected e.a.b.d.d.m createComponentManager() {
-        return new e.a.b.d.d.m(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -86,13 +86,13 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     protected void inject() {
         // Throws ClassCastException if c() returns anything other than a VehicleDetailInjector.
         VehicleDetailInjector injector = (VehicleDetailInjector) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.inject((VehicleDetailFragment) this);
     }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
         ContextWrapper context = this.componentContext;
         // The first attach always passes because the context is still null. After that, attaching
         // to a different activity fails.
-        e.a.c.c_2.c(context == null || e.a.b.d.d.m.e(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

@@ -9,7 +9,7 @@ final class PoiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Opens the "poi_vehicle" layer at this svg id. Mask 4 lets latlng take its default.
-        androidx.navigation.fragment.b_2.a(this.this$0.this$0).s(VehicleDetailDirections.toMapForViewWithDefaults$default(NavigationActions.directions, "poi_vehicle", this.$svgId, null, 4, null));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0.this$0).s(VehicleDetailDirections.toMapForViewWithDefaults$default(NavigationActions.directions, "poi_vehicle", this.$svgId, null, 4, null));
     }
 
     PoiClickListener(String str, PoiListener poiListener) {

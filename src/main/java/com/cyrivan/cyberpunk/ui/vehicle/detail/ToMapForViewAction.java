@@ -7,21 +7,21 @@ import com.cyrivan.cyberpunk.R;
 /**
  * Map navigation action carrying three strings.
  */
-final class ToMapForViewAction implements androidx.navigation.b0 {
+final class ToMapForViewAction implements androidx.navigation.NavDirections {
     private final String latlng;
     private final String layer;
     private final String svgId;
 
     public ToMapForViewAction(String layer, String svgID, String latlng) {
-        kotlin.z.d.m.e(layer, "layer");
-        kotlin.z.d.m.e(svgID, "svgID");
-        kotlin.z.d.m.e(latlng, "latlng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svgID, "svgID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latlng, "latlng");
         this.layer = layer;
         this.svgId = svgID;
         this.latlng = latlng;
     }
 
-    @Override // androidx.navigation.b0
+    @Override // androidx.navigation.NavDirections
     public Bundle a() {
         Bundle bundle = new Bundle();
         // The key for svgId is spelled "svgID", which differs from the field name.
@@ -31,7 +31,7 @@ final class ToMapForViewAction implements androidx.navigation.b0 {
         return bundle;
     }
 
-    @Override // androidx.navigation.b0
+    @Override // androidx.navigation.NavDirections
     public int b() {
         return R.id.toMapForView;
     }
@@ -44,7 +44,7 @@ final class ToMapForViewAction implements androidx.navigation.b0 {
             }
             ToMapForViewAction toMapForViewAction = (ToMapForViewAction) obj;
             // Two actions are equal only when all three strings match.
-            if (!kotlin.z.d.m.a(this.layer, toMapForViewAction.layer) || !kotlin.z.d.m.a(this.svgId, toMapForViewAction.svgId) || !kotlin.z.d.m.a(this.latlng, toMapForViewAction.latlng)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.layer, toMapForViewAction.layer) || !kotlin.jvm.internal.Intrinsics.areEqual(this.svgId, toMapForViewAction.svgId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.latlng, toMapForViewAction.latlng)) {
                 return false;
             }
         }

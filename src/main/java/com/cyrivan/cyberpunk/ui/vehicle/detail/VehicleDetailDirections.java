@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.vehicle.detail;
 
-import androidx.navigation.b0;
+import androidx.navigation.NavDirections;
 
 import com.cyrivan.cyberpunk.ui.model.CorporationItem;
 
@@ -12,7 +12,7 @@ public final class VehicleDetailDirections {
      * Each mask bit swaps one argument for an empty string: bit 1 for layer, 2 for svg id, 4 for
      * latlng. For example, mask 4 keeps the first two.
      */
-    public static b0 toMapForViewWithDefaults$default(VehicleDetailDirections vehicleDetailDirections, String str, String str2, String str3, int i2, Object obj) {
+    public static NavDirections toMapForViewWithDefaults$default(VehicleDetailDirections vehicleDetailDirections, String str, String str2, String str3, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             str = "";
         }
@@ -25,22 +25,22 @@ public final class VehicleDetailDirections {
         return vehicleDetailDirections.toMapForView(str, str2, str3);
     }
 
-    public final b0 toCorporation(CorporationItem corporationItem) {
-        kotlin.z.d.m.e(corporationItem, "corporationItem");
+    public final NavDirections toCorporation(CorporationItem corporationItem) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corporationItem, "corporationItem");
         return new ToCorporationDetailAction(corporationItem);
     }
 
     /**
      * Bundle keys and the destination id are set by ToMapForViewAction.
      */
-    public final b0 toMapForView(String layer, String svgID, String latlng) {
-        kotlin.z.d.m.e(layer, "layer");
-        kotlin.z.d.m.e(svgID, "svgID");
-        kotlin.z.d.m.e(latlng, "latlng");
+    public final NavDirections toMapForView(String layer, String svgID, String latlng) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svgID, "svgID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latlng, "latlng");
         return new ToMapForViewAction(layer, svgID, latlng);
     }
 
-    public VehicleDetailDirections(kotlin.z.d.h_2 marker) {
+    public VehicleDetailDirections(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -30,7 +30,7 @@ import com.cyrivan.cyberpunk.ui.comment.CommentAdapter
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
 import com.cyrivan.cyberpunk.ui.model.CorporationItem
 import com.cyrivan.cyberpunk.ui.signin.SignInDialogFragment
-import d.c.b.b.q.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -7,12 +7,12 @@ import com.cyrivan.cyberpunk.ui.model.VehicleItem;
 /**
  * Navigation arguments for the detail screen, holding one required vehicle item.
  */
-public final class VehicleDetailFragmentArgs implements androidx.navigation.f_2 {
+public final class VehicleDetailFragmentArgs implements androidx.navigation.NavArgs {
     public static final VehicleDetailFragmentArgsFactory Companion = new VehicleDetailFragmentArgsFactory(null);
     private final VehicleItem vehicleItem;
 
     public VehicleDetailFragmentArgs(VehicleItem vehicleItem) {
-        kotlin.z.d.m.e(vehicleItem, "vehicleItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem, "vehicleItem");
         this.vehicleItem = vehicleItem;
     }
 
@@ -36,7 +36,7 @@ public final class VehicleDetailFragmentArgs implements androidx.navigation.f_2 
         }
         // Equality and the hash depend only on the vehicle item, so args holding equal items are
         // interchangeable.
-        return kotlin.z.d.m.a(this.vehicleItem, ((VehicleDetailFragmentArgs) obj).vehicleItem);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleItem, ((VehicleDetailFragmentArgs) obj).vehicleItem);
     }
 
     @Override

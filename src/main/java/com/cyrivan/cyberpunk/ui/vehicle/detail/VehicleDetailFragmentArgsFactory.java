@@ -15,7 +15,7 @@ public final class VehicleDetailFragmentArgsFactory {
      * A missing key and a present but null value both throw IllegalArgumentException.
      */
     public final VehicleDetailFragmentArgs fromBundle(Bundle bundle) {
-        kotlin.z.d.m.e(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The loader is set before reading so that VehicleItem can be unparcelled.
         bundle.setClassLoader(VehicleDetailFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("vehicleItem")) {
@@ -32,7 +32,7 @@ public final class VehicleDetailFragmentArgsFactory {
         throw new IllegalArgumentException("Argument \"vehicleItem\" is marked as non-null but was passed a null value.");
     }
 
-    public VehicleDetailFragmentArgsFactory(kotlin.z.d.h_2 marker) {
+    public VehicleDetailFragmentArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -32,7 +32,7 @@ import com.cyrivan.cyberpunk.util.CommentNotifier
 import java.util.Locale
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import l.a.c_2
+import timber.log.Timber
 
 class VehicleDetailViewModel(
     signInViewModelDelegate: SignInViewModelDelegate,
@@ -118,8 +118,8 @@ class VehicleDetailViewModel(
                             comments.reset(it.data as List<Comment>?)
                             commentsLiveData.postValue(it.data)
                         }
-                        is ErrorResult -> c_2.c(it.exception.localizedMessage)
-                        else -> c_2.c("OnLoading")
+                        is ErrorResult -> Timber.e(it.exception.localizedMessage)
+                        else -> Timber.e("OnLoading")
                     }
                 }
         }
@@ -156,7 +156,7 @@ class VehicleDetailViewModel(
                                 currentAppUser.value!!, it.data,"Vehicle",
                                 ArrayList(pushRecipients))
                         }
-                        is ErrorResult -> c_2.c(it.exception.localizedMessage)
+                        is ErrorResult -> Timber.e(it.exception.localizedMessage)
                     }
                 }
         }
@@ -193,8 +193,8 @@ class VehicleDetailViewModel(
                 .collect {
                     when (it) {
                         is SuccessResult -> resetComments()
-                        is ErrorResult -> c_2.c(it.exception.localizedMessage)
-                        else -> c_2.c("OnLoading")
+                        is ErrorResult -> Timber.e(it.exception.localizedMessage)
+                        else -> Timber.e("OnLoading")
                     }
                 }
         }

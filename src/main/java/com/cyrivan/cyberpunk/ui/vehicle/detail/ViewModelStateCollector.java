@@ -10,7 +10,7 @@ import com.cyrivan.cyberpunk.result.UnauthorizedResult;
  * Handles each delete result. Success reloads comments from scratch, and loading sets the dialog
  * flag.
  */
-public final class ViewModelStateCollector implements kotlinx.coroutines.m3.e_2 {
+public final class ViewModelStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     final DeleteCommentCoroutine this$0;
 
@@ -18,19 +18,19 @@ public final class ViewModelStateCollector implements kotlinx.coroutines.m3.e_2 
         this.this$0 = deleteCommentCoroutine;
     }
 
-    @Override // kotlinx.coroutines.m3.e_2
-    public Object a(Object value, kotlin.x.e_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             VehicleDetailViewModel.resetCommentsOf(this.this$0.viewModel);
         } else if (result instanceof ErrorResult) {
-            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(false));
+            timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(true));
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.x.r.a.b_2.a(false));
+            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.video.detail;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.result.LoadingResult;
 import com.cyrivan.cyberpunk.result.Result;
@@ -35,7 +35,7 @@ public final class CommentsCollector implements FlowCollector {
             this.owner.this$0.getPageNumberLive().l(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
             // The same list instance is set each time, not a copy.
             this.owner.this$0.getCommentsLive().l(this.owner.this$0.getCommentList());
-            p0 videoItemLive = VideoDetailViewModel.getVideoItemLive(this.owner.this$0);
+            MutableLiveData videoItemLive = VideoDetailViewModel.getVideoItemLive(this.owner.this$0);
             Object it1 = this.owner.this$0.getVideoItem().e();
             Intrinsics.checkNotNull(it1);
             ((VideoItem) it1).setCommentCount(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());

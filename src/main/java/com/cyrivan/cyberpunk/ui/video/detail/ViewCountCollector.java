@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.video.detail;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
@@ -28,7 +28,7 @@ public final class ViewCountCollector implements FlowCollector {
         // On success, the returned video's view count is copied into the current VideoItem. The
         // same object is then set again so observers refresh.
         if (result instanceof SuccessResult) {
-            p0 videoItemLive = VideoDetailViewModel.getVideoItemLive(this.owner.this$0);
+            MutableLiveData videoItemLive = VideoDetailViewModel.getVideoItemLive(this.owner.this$0);
             Object it1 = this.owner.this$0.getVideoItem().e();
             // The video item must already be set, or checkNotNull throws NullPointerException.
             Intrinsics.checkNotNull(it1);
@@ -37,7 +37,7 @@ public final class ViewCountCollector implements FlowCollector {
             videoItemLive.l(it1);
         } else {
             // Any non-success result, loading included, takes this branch.
-            this.owner.this$0.getCommentsLive().l(kotlin.v.h_2.d());
+            this.owner.this$0.getCommentsLive().l(kotlin.collections.CollectionsKt.emptyList());
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ViewModelStateCollector implements FlowCollector {
             VideoDetailViewModel.resetCommentsFor(this.owner.this$0);
         } else if (result instanceof ErrorResult) {
             // An error clears the loading flag so the screen is not left busy.
-            l.a.c_2.c(((ErrorResult) result).getException().getLocalizedMessage());
+            timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
             this.owner.this$0.getIsLoading().l(Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
             this.owner.this$0.getIsLoading().l(Boxing.boxBoolean(true));

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.weapon.detail;
 
 @SuppressWarnings("rawtypes")
-public final class CommentCountExceedsMapper<I, O> implements c.b.a.c.a {
+public final class CommentCountExceedsMapper<I, O> implements androidx.arch.core.util.Function {
 	public CommentCountExceedsMapper(WeaponDetailViewModel viewModel) {
 		this.viewModel = viewModel;
 	}
@@ -9,7 +9,7 @@ public final class CommentCountExceedsMapper<I, O> implements c.b.a.c.a {
 	@Override
 	public final Object apply(Object it) {
 		String count = (String)it;
-		kotlin.z.d.m.d(count, "it");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(count, "it");
 		return Integer.parseInt(count) > viewModel.getComments().size();
 	}
 

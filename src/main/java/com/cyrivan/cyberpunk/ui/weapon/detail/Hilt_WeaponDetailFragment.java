@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
@@ -16,9 +16,9 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment;
  * WeaponDetailFragment, so only that class may extend it.
  */
 public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
-    extends BaseFragment<B> implements e.a.c.b_2 {
+    extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper componentContext;
-  private volatile e.a.b.d.d.m componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -33,7 +33,7 @@ public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
   private void injectIfNeeded() {
     if (componentContext == null) {
       componentContext =
-          e.a.b.d.d.m.b(super.getContext(), this);
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -50,9 +50,9 @@ public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
   }
 
   @Override
-  public j1.a getDefaultViewModelProviderFactory() {
-    j1.a factory =
-        e.a.b.d.c.c_2.c(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory =
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
    * Double-checked locking: the volatile read and componentLock keep createComponentManager to a
    * single call under concurrent access.
    */
-  public final e.a.b.d.d.m componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -74,8 +74,8 @@ public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
     return componentManager;
   }
 
-  protected e.a.b.d.d.m createComponentManager() {
-    return new e.a.b.d.d.m(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -86,14 +86,14 @@ public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(e.a.b.d.d.m.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   protected void inject() {
     // c() must return a WeaponDetailFragment_GeneratedInjector, or this cast throws
     // ClassCastException.
     WeaponDetailFragment_GeneratedInjector injector = (WeaponDetailFragment_GeneratedInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectWeaponDetailFragment((WeaponDetailFragment) this);
   }
 
@@ -101,9 +101,9 @@ public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Holds when nothing is wrapped yet, or when the wrapped context resolves to this activity.
-    e.a.c.c_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
-            || e.a.b.d.d.m.e(componentContext) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
   }

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.weapon.detail;
 import com.cyrivan.cyberpunk.ui.model.WeaponHowToGetItem;
 
 @SuppressWarnings("rawtypes")
-public final class HowToGetItemFirstMapper<I, O> implements c.b.a.c.a {
+public final class HowToGetItemFirstMapper<I, O> implements androidx.arch.core.util.Function {
 	@Override
 	public final Object apply(Object it) {
 		return ((WeaponHowToGetItem)it).getDescription();

@@ -10,7 +10,7 @@ final class IconicWeaponClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View it) {
-		androidx.navigation.fragment.b_2.a(this.outer.fragment).s(WeaponDetailDirectionsCompanion.poiDirections(WeaponDetailDirections.Companion, "poi_iconic_weapon", this.iconicWeaponId, (String)null, 4, (Object)null));
+		androidx.navigation.fragment.NavHostFragment.findNavController(this.outer.fragment).s(WeaponDetailDirectionsCompanion.poiDirections(WeaponDetailDirections.Companion, "poi_iconic_weapon", this.iconicWeaponId, (String)null, 4, (Object)null));
 	}
 
 	final String iconicWeaponId;

@@ -12,7 +12,7 @@ final class IconicWeaponTapListener implements View.OnClickListener {
 	public final void onClick(View it) {
 		// Same navigation as IconicWeaponClickListener, for an IconicTapOwner. The id is fixed at
 		// construction.
-		androidx.navigation.fragment.b_2.a(this.outer.fragment).s(WeaponDetailDirectionsCompanion.poiDirections(WeaponDetailDirections.Companion, "poi_iconic_weapon", this.iconicWeaponId, (String)null, 4, (Object)null));
+		androidx.navigation.fragment.NavHostFragment.findNavController(this.outer.fragment).s(WeaponDetailDirectionsCompanion.poiDirections(WeaponDetailDirections.Companion, "poi_iconic_weapon", this.iconicWeaponId, (String)null, 4, (Object)null));
 	}
 
 	final String iconicWeaponId;

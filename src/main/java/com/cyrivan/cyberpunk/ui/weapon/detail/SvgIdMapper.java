@@ -5,8 +5,8 @@ import com.cyrivan.cyberpunk.ui.model.WeaponItem;
 /**
  * Maps a WeaponItem to its SVG id. Any other input fails the cast.
  */
-public final class SvgIdMapper<I, O> implements c.b.a.c.a {
-    @Override // c.b.a.c.a
+public final class SvgIdMapper<I, O> implements androidx.arch.core.util.Function {
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object weaponItem) {
         return ((WeaponItem) weaponItem).getSvgId();
     }

@@ -12,7 +12,7 @@ public final class WeaponDetailArgsFactory {
 	}
 
 	public final WeaponDetailArgs fromBundle(Bundle bundle) {
-		kotlin.z.d.m.e(bundle, "bundle");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
 		// Set before any read so the WeaponItem inside can be unmarshalled with this app's class
 		// loader.
 		bundle.setClassLoader(WeaponDetailArgs.class.getClassLoader());
@@ -34,7 +34,7 @@ public final class WeaponDetailArgsFactory {
 		return new WeaponDetailArgs(weaponItem);
 	}
 
-	public WeaponDetailArgsFactory(kotlin.z.d.h_2 constructorMarker) {
+	public WeaponDetailArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
 		this();
 	}
 }

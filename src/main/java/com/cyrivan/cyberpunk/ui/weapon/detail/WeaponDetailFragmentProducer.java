@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment it was given, the same instance on every call.
  */
-public final class WeaponDetailFragmentProducer extends kotlin.z.d.n<Fragment> implements kotlin.z.c.a<Fragment> {
+public final class WeaponDetailFragmentProducer extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
 	public WeaponDetailFragmentProducer(Fragment fragment) {
 		super(0);
 		this.fragment = fragment;

@@ -195,7 +195,7 @@ class WeaponDetailViewModel (
                             )
                         }
                         is ErrorResult -> {
-                            l.a.c_2.c(result.exception.localizedMessage)
+                            timber.log.Timber.e(result.exception.localizedMessage)
                         }
                         else -> {}
                     }

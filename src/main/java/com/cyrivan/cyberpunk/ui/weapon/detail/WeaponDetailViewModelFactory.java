@@ -13,19 +13,19 @@ import com.cyrivan.cyberpunk.util.CommentNotifier;
  * Builds WeaponDetailViewModel from seven providers. The constructor is package-private, so
  * outside code goes through WeaponDetailViewModelFactoryCreator.
  */
-public final class WeaponDetailViewModelFactory implements c.m.a.b_2<WeaponDetailViewModel> {
-    private final h.a.a<CommentNotifier> commentNotifierProvider;
-    private final h.a.a<Context> contextProvider;
-    private final h.a.a<CreateCommentUseCase> createCommentUseCaseProvider;
-    private final h.a.a<DeleteCommentUseCase> deleteCommentUseCaseProvider;
-    private final h.a.a<FindCorporationByNameUseCase> findCorporationByNameUseCaseProvider;
-    private final h.a.a<GetCommentListUseCase> getCommentListUseCaseProvider;
-    private final h.a.a<SignInViewModelDelegate> signInDelegateProvider;
+public final class WeaponDetailViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<WeaponDetailViewModel> {
+    private final javax.inject.Provider<CommentNotifier> commentNotifierProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<CreateCommentUseCase> createCommentUseCaseProvider;
+    private final javax.inject.Provider<DeleteCommentUseCase> deleteCommentUseCaseProvider;
+    private final javax.inject.Provider<FindCorporationByNameUseCase> findCorporationByNameUseCaseProvider;
+    private final javax.inject.Provider<GetCommentListUseCase> getCommentListUseCaseProvider;
+    private final javax.inject.Provider<SignInViewModelDelegate> signInDelegateProvider;
 
     /**
      * Parameter order must match the order used in create and in the view model constructor.
      */
-    WeaponDetailViewModelFactory(h.a.a<SignInViewModelDelegate> signInDelegateProvider, h.a.a<GetCommentListUseCase> getCommentListUseCaseProvider, h.a.a<CreateCommentUseCase> createCommentUseCaseProvider, h.a.a<DeleteCommentUseCase> deleteCommentUseCaseProvider, h.a.a<FindCorporationByNameUseCase> findCorporationByNameUseCaseProvider, h.a.a<CommentNotifier> commentNotifierProvider, h.a.a<Context> contextProvider) {
+    WeaponDetailViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> signInDelegateProvider, javax.inject.Provider<GetCommentListUseCase> getCommentListUseCaseProvider, javax.inject.Provider<CreateCommentUseCase> createCommentUseCaseProvider, javax.inject.Provider<DeleteCommentUseCase> deleteCommentUseCaseProvider, javax.inject.Provider<FindCorporationByNameUseCase> findCorporationByNameUseCaseProvider, javax.inject.Provider<CommentNotifier> commentNotifierProvider, javax.inject.Provider<Context> contextProvider) {
         this.signInDelegateProvider = signInDelegateProvider;
         this.getCommentListUseCaseProvider = getCommentListUseCaseProvider;
         this.createCommentUseCaseProvider = createCommentUseCaseProvider;
@@ -35,8 +35,8 @@ public final class WeaponDetailViewModelFactory implements c.m.a.b_2<WeaponDetai
         this.contextProvider = contextProvider;
     }
 
-    @Override // c.m.a.b_2
-    public WeaponDetailViewModel a(androidx.lifecycle.x0 unused) {
+    @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
+    public WeaponDetailViewModel a(androidx.lifecycle.SavedStateHandle unused) {
         // Every provider is resolved again on each call, so each view model receives whatever the
         // providers return at that moment. The argument is ignored.
         return new WeaponDetailViewModel(this.signInDelegateProvider.get(), this.getCommentListUseCaseProvider.get(), this.createCommentUseCaseProvider.get(), this.deleteCommentUseCaseProvider.get(), this.findCorporationByNameUseCaseProvider.get(), this.commentNotifierProvider.get(), this.contextProvider.get());

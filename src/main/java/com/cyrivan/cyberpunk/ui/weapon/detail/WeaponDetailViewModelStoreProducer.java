@@ -1,22 +1,22 @@
 package com.cyrivan.cyberpunk.ui.weapon.detail;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class WeaponDetailViewModelStoreProducer extends kotlin.z.d.n<n1> implements kotlin.z.c.a<n1> {
-	public WeaponDetailViewModelStoreProducer(kotlin.z.c.a ownerProducer) {
+public final class WeaponDetailViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+	public WeaponDetailViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
 		super(0);
 		this.ownerProducer = ownerProducer;
 	}
 
-	final kotlin.z.c.a ownerProducer;
+	final kotlin.jvm.functions.Function0 ownerProducer;
 
 	@Override
-	public final n1 b() {
+	public final ViewModelStore b() {
 		// Asks ownerProducer for the owner on each call. The owner must implement o1, or the cast
 		// fails.
-		n1 viewModelStore = ((o1) ownerProducer.b()).getViewModelStore();
-		kotlin.z.d.m.b(viewModelStore, "ownerProducer().viewModelStore");
+		ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
 		return viewModelStore;
 	}
 }

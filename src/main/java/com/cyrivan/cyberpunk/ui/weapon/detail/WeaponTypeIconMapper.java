@@ -6,8 +6,8 @@ import com.cyrivan.cyberpunk.ui.model.WeaponTypeItem;
  * Picks an icon file from the weapon type name. Both the localized and the upper-case English
  * names are recognised.
  */
-public final class WeaponTypeIconMapper<I, O> implements c.b.a.c.a {
-    @Override // c.b.a.c.a
+public final class WeaponTypeIconMapper<I, O> implements androidx.arch.core.util.Function {
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object weaponTypeItem) {
         String it = ((WeaponTypeItem) weaponTypeItem).getType();
         // Case constants are the String.hashCode values of the compared literals. The equals check

@@ -2,20 +2,20 @@ package com.cyrivan.cyberpunk.shared.data.auth.source;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import kotlin.t;
-import kotlin.z.c.l_2;
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.channels.w;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One-argument callback that forwards each FirebaseAuth state change into the channel.
  */
-final class AuthStateListenerAction extends n implements l_2 {
-    final w $channel;
+final class AuthStateListenerAction extends Lambda implements Function1 {
+    final ProducerScope $channel;
 
-    AuthStateListenerAction(w channel) {
+    AuthStateListenerAction(ProducerScope channel) {
         super(1);
         $channel = channel;
     }
@@ -23,13 +23,13 @@ final class AuthStateListenerAction extends n implements l_2 {
     @Override
     public Object invoke(Object obj) {
         onAuthStateChanged((FirebaseAuth) obj);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
-        m.e(firebaseAuth, "auth");
-        l.a.c_2.c("AuthStateListener============");
-        w wVar = $channel;
+        Intrinsics.checkNotNullParameter(firebaseAuth, "auth");
+        timber.log.Timber.e("AuthStateListener============");
+        ProducerScope wVar = $channel;
         wVar.f();
         // offer never suspends, so this callback returns without waiting for the consumer.
         wVar.offer(firebaseAuth);

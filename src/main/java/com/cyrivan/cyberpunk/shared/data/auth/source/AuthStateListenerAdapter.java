@@ -2,23 +2,23 @@ package com.cyrivan.cyberpunk.shared.data.auth.source;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import kotlin.z.c.l_2;
-import kotlin.z.d.m;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a one-argument function be registered where a FirebaseAuth.a listener is required.
  */
-final class AuthStateListenerAdapter implements FirebaseAuth.a {
-    private final l_2 listener;
+final class AuthStateListenerAdapter implements FirebaseAuth.AuthStateListener {
+    private final Function1 listener;
 
-    AuthStateListenerAdapter(l_2 listener) {
+    AuthStateListenerAdapter(Function1 listener) {
         this.listener = listener;
     }
 
     @Override
     public final void a(FirebaseAuth firebaseAuth) {
-        m.e(firebaseAuth, "p0");
+        Intrinsics.checkNotNullParameter(firebaseAuth, "p0");
         Object invoke = listener.invoke(firebaseAuth);
-        m.d(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
     }
 }

@@ -4,9 +4,9 @@ package com.cyrivan.cyberpunk.shared.data.auth.source;
  * Saved state for the suspending emit of the mapped user-info flow. L$0 to L$9 keep locals across
  * suspensions, and label records where to resume.
  */
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.data.signin.source.FirebaseAuthStateUserDataSource$getBasicUserInfo$$inlined$map$1$2", f = "FirebaseAuthStateUserDataSource.kt", l = {135,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.shared.data.signin.source.FirebaseAuthStateUserDataSource$getBasicUserInfo$$inlined$map$1$2", f = "FirebaseAuthStateUserDataSource.kt", l = {135,
         135}, m = "emit")
-public final class BasicUserInfoEmitContinuation extends kotlin.x.r.a.d_2 {
+public final class BasicUserInfoEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -22,7 +22,7 @@ public final class BasicUserInfoEmitContinuation extends kotlin.x.r.a.d_2 {
 
     final AuthUserFlow this$0;
 
-    public BasicUserInfoEmitContinuation(AuthUserFlow authUserFlow, kotlin.x.e_2 continuation) {
+    public BasicUserInfoEmitContinuation(AuthUserFlow authUserFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = authUserFlow;
     }

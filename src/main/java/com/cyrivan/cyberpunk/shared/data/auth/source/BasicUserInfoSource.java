@@ -7,6 +7,6 @@ public interface BasicUserInfoSource {
     /**
      * Delivers user info as a flow of Result values rather than a single answer.
      */
-    public kotlinx.coroutines.m3.d_2<Result<UserInfo>> getBasicUserInfo();
+    public kotlinx.coroutines.flow.Flow<Result<UserInfo>> getBasicUserInfo();
 
 }

@@ -4,8 +4,8 @@ package com.cyrivan.cyberpunk.shared.data.auth.source;
  * Saved state for the suspending processAuthState. L$0 to L$3 keep its locals across the
  * suspension, and label records the resume point.
  */
-@kotlin.x.r.a.f_2(c = "com.cyrivan.cyberpunk.shared.data.signin.source.FirebaseAuthStateUserDataSource", f = "FirebaseAuthStateUserDataSource.kt", l = 94, m = "processAuthState")
-final class ProcessAuthStateContinuation extends kotlin.x.r.a.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyrivan.cyberpunk.shared.data.signin.source.FirebaseAuthStateUserDataSource", f = "FirebaseAuthStateUserDataSource.kt", l = 94, m = "processAuthState")
+final class ProcessAuthStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -15,7 +15,7 @@ final class ProcessAuthStateContinuation extends kotlin.x.r.a.d_2 {
 
     final FirebaseAuthStateUserDataSource this$0;
 
-    ProcessAuthStateContinuation(FirebaseAuthStateUserDataSource dataSource, kotlin.x.e_2 continuation) {
+    ProcessAuthStateContinuation(FirebaseAuthStateUserDataSource dataSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = dataSource;
     }

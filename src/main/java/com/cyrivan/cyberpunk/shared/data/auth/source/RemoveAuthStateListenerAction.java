@@ -2,18 +2,18 @@ package com.cyrivan.cyberpunk.shared.data.auth.source;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import kotlin.t;
-import kotlin.z.c.l_2;
-import kotlin.z.d.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that detaches the auth-state listener from the data source's FirebaseAuth.
  */
-final class RemoveAuthStateListenerAction extends n implements kotlin.z.c.a {
-    final l_2 $listener;
+final class RemoveAuthStateListenerAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Function1 $listener;
     final BasicUserInfoCoroutine this$0;
 
-    RemoveAuthStateListenerAction(BasicUserInfoCoroutine basicUserInfoCoroutine, l_2 listener) {
+    RemoveAuthStateListenerAction(BasicUserInfoCoroutine basicUserInfoCoroutine, Function1 listener) {
         super(0);
         this$0 = basicUserInfoCoroutine;
         $listener = listener;
@@ -22,7 +22,7 @@ final class RemoveAuthStateListenerAction extends n implements kotlin.z.c.a {
     @Override
     public Object b() {
         removeAuthStateListener();
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,6 +35,6 @@ final class RemoveAuthStateListenerAction extends n implements kotlin.z.c.a {
         if (obj != null) {
             obj = new AuthStateListenerAdapter($listener);
         }
-        auth.n((FirebaseAuth.a) obj);
+        auth.n((FirebaseAuth.AuthStateListener) obj);
     }
 }

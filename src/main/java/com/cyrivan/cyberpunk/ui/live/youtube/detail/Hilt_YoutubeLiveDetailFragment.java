@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Only YoutubeLiveDetailFragment may extend this, because inject() casts this to it and throws for
  * any other subclass.
  */
 public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
-    extends BaseFragment<B> implements e.a.c.b_2 {
+    extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   /**
    * Volatile so the unlocked first read in getComponentManager sees a fully built instance.
    */
-  private volatile m componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
   // Creates the context wrapper once and injects on that first call.
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = m.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -53,7 +53,7 @@ public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = e.a.b.d.c.c_2.c(this);
+    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
 
     if (defaultFactory != null) {
 
@@ -63,7 +63,7 @@ public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
     }
   }
 
-  public final m getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking: the re-check under the lock stops two threads from each creating a
     // manager.
     if (componentManager == null) {
@@ -76,8 +76,8 @@ public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
     return componentManager;
   }
 
-  protected m createComponentManager() {
-    return new m(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -90,12 +90,12 @@ public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-        m.d(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected void inject() {
     YoutubeLiveDetailFragmentInjector injector = (YoutubeLiveDetailFragmentInjector) c();
-    e.a.c.d_2.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((YoutubeLiveDetailFragment) this);
   }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
     // Read before initializing so the check compares against the earlier attach. The first attach
     // has no wrapper and always passes.
     ContextWrapper contextWrapper = this.contextWrapper;
-    e.a.c.c_2.c(contextWrapper == null || m.e(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }

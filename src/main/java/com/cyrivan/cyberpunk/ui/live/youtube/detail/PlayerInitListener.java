@@ -16,7 +16,7 @@ public final class PlayerInitListener implements YouTubePlayerView.a {
     }
 
     @Override
-    public void a(com.google.android.youtube.player.c_2.b_2 provider, com.google.android.youtube.player.c_2 youTubePlayer, boolean wasRestored) {
+    public void a(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer youTubePlayer, boolean wasRestored) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(youTubePlayer, "player");
         // A restored player keeps its earlier state, so the video is loaded only on a fresh
@@ -28,7 +28,7 @@ public final class PlayerInitListener implements YouTubePlayerView.a {
     }
 
     @Override
-    public void b(com.google.android.youtube.player.c_2.b_2 provider, com.google.android.youtube.player.b_2 youTubeInitializationResult) {
+    public void b(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult youTubeInitializationResult) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(youTubeInitializationResult, "result");
     }

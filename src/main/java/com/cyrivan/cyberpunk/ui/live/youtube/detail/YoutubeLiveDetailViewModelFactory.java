@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.live.youtube.detail;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each call builds a new view model with whatever delegate the provider returns at that moment.
  */
-public final class YoutubeLiveDetailViewModelFactory implements c.m.a.b_2<YoutubeLiveDetailViewModel> {
+public final class YoutubeLiveDetailViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<YoutubeLiveDetailViewModel> {
 
     private final Provider<SignInViewModelDelegate> signInProvider;
 
@@ -18,7 +18,7 @@ public final class YoutubeLiveDetailViewModelFactory implements c.m.a.b_2<Youtub
     }
 
     @Override
-    public YoutubeLiveDetailViewModel a(x0 handle) {
+    public YoutubeLiveDetailViewModel a(SavedStateHandle handle) {
         return new YoutubeLiveDetailViewModel(this.signInProvider.get());
     }
 }

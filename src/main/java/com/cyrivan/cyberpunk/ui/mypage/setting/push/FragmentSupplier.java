@@ -2,13 +2,13 @@ package com.cyrivan.cyberpunk.ui.mypage.setting.push;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one fragment and returns that same instance from b() on every call.
  */
-public final class FragmentSupplier extends n<Fragment> implements kotlin.z.c.a<Fragment> {
-    @Override // kotlin.z.c.a
+public final class FragmentSupplier extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
+    @Override // kotlin.jvm.functions.Function0
     public final Fragment b() {
         return this.fragment;
     }

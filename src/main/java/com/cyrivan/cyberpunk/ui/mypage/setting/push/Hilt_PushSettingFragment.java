@@ -7,20 +7,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrivan.cyberpunk.ui.base.BaseFragment;
 
-import e.a.b.d.d.m;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for PushSettingFragment that ties Hilt injection to the fragment lifecycle.
  * injectFragment casts this to PushSettingFragment, so only that class may extend it.
  */
-public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extends BaseFragment<B> implements e.a.c.b_2 {
+public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extends BaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final java.lang.Object componentManagerLock = new java.lang.Object();
-    private volatile m componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     Hilt_PushSettingFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -32,7 +32,7 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
      */
     private void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = m.b(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectFragment();
         }
     }
@@ -51,9 +51,9 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
     }
 
     @Override
-    public j1.a getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the inherited factory whenever c_2.c(this) yields null.
-        final j1.a hiltProviderFactory = e.a.b.d.c.c_2.c(this);
+        final ViewModelProvider.Factory hiltProviderFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (hiltProviderFactory != null) {
             return hiltProviderFactory;
         }
@@ -64,7 +64,7 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
      * Double-checked locking. componentManager is volatile so that the instance written inside the
      * lock is visible to other threads.
      */
-    public final m getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -75,8 +75,8 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
         return componentManager;
     }
 
-    protected m createComponentManager() {
-        return new m(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -87,12 +87,12 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(m.d(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     protected void injectFragment() {
         PushSettingInjector component = (PushSettingInjector) c();
-        e.a.c.d_2.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         component.injectPushSettingFragment((PushSettingFragment)(this));
     }
 
@@ -102,8 +102,8 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
         ContextWrapper currentWrapper = this.contextWrapper;
         // The first attach always passes. Any later attach must carry the same activity the
         // wrapper was built on.
-        boolean isValidContext = currentWrapper == null || m.e(currentWrapper) == activity;
-        e.a.c.c_2.c(isValidContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean isValidContext = currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(isValidContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

@@ -6,8 +6,8 @@ import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase;
 /**
  * Static entry point that passes both providers unchanged into a new PushSettingViewModelFactory.
  */
-public abstract class PushSettingViewModelFactoryProvider implements h.a.a {
-    public static PushSettingViewModelFactory create(h.a.a<GetBooleanPreferenceUseCase> repositoryProvider2, h.a.a<NotificationsPrefSaveUseCase> userSettingsProvider2) {
+public abstract class PushSettingViewModelFactoryProvider implements javax.inject.Provider {
+    public static PushSettingViewModelFactory create(javax.inject.Provider<GetBooleanPreferenceUseCase> repositoryProvider2, javax.inject.Provider<NotificationsPrefSaveUseCase> userSettingsProvider2) {
         return new PushSettingViewModelFactory(repositoryProvider2, userSettingsProvider2);
     }
 }

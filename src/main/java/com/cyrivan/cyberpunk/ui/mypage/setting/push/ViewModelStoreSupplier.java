@@ -1,26 +1,26 @@
 package com.cyrivan.cyberpunk.ui.mypage.setting.push;
 
-import androidx.lifecycle.n1;
-import androidx.lifecycle.o1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.z.d.m;
-import kotlin.z.d.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks ownerProducer again on each call. Whatever it returns must implement o1, or the cast fails.
  */
-public final class ViewModelStoreSupplier extends n<n1> implements kotlin.z.c.a<n1> {
-    @Override // kotlin.z.c.a
-    public final n1 b() {
-        n1 viewModelStore = ((o1) this.ownerProducer.b()).getViewModelStore();
-        m.b(viewModelStore, "ownerProducer().viewModelStore");
+public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelStore b() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 
-    public ViewModelStoreSupplier(kotlin.z.c.a ownerProducer2) {
+    public ViewModelStoreSupplier(kotlin.jvm.functions.Function0 ownerProducer2) {
         super(0);
         this.ownerProducer = ownerProducer2;
     }
 
-    final kotlin.z.c.a ownerProducer;
+    final kotlin.jvm.functions.Function0 ownerProducer;
 }
