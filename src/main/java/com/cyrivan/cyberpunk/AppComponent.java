@@ -11,104 +11,104 @@ import androidx.work.ListenableWorker;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.firebase.auth.FirebaseAuth;
-import com.cyrivan.cyberpunk.core.analytics.AnalyticsHelper;
-import com.cyrivan.cyberpunk.core.data.board.BoardDataModule;
+import com.cyrivan.cyberpunk.navigation.ActivityLauncher;
+import com.cyrivan.cyberpunk.board.BoardModule;
 import com.cyrivan.cyberpunk.board.BoardDataSource;
-import com.cyrivan.cyberpunk.core.data.board.BoardRepository;
-import com.cyrivan.cyberpunk.core.data.board.ProvideBoardDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.board.ProvideBoardServiceFactory;
-import com.cyrivan.cyberpunk.core.data.clothes.ClothesDataModule;
+import com.cyrivan.cyberpunk.board.BoardDataSourceDelegate;
+import com.cyrivan.cyberpunk.board.BoardDataSourceModule;
+import com.cyrivan.cyberpunk.board.BoardApiModule;
+import com.cyrivan.cyberpunk.data.clothes.ClothesModule;
 import com.cyrivan.cyberpunk.data.clothes.ClothesDataSource;
-import com.cyrivan.cyberpunk.core.data.clothes.ClothesRepository;
-import com.cyrivan.cyberpunk.core.data.clothes.ProvideClothesDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.clothes.ProvideClothesServiceFactory;
-import com.cyrivan.cyberpunk.core.data.comment.CommentDataModule;
+import com.cyrivan.cyberpunk.data.clothes.ClothesDataSourceDelegate;
+import com.cyrivan.cyberpunk.data.clothes.ClothesDataSourceModule;
+import com.cyrivan.cyberpunk.data.clothes.ClothesApiModule;
+import com.cyrivan.cyberpunk.data.comment.CommentModule;
 import com.cyrivan.cyberpunk.data.comment.CommentDataSource;
 import com.cyrivan.cyberpunk.data.comment.CommentRepository;
-import com.cyrivan.cyberpunk.core.data.comment.ProvideCommentDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.comment.ProvideCommentServiceFactory;
-import com.cyrivan.cyberpunk.core.data.corporation.CorporationDataModule;
+import com.cyrivan.cyberpunk.data.comment.CommentDataSourceProvider;
+import com.cyrivan.cyberpunk.data.comment.CommentApiProvider;
+import com.cyrivan.cyberpunk.corporation.data.CorporationModule;
 import com.cyrivan.cyberpunk.corporation.data.CorporationDataSource;
 import com.cyrivan.cyberpunk.corporation.data.CorporationRepository;
-import com.cyrivan.cyberpunk.core.data.corporation.ProvideCorporationDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.corporation.ProvideCorporationServiceFactory;
-import com.cyrivan.cyberpunk.core.data.cyberware.CyberwareDataModule;
+import com.cyrivan.cyberpunk.corporation.data.CorporationDataSourceProvider;
+import com.cyrivan.cyberpunk.corporation.data.CorporationApiProvider;
+import com.cyrivan.cyberpunk.cyberware.data.CyberwareModule;
 import com.cyrivan.cyberpunk.cyberware.data.CyberwareDataSource;
 import com.cyrivan.cyberpunk.cyberware.data.CyberwareRepository;
-import com.cyrivan.cyberpunk.core.data.cyberware.ProvideCyberwareDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.cyberware.ProvideCyberwareServiceFactory;
-import com.cyrivan.cyberpunk.core.data.fcm.FcmDataModule;
+import com.cyrivan.cyberpunk.cyberware.data.CyberwareDataSourceProvider;
+import com.cyrivan.cyberpunk.cyberware.data.CyberwareApiProvider;
+import com.cyrivan.cyberpunk.data.fcm.FcmApiModule;
 import com.cyrivan.cyberpunk.data.fcm.FcmDataSource;
-import com.cyrivan.cyberpunk.core.data.fcm.FcmRepository;
-import com.cyrivan.cyberpunk.core.data.fcm.ProvideFcmDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.fcm.ProvideFcmServiceFactory;
-import com.cyrivan.cyberpunk.core.data.gang.GangDataModule;
+import com.cyrivan.cyberpunk.data.fcm.FcmDataSourceWrapper;
+import com.cyrivan.cyberpunk.data.fcm.FcmDataSourceProvider;
+import com.cyrivan.cyberpunk.data.fcm.FcmApiProvider;
+import com.cyrivan.cyberpunk.data.gang.GangApiModule;
 import com.cyrivan.cyberpunk.data.gang.GangDataSource;
-import com.cyrivan.cyberpunk.core.data.gang.GangRepository;
-import com.cyrivan.cyberpunk.core.data.gang.ProvideGangDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.gang.ProvideGangServiceFactory;
-import com.cyrivan.cyberpunk.core.data.map.MapDataModule;
+import com.cyrivan.cyberpunk.data.gang.GangDataSourceWrapper;
+import com.cyrivan.cyberpunk.data.gang.GangDataSourceProvider;
+import com.cyrivan.cyberpunk.data.gang.GangApiProvider;
+import com.cyrivan.cyberpunk.data.map.MapApiModule;
 import com.cyrivan.cyberpunk.data.map.MapDataSource;
-import com.cyrivan.cyberpunk.core.data.map.MapRepository;
-import com.cyrivan.cyberpunk.core.data.map.ProvideMapDataServiceFactory;
-import com.cyrivan.cyberpunk.core.data.map.ProvideMapDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.mod.ModDataModule;
+import com.cyrivan.cyberpunk.data.map.MapDataSourceWrapper;
+import com.cyrivan.cyberpunk.data.map.MapApiProvider;
+import com.cyrivan.cyberpunk.data.map.MapDataSourceProvider;
+import com.cyrivan.cyberpunk.data.mod.ModApiModule;
 import com.cyrivan.cyberpunk.data.mod.ModDataSource;
-import com.cyrivan.cyberpunk.core.data.mod.ModRepository;
-import com.cyrivan.cyberpunk.core.data.mod.ProvideModDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.mod.ProvideModServiceFactory;
-import com.cyrivan.cyberpunk.core.data.news.NewsDataModule;
+import com.cyrivan.cyberpunk.data.mod.ModDataSourceWrapper;
+import com.cyrivan.cyberpunk.data.mod.ModDataSourceProvider;
+import com.cyrivan.cyberpunk.data.mod.ModApiProvider;
+import com.cyrivan.cyberpunk.data.news.NewsModule;
 import com.cyrivan.cyberpunk.data.news.NewsDataSource;
 import com.cyrivan.cyberpunk.data.news.NewsRepository;
-import com.cyrivan.cyberpunk.core.data.news.ProvideNewsDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.news.ProvideNewsServiceFactory;
-import com.cyrivan.cyberpunk.core.data.notice.NoticeDataModule;
+import com.cyrivan.cyberpunk.data.news.NewsDataSourceProvider;
+import com.cyrivan.cyberpunk.data.news.NewsApiProvider;
+import com.cyrivan.cyberpunk.data.notice.NoticeModule;
 import com.cyrivan.cyberpunk.data.notice.NoticeDataSource;
 import com.cyrivan.cyberpunk.data.notice.NoticeRepository;
-import com.cyrivan.cyberpunk.core.data.notice.ProvideNoticeDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.notice.ProvideNoticeServiceFactory;
-import com.cyrivan.cyberpunk.core.data.settings.SettingsDataSource;
-import com.cyrivan.cyberpunk.core.data.settings.SettingsStore;
+import com.cyrivan.cyberpunk.data.notice.NoticeDataSourceProvider;
+import com.cyrivan.cyberpunk.data.notice.NoticeApiProvider;
+import com.cyrivan.cyberpunk.data.preferences.PreferenceStore;
+import com.cyrivan.cyberpunk.data.preferences.NotificationPreferences;
 import com.cyrivan.cyberpunk.shared.data.auth.source.AuthStateSource;
 import com.cyrivan.cyberpunk.shared.data.auth.source.BasicUserInfoSource;
-import com.cyrivan.cyberpunk.core.data.skill.ProvideSkillDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.skill.ProvideSkillServiceFactory;
+import com.cyrivan.cyberpunk.data.skill.SkillRepositoryModule_ProvideFactory;
+import com.cyrivan.cyberpunk.data.skill.SkillApiModule_ProvideFactory;
 import com.cyrivan.cyberpunk.data.skill.SkillDataModule;
-import com.cyrivan.cyberpunk.core.data.skill.SkillDataSource;
+import com.cyrivan.cyberpunk.data.skill.DefaultSkillRepository;
 import com.cyrivan.cyberpunk.data.skill.SkillRepository;
-import com.cyrivan.cyberpunk.core.data.twitch.ProvideTwitchDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.twitch.ProvideTwitchServiceFactory;
-import com.cyrivan.cyberpunk.core.data.twitch.TwitchDataModule;
+import com.cyrivan.cyberpunk.data.twitch.TwitchDataSourceProvider;
+import com.cyrivan.cyberpunk.data.twitch.TwitchApiProvider;
+import com.cyrivan.cyberpunk.data.twitch.TwitchModule;
 import com.cyrivan.cyberpunk.data.twitch.TwitchDataSource;
 import com.cyrivan.cyberpunk.data.twitch.TwitchRepository;
-import com.cyrivan.cyberpunk.core.data.user.ProvideUserDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.user.ProvideUserServiceFactory;
-import com.cyrivan.cyberpunk.core.data.user.UserDataModule;
+import com.cyrivan.cyberpunk.data.user.UserDataSourceProvider;
+import com.cyrivan.cyberpunk.data.user.UserApiProvider;
+import com.cyrivan.cyberpunk.data.user.UserModule;
 import com.cyrivan.cyberpunk.data.user.UserDataSource;
 import com.cyrivan.cyberpunk.data.user.UserRepository;
-import com.cyrivan.cyberpunk.core.data.vehicle.ProvideVehicleDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.vehicle.ProvideVehicleServiceFactory;
-import com.cyrivan.cyberpunk.core.data.vehicle.VehicleDataModule;
+import com.cyrivan.cyberpunk.data.vehicle.VehicleDataSourceProvider;
+import com.cyrivan.cyberpunk.data.vehicle.VehicleApiProvider;
+import com.cyrivan.cyberpunk.data.vehicle.VehicleModule;
 import com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource;
 import com.cyrivan.cyberpunk.data.vehicle.VehicleRepository;
-import com.cyrivan.cyberpunk.core.data.video.ProvideVideoDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.video.ProvideVideoServiceFactory;
-import com.cyrivan.cyberpunk.core.data.video.VideoDataModule;
+import com.cyrivan.cyberpunk.data.video.VideoDataSourceProvider;
+import com.cyrivan.cyberpunk.data.video.VideoApiProvider;
+import com.cyrivan.cyberpunk.data.video.VideoDataSourceFactory;
 import com.cyrivan.cyberpunk.data.video.VideoDataSource;
-import com.cyrivan.cyberpunk.core.data.video.VideoRepository;
-import com.cyrivan.cyberpunk.core.data.weapon.ProvideWeaponDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.weapon.ProvideWeaponServiceFactory;
-import com.cyrivan.cyberpunk.core.data.weapon.WeaponDataModule;
+import com.cyrivan.cyberpunk.data.video.VideoDataSourceDelegate;
+import com.cyrivan.cyberpunk.data.weapon.WeaponDataSourceProvider;
+import com.cyrivan.cyberpunk.data.weapon.WeaponApiProvider;
+import com.cyrivan.cyberpunk.data.weapon.WeaponDataSourceFactory;
 import com.cyrivan.cyberpunk.data.weapon.WeaponDataSource;
-import com.cyrivan.cyberpunk.core.data.weapon.WeaponRepository;
-import com.cyrivan.cyberpunk.core.data.youtube.ProvideYoutubeDataSourceFactory;
-import com.cyrivan.cyberpunk.core.data.youtube.ProvideYoutubeServiceFactory;
-import com.cyrivan.cyberpunk.core.data.youtube.YoutubeDataModule;
+import com.cyrivan.cyberpunk.data.weapon.WeaponDataSourceDelegate;
+import com.cyrivan.cyberpunk.data.youtube.YoutubeDataSourceProvider;
+import com.cyrivan.cyberpunk.data.youtube.YoutubeApiProvider;
+import com.cyrivan.cyberpunk.data.youtube.YoutubeDataSourceFactory;
 import com.cyrivan.cyberpunk.data.youtube.YoutubeDataSource;
-import com.cyrivan.cyberpunk.core.data.youtube.YoutubeRepository;
-import com.cyrivan.cyberpunk.core.di.PreferenceModule;
-import com.cyrivan.cyberpunk.core.di.ProvidePreferenceStorageFactory;
-import com.cyrivan.cyberpunk.core.domain.auth.ObserveAuthStateUseCase;
+import com.cyrivan.cyberpunk.data.youtube.YoutubeDataSourceDelegate;
+import com.cyrivan.cyberpunk.di.DataModule;
+import com.cyrivan.cyberpunk.di.ProvidesDataFactory;
+import com.cyrivan.cyberpunk.domain.auth.AuthDataSource;
 import com.cyrivan.cyberpunk.board.usecase.FindBoardsUseCase;
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesByIdUseCase;
 import com.cyrivan.cyberpunk.shared.domain.corporation.FindCorporationByIdUseCase;
@@ -117,13 +117,13 @@ import com.cyrivan.cyberpunk.domain.fcm.SendNotificationUseCase;
 import com.cyrivan.cyberpunk.domain.gang.FindGangByIdUseCase;
 import com.cyrivan.cyberpunk.mod.usecase.FindModByIdUseCase;
 import com.cyrivan.cyberpunk.news.usecase.FindNewsListByIdUseCase;
-import com.cyrivan.cyberpunk.core.domain.notice.FindNoticeByIdUseCase;
-import com.cyrivan.cyberpunk.core.domain.notification.NotificationAlarmUpdater;
+import com.cyrivan.cyberpunk.shared.domain.notice.FindNoticeByIdUseCase;
+import com.cyrivan.cyberpunk.shared.domain.alarm.NotificationAlarmUpdater;
 import com.cyrivan.cyberpunk.domain.usecase.user.GetUserUseCase;
 import com.cyrivan.cyberpunk.vehicle.usecase.FindVehicleByIdUseCase;
 import com.cyrivan.cyberpunk.video.usecase.FindVideoListUseCase;
-import com.cyrivan.cyberpunk.core.domain.weapon.FindWeaponByIdUseCase;
-import com.cyrivan.cyberpunk.core.prefs.PreferenceStorage;
+import com.cyrivan.cyberpunk.flow.state.WeaponByIdUseCase;
+import com.cyrivan.cyberpunk.notification.TopicSubscriber;
 import com.cyrivan.cyberpunk.data.remote.service.BoardService;
 import com.cyrivan.cyberpunk.data.remote.service.ClothesService;
 import com.cyrivan.cyberpunk.data.remote.service.CommentService;
@@ -143,12 +143,12 @@ import com.cyrivan.cyberpunk.data.remote.service.VideoService;
 import com.cyrivan.cyberpunk.data.remote.service.WeaponService;
 import com.cyrivan.cyberpunk.data.remote.service.YoutubeService;
 import com.cyrivan.cyberpunk.di2.AppModule;
-import com.cyrivan.cyberpunk.di.ProvideAnalyticsHelperFactory;
+import com.cyrivan.cyberpunk.di2.ProvideSignInRepositoryFactory;
 import com.cyrivan.cyberpunk.di2.ProvideApplicationScopeFactory;
-import com.cyrivan.cyberpunk.di.ProvideAuthStateSourceFactory;
-import com.cyrivan.cyberpunk.di.ProvideBasicUserInfoSourceFactory;
+import com.cyrivan.cyberpunk.di2.ProvideAuthDataSourceFactory;
+import com.cyrivan.cyberpunk.di2.ProvideAuthRepositoryFactory;
 import com.cyrivan.cyberpunk.di2.ProvideDefaultDispatcherFactory;
-import com.cyrivan.cyberpunk.di.ProvideFcmTokenUpdaterFactory;
+import com.cyrivan.cyberpunk.di2.ProvideNotificationSenderFactory;
 import com.cyrivan.cyberpunk.di2.ProvideFirebaseAuthFactory;
 import com.cyrivan.cyberpunk.di2.ProvideGoogleSignInClientFactory;
 import com.cyrivan.cyberpunk.di2.ProvideGoogleSignInOptionsFactory;
@@ -156,7 +156,7 @@ import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory;
 import com.cyrivan.cyberpunk.di2.ProvideMainDispatcherFactory;
 import com.cyrivan.cyberpunk.di2.ProvidePackageInfoFactory;
 import com.cyrivan.cyberpunk.di2.ProvideSettingsStoreFactory;
-import com.cyrivan.cyberpunk.di.ProvideSignInHandlerFactory;
+import com.cyrivan.cyberpunk.di2.ProvideGoogleSignInRepositoryFactory;
 import com.cyrivan.cyberpunk.di2.SignInModule;
 import com.cyrivan.cyberpunk.fcm.FcmWorkerFactory;
 import com.cyrivan.cyberpunk.fcm.FcmWorkerFactoryCreator;
@@ -165,8 +165,8 @@ import com.cyrivan.cyberpunk.ui.messages.MessageQueue;
 import com.cyrivan.cyberpunk.ui.signin.SignInDelegateModule;
 import com.cyrivan.cyberpunk.ui.signin.SignInDelegateProvider;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
-import com.cyrivan.cyberpunk.util.FcmTokenUpdater;
-import com.cyrivan.cyberpunk.util.signin.SignInHandler;
+import com.cyrivan.cyberpunk.util.CommentNotifier;
+import com.cyrivan.cyberpunk.signin.SignInRepository;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import com.cyrivan.cyberpunk.ServiceComponentBuilder;
@@ -199,7 +199,7 @@ public final class AppComponent extends ApplicationComponent {
 
   private volatile Provider<FindVideoListUseCase> findVideoListUseCaseProvider;
 
-  private volatile Provider<FcmTokenUpdater> fcmTokenUpdaterProvider;
+  private volatile Provider<CommentNotifier> fcmTokenUpdaterProvider;
 
   private volatile Provider<Context> contextProvider;
 
@@ -207,9 +207,9 @@ public final class AppComponent extends ApplicationComponent {
 
   private volatile Provider<FindNewsListByIdUseCase> findNewsListByIdUseCaseProvider;
 
-  private volatile Provider<ObserveAuthStateUseCase> observeAuthStateUseCaseProvider;
+  private volatile Provider<AuthDataSource> observeAuthStateUseCaseProvider;
 
-  private volatile Provider<PreferenceStorage> preferenceStorageProvider;
+  private volatile Provider<TopicSubscriber> preferenceStorageProvider;
 
   private volatile Provider<FindBoardsUseCase> findBoardsUseCaseProvider;
 
@@ -221,7 +221,7 @@ public final class AppComponent extends ApplicationComponent {
 
   private volatile Provider<FindGangByIdUseCase> findGangByIdUseCaseProvider;
 
-  private volatile Provider<FindWeaponByIdUseCase> findWeaponByIdUseCaseProvider;
+  private volatile Provider<WeaponByIdUseCase> findWeaponByIdUseCaseProvider;
 
   private volatile Provider<FindCorporationByIdUseCase> findCorporationByIdUseCaseProvider;
 
@@ -383,50 +383,50 @@ public final class AppComponent extends ApplicationComponent {
 
   private final SignInModule signInModule;
 
-  private final UserDataModule userDataModule;
+  private final UserModule userDataModule;
 
-  private final PreferenceModule preferenceModule;
+  private final DataModule preferenceModule;
 
   private final SignInDelegateModule signInDelegateModule;
 
-  private final VideoDataModule videoDataModule;
+  private final VideoDataSourceFactory videoDataModule;
 
-  private final NewsDataModule newsDataModule;
+  private final NewsModule newsDataModule;
 
-  private final BoardDataModule boardDataModule;
+  private final BoardModule boardDataModule;
 
-  private final VehicleDataModule vehicleDataModule;
+  private final VehicleModule vehicleDataModule;
 
-  private final NoticeDataModule noticeDataModule;
+  private final NoticeModule noticeDataModule;
 
-  private final GangDataModule gangDataModule;
+  private final GangApiModule gangDataModule;
 
-  private final WeaponDataModule weaponDataModule;
+  private final WeaponDataSourceFactory weaponDataModule;
 
-  private final CorporationDataModule corporationDataModule;
+  private final CorporationModule corporationDataModule;
 
-  private final CyberwareDataModule cyberwareDataModule;
+  private final CyberwareModule cyberwareDataModule;
 
-  private final ModDataModule modDataModule;
+  private final ModApiModule modDataModule;
 
-  private final ClothesDataModule clothesDataModule;
+  private final ClothesModule clothesDataModule;
 
-  private final CommentDataModule commentDataModule;
+  private final CommentModule commentDataModule;
 
-  private final FcmDataModule fcmDataModule;
+  private final FcmApiModule fcmDataModule;
 
   private final SkillDataModule skillDataModule;
 
-  private final MapDataModule mapDataModule;
+  private final MapApiModule mapDataModule;
 
-  private final TwitchDataModule twitchDataModule;
+  private final TwitchModule twitchDataModule;
 
-  private final YoutubeDataModule youtubeDataModule;
+  private final YoutubeDataSourceFactory youtubeDataModule;
 
   /**
    * Cached. The first call also builds fcmService and fcmDataSource.
    */
-  private FcmRepository fcmRepository() {
+  private FcmDataSourceWrapper fcmRepository() {
     // Unlocked fast path. Once the field holds the real object, every later call returns here
     // without locking.
     Object local = fcmRepository;
@@ -439,7 +439,7 @@ public final class AppComponent extends ApplicationComponent {
         // and skipping the re-read would build a second instance.
         local = fcmRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new FcmRepository(fcmDataSource());
+          local = new FcmDataSourceWrapper(fcmDataSource());
           // reentrantCheck stores local only if the field still holds the sentinel. The lock is
           // reentrant, so if building local called back into fcmRepository() on this thread and
           // stored a different instance, this throws instead of keeping two repositories.
@@ -447,9 +447,9 @@ public final class AppComponent extends ApplicationComponent {
         }
       }
     }
-    // The cast cannot fail: the field only ever holds the sentinel or an FcmRepository, and the
+    // The cast cannot fail: the field only ever holds the sentinel or an FcmDataSourceWrapper, and the
     // sentinel case is replaced above.
-    return (FcmRepository) local;
+    return (FcmDataSourceWrapper) local;
   }
 
   final Provider<PackageInfo> packageInfoProvider() {
@@ -475,7 +475,7 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Built from appModule and the application context.
    */
-  final SettingsStore settingsStore() {
+  final NotificationPreferences settingsStore() {
     Object local = settingsStore;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
@@ -486,7 +486,7 @@ public final class AppComponent extends ApplicationComponent {
         }
       }
     }
-    return (SettingsStore) local;
+    return (NotificationPreferences) local;
   }
 
   private Provider<FcmWorkerFactory> fcmWorkerFactoryProvider() {
@@ -503,18 +503,18 @@ public final class AppComponent extends ApplicationComponent {
    * Cached. sendNotificationUseCase() makes a fresh use case, but this body runs once, so one
    * updater keeps one use case.
    */
-  final FcmTokenUpdater fcmTokenUpdater() {
+  final CommentNotifier fcmTokenUpdater() {
     Object local = fcmTokenUpdater;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = fcmTokenUpdater;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideFcmTokenUpdaterFactory.provideFcmTokenUpdater(appModule, sendNotificationUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+          local = ProvideNotificationSenderFactory.provideNotificationSender(appModule, sendNotificationUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           fcmTokenUpdater = DoubleCheck.reentrantCheck(fcmTokenUpdater, local);
         }
       }
     }
-    return (FcmTokenUpdater) local;
+    return (CommentNotifier) local;
   }
 
   /**
@@ -525,8 +525,8 @@ public final class AppComponent extends ApplicationComponent {
     return new FindBoardsUseCase(boardRepository(), ProvideIoDispatcherFactory.provideIoDispatcher());
   }
 
-  final Provider<FcmTokenUpdater> fcmTokenUpdaterProvider() {
-    Provider<FcmTokenUpdater> local = fcmTokenUpdaterProvider;
+  final Provider<CommentNotifier> fcmTokenUpdaterProvider() {
+    Provider<CommentNotifier> local = fcmTokenUpdaterProvider;
     if (local == null) {
       // Id 13.
       local = new SwitchingProvider<>(this, 13);
@@ -546,7 +546,7 @@ public final class AppComponent extends ApplicationComponent {
   }
 
   /**
-   * Fresh per call; the FcmRepository it wraps is shared. Its only caller in this class is
+   * Fresh per call; the FcmDataSourceWrapper it wraps is shared. Its only caller in this class is
    * fcmTokenUpdater().
    */
   private SendNotificationUseCase sendNotificationUseCase() {
@@ -563,18 +563,18 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Constructed directly from the application context, with no module involved.
    */
-  final SettingsDataSource settingsDataSource() {
+  final PreferenceStore settingsDataSource() {
     Object local = settingsDataSource;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = settingsDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = new SettingsDataSource(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+          local = new PreferenceStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           settingsDataSource = DoubleCheck.reentrantCheck(settingsDataSource, local);
         }
       }
     }
-    return (SettingsDataSource) local;
+    return (PreferenceStore) local;
   }
 
   final Provider<FindClothesByIdUseCase> findClothesByIdUseCaseProvider() {
@@ -591,8 +591,8 @@ public final class AppComponent extends ApplicationComponent {
    * Not cached: each call makes a new handler. The GoogleSignInClient and application scope passed
    * in are shared.
    */
-  final SignInHandler signInHandler() {
-    return ProvideSignInHandlerFactory.provideSignInHandler(signInModule, googleSignInClient(), applicationScope());
+  final SignInRepository signInHandler() {
+    return ProvideGoogleSignInRepositoryFactory.provideGoogleSignInRepository(signInModule, googleSignInClient(), applicationScope());
   }
 
   /**
@@ -655,7 +655,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = skillService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideSkillServiceFactory.provideSkillService(skillDataModule);
+          local = SkillApiModule_ProvideFactory.provideSkillApi(skillDataModule);
           skillService = DoubleCheck.reentrantCheck(skillService, local);
         }
       }
@@ -676,18 +676,18 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Calls skillService() first, so the service exists before the data source.
    */
-  private SkillDataSource skillDataSource() {
+  private SkillRepository skillDataSource() {
     Object local = skillDataSource;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = skillDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideSkillDataSourceFactory.provideSkillDataSource(skillDataModule, skillService());
+          local = SkillRepositoryModule_ProvideFactory.provideSkillRepository(skillDataModule, skillService());
           skillDataSource = DoubleCheck.reentrantCheck(skillDataSource, local);
         }
       }
     }
-    return (SkillDataSource) local;
+    return (SkillRepository) local;
   }
 
   /**
@@ -706,7 +706,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = skillRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new SkillRepository(skillDataSource());
+          local = new DefaultSkillRepository(skillDataSource());
           skillRepository = DoubleCheck.reentrantCheck(skillRepository, local);
         }
       }
@@ -751,18 +751,18 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Built from preferenceModule alone, with no context passed.
    */
-  final PreferenceStorage preferenceStorage() {
+  final TopicSubscriber preferenceStorage() {
     Object local = preferenceStorage;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = preferenceStorage;
         if (local instanceof MemoizedSentinel) {
-          local = ProvidePreferenceStorageFactory.providePreferenceStorage(preferenceModule);
+          local = ProvidesDataFactory.provideService(preferenceModule);
           preferenceStorage = DoubleCheck.reentrantCheck(preferenceStorage, local);
         }
       }
     }
-    return (PreferenceStorage) local;
+    return (TopicSubscriber) local;
   }
 
   private Provider<FindModByIdUseCase> findModByIdUseCaseProvider() {
@@ -775,8 +775,8 @@ public final class AppComponent extends ApplicationComponent {
     return local;
   }
 
-  final Provider<PreferenceStorage> preferenceStorageProvider() {
-    Provider<PreferenceStorage> local = preferenceStorageProvider;
+  final Provider<TopicSubscriber> preferenceStorageProvider() {
+    Provider<TopicSubscriber> local = preferenceStorageProvider;
     if (local == null) {
       // Id 17.
       local = new SwitchingProvider<>(this, 17);
@@ -801,7 +801,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = twitchService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideTwitchServiceFactory.provideTwitchService(twitchDataModule);
+          local = TwitchApiProvider.provideTwitchApi(twitchDataModule);
           twitchService = DoubleCheck.reentrantCheck(twitchService, local);
         }
       }
@@ -828,7 +828,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = twitchDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideTwitchDataSourceFactory.provideTwitchDataSource(twitchDataModule, twitchService());
+          local = TwitchDataSourceProvider.provideTwitchDataSource(twitchDataModule, twitchService());
           twitchDataSource = DoubleCheck.reentrantCheck(twitchDataSource, local);
         }
       }
@@ -879,7 +879,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = userService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideUserServiceFactory.provideUserService(userDataModule);
+          local = UserApiProvider.provideUserApi(userDataModule);
           userService = DoubleCheck.reentrantCheck(userService, local);
         }
       }
@@ -903,7 +903,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = userDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideUserDataSourceFactory.provideUserDataSource(userDataModule, userService());
+          local = UserDataSourceProvider.provideUserDataSource(userDataModule, userService());
           userDataSource = DoubleCheck.reentrantCheck(userDataSource, local);
         }
       }
@@ -954,7 +954,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = vehicleService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideVehicleServiceFactory.provideVehicleService(vehicleDataModule);
+          local = VehicleApiProvider.provideVehicleApi(vehicleDataModule);
           vehicleService = DoubleCheck.reentrantCheck(vehicleService, local);
         }
       }
@@ -981,7 +981,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = vehicleDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideVehicleDataSourceFactory.provideVehicleDataSource(vehicleDataModule, vehicleService());
+          local = VehicleDataSourceProvider.provideVehicleDataSource(vehicleDataModule, vehicleService());
           vehicleDataSource = DoubleCheck.reentrantCheck(vehicleDataSource, local);
         }
       }
@@ -992,8 +992,8 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Fresh per call over the shared weapon repository.
    */
-  final FindWeaponByIdUseCase findWeaponByIdUseCase() {
-    return new FindWeaponByIdUseCase(weaponRepository(), ProvideIoDispatcherFactory.provideIoDispatcher());
+  final WeaponByIdUseCase findWeaponByIdUseCase() {
+    return new WeaponByIdUseCase(weaponRepository(), ProvideIoDispatcherFactory.provideIoDispatcher());
   }
 
   /**
@@ -1013,8 +1013,8 @@ public final class AppComponent extends ApplicationComponent {
     return (VehicleRepository) local;
   }
 
-  private Provider<FindWeaponByIdUseCase> findWeaponByIdUseCaseProvider() {
-    Provider<FindWeaponByIdUseCase> local = findWeaponByIdUseCaseProvider;
+  private Provider<WeaponByIdUseCase> findWeaponByIdUseCaseProvider() {
+    Provider<WeaponByIdUseCase> local = findWeaponByIdUseCaseProvider;
     if (local == null) {
       // Id 7.
       local = new SwitchingProvider<>(this, 7);
@@ -1032,7 +1032,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = videoService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideVideoServiceFactory.provideVideoService(videoDataModule);
+          local = VideoApiProvider.provideVideoApi(videoDataModule);
           videoService = DoubleCheck.reentrantCheck(videoService, local);
         }
       }
@@ -1066,7 +1066,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = videoDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideVideoDataSourceFactory.provideVideoDataSource(videoDataModule, videoService());
+          local = VideoDataSourceProvider.provideVideoDataSource(videoDataModule, videoService());
           videoDataSource = DoubleCheck.reentrantCheck(videoDataSource, local);
         }
       }
@@ -1083,7 +1083,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = gangService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideGangServiceFactory.provideGangService(gangDataModule);
+          local = GangApiProvider.provideGangApi(gangDataModule);
           gangService = DoubleCheck.reentrantCheck(gangService, local);
         }
       }
@@ -1094,18 +1094,18 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Wraps the single video data source.
    */
-  final VideoRepository videoRepository() {
+  final VideoDataSourceDelegate videoRepository() {
     Object local = videoRepository;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = videoRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new VideoRepository(videoDataSource());
+          local = new VideoDataSourceDelegate(videoDataSource());
           videoRepository = DoubleCheck.reentrantCheck(videoRepository, local);
         }
       }
     }
-    return (VideoRepository) local;
+    return (VideoDataSourceDelegate) local;
   }
 
   /**
@@ -1117,7 +1117,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = gangDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideGangDataSourceFactory.provideGangDataSource(gangDataModule, gangService());
+          local = GangDataSourceProvider.provideGangDataSource(gangDataModule, gangService());
           gangDataSource = DoubleCheck.reentrantCheck(gangDataSource, local);
         }
       }
@@ -1134,7 +1134,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = weaponService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideWeaponServiceFactory.provideWeaponService(weaponDataModule);
+          local = WeaponApiProvider.provideWeaponApi(weaponDataModule);
           weaponService = DoubleCheck.reentrantCheck(weaponService, local);
         }
       }
@@ -1145,35 +1145,35 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. The first call builds applicationScope and signInViewModelDelegate along with it.
    */
-  final AnalyticsHelper analyticsHelper() {
+  final ActivityLauncher analyticsHelper() {
     Object local = analyticsHelper;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = analyticsHelper;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideAnalyticsHelperFactory.provideAnalyticsHelper(appModule, applicationScope(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), signInViewModelDelegate());
+          local = ProvideSignInRepositoryFactory.provideSignInRepository(appModule, applicationScope(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), signInViewModelDelegate());
           analyticsHelper = DoubleCheck.reentrantCheck(analyticsHelper, local);
         }
       }
     }
-    return (AnalyticsHelper) local;
+    return (ActivityLauncher) local;
   }
 
   /**
    * Cached. Wraps the single gang data source.
    */
-  final GangRepository gangRepository() {
+  final GangDataSourceWrapper gangRepository() {
     Object local = gangRepository;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = gangRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new GangRepository(gangDataSource());
+          local = new GangDataSourceWrapper(gangDataSource());
           gangRepository = DoubleCheck.reentrantCheck(gangRepository, local);
         }
       }
     }
-    return (GangRepository) local;
+    return (GangDataSourceWrapper) local;
   }
 
   /**
@@ -1185,7 +1185,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = weaponDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideWeaponDataSourceFactory.provideWeaponDataSource(weaponDataModule, weaponService());
+          local = WeaponDataSourceProvider.provideWeaponDataSource(weaponDataModule, weaponService());
           weaponDataSource = DoubleCheck.reentrantCheck(weaponDataSource, local);
         }
       }
@@ -1213,18 +1213,18 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Wraps the single weapon data source.
    */
-  final WeaponRepository weaponRepository() {
+  final WeaponDataSourceDelegate weaponRepository() {
     Object local = weaponRepository;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = weaponRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new WeaponRepository(weaponDataSource());
+          local = new WeaponDataSourceDelegate(weaponDataSource());
           weaponRepository = DoubleCheck.reentrantCheck(weaponRepository, local);
         }
       }
     }
-    return (WeaponRepository) local;
+    return (WeaponDataSourceDelegate) local;
   }
 
   /**
@@ -1265,7 +1265,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = youtubeService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideYoutubeServiceFactory.provideYoutubeService(youtubeDataModule);
+          local = YoutubeApiProvider.provideYoutubeApi(youtubeDataModule);
           youtubeService = DoubleCheck.reentrantCheck(youtubeService, local);
         }
       }
@@ -1282,7 +1282,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = authStateSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideAuthStateSourceFactory.provideAuthStateSource(signInModule, firebaseAuth());
+          local = ProvideAuthDataSourceFactory.provideAuthDataSource(signInModule, firebaseAuth());
           authStateSource = DoubleCheck.reentrantCheck(authStateSource, local);
         }
       }
@@ -1316,7 +1316,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = youtubeDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideYoutubeDataSourceFactory.provideYoutubeDataSource(youtubeDataModule, youtubeService());
+          local = YoutubeDataSourceProvider.provideYoutubeDataSource(youtubeDataModule, youtubeService());
           youtubeDataSource = DoubleCheck.reentrantCheck(youtubeDataSource, local);
         }
       }
@@ -1334,7 +1334,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = basicUserInfoSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideBasicUserInfoSourceFactory.provideBasicUserInfoSource(signInModule, firebaseAuth(), notificationAlarmUpdater(), applicationScope(), ProvideIoDispatcherFactory.provideIoDispatcher(),
+          local = ProvideAuthRepositoryFactory.provideAuthRepository(signInModule, firebaseAuth(), notificationAlarmUpdater(), applicationScope(), ProvideIoDispatcherFactory.provideIoDispatcher(),
               ProvideMainDispatcherFactory.provideMainDispatcher());
           basicUserInfoSource = DoubleCheck.reentrantCheck(basicUserInfoSource, local);
         }
@@ -1363,18 +1363,18 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Wraps the single YouTube data source.
    */
-  final YoutubeRepository youtubeRepository() {
+  final YoutubeDataSourceDelegate youtubeRepository() {
     Object local = youtubeRepository;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = youtubeRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new YoutubeRepository(youtubeDataSource());
+          local = new YoutubeDataSourceDelegate(youtubeDataSource());
           youtubeRepository = DoubleCheck.reentrantCheck(youtubeRepository, local);
         }
       }
     }
-    return (YoutubeRepository) local;
+    return (YoutubeDataSourceDelegate) local;
   }
 
   /**
@@ -1386,7 +1386,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = boardService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideBoardServiceFactory.provideBoardService(boardDataModule);
+          local = BoardApiModule.provideBoardApi(boardDataModule);
           boardService = DoubleCheck.reentrantCheck(boardService, local);
         }
       }
@@ -1411,7 +1411,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = boardDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideBoardDataSourceFactory.provideBoardDataSource(boardDataModule, boardService());
+          local = BoardDataSourceModule.provideBoardDataSource(boardDataModule, boardService());
           boardDataSource = DoubleCheck.reentrantCheck(boardDataSource, local);
         }
       }
@@ -1426,26 +1426,26 @@ public final class AppComponent extends ApplicationComponent {
    * the whole sign-in graph exists once the application is injected.
    */
   private MainApplication injectMainApplicationMembers(MainApplication application) {
-    MainApplicationInjector.injectAnalyticsHelper(application, analyticsHelper());
-    MainApplicationInjector.injectWorkerFactory(application, workerFactory());
+    MainApplicationInjection.setCache(application, analyticsHelper());
+    MainApplicationInjection.setLifecycleHandler(application, workerFactory());
     return application;
   }
 
   /**
    * Cached. Shared by every FindBoardsUseCase.
    */
-  final BoardRepository boardRepository() {
+  final BoardDataSourceDelegate boardRepository() {
     Object local = boardRepository;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = boardRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new BoardRepository(boardDataSource());
+          local = new BoardDataSourceDelegate(boardDataSource());
           boardRepository = DoubleCheck.reentrantCheck(boardRepository, local);
         }
       }
     }
-    return (BoardRepository) local;
+    return (BoardDataSourceDelegate) local;
   }
 
   /**
@@ -1457,7 +1457,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = mapService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideMapDataServiceFactory.provideMapDataService(mapDataModule);
+          local = MapApiProvider.provideMapApi(mapDataModule);
           mapService = DoubleCheck.reentrantCheck(mapService, local);
         }
       }
@@ -1482,7 +1482,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = mapDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideMapDataSourceFactory.provideMapDataSource(mapDataModule, mapService());
+          local = MapDataSourceProvider.provideMapDataSource(mapDataModule, mapService());
           mapDataSource = DoubleCheck.reentrantCheck(mapDataSource, local);
         }
       }
@@ -1499,7 +1499,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = clothesService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideClothesServiceFactory.provideClothesService(clothesDataModule);
+          local = ClothesApiModule.provideClothesApi(clothesDataModule);
           clothesService = DoubleCheck.reentrantCheck(clothesService, local);
         }
       }
@@ -1527,7 +1527,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = clothesDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideClothesDataSourceFactory.provideClothesDataSource(clothesDataModule, clothesService());
+          local = ClothesDataSourceModule.provideClothesDataSource(clothesDataModule, clothesService());
           clothesDataSource = DoubleCheck.reentrantCheck(clothesDataSource, local);
         }
       }
@@ -1538,35 +1538,35 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Wraps the single map data source.
    */
-  final MapRepository mapRepository() {
+  final MapDataSourceWrapper mapRepository() {
     Object local = mapRepository;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = mapRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new MapRepository(mapDataSource());
+          local = new MapDataSourceWrapper(mapDataSource());
           mapRepository = DoubleCheck.reentrantCheck(mapRepository, local);
         }
       }
     }
-    return (MapRepository) local;
+    return (MapDataSourceWrapper) local;
   }
 
   /**
    * Cached. Shared by every FindClothesByIdUseCase.
    */
-  final ClothesRepository clothesRepository() {
+  final ClothesDataSourceDelegate clothesRepository() {
     Object local = clothesRepository;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = clothesRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new ClothesRepository(clothesDataSource());
+          local = new ClothesDataSourceDelegate(clothesDataSource());
           clothesRepository = DoubleCheck.reentrantCheck(clothesRepository, local);
         }
       }
     }
-    return (ClothesRepository) local;
+    return (ClothesDataSourceDelegate) local;
   }
 
   /**
@@ -1578,7 +1578,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = modService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideModServiceFactory.provideModService(modDataModule);
+          local = ModApiProvider.provideModApi(modDataModule);
           modService = DoubleCheck.reentrantCheck(modService, local);
         }
       }
@@ -1595,7 +1595,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = commentService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideCommentServiceFactory.provideCommentService(commentDataModule);
+          local = CommentApiProvider.provideCommentApi(commentDataModule);
           commentService = DoubleCheck.reentrantCheck(commentService, local);
         }
       }
@@ -1612,7 +1612,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = modDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideModDataSourceFactory.provideModDataSource(modDataModule, modService());
+          local = ModDataSourceProvider.provideModDataSource(modDataModule, modService());
           modDataSource = DoubleCheck.reentrantCheck(modDataSource, local);
         }
       }
@@ -1629,7 +1629,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = commentDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideCommentDataSourceFactory.provideCommentDataSource(commentDataModule, commentService());
+          local = CommentDataSourceProvider.provideCommentDataSource(commentDataModule, commentService());
           commentDataSource = DoubleCheck.reentrantCheck(commentDataSource, local);
         }
       }
@@ -1640,18 +1640,18 @@ public final class AppComponent extends ApplicationComponent {
   /**
    * Cached. Shared by every FindModByIdUseCase.
    */
-  final ModRepository modRepository() {
+  final ModDataSourceWrapper modRepository() {
     Object local = modRepository;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = modRepository;
         if (local instanceof MemoizedSentinel) {
-          local = new ModRepository(modDataSource());
+          local = new ModDataSourceWrapper(modDataSource());
           modRepository = DoubleCheck.reentrantCheck(modRepository, local);
         }
       }
     }
-    return (ModRepository) local;
+    return (ModDataSourceWrapper) local;
   }
 
   /**
@@ -1680,7 +1680,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = newsService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideNewsServiceFactory.provideNewsService(newsDataModule);
+          local = NewsApiProvider.provideNewsApi(newsDataModule);
           newsService = DoubleCheck.reentrantCheck(newsService, local);
         }
       }
@@ -1697,7 +1697,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = corporationService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideCorporationServiceFactory.provideCorporationService(corporationDataModule);
+          local = CorporationApiProvider.provideCorporationService(corporationDataModule);
           corporationService = DoubleCheck.reentrantCheck(corporationService, local);
         }
       }
@@ -1714,7 +1714,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = newsDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideNewsDataSourceFactory.provideNewsDataSource(newsDataModule, newsService());
+          local = NewsDataSourceProvider.provideNewsDataSource(newsDataModule, newsService());
           newsDataSource = DoubleCheck.reentrantCheck(newsDataSource, local);
         }
       }
@@ -1731,7 +1731,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = corporationDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideCorporationDataSourceFactory.provideCorporationDataSource(corporationDataModule, corporationService());
+          local = CorporationDataSourceProvider.provideCorporationDataSource(corporationDataModule, corporationService());
           corporationDataSource = DoubleCheck.reentrantCheck(corporationDataSource, local);
         }
       }
@@ -1782,7 +1782,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = noticeService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideNoticeServiceFactory.provideNoticeService(noticeDataModule);
+          local = NoticeApiProvider.provideNoticeApi(noticeDataModule);
           noticeService = DoubleCheck.reentrantCheck(noticeService, local);
         }
       }
@@ -1807,7 +1807,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = noticeDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideNoticeDataSourceFactory.provideNoticeDataSource(noticeDataModule, noticeService());
+          local = NoticeDataSourceProvider.provideNoticeDataSource(noticeDataModule, noticeService());
           noticeDataSource = DoubleCheck.reentrantCheck(noticeDataSource, local);
         }
       }
@@ -1824,7 +1824,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = cyberwareService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideCyberwareServiceFactory.provideCyberwareService(cyberwareDataModule);
+          local = CyberwareApiProvider.provideCyberwareApi(cyberwareDataModule);
           cyberwareService = DoubleCheck.reentrantCheck(cyberwareService, local);
         }
       }
@@ -1858,7 +1858,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = cyberwareDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideCyberwareDataSourceFactory.provideCyberwareDataSource(cyberwareDataModule, cyberwareService());
+          local = CyberwareDataSourceProvider.provideCyberwareDataSource(cyberwareDataModule, cyberwareService());
           cyberwareDataSource = DoubleCheck.reentrantCheck(cyberwareDataSource, local);
         }
       }
@@ -1904,18 +1904,18 @@ public final class AppComponent extends ApplicationComponent {
    * Cached. getUserUseCase() builds a fresh use case, but this body runs once, so this object
    * keeps that single instance.
    */
-  final ObserveAuthStateUseCase observeAuthStateUseCase() {
+  final AuthDataSource observeAuthStateUseCase() {
     Object local = observeAuthStateUseCase;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = observeAuthStateUseCase;
         if (local instanceof MemoizedSentinel) {
-          local = new ObserveAuthStateUseCase(basicUserInfoSource(), getUserUseCase(), preferenceStorage(), applicationScope(), ProvideIoDispatcherFactory.provideIoDispatcher());
+          local = new AuthDataSource(basicUserInfoSource(), getUserUseCase(), preferenceStorage(), applicationScope(), ProvideIoDispatcherFactory.provideIoDispatcher());
           observeAuthStateUseCase = DoubleCheck.reentrantCheck(observeAuthStateUseCase, local);
         }
       }
     }
-    return (ObserveAuthStateUseCase) local;
+    return (AuthDataSource) local;
   }
 
   /**
@@ -1927,7 +1927,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = fcmService;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideFcmServiceFactory.provideFcmService(fcmDataModule);
+          local = FcmApiProvider.provideFcmApi(fcmDataModule);
           fcmService = DoubleCheck.reentrantCheck(fcmService, local);
         }
       }
@@ -1935,8 +1935,8 @@ public final class AppComponent extends ApplicationComponent {
     return (FcmService) local;
   }
 
-  final Provider<ObserveAuthStateUseCase> observeAuthStateUseCaseProvider() {
-    Provider<ObserveAuthStateUseCase> local = observeAuthStateUseCaseProvider;
+  final Provider<AuthDataSource> observeAuthStateUseCaseProvider() {
+    Provider<AuthDataSource> local = observeAuthStateUseCaseProvider;
     if (local == null) {
       // Id 16.
       local = new SwitchingProvider<>(this, 16);
@@ -1954,7 +1954,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = fcmDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = ProvideFcmDataSourceFactory.provideFcmDataSource(fcmDataModule, fcmService());
+          local = FcmDataSourceProvider.provideFcmDataSource(fcmDataModule, fcmService());
           fcmDataSource = DoubleCheck.reentrantCheck(fcmDataSource, local);
         }
       }
@@ -1972,7 +1972,7 @@ public final class AppComponent extends ApplicationComponent {
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
     // A new builder on each call, each tied to this component.
-    return new AppServiceComponentBuilder(this);
+    return new ServiceComponentBuilder(this);
   }
 
   @Override
@@ -1985,7 +1985,7 @@ public final class AppComponent extends ApplicationComponent {
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // A new builder on each call, each tied to this component.
-    return new AppRetainedComponentBuilder(this);
+    return new AppComponentBuilder(this);
   }
 
   /**
@@ -1995,27 +1995,27 @@ public final class AppComponent extends ApplicationComponent {
   AppComponent(
       AppModule appModule,
       ApplicationContextModule applicationContextModule,
-      BoardDataModule boardDataModule,
-      ClothesDataModule clothesDataModule,
-      CommentDataModule commentDataModule,
-      CorporationDataModule corporationDataModule,
-      CyberwareDataModule cyberwareDataModule,
-      FcmDataModule fcmDataModule,
-      GangDataModule gangDataModule,
-      MapDataModule mapDataModule,
-      ModDataModule modDataModule,
-      NewsDataModule newsDataModule,
-      NoticeDataModule noticeDataModule,
-      PreferenceModule preferenceModule,
+      BoardModule boardDataModule,
+      ClothesModule clothesDataModule,
+      CommentModule commentDataModule,
+      CorporationModule corporationDataModule,
+      CyberwareModule cyberwareDataModule,
+      FcmApiModule fcmDataModule,
+      GangApiModule gangDataModule,
+      MapApiModule mapDataModule,
+      ModApiModule modDataModule,
+      NewsModule newsDataModule,
+      NoticeModule noticeDataModule,
+      DataModule preferenceModule,
       SignInModule signInModule,
       SignInDelegateModule signInDelegateModule,
       SkillDataModule skillDataModule,
-      TwitchDataModule twitchDataModule,
-      UserDataModule userDataModule,
-      VehicleDataModule vehicleDataModule,
-      VideoDataModule videoDataModule,
-      WeaponDataModule weaponDataModule,
-      YoutubeDataModule youtubeDataModule) {
+      TwitchModule twitchDataModule,
+      UserModule userDataModule,
+      VehicleModule vehicleDataModule,
+      VideoDataSourceFactory videoDataModule,
+      WeaponDataSourceFactory weaponDataModule,
+      YoutubeDataSourceFactory youtubeDataModule) {
     this.applicationContextModule = applicationContextModule;
     this.appModule = appModule;
     this.signInModule = signInModule;

@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.data;
 
+import com.cyrivan.cyberpunk.R;
+
 /**
  * String resource ids kept as constants. Being abstract, the class cannot be instantiated
  * directly.

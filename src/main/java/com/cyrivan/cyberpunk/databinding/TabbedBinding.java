@@ -14,12 +14,12 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for a two-pane tabbed layout with a toolbar, tabs and a ViewPager2.
  */
 public abstract class TabbedBinding extends ViewDataBinding {
-    public final FrameLayout leftContainer;
-    public final FrameLayout rightContainer;
-    public final View divider;
+    public final FrameLayout adsContainer;
+    public final FrameLayout frameLayout;
+    public final View tabIndicator;
     public final TabLayout tabs;
     public final Toolbar toolbar;
-    public final ViewPager2 pager;
+    public final ViewPager2 viewPager;
 
     protected TabbedBinding(
             Object component,
@@ -33,13 +33,13 @@ public abstract class TabbedBinding extends ViewDataBinding {
             Toolbar toolbar,
             ViewPager2 pager) {
         super(component, root, parentViewId);
-        // leftContainer holds contentContainer and rightContainer holds formContainer. appbar is
+        // adsContainer holds contentContainer and frameLayout holds formContainer. appbar is
         // received but not kept.
-        this.leftContainer = contentContainer;
-        this.rightContainer = formContainer;
-        this.divider = divider;
+        this.adsContainer = contentContainer;
+        this.frameLayout = formContainer;
+        this.tabIndicator = divider;
         this.tabs = tabs;
         this.toolbar = toolbar;
-        this.pager = pager;
+        this.viewPager = pager;
     }
 }

@@ -15,7 +15,7 @@ public final class IndexRunnable implements OnRefreshListener {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         mCallback.onIndexSelected(mIndex);
     }
 }

@@ -22,10 +22,9 @@ public final class GoogleSignInRepository implements SignInRepository {
 
     @Override
     public LiveData<Intent> getSignInIntent() {
-        // Each call makes a new LiveData and its own coroutine, so separate calls never share a
-        // result.
+        // Each call makes a new LiveData, so separate calls never share a result.
         MutableLiveData<Intent> liveData = new MutableLiveData<>();
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new GoogleSignInIntentCoroutine(liveData, null), 3, null);
+        new GoogleSignInIntentCoroutine(liveData).invoke();
         return liveData;
     }
 }

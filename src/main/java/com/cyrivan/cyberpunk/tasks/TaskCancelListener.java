@@ -4,8 +4,7 @@ import com.google.android.gms.tasks.OnCanceledListener;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.l_2;
-import kotlin.n;
+import kotlin.Result;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -19,9 +18,8 @@ final class TaskCancelListener implements OnCanceledListener {
         // This is a plain Exception, not a CancellationException, so a cancelled task reaches the
         // caller as an ordinary failure thrown from await.
         Exception exception = new Exception("Firebase Task was cancelled");
-        l_2 companion = n.a;
+        Result.Companion companion = Result.Companion;
         Object result = ResultKt.createFailure(exception);
-        n.a(result);
         cont.resumeWith(result);
     }
 

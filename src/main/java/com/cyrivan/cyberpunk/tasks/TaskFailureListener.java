@@ -4,8 +4,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.l_2;
-import kotlin.n;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -18,11 +17,10 @@ final class TaskFailureListener implements OnFailureListener {
     public final void onFailure(Exception exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         Continuation cont = continuation;
-        l_2 companion = n.a;
+        Result.Companion companion = Result.Companion;
         // Wrapping with createFailure makes resumeWith treat the exception as a failure, so await
         // throws this exception in the caller.
         Object result = ResultKt.createFailure(exception);
-        n.a(result);
         cont.resumeWith(result);
     }
 

@@ -3,8 +3,7 @@ package com.cyrivan.cyberpunk.tasks;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.coroutines.Continuation;
-import kotlin.l_2;
-import kotlin.n;
+import kotlin.Result;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -15,8 +14,7 @@ final class TaskSuccessListener<TResult> implements OnSuccessListener {
     @Override
     public final void onSuccess(Object result) {
         Continuation cont = continuation;
-        l_2 companion = n.a;
-        n.a(result);
+        Result.Companion companion = Result.Companion;
         // A plain value passed to resumeWith counts as success, including a null task result. The
         // awaiting coroutine resumes with it.
         cont.resumeWith(result);

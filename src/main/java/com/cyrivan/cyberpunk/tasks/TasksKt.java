@@ -23,8 +23,8 @@ public abstract class TasksKt {
   */
   public static final void cancelIfActive(@Nullable Job $this$cancelIfActive) {
     // A null receiver does nothing.
-    if($this$cancelIfActive != null && $this$cancelIfActive.a()){
-      DefaultImpls.cancel$default($this$cancelIfActive, null, 1, null);
+    if($this$cancelIfActive != null && $this$cancelIfActive.isActive()){
+      $this$cancelIfActive.cancel((java.util.concurrent.CancellationException) null);
     }
   }
 

@@ -127,7 +127,7 @@ class CommentNotifier(
         type: NotificationType,
     ) {
         // collect() runs each send to completion, so notices go out one at a time.
-        sendNotificationUseCase.createFlow(
+        sendNotificationUseCase.execute(
             SendNotificationParameter(
                 targetUid,
                 buildTitle(type),

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsTree extends timber.log.Timber.Tree {
   @Override
-  protected void k(int priority, String tag,  String message,  Throwable t) {
+  protected void log(int priority, String tag,  String message,  Throwable t) {
     Intrinsics.checkNotNullParameter(message, "message");
     // Priorities 2, 3 and 4 (Log.VERBOSE, DEBUG and INFO) are dropped. All other priorities reach
     // Crashlytics.

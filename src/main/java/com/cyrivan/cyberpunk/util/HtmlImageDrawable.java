@@ -91,13 +91,13 @@ final class HtmlImageDrawable extends BitmapDrawable
         
     }
 
-    public void f( Drawable drawable )
+    public void onLoadStarted( Drawable drawable )
     {
         if ( drawable != null )
             setDrawableAndResize( drawable );
     }
 
-    public void h( Drawable errorDrawable )
+    public void onLoadFailed( Drawable errorDrawable )
     {
         if ( errorDrawable != null )
             setDrawableAndResize( errorDrawable );
@@ -108,7 +108,7 @@ final class HtmlImageDrawable extends BitmapDrawable
         return null;
     }
 
-    public void j( Drawable drawable )
+    public void onLoadCleared( Drawable drawable )
     {
         if ( drawable != null )
             setDrawableAndResize( drawable );

@@ -24,7 +24,7 @@ final class ImageLoadRunnable
         builder.load( source );
         // The decoded bitmap is capped at 800x800; HtmlImageDrawable then applies its own density
         // and width fitting.
-        builder.override( 800, 800 ).i( com.bumptech.glide.load.engine.DiskCacheStrategy.a_3 ).into( target );
+        builder.override( 800, 800 ).diskCacheStrategy( com.bumptech.glide.load.engine.DiskCacheStrategy.ALL ).into( target );
     }
 
     ImageLoadRunnable( TextView textview, String s, HtmlImageDrawable htmlimagedrawable )

@@ -25,7 +25,7 @@ final class ProcessNotificationContinuation extends ContinuationImpl {
     Object spilled7;
     Object spilled8;
     Object spilled9;
-     final PushUtils processor;
+     final CommentNotifier processor;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -33,11 +33,11 @@ final class ProcessNotificationContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering. The arguments are null because the state
         // travels in this object.
         label |= 0x80000000;
-        return processor.processNotification(null,null,null,null,null,null,this);
+        return processor.notifyMentions(null,null,null,null,null,null,this);
     }
 
 
-    ProcessNotificationContinuation(PushUtils pushUtils, Continuation completion) {
+    ProcessNotificationContinuation(CommentNotifier pushUtils, Continuation completion) {
         super(completion);
         this.processor = pushUtils;
     }

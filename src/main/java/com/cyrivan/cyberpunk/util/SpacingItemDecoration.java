@@ -22,7 +22,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(state, "state");
     boolean isRTL = ViewUtilsKt.isRtl(parent);
-    int position = parent.f0(view);
+    int position = parent.getChildAdapterPosition(view);
     // The last column gets no offsets. With spanCount 2, positions 0, 2 and 4 get offsets and 1
     // and 3 do not. spanCount 1 gives none, and 0 throws ArithmeticException.
     if (position % this.spanCount < this.spanCount - 1) {

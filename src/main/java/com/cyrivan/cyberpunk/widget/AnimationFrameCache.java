@@ -2,7 +2,8 @@ package com.cyrivan.cyberpunk.widget;
 
 import android.content.Context;
 
-import d.a.a.f_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ final class AnimationFrameCache {
      * Ten slots, one per file anim/0.json to anim/9.json; clearFrames and loadFrames hard-code the
      * same 0..9 range.
      */
-    private final d.a.a.a[] frames = new d.a.a.a[10];
+    private final LottieComposition[] frames = new LottieComposition[10];
 
     private kotlin.jvm.functions.Function0<Unit> onComplete;
 
@@ -25,7 +26,7 @@ final class AnimationFrameCache {
         return cache.onComplete;
     }
 
-    public static final d.a.a.a[] getFrames(AnimationFrameCache cache) {
+    public static final LottieComposition[] getFrames(AnimationFrameCache cache) {
         return cache.frames;
     }
 
@@ -43,8 +44,8 @@ final class AnimationFrameCache {
      * Full only when no slot is null; an empty slot anywhere returns false.
      */
     public final boolean isFull() {
-        d.a.a.a[] frameArray = frames;
-        for (d.a.a.a frame : frameArray) {
+        LottieComposition[] frameArray = frames;
+        for (LottieComposition frame : frameArray) {
             if (frame == null) {
                 return false;
             }
@@ -56,8 +57,8 @@ final class AnimationFrameCache {
         Intrinsics.checkNotNullParameter(context, "context");
         // Each request gets a listener bound to its index i.
         for (int i = 0; i <= 9; i++) {
-            f_2.d(context, "anim/" + i + ".json")
-                    .f(new AnimationFrameListener<>(this, i));
+            LottieCompositionFactory.fromAsset(context, "anim/" + i + ".json")
+                    .addListener(new AnimationFrameListener<>(this, i));
         }
     }
 

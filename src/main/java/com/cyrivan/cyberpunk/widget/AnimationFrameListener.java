@@ -1,10 +1,11 @@
 package com.cyrivan.cyberpunk.widget;
 
-import d.a.a.h_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import kotlin.Unit;
 
-final class AnimationFrameListener<T> implements h_2<d.a.a.a> {
+final class AnimationFrameListener<T> implements LottieListener<LottieComposition> {
 
     final AnimationFrameCache cache;
     final int index;
@@ -15,7 +16,7 @@ final class AnimationFrameListener<T> implements h_2<d.a.a.a> {
     }
 
     @Override
-    public final void a(d.a.a.a frame) {
+    public final void onResult(LottieComposition frame) {
         // Each listener writes only to its own slot, so frames can arrive in any order without
         // overwriting each other.
         AnimationFrameCache.getFrames(cache)[index] = frame;
@@ -23,7 +24,7 @@ final class AnimationFrameListener<T> implements h_2<d.a.a.a> {
         if (cache.isFull()) {
             kotlin.jvm.functions.Function0<Unit> onComplete = AnimationFrameCache.getOnComplete(cache);
             if (onComplete != null) {
-                onComplete.b();
+                onComplete.invoke();
                 AnimationFrameCache.setOnComplete(cache, null);
             }
         }

@@ -17,7 +17,7 @@ final class CallbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        callback.b();
+        callback.invoke();
     }
 
 }

@@ -13,21 +13,21 @@ public final class CountdownCalculator {
 
     public final CountdownView.TimeLeft calculateCountdown(ZonedDateTime time) {
         Intrinsics.checkNotNullParameter(time, "time");
-        org.threeten.bp.Duration duration = org.threeten.bp.Duration.f(ZonedDateTime.L(ZoneId.z()).E(), time);
+        org.threeten.bp.Duration duration = org.threeten.bp.Duration.between(ZonedDateTime.now(ZoneId.systemDefault()).toOffsetDateTime(), time);
         Intrinsics.checkNotNullExpressionValue(duration, "duration");
         // Callers receive null instead of a TimeLeft when this check holds.
-        if (duration.l()) {
+        if (duration.isNegative()) {
             return null;
         }
         // Each unit is taken from the remainder before the next, so 26 hours and 5 seconds gives
         // (1, 2, 0, 5).
-        long days = duration.C();
-        duration = duration.m(days);
-        long hours = duration.D();
-        duration = duration.n(hours);
-        long minutes = duration.E();
-        duration = duration.t(minutes);
-        long seconds = duration.k();
+        long days = duration.toDays();
+        duration = duration.minusDays(days);
+        long hours = duration.toHours();
+        duration = duration.minusHours(hours);
+        long minutes = duration.toMinutes();
+        duration = duration.minusMinutes(minutes);
+        long seconds = duration.getSeconds();
         return new CountdownView.TimeLeft((int) days, (int) hours, (int) minutes, (int) seconds);
     }
 

@@ -16,7 +16,7 @@ public final class SnackbarDismissRunnable implements Runnable {
     public final void run() {
         // The fade is requested first, then the callback runs; a null onDismiss throws here.
         snackbar.fadeOut();
-        onDismiss.b();
+        onDismiss.invoke();
     }
 
 }

@@ -15,7 +15,7 @@ final class RefreshTokenContinuation extends ContinuationImpl {
     // Records the resume point. The high bit set in invokeSuspend is stored in this same field.
     int label;
 
-    RefreshTokenContinuation(RefreshToken repository, Continuation completion) {
+    RefreshTokenContinuation(TokenRegistrar repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -25,9 +25,9 @@ final class RefreshTokenContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refresh(this);
+        return this.repository.registerWithToken(this);
     }
 
     // Assigned in the constructor, so it is set before invokeSuspend can call back into refresh.
-    final RefreshToken repository;
+    final TokenRegistrar repository;
 }

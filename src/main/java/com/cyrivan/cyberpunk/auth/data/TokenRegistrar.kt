@@ -2,7 +2,9 @@ package com.cyrivan.cyberpunk.auth.data
 
 import com.google.firebase.auth.FirebaseAuth
 import com.cyrivan.cyberpunk.data.remote.RetrofitClient
-import com.cyrivan.cyberpunk.shared.tasks.suspendAndWait
+import com.cyrivan.cyberpunk.tasks.TasksKt
+import com.google.firebase.auth.GetTokenResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
 object TokenRegistrar {
@@ -16,9 +18,9 @@ object TokenRegistrar {
         val tokenTask = currentUser.getIdToken(true)
         // Any failure is caught here, so callers never learn whether the refresh worked.
         try {
-            val tokenResult = tokenTask.suspendAndWait()
-            tokenResult.c()?.let {
-                RetrofitClient.setAuthToken(it)
+            val tokenResult = suspendCoroutineUninterceptedOrReturn<GetTokenResult> { TasksKt.await(tokenTask, it) }
+            tokenResult.token?.let {
+                RetrofitClient.instance.setAuthToken(it)
                 Timber.d("User authenticated, hitting registration endpoint")
             }
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.fcm;
 
-import com.cyrivan.cyberpunk.data.remote.RemoteClient;
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient;
 import com.cyrivan.cyberpunk.data.remote.service.FcmService;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ public final class FcmApiModule {
     * Calls createRetrofit again on each invocation, then casts the result to FcmService.
     */
    public final FcmService provideFcmApi() {
-      Object api = RemoteClient.instance.createRetrofit().b(FcmService.class);
+      Object api = RetrofitClient.instance.createBackendRetrofit().create(FcmService.class);
       Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…reate(FcmApi::class.java)");
       return (FcmService)api;
    }

@@ -27,6 +27,10 @@ public final class FcmRemoteDataSource implements FcmDataSource {
       return dataSource.fcmApi;
    }
 
+   public final FcmService getFcmApi() {
+      return fcmApi;
+   }
+
    @Override
    public Flow<Result<JsonObject>> sendNotification(String targetUser, String title, String contents, String imageUrl, String pid, String pType) {
       Intrinsics.checkNotNullParameter(targetUser, "targetUser");
@@ -35,6 +39,6 @@ public final class FcmRemoteDataSource implements FcmDataSource {
       Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
       Intrinsics.checkNotNullParameter(pid, "pid");
       Intrinsics.checkNotNullParameter(pType, "pType");
-      return FlowKt.flow(new SendNotificationBlock(this, targetUser, title, contents, imageUrl, pid, pType, null));
+      return (Flow) SendNotificationCoroutineKt.sendNotificationFlow(this, targetUser, title, contents, imageUrl, pid, pType);
    }
 }

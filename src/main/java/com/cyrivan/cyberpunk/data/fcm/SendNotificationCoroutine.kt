@@ -7,13 +7,14 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult first, then at most one final result. execute() runs the request
  * synchronously on the collecting coroutine's thread.
  */
-suspend fun FlowCollector<Result<JsonObject>>.sendNotificationFlow(
+fun sendNotificationFlow(
     dataSource: FcmRemoteDataSource,
     token: String,
     title: String,
@@ -21,16 +22,16 @@ suspend fun FlowCollector<Result<JsonObject>>.sendNotificationFlow(
     imageUrl: String,
     deepLink: String,
     channel: String
-) {
-    emit(LoadingResult)
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
-    val result = dataSource.fcmApi.sendNotification(
-        token = token,
-        title = title,
-        body = body,
-        imageUrl = imageUrl,
-        deepLink = deepLink,
-        channel = channel
+    val result = dataSource.fcmApi.push(
+        token,
+        title,
+        body,
+        imageUrl,
+        deepLink,
+        channel
     ).execute()
 
     if (result.isSuccessful) {

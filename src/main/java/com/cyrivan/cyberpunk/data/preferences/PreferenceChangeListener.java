@@ -9,7 +9,7 @@ final class PreferenceChangeListener implements SharedPreferences.OnSharedPrefer
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Only changes to the snackbar flag are forwarded to the live data.
         if (key != null && key.hashCode() == -102808810 && key.equals("pref_snackbar_is_stopped")) {
-            PreferenceStore.getStateLiveData(this.owner).n(Boolean.valueOf(this.owner.getSnackbarIsStopped()));
+            PreferenceStore.getStateLiveData(this.owner).setValue(Boolean.valueOf(this.owner.getSnackbarIsStopped()));
         }
     }
 

@@ -11,9 +11,9 @@ import java.io.IOException;
 final class AuthInterceptor implements Interceptor {
     public static final AuthInterceptor instance = new AuthInterceptor();
     @Override
-    public final Response a(Chain chain) throws IOException {
-        Builder g = chain.g().g();
-        g.a("Authorization", RetrofitClient.instance.getAuthToken());
-        return chain.d(g.b());
+    public final Response intercept(Chain chain) throws IOException {
+        Builder g = chain.request().newBuilder();
+        g.addHeader("Authorization", RetrofitClient.instance.getAuthToken());
+        return chain.proceed(g.build());
     }
 }

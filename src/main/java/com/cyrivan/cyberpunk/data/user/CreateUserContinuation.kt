@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: each collection sends the request again. LoadingResult comes first, then at most one
  * outcome; exceptions from execute() reach the collector uncaught.
  */
-internal fun UserDataSourceImpl.createUserFlow(body: JsonObject): Flow<Result> = flow {
-	emit(LoadingResult)
+internal fun UserDataSourceImpl.createUserFlow(body: JsonObject): Flow<Result<*>> = flow {
+	emit(LoadingResult.INSTANCE)
 	val response = userApi.createUser(body).execute()
 	if (response.isSuccessful) {
 		// A missing body emits nothing further
@@ -32,6 +32,6 @@ internal fun UserDataSourceImpl.createUserFlow(body: JsonObject): Flow<Result> =
 		return@flow
 	}
 	// 401: let the token handler react before reporting
-	TokenRegistrar.onUnauthorized()
+	TokenRegistrar.registerWithToken()
 	emit(UnauthorizedResult(Exception("Unauthorized")))
 }

@@ -9,8 +9,8 @@ import com.cyrivan.cyberpunk.result.UnauthorizedResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal fun UserDataSourceImpl.getUserFlow(userId: String): Flow<Result> = flow {
-	val response = userApi.getUser(userId).execute()
+internal fun UserDataSourceImpl.getUserFlow(userId: String): Flow<Result<*>> = flow {
+	val response = userApi.findUserById(userId).execute()
 	if (response.isSuccessful) {
 		val user: AppUser? = response.body()
 		if (user != null) {
@@ -28,6 +28,6 @@ internal fun UserDataSourceImpl.getUserFlow(userId: String): Flow<Result> = flow
 		return@flow
 	}
 	// 401: let the token handler react before reporting
-	TokenRegistrar.onUnauthorized()
+	TokenRegistrar.registerWithToken()
 	emit(UnauthorizedResult(Exception("Unauthorized")))
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.flow
  * No LoadingResult precedes the outcome. The request is sent on each collection, and exceptions
  * from execute() propagate to the collector.
  */
-internal fun UserDataSourceImpl.isDuplicateNicknameFlow(nickname: String): Flow<Result> = flow {
-	val response = userApi.isDuplicateNickname(nickname).execute()
+internal fun UserDataSourceImpl.isDuplicateNicknameFlow(nickname: String): Flow<Result<*>> = flow {
+	val response = userApi.isDuplicatedNickname(nickname).execute()
 	if (response.isSuccessful) {
 		// A missing body emits nothing further
 		val result: JsonObject? = response.body()
@@ -29,6 +29,6 @@ internal fun UserDataSourceImpl.isDuplicateNicknameFlow(nickname: String): Flow<
 		return@flow
 	}
 	// 401: let the token handler react before reporting
-	TokenRegistrar.onUnauthorized()
+	TokenRegistrar.registerWithToken()
 	emit(UnauthorizedResult(Exception("Unauthorized")))
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * Unlike createUserFlow, no LoadingResult is emitted. The request is sent anew on every
  * collection; exceptions from execute() are not caught here.
  */
-internal fun UserDataSourceImpl.updateUserFlow(body: JsonObject): Flow<Result> = flow {
+internal fun UserDataSourceImpl.updateUserFlow(body: JsonObject): Flow<Result<*>> = flow {
 	val response = userApi.updateUser(body).execute()
 	if (response.isSuccessful) {
 		// A missing body emits nothing further
@@ -30,6 +30,6 @@ internal fun UserDataSourceImpl.updateUserFlow(body: JsonObject): Flow<Result> =
 		return@flow
 	}
 	// 401: let the token handler react before reporting
-	TokenRegistrar.onUnauthorized()
+	TokenRegistrar.registerWithToken()
 	emit(UnauthorizedResult(Exception("Unauthorized")))
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface UserDataSource {
     /**
-     * Unlike the other lookups, this yields the raw k_2 value for the nickname, not an AppUser.
+     * Unlike the other lookups, this yields the raw JsonObject value for the nickname, not an AppUser.
      */
     Flow<Result<JsonObject>> fetchUserInfo(String nickname);
 
     Flow<Result<AppUser>> fetchUserByUuid(String uuid);
 
     /**
-     * registerUser and updateUser take the same k_2 shape as input and both yield the resulting
+     * registerUser and updateUser take the same JsonObject shape as input and both yield the resulting
      * AppUser.
      */
     Flow<Result<AppUser>> registerUser(JsonObject userInfo);

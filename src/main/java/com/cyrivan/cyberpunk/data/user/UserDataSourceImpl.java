@@ -6,7 +6,6 @@ import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.AppUser;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One UserService is shared by all four operations. Each operation is built as its own block.
@@ -23,25 +22,29 @@ public final class UserDataSourceImpl implements UserDataSource {
         return dataSource.userApi;
     }
 
+    public final UserService getUserApi() {
+        return userApi;
+    }
+
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
     public Flow<Result<JsonObject>> fetchUserInfo(String nickname) {
         // Every call gets a fresh block holding this instance and its argument, so calls keep no
         // state between them.
-        return FlowKt.flow(new UserDataSourceImpl$fetchUserInfo(this, nickname, null));
+        return (Flow) IsDuplicateNicknameContinuationKt.isDuplicateNicknameFlow(this, nickname);
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
     public Flow<Result<AppUser>> fetchUserByUuid(String uuid) {
-        return FlowKt.flow(new UserDataSourceImpl$fetchUserByUuid(this, uuid, null));
+        return (Flow) GetUserContinuationKt.getUserFlow(this, uuid);
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
     public Flow<Result<AppUser>> registerUser(JsonObject userInfo) {
-        return FlowKt.flow(new UserDataSourceImpl$registerUser(this, userInfo, null));
+        return (Flow) CreateUserContinuationKt.createUserFlow(this, userInfo);
     }
 
     @Override // com.cyrivan.cyberpunk.data.user.UserDataSource
     public Flow<Result<AppUser>> updateUser(JsonObject userInfo) {
-        return FlowKt.flow(new UserDataSourceImpl$updateUser(this, userInfo, null));
+        return (Flow) UpdateUserContinuationKt.updateUserFlow(this, userInfo);
     }
 }

@@ -30,7 +30,7 @@ public final class AuthStateCollector implements FlowCollector {
         if (result instanceof SuccessResult) {
             final ProducerScope channel = outer.channel;
             // Every branch calls f on the channel before offering.
-            channel.f();
+            channel.getChannel();
             final SignInStatus status = new SignInStatus(outer.userInfo.getFirebaseUser(), (AppUser) ((SuccessResult) result).getData(), true, false);
             final ObserveUserAuthStateUseCase outer = this.outer;
             // Only the success path registers the token, and it does so before the signed-in
@@ -41,14 +41,14 @@ public final class AuthStateCollector implements FlowCollector {
         }
         else if (result instanceof ErrorResult) {
             final ProducerScope channel2 = outer.channel;
-            channel2.f();
+            channel2.getChannel();
             // An error still reaches the channel as a SuccessResult; the failure shows only in the
             // SignInStatus flags (true, true).
             channel2.offer(new SuccessResult(new SignInStatus(outer.userInfo.getFirebaseUser(), null, true, true)));
         }
         else if (result instanceof UnauthorizedResult) {
             final ProducerScope channel3 = outer.channel;
-            channel3.f();
+            channel3.getChannel();
             channel3.offer(new SuccessResult(new SignInStatus(outer.userInfo.getFirebaseUser(), null, false, false)));
         }
         return Unit.INSTANCE;

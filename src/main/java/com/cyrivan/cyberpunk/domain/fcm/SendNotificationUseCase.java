@@ -25,11 +25,11 @@ public class SendNotificationUseCase extends CoroutineUseCase<SendNotificationPa
      * are mapped only when the returned flow is collected.
      */
     @Override
-    protected Flow<Result<JsonObject>> execute(SendNotificationParameter parameters) {
+    protected Flow<Result<JsonObject>> createFlow(SendNotificationParameter parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         SendNotificationFlow sendNotificationFlow = new SendNotificationFlow(this.fcmRepository.sendNotification(parameters.getTargetUser(), parameters.getTitle(), parameters.getContents(), parameters.getImageUrl(), parameters.getPid(), parameters.getPType()));
         // The cast goes through raw Flow because Java generics won't convert Flow<Result<? extends
-        // k_2>> to Flow<Result<k_2>> directly.
+        // JsonObject>> to Flow<Result<JsonObject>> directly.
         return (Flow<Result<JsonObject>>) (Flow) sendNotificationFlow;
     }
 }

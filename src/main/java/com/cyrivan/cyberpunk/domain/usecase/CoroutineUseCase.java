@@ -22,7 +22,7 @@ public abstract class CoroutineUseCase<P, R> {
    * on dispatcher, while the collector keeps its own context.
    */
   public final Flow<Result<R>> execute(P parameters) {
-    return FlowKt.flowOn(FlowKt.a(this.createFlow(parameters), new FlowUseCaseErrorHandler(null)), this.dispatcher);
+    return (Flow) FlowKt.flowOn(new FlowUseCaseErrorHandler().applyTo((Flow) this.createFlow(parameters)), this.dispatcher);
   }
 
   protected abstract Flow<Result<R>> createFlow(P parameters);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs run on the given dispatcher and returns its outcome as a Result.
  */
-abstract class CoroutineUseCase2<in P, out R>(
+abstract class CoroutineUseCase2<in P, R>(
     private val coroutineDispatcher: CoroutineDispatcher
 ) {
     suspend operator fun invoke(input: P): Result<R> {
@@ -20,7 +20,7 @@ abstract class CoroutineUseCase2<in P, out R>(
             }
         } catch (exception: Exception) {
             AppLogger.logError(exception)
-            ErrorResult(exception)
+            ErrorResult(exception) as Result<R>
         }
     }
 

@@ -17,11 +17,11 @@ final class UseCaseInvokeContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    final UseCase useCase;
+    final CoroutineUseCase2 useCase;
     Object savedState1;
     Object savedState2;
 
-    UseCaseInvokeContinuation(final UseCase useCase, final Continuation completion) {
+    UseCaseInvokeContinuation(final CoroutineUseCase2 useCase, final Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

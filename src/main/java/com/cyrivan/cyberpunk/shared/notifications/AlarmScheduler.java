@@ -58,8 +58,8 @@ public class AlarmScheduler {
     AlarmManager alarmManager = this.alarmManager;
     if (alarmManager != null) {
       AlarmManagerCompat.setExactAndAllowWhileIdle(alarmManager, 0, time, pendingIntent);
-      String str = StringsKt.trimMargin$default("Scheduled alarm at " + time + "\n                |for " +
-              "channel: " + channelId, null, 1, null);
+      String str = StringsKt.trimMargin("Scheduled alarm at " + time + "\n                |for " +
+              "channel: " + channelId, "|");
       timber.log.Timber.d(str);
     }
   }
@@ -68,7 +68,7 @@ public class AlarmScheduler {
   private final void scheduleAtUpcomingTime(PendingIntent pendingIntent) {
     String date = "2020-12-10T00:00:00+09:00[Asia/Seoul]";
     // The alarm time is that instant's value minus 300,000 ms.
-    long options = ZonedDateTime.S(date).C().R() - FIVE_MINUTES_MILLIS;
+    long options = ZonedDateTime.parse(date).toInstant().toEpochMilli() - FIVE_MINUTES_MILLIS;
     String channelId = "upcoming_channel_id";
     scheduleAlarm(pendingIntent, options, channelId);
   }

@@ -38,8 +38,8 @@ public abstract class GeneratedAlarmService extends IntentService implements dag
   }
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -53,9 +53,9 @@ public abstract class GeneratedAlarmService extends IntentService implements dag
    * Inject the Service that extends this class.
    */
   protected void inject() {
-    // The component from c() must implement AlarmServiceInjector, and the concrete class must be
+    // The component from generatedComponent() must implement AlarmServiceInjector, and the concrete class must be
     // AlarmService, or these casts throw ClassCastException.
-    AlarmServiceInjector alarmServiceAlarmServiceInjector = (AlarmServiceInjector) c();
+    AlarmServiceInjector alarmServiceAlarmServiceInjector = (AlarmServiceInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     alarmServiceAlarmServiceInjector.injectAlarmService((AlarmService) this);
   }

@@ -5,7 +5,7 @@ import androidx.arch.core.util.Function;
 /**
  * Ignores its input, null included, and always returns FALSE.
  */
-public final class FalseMapper<I, O> implements Function<Boolean, Boolean> {
+public final class FalseMapper implements Function<Boolean, Boolean> {
     
     @Override
     public final Boolean apply(Boolean value) {

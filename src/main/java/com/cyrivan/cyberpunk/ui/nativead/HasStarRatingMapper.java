@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.nativead;
 
-public final class HasStarRatingMapper<I, O> implements androidx.arch.core.util.Function {
+public final class HasStarRatingMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         Number rating = (Number) obj;

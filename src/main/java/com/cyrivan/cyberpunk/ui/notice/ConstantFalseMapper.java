@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.notice;
 
-public final class ConstantFalseMapper<I, O> implements androidx.arch.core.util.Function {
+public final class ConstantFalseMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
 
     @Override
     public final Object apply(Object obj) {

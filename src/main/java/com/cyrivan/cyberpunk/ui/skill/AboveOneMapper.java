@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.skill;
 import androidx.arch.core.util.Function;
 
 /**
- * Maps a level to whether it is above 1
+ * Maps Function level to whether it is above 1
  */
 public final class AboveOneMapper<I, O> implements Function {
     @Override

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.skill;
 import androidx.arch.core.util.Function;
 
 /**
- * Maps a level to whether it is above 3
+ * Maps Function level to whether it is above 3
  */
 public final class AboveThreeMapper<I, O> implements Function {
     @Override

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.skill;
 import androidx.arch.core.util.Function;
 
 /**
- * Maps a level to whether it is below 50
+ * Maps Function level to whether it is below 50
  */
 public final class BelowFiftyMapper<I, O> implements Function {
     @Override

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.skill;
 import androidx.arch.core.util.Function;
 
 /**
- * Maps a level to whether it is below 20
+ * Maps Function level to whether it is below 20
  */
 public final class BelowTwentyStateMapper<I, O> implements Function {
     @Override

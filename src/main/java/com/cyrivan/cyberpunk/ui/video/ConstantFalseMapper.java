@@ -5,7 +5,7 @@ import androidx.arch.core.util.Function;
 /**
  * Ignores its input and always returns FALSE. Non-Boolean input throws ClassCastException.
  */
-public final class ConstantFalseMapper<I, O> implements Function {
+public final class ConstantFalseMapper<I, O> implements Function<I, O> {
     @Override
     public final Object apply(Object o) {
         Boolean bool = (Boolean) o;

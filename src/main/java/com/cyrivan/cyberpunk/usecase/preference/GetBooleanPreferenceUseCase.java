@@ -20,6 +20,6 @@ public final class GetBooleanPreferenceUseCase extends CoroutineUseCase2<Unit, B
 
     @Override
     protected Object run(Unit parameters, Continuation<? super Boolean> continuation) {
-        return Boxing.boxBoolean(preferenceStorage.getPreferToReceiveCommentAndTagNotifications2());
+        return Boxing.boxBoolean(preferenceStorage.getPreferToReceiveCommentAndTagNotifications());
     }
 }

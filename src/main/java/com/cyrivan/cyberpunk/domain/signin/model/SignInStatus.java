@@ -48,7 +48,7 @@ public final class SignInStatus implements UserInfo {
     @Override
     public String getUid() {
         FirebaseUser firebaseUser = this.firebaseUser;
-        return firebaseUser != null ? firebaseUser.T1() : null;
+        return firebaseUser != null ? firebaseUser.getUid() : null;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Registers a user from a k_2 argument and yields the resulting AppUser.
+ * Registers a user from a JsonObject argument and yields the resulting AppUser.
  */
 public class CreateUserUseCase extends CoroutineUseCase<JsonObject, AppUser> {
     private final UserRepository repository;

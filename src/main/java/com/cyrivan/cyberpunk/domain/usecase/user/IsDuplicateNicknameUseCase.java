@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Takes a string and yields a k_2 by calling fetchUserInfo on the repository.
+ * Takes a string and yields a JsonObject by calling fetchUserInfo on the repository.
  */
 public class IsDuplicateNicknameUseCase extends CoroutineUseCase<String, JsonObject> {
     private final UserRepository repository;

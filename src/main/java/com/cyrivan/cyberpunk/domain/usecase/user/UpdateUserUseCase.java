@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Sends a k_2 to updateUser on the repository and yields the resulting AppUser.
+ * Sends a JsonObject to updateUser on the repository and yields the resulting AppUser.
  */
 public class UpdateUserUseCase extends CoroutineUseCase<JsonObject, AppUser> {
     private final UserRepository repository;

@@ -20,7 +20,7 @@ public class FindCorporationByIdUseCase
 	public FindCorporationByIdUseCase(
 			CorporationRepository corporationRepository,
 			CoroutineDispatcher dispatcher) {
-		// Java requires super first, so the dispatcher reaches the base class before the m.e
+		// Java requires super first, so the dispatcher reaches the base class before the Intrinsics.checkNotNullParameter
 		// calls.
 		super(dispatcher);
 		Intrinsics.checkNotNullParameter(corporationRepository, "corporationRepository");

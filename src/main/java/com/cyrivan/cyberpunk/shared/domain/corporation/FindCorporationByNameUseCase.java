@@ -17,7 +17,7 @@ public class FindCorporationByNameUseCase extends CoroutineUseCase<String, Corpo
     private final CorporationRepository repository;
 
     public FindCorporationByNameUseCase(CorporationRepository corporationRepository, CoroutineDispatcher dispatcher) {
-        // Java requires super first, so the dispatcher reaches the base class before the m.e calls
+        // Java requires super first, so the dispatcher reaches the base class before the Intrinsics.checkNotNullParameter calls
         // run.
         super(dispatcher);
         Intrinsics.checkNotNullParameter(corporationRepository, "corporationRepository");

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 public class GetCorporationListUseCase
-		extends CoroutineUseCase<Unit, List<? extends Corporation>> {
+		extends CoroutineUseCase<Unit, List<Corporation>> {
 	private final CorporationRepository repository;
 
 	public GetCorporationListUseCase(
 			CorporationRepository corporationRepository,
 			CoroutineDispatcher dispatcher) {
-		// Java requires super first, so the dispatcher reaches the base class before the m.e
+		// Java requires super first, so the dispatcher reaches the base class before the Intrinsics.checkNotNullParameter
 		// calls.
 		super(dispatcher);
 		Intrinsics.checkNotNullParameter(corporationRepository, "corporationRepository");

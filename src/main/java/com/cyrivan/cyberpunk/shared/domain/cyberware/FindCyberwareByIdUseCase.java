@@ -20,7 +20,7 @@ public class FindCyberwareByIdUseCase
 	public FindCyberwareByIdUseCase(
 			CyberwareRepository cyberwareRepository,
 			CoroutineDispatcher dispatcher) {
-		// Java requires super first, so the dispatcher reaches the base class before the m.e
+		// Java requires super first, so the dispatcher reaches the base class before the Intrinsics.checkNotNullParameter
 		// calls.
 		super(dispatcher);
 		Intrinsics.checkNotNullParameter(cyberwareRepository, "cyberwareRepository");

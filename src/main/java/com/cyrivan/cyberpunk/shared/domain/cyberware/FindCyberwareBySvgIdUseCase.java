@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 public class FindCyberwareBySvgIdUseCase
-		extends CoroutineUseCase<String, List<? extends Cyberware>> {
+		extends CoroutineUseCase<String, List<Cyberware>> {
 	private final CyberwareRepository repository;
 
 	public FindCyberwareBySvgIdUseCase(CyberwareRepository cyberwareRepository, CoroutineDispatcher dispatcher) {
-		// Java requires super first, so the dispatcher reaches the base class before the m.e
+		// Java requires super first, so the dispatcher reaches the base class before the Intrinsics.checkNotNullParameter
 		// calls.
 		super(dispatcher);
 		Intrinsics.checkNotNullParameter(cyberwareRepository, "cyberwareRepository");

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 public class GetCyberwareListUseCase
-		extends CoroutineUseCase<Unit, List<? extends Cyberware>> {
+		extends CoroutineUseCase<Unit, List<Cyberware>> {
 	private final CyberwareRepository repository;
 
 	public GetCyberwareListUseCase(
 			CyberwareRepository cyberwareRepository,
 			CoroutineDispatcher dispatcher) {
-		// Java requires super first, so the dispatcher reaches the base class before the m.e
+		// Java requires super first, so the dispatcher reaches the base class before the Intrinsics.checkNotNullParameter
 		// calls.
 		super(dispatcher);
 		Intrinsics.checkNotNullParameter(cyberwareRepository, "cyberwareRepository");

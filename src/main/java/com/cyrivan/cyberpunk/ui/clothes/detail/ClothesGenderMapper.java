@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 /**
  * Passes getGender through unchanged; input must be a ClothesItem.
  */
-public final class ClothesGenderMapper<I, O> implements androidx.arch.core.util.Function {
+public final class ClothesGenderMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
     @Override
     public final Object apply(Object o) {
         return ((ClothesItem) o).getGender();

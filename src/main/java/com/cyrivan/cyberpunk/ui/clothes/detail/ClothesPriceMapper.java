@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 /**
  * Passes getPrice through unchanged; input must be a ClothesItem.
  */
-public final class ClothesPriceMapper<I, O> implements androidx.arch.core.util.Function {
+public final class ClothesPriceMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
     @Override
     public final Object apply(Object o) {
         return ((ClothesItem) o).getPrice();

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.mods.detail;
 import java.util.Collection;
 import java.util.List;
 
-public final class NonEmptyListValidator<I, O> implements androidx.arch.core.util.Function {
+public final class NonEmptyListValidator<I, O> implements androidx.arch.core.util.Function<I, O> {
    @Override
    public final Object apply(Object value) {
       Collection items = (List)value;

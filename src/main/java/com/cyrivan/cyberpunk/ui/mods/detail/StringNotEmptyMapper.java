@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.mods.detail;
 
-public final class StringNotEmptyMapper<I, O> implements androidx.arch.core.util.Function {
+public final class StringNotEmptyMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
    @Override
    public final Object apply(Object value) {
       boolean notEmpty;

@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 /**
  * The input must be a NoticeItem. The comment count is passed unchanged.
  */
-public final class NoticeCommentCountMapper<I, O> implements androidx.arch.core.util.Function {
+public final class NoticeCommentCountMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
     @Override
     public final Object apply(Object noticeItem) {
         return ((NoticeItem) noticeItem).getCommentCount();

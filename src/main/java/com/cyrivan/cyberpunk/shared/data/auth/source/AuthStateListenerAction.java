@@ -30,7 +30,7 @@ final class AuthStateListenerAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(firebaseAuth, "auth");
         timber.log.Timber.e("AuthStateListener============");
         ProducerScope wVar = $channel;
-        wVar.f();
+        wVar.getChannel();
         // offer never suspends, so this callback returns without waiting for the consumer.
         wVar.offer(firebaseAuth);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lets a one-argument function be registered where a FirebaseAuth.a listener is required.
+ * Lets a one-argument function be registered where a FirebaseAuth.AuthStateListener listener is required.
  */
 final class AuthStateListenerAdapter implements FirebaseAuth.AuthStateListener {
     private final Function1 listener;
@@ -16,7 +16,7 @@ final class AuthStateListenerAdapter implements FirebaseAuth.AuthStateListener {
     }
 
     @Override
-    public final void a(FirebaseAuth firebaseAuth) {
+    public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
         Intrinsics.checkNotNullParameter(firebaseAuth, "p0");
         Object invoke = listener.invoke(firebaseAuth);
         Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");

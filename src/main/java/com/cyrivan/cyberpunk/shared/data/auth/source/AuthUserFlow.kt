@@ -15,6 +15,6 @@ class AuthUserFlow(
      * upstream accepts this result.
      */
     override suspend fun emit(value: FirebaseAuth) {
-        upstream.emit(holder.processor.getBasicUserInfo(value))
+        upstream.emit(holder.`this$0`.processAuthState(value))
     }
 }

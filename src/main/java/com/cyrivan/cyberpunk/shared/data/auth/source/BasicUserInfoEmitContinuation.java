@@ -28,11 +28,11 @@ public final class BasicUserInfoEmitContinuation extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value so the re-entered emit can read it.
         this.result = result;
         // Flags the state machine as resumed before re-entering the collector
         label |= Integer.MIN_VALUE;
-        return this$0.a(null, this);
+        return this$0.emit(null, this);
     }
 }

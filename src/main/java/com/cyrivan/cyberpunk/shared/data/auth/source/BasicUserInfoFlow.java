@@ -10,20 +10,20 @@ import kotlin.Unit;
  */
 public final class BasicUserInfoFlow implements kotlinx.coroutines.flow.Flow<Result<? extends UserInfo>> {
     final kotlinx.coroutines.flow.Flow upstream;
-    final FirebaseAuthStateUserDataSource this$0;
+    final AuthRepositoryImpl this$0;
 
 
-    public BasicUserInfoFlow(kotlinx.coroutines.flow.Flow upstream, FirebaseAuthStateUserDataSource dataSource) {
+    public BasicUserInfoFlow(kotlinx.coroutines.flow.Flow upstream, AuthRepositoryImpl dataSource) {
         this.upstream = upstream;
         this$0 = dataSource;
     }
 
     @Override
-    public Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object a;
         // Upstream drives the collection, and every value passes through the AuthUserFlow wrapper
         // before it reaches the collector.
-        a = upstream.a(new AuthUserFlow(collector, this), continuation);
+        a = upstream.collect(new AuthUserFlow(collector, this), continuation);
         // Pass the suspension marker through, otherwise the collection is complete
         return a == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? a : Unit.INSTANCE;
     }

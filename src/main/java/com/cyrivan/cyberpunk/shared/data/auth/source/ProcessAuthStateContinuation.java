@@ -13,15 +13,15 @@ final class ProcessAuthStateContinuation extends kotlin.coroutines.jvm.internal.
     Object result;
     int label;
 
-    final FirebaseAuthStateUserDataSource this$0;
+    final AuthRepositoryImpl this$0;
 
-    ProcessAuthStateContinuation(FirebaseAuthStateUserDataSource dataSource, kotlin.coroutines.Continuation continuation) {
+    ProcessAuthStateContinuation(AuthRepositoryImpl dataSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = dataSource;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value for processAuthState to read when it is re-entered.
         this.result = result;
         // Flags the state machine as resumed before re-entering processAuthState

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that detaches the auth-state listener from the data source's FirebaseAuth.
  */
-final class RemoveAuthStateListenerAction extends Lambda implements kotlin.jvm.functions.Function0 {
+final class RemoveAuthStateListenerAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     final Function1 $listener;
     final BasicUserInfoCoroutine this$0;
 
@@ -20,21 +20,21 @@ final class RemoveAuthStateListenerAction extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public Object b() {
+    public Unit invoke() {
         removeAuthStateListener();
         return Unit.INSTANCE;
     }
 
     /**
      * A null listener is passed on unwrapped. Any other listener is wrapped in
-     * AuthStateListenerAdapter to fit FirebaseAuth.a.
+     * AuthStateListenerAdapter to fit FirebaseAuth.AuthStateListener.
      */
     public final void removeAuthStateListener() {
-        FirebaseAuth auth = this$0.dataSource.getFirebaseAuth();
+        FirebaseAuth auth = this$0.getDataSource().getFirebaseAuth();
         Object obj = $listener;
         if (obj != null) {
             obj = new AuthStateListenerAdapter($listener);
         }
-        auth.n((FirebaseAuth.AuthStateListener) obj);
+        auth.removeAuthStateListener((FirebaseAuth.AuthStateListener) obj);
     }
 }

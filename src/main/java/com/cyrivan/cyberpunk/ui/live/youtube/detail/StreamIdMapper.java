@@ -7,7 +7,7 @@ import androidx.arch.core.util.Function;
 /**
  * Maps an item to its video id; any other input throws ClassCastException.
  */
-public final class StreamIdMapper<I, O> implements Function {
+public final class StreamIdMapper<I, O> implements Function<I, O> {
 
     @Override
     public final Object apply(Object obj) {

@@ -1,0 +1,23 @@
+package com.cyrivan.cyberpunk.domain.usecase.user;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The map stage of IsDuplicateNicknameFlow: each upstream result is handed on to the caller's collector as it is.
+ */
+public final class IsDuplicateNicknameMapCollector implements FlowCollector<Object> {
+    final FlowCollector downstream;
+    final IsDuplicateNicknameFlow flow;
+
+    public IsDuplicateNicknameMapCollector(FlowCollector downstream, IsDuplicateNicknameFlow flow) {
+        this.downstream = downstream;
+        this.flow = flow;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return this.downstream.emit(value, continuation);
+    }
+}

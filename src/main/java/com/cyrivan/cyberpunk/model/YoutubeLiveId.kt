@@ -1,0 +1,6 @@
+package com.cyrivan.cyberpunk.model
+
+data class YoutubeLiveId(
+    val kind: String,
+    val videoId: String
+)

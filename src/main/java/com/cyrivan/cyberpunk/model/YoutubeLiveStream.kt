@@ -1,0 +1,6 @@
+package com.cyrivan.cyberpunk.model
+
+data class YoutubeLiveStream(
+    val id: YoutubeLiveId,
+    val snippet: YoutubeLiveSnippet
+)

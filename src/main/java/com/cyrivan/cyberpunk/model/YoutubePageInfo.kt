@@ -1,0 +1,5 @@
+package com.cyrivan.cyberpunk.model
+
+data class YoutubePageInfo(
+    val totalResults: Int
+)

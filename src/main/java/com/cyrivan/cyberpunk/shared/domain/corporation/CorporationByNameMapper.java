@@ -1,0 +1,23 @@
+package com.cyrivan.cyberpunk.shared.domain.corporation;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The map stage of CorporationByNameFlow: each upstream result is handed on to the caller's collector as it is.
+ */
+public final class CorporationByNameMapper implements FlowCollector<Object> {
+    final FlowCollector downstream;
+    final CorporationByNameFlow flow;
+
+    public CorporationByNameMapper(FlowCollector downstream, CorporationByNameFlow flow) {
+        this.downstream = downstream;
+        this.flow = flow;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return this.downstream.emit(value, continuation);
+    }
+}
