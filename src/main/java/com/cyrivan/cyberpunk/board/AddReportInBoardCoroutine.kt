@@ -6,20 +6,21 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Always emits LoadingResult first. execute() is a blocking Retrofit call; network exceptions from
  * it propagate to the collector.
  */
-suspend fun FlowCollector<Result>.addReportInBoard(
-    boardDataSource: BoardDataSourceImpl,
+fun addReportInBoard(
+    boardDataSource: BoardRemoteDataSource,
     boardId: String,
     reportedUserId: String,
     reason: String
-) {
-    emit(LoadingResult)
-    val response = boardDataSource.getBoardApi().a(boardId, reportedUserId, reason).execute()
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
+    val response = BoardRemoteDataSource.getBoardApi(boardDataSource).addReportInBoard(boardId, reportedUserId, reason).execute()
     if (response.isSuccessful) {
         // A successful response with a null body emits nothing further.
         response.body()?.let { report ->

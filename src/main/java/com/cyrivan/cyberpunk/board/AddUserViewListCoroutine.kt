@@ -6,18 +6,19 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult, then at most one outcome. Call from a background dispatcher, since
  * execute() blocks the current thread.
  */
-suspend fun FlowCollector<Result>.addUserViewListInBoard(
-    boardDataSource: BoardDataSourceImpl,
+fun addUserViewListInBoard(
+    boardDataSource: BoardRemoteDataSource,
     boardId: String
-) {
-    emit(LoadingResult)
-    val response = boardDataSource.getBoardApi().e(boardId).execute()
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
+    val response = BoardRemoteDataSource.getBoardApi(boardDataSource).addViewUserListInBoard(boardId).execute()
     if (response.isSuccessful) {
         // A null body on success ends the flow with LoadingResult as the last value.
         response.body()?.let { board ->

@@ -13,7 +13,7 @@ public final class BoardModule {
     public final BoardService createBoardApi() {
         // createRetrofit is called each time this provider runs. Nothing shown here caches the
         // created service.
-        Object api = RetrofitClient.Companion.createRetrofit().b(BoardService.class);
+        Object api = RetrofitClient.instance.createBackendRetrofit().create(BoardService.class);
         // Throws at once if the created service is null, instead of handing null on.
         Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…ate(BoardApi::class.java)");
         return (BoardService) api;

@@ -10,7 +10,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each method checks its arguments when called, then returns a cold flow. The service call runs
@@ -32,7 +31,7 @@ public final class BoardRemoteDataSource implements BoardDataSource {
         Intrinsics.checkNotNullParameter(type, "type");
         // The null checks above throw when this method is called, before any collection. The
         // returned flow does nothing until collected.
-        return FlowKt.flow(new AddReportInBoardCoroutine(this, pid, pType, type, null));
+        return (Flow) AddReportInBoardCoroutineKt.addReportInBoard(this, pid, pType, type);
     }
 
     @Override
@@ -46,37 +45,37 @@ public final class BoardRemoteDataSource implements BoardDataSource {
         Intrinsics.checkNotNullParameter(language, "language");
         // pageNo and others are not range-checked. Zero and negative values reach the coroutine as
         // given.
-        return FlowKt.flow(new GetAllBoardListContinuation(this, uid, language, pageNo, others, null));
+        return (Flow) GetAllBoardListContinuationKt.getAllBoardList(this, uid, language, pageNo, others);
     }
 
     @Override
     public Flow<Result<JsonObject>> fetchBoardJson(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return FlowKt.flow(new DeleteBoardContinuation(this, id, null));
+        return (Flow) DeleteBoardContinuationKt.deleteBoard(this, id);
     }
 
     @Override
     public Flow<Result<Board>> createBoard(JsonObject board) {
         Intrinsics.checkNotNullParameter(board, "board");
-        return FlowKt.flow(new CreateBoardCoroutine(this, board, null));
+        return (Flow) CreateBoardCoroutineKt.createBoard(this, board);
     }
 
     @Override
     public Flow<Result<Board>> getBoardById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return FlowKt.flow(new FindBoardByIdContinuation(this, id, null));
+        return (Flow) AddUserViewListCoroutineKt.addUserViewListInBoard(this, id);
     }
 
     @Override
     public Flow<Result<List<Board>>> getBoardsByUser(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return FlowKt.flow(new AddUserViewListCoroutine(this, id, null));
+        return (Flow) FindBoardByIdContinuationKt.findBoardById(this, id);
     }
 
     @Override
     public Flow<Result<Board>> updateBoard(JsonObject board) {
         Intrinsics.checkNotNullParameter(board, "board");
-        return FlowKt.flow(new UpdateBoardCoroutine(this, board, null));
+        return (Flow) UpdateBoardCoroutineKt.updateBoard(this, board);
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class BoardRemoteDataSource implements BoardDataSource {
         Intrinsics.checkNotNullParameter(lat, "lat");
         Intrinsics.checkNotNullParameter(lng, "lng");
         Intrinsics.checkNotNullParameter(distance, "distance");
-        return FlowKt.flow(new FindNearPositionContinuation(this, lat, lng, distance, null));
+        return (Flow) FindNearPositionContinuationKt.findNearPosition(this, lat, lng, distance);
     }
 
     /**

@@ -7,18 +7,19 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult, then exactly one outcome. Exceptions thrown by the synchronous execute()
  * call are not caught here.
  */
-suspend fun FlowCollector<Result>.createBoard(
-    boardDataSource: BoardDataSourceImpl,
+fun createBoard(
+    boardDataSource: BoardRemoteDataSource,
     body: JsonObject
-) {
-    emit(LoadingResult)
-    val response = boardDataSource.getBoardApi().d(body).execute()
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
+    val response = BoardRemoteDataSource.getBoardApi(boardDataSource).createBoard(body).execute()
     if (response.isSuccessful) {
         // Unlike the other board calls, a null body on success is reported as ErrorResult.
         response.body()?.let { board ->

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.flow
  * Emits LoadingResult, then one outcome. execute() blocks the collecting thread, and an
  * IOException from it is not caught here.
  */
-fun BoardDataSourceImpl.deleteBoard(boardId: String): Flow<Result> = flow {
-    emit(LoadingResult)
+fun BoardRemoteDataSource.deleteBoard(boardId: String): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
-    val response = boardApi.fetchBoardJson(boardId).execute()
+    val response = BoardRemoteDataSource.getBoardApi(this@deleteBoard).deleteBoard(boardId).execute()
     if (response.isSuccessful) {
         val board =
             response.body() ?: return@flow emit(ErrorResult(Exception("Error")))

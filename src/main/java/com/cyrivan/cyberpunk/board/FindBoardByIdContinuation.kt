@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.flow
  * Emits LoadingResult, then exactly one outcome; other non-2xx codes collapse into a generic
  * ErrorResult without the status code.
  */
-fun BoardDataSourceImpl.findBoardById(id: String): Flow<Result> = flow {
-    emit(LoadingResult)
+fun BoardRemoteDataSource.findBoardById(id: String): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
-    val response = boardApi.getBoardById(boardId = id).execute()
+    val response = BoardRemoteDataSource.getBoardApi(this@findBoardById).findBoardById(id).execute()
     if (response.isSuccessful) {
         // An empty 2xx body is reported as ErrorResult, not as success.
         val list = response.body() ?: return@flow emit(ErrorResult(Exception("Error")))
-        emit(SuccessResult(data = list))
+        emit(SuccessResult(list))
         return@flow
     }
 

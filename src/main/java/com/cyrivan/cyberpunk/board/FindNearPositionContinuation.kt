@@ -11,21 +11,21 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun BoardDataSourceImpl.findNearPosition(
+fun BoardRemoteDataSource.findNearPosition(
     latitude: String,
     longitude: String,
     distance: String
-): Flow<Result> = flow {
-    emit(LoadingResult)
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
     // Only an exact "ko-KR" tag selects "ko"; "ko" alone or "ko-KP" fall back to "en".
     val language =
         if (Locale.getDefault().toLanguageTag().contentEquals("ko-KR")) "ko" else "en"
-    val response = boardApi.fetchNearbyBoards(
-        latitude = latitude,
-        longitude = longitude,
-        language = language,
-        distance = distance
+    val response = BoardRemoteDataSource.getBoardApi(this@findNearPosition).findNearPosition(
+        latitude,
+        longitude,
+        language,
+        distance
     ).execute()
     if (response.isSuccessful) {
         val list = response.body()

@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.flow
  * The token is passed per call; a null keyword is forwarded unchanged, and size and page go to the
  * API without validation.
  */
-fun BoardDataSourceImpl.getAllBoardList(
+fun BoardRemoteDataSource.getAllBoardList(
     token: String,
     keyword: String?,
     size: Int,
     page: Int
-): Flow<Result> = flow {
-    emit(LoadingResult)
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
-    val response = boardApi.fetchBoardResults(token, keyword, size, page).execute()
+    val response = BoardRemoteDataSource.getBoardApi(this@getAllBoardList).getAllBoardList(token, keyword, size, page).execute()
     if (response.isSuccessful) {
         // A 2xx response without a body is treated as ErrorResult.
         val result =

@@ -17,7 +17,7 @@ public final class CreateCommentUseCase extends CoroutineUseCase<CreateCommentPa
     }
 
     @Override
-    protected Flow<Result<Comment>> execute(CreateCommentParameter createCommentParameter) {
+    protected Flow<Result<Comment>> createFlow(CreateCommentParameter createCommentParameter) {
         // The raw Flow cast turns Result<? extends Comment> into Result<Comment> and is unchecked.
         // The repository is called when execute runs, not when the flow is collected.
         return (Flow<Result<Comment>>) (Flow) new CreateCommentFlow(this.repository.createComment(createCommentParameter.getUid(), createCommentParameter.getBody()));

@@ -17,9 +17,9 @@ public final class DeleteCommentUseCase extends CoroutineUseCase<DeleteCommentPa
     }
 
     @Override
-    protected Flow<Result<JsonObject>> execute(DeleteCommentParameter deleteCommentParameter) {
-        // The unchecked raw cast bridges the wildcard result type. Fields go to deleteComment in
+    protected Flow<Result<JsonObject>> createFlow(DeleteCommentParameter deleteCommentParameter) {
+        // The unchecked raw cast bridges the wildcard result type. Fields go to rateComment in
         // the order uid, id, pid, type, and the repository is called when execute runs.
-        return (Flow<Result<JsonObject>>) (Flow) new DeleteCommentFlow(this.repository.deleteComment(deleteCommentParameter.getUid(), deleteCommentParameter.getId(), deleteCommentParameter.getPid(), deleteCommentParameter.getType()));
+        return (Flow<Result<JsonObject>>) (Flow) new DeleteCommentFlow(this.repository.rateComment(deleteCommentParameter.getUid(), deleteCommentParameter.getId(), deleteCommentParameter.getPid(), deleteCommentParameter.getType()));
     }
 }

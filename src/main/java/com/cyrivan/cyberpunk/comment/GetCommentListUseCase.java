@@ -17,7 +17,7 @@ public final class GetCommentListUseCase extends CoroutineUseCase<GetCommentList
     }
 
     @Override
-    protected Flow<Result<CommentResult>> execute(GetCommentListParameter getCommentListParameter) {
+    protected Flow<Result<CommentResult>> createFlow(GetCommentListParameter getCommentListParameter) {
         // The unchecked raw cast bridges the wildcard result type. Fields go to getComments in the
         // order uid, pid, count, page, and the repository is called when execute runs, before
         // collection.

@@ -61,7 +61,7 @@ public class BoardItemBinding2 extends BoardItemBinding {
 
     @Override
     public void setItem(BoardItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -76,7 +76,7 @@ public class BoardItemBinding2 extends BoardItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BoardItem item = this.item;
+        BoardItem item = this.mItem;
         String itemImageUrl = null;
         String itemViewCounts = null;
         String itemCreateDate = null;
@@ -88,17 +88,17 @@ public class BoardItemBinding2 extends BoardItemBinding {
         boolean hasImage = false;
         boolean hasVideo = false;
 
-        // A null item or a null appUser leaves those values null, so their texts are cleared and
+        // A null item or a null postedBy leaves those values null, so their texts are cleared and
         // both images are hidden.
         if((dirtyFlags & 0x3L) != 0) {
 
             if(item != null) {
                 itemImageUrl = item.getImageUrl();
-                itemViewCounts = item.getViewCounts();
-                itemCreateDate = item.getCreateDate();
+                itemViewCounts = item.getViewCount();
+                itemCreateDate = item.getFormattedCreatedAt();
                 itemTitle = item.getTitle();
                 itemYoutubeId = item.getYoutubeId();
-                itemAppUser = item.getAppUser();
+                itemAppUser = item.getPostedBy();
                 itemCommentCount = item.getCommentCount();
             }
 

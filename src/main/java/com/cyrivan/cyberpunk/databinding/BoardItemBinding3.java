@@ -9,7 +9,7 @@ import com.cyrivan.cyberpunk.R;
 
 /**
  * Binds a BoardItem to a row. There are no observed fields (0 passed to super), so rebinds come
- * only from setItem or invalidateAll.
+ * only from setBoardItem or invalidateAll.
  */
 public class BoardItemBinding3 extends BoardItemHomeBinding {
 
@@ -90,7 +90,7 @@ public class BoardItemBinding3 extends BoardItemHomeBinding {
         boolean variableSet = true;
         // Only variable id 15 is accepted. Other ids return false.
         if (15 == variableId) {
-            setItem((com.cyrivan.cyberpunk.ui.model.BoardItem) variable);
+            setBoardItem((com.cyrivan.cyberpunk.ui.model.BoardItem) variable);
         }
         else {
             variableSet = false;
@@ -99,8 +99,8 @@ public class BoardItemBinding3 extends BoardItemHomeBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.cyrivan.cyberpunk.ui.model.BoardItem Item) {
-        this.boardItem = Item;
+    public void setBoardItem(@Nullable com.cyrivan.cyberpunk.ui.model.BoardItem Item) {
+        this.mBoardItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class BoardItemBinding3 extends BoardItemHomeBinding {
         java.lang.String itemUploadDttm = null;
         int itemBadgeJavaLangStringLength = 0;
         int itemImgJavaLangStringLength = 0;
-        com.cyrivan.cyberpunk.ui.model.BoardItem item = this.boardItem;
+        com.cyrivan.cyberpunk.ui.model.BoardItem item = this.mBoardItem;
 
         // 0x3 = item bit 0x1 | first-bind bit 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,13 +133,13 @@ public class BoardItemBinding3 extends BoardItemHomeBinding {
 
 
                 if (item != null) {
-                    itemUser = item.getUser();
+                    itemUser = item.getPostedBy();
                     itemViewCount = item.getViewCount();
-                    itemUserName = item.getUserName();
+                    itemUserName = item.getCommentCount();
                     itemTitle = item.getTitle();
-                    itemImg = item.getImg();
-                    itemBadge = item.getBadge();
-                    itemUploadDttm = item.getUploadDttm();
+                    itemImg = item.getImageUrl();
+                    itemBadge = item.getYoutubeId();
+                    itemUploadDttm = item.getFormattedCreatedAt();
                 }
                 // A null item or user gives a null nickname instead of throwing.
                 itemUserNickname = ((itemUser) != null) ? itemUser.getNickname() : null;

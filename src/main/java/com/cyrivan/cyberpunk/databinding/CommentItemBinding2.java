@@ -167,7 +167,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
         String viewModelContent = null;
         if ((dirtyFlagsTmp & 31L) != 0L) {
             if ((dirtyFlagsTmp & 29L) != 0L) {
-                LiveData viewModelCurrentUid = viewModel != null ? viewModel.getCurrentUid() : null;
+                LiveData viewModelCurrentUid = viewModel != null ? viewModel.getUid() : null;
                 // Registering on every pass moves the observer to whatever LiveData the current
                 // view model returns. A null view model drops it.
                 updateLiveDataRegistration(0, viewModelCurrentUid);
@@ -181,7 +181,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
 
             // 26 is 16+8+2: full rebind, new view model or changed HTML content.
             if ((dirtyFlagsTmp & 26L) != 0L) {
-                LiveData<String> viewModelHtmlContent = viewModel != null ? viewModel.getHtmlContent() : null;
+                LiveData<String> viewModelHtmlContent = viewModel != null ? viewModel.getRenderedContents() : null;
                 updateLiveDataRegistration(1, viewModelHtmlContent);
                 if (viewModelHtmlContent != null) {
                     viewModelContent = viewModelHtmlContent.getValue();

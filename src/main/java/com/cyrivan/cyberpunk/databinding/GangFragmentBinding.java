@@ -25,7 +25,7 @@ import com.cyrivan.cyberpunk.widget.CustomSwipeRefreshLayout;
  * swipe-refresh layout. Dirty bits: 0x1 loading changed, 0x2 refreshing changed, 0x4 viewModel
  * replaced, 0x8 full invalidation.
  */
-public class GangFragmentBinding extends GangFragmentBindingBase implements IndexCallback {
+public class GangFragmentBinding extends GangFragmentBinding2 implements IndexCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class GangFragmentBinding extends GangFragmentBindingBase implements Inde
                 , (ProgressBar) bindings[4]
                 );
         // Clears the binding tags left on these views once they have been mapped.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.swipeRefresh = (CustomSwipeRefreshLayout) bindings[1];
         this.swipeRefresh.setTag(null);
         this.loadingView = (FrameLayout) bindings[2];

@@ -47,7 +47,7 @@ public abstract class VehicleFilterBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * Passes f_2.g() as the binding component to the four-argument overload.
+	 * Passes DataBindingUtil.getDefaultComponent() as the binding component to the four-argument overload.
 	 */
 	public static VehicleFilterBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
@@ -58,7 +58,7 @@ public abstract class VehicleFilterBinding extends ViewDataBinding {
 	public static VehicleFilterBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot, Object bindingComponent) {
 		// The cast holds only if R.layout.fragment_vehicle_filter produces a VehicleFilterBinding.
-		return (VehicleFilterBinding)x(inflater, R.layout.fragment_vehicle_filter,
+		return (VehicleFilterBinding)inflateInternal(inflater, R.layout.fragment_vehicle_filter,
 				root, attachToRoot, bindingComponent);
 	}
 }

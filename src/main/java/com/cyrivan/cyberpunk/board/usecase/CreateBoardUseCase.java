@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Use case whose buildFlow takes a k_2 and delegates board creation to the repository.
+ * Use case whose createFlow takes a JsonObject and delegates board creation to the repository.
  */
 public final class CreateBoardUseCase extends CoroutineUseCase<JsonObject, Board> {
     private final BoardDataSourceDelegate boardRepository;
@@ -23,12 +23,12 @@ public final class CreateBoardUseCase extends CoroutineUseCase<JsonObject, Board
     }
 
     @Override
-    protected Flow<Result<Board>> buildFlow(JsonObject parameters) {
+    protected Flow<Result<Board>> createFlow(JsonObject parameters) {
         // A null argument throws here, before the repository is called.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow<Result<Board>> flow = boardRepository.createBoard(parameters);
         // The cast through raw Flow only changes the static type; the returned object is the
-        // CreateBoardFlow itself.
-        return (Flow<Result<Board>>) (Flow) new CreateBoardFlow(flow);
+        // DeleteBoardFlow itself.
+        return (Flow<Result<Board>>) (Flow) new DeleteBoardFlow(flow);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Use case whose buildFlow takes a k_2 and delegates board deletion to the repository.
+ * Use case whose createFlow takes a JsonObject and delegates a board update to the repository.
  */
 public final class DeleteBoardUseCase extends CoroutineUseCase<JsonObject, Board> {
     private final BoardDataSourceDelegate boardRepository;
@@ -23,12 +23,12 @@ public final class DeleteBoardUseCase extends CoroutineUseCase<JsonObject, Board
     }
 
     @Override
-    protected Flow<Result<Board>> buildFlow(JsonObject parameters) {
-        // A null argument throws here, before deleteBoard is called.
+    protected Flow<Result<Board>> createFlow(JsonObject parameters) {
+        // A null argument throws here, before updateBoard is called.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        Flow<Result<Board>> flow = boardRepository.deleteBoard(parameters);
-        // The cast through raw Flow only changes the static type; the DeleteBoardFlow wrapper is
+        Flow<Result<Board>> flow = boardRepository.updateBoard(parameters);
+        // The cast through raw Flow only changes the static type; the UpdateBoardFlow wrapper is
         // returned unchanged.
-        return (Flow<Result<Board>>) (Flow) new DeleteBoardFlow(flow);
+        return (Flow<Result<Board>>) (Flow) new UpdateBoardFlow(flow);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Takes a String identifier and yields the board as k_2 rather than as Board.
+ * Takes a String identifier and yields the board as JsonObject rather than as Board.
  */
 public final class FindBoardByIdUseCase extends CoroutineUseCase<String, JsonObject> {
     private final BoardDataSourceDelegate boardRepository;
@@ -22,7 +22,7 @@ public final class FindBoardByIdUseCase extends CoroutineUseCase<String, JsonObj
     }
 
     @Override
-    protected Flow<Result<JsonObject>> buildFlow(String parameters) {
+    protected Flow<Result<JsonObject>> createFlow(String parameters) {
         // A null identifier throws here, so fetchBoardJson never receives null.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow<Result<JsonObject>> flow = boardRepository.fetchBoardJson(parameters);

@@ -24,7 +24,7 @@ public final class FindBoardsUseCase extends CoroutineUseCase<String, List<Board
     }
 
     @Override
-    protected Flow<Result<List<Board>>> buildFlow(String parameters) {
+    protected Flow<Result<List<Board>>> createFlow(String parameters) {
         // A null user string throws here, so getBoardsByUser never receives null.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow<Result<List<Board>>> flow = boardRepository.getBoardsByUser(parameters);

@@ -24,7 +24,7 @@ public final class FindNearPositionUseCase extends CoroutineUseCase<FindNearPosi
     }
 
     @Override
-    protected Flow<Result<List<Board>>> buildFlow(FindNearPositionParameter parameters) {
+    protected Flow<Result<List<Board>>> createFlow(FindNearPositionParameter parameters) {
         // A null parameter object throws here; its fields are already non-null by construction.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The arguments go by position in lat, lng, distance order. Swapping two of them still

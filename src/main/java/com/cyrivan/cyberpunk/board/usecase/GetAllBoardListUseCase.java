@@ -17,9 +17,9 @@ public final class GetAllBoardListUseCase extends CoroutineUseCase<GetAllBoardLi
         private final BoardDataSourceDelegate boardRepository;
 
         public GetAllBoardListUseCase(final BoardDataSourceDelegate boardRepository, final CoroutineDispatcher dispatcher) {
+                super(dispatcher);
                 Intrinsics.checkNotNullParameter(boardRepository, "boardRepository");
                 Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-                super(dispatcher);
                 this.boardRepository = boardRepository;
         }
 

@@ -17,9 +17,9 @@ public final class GetBoardUseCase extends CoroutineUseCase<AddReportInBoardPara
         private final BoardDataSourceDelegate boardRepository;
 
         public GetBoardUseCase(final BoardDataSourceDelegate boardRepository, final CoroutineDispatcher dispatcher) {
+                super(dispatcher);
                 Intrinsics.checkNotNullParameter(boardRepository, "boardRepository");
                 Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-                super(dispatcher);
                 this.boardRepository = boardRepository;
         }
 

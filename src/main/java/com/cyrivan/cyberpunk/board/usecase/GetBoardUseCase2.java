@@ -22,12 +22,12 @@ public final class GetBoardUseCase2 extends CoroutineUseCase<String, Board> {
     }
 
     @Override
-    protected Flow<Result<Board>> buildFlow(String parameters) {
+    protected Flow<Result<Board>> createFlow(String parameters) {
         // A null identifier throws here, so getBoardById never receives null.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Flow<Result<Board>> flow = boardRepository.getBoardById(parameters);
-        // The double cast only changes the static type to match buildFlow; the wrapped
-        // GetBoardFlow is returned as it is.
-        return (Flow<Result<Board>>) (Flow) new GetBoardFlow(flow);
+        // The double cast only changes the static type to match createFlow; the wrapped
+        // AddViewUserListFlow is returned as it is.
+        return (Flow<Result<Board>>) (Flow) new AddViewUserListFlow(flow);
     }
 }

@@ -1,13 +1,12 @@
 package com.cyrivan.cyberpunk.corporation.data;
 
-import com.cyrivan.cyberpunk.data.remote.service.CorporationApi;
+import com.cyrivan.cyberpunk.data.remote.service.CorporationService;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.Corporation;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Data source that serves corporation requests through the corporation API.
@@ -16,16 +15,16 @@ public final class CorporationRemoteDataSource implements CorporationDataSource 
     /**
      * Flow blocks read this through getCorporationApi.
      */
-    private final CorporationApi corporationApi;
+    private final CorporationService corporationApi;
 
-    public CorporationRemoteDataSource(CorporationApi corporationApi) {
+    public CorporationRemoteDataSource(CorporationService corporationApi) {
         this.corporationApi = corporationApi;
     }
 
     /**
      * Gives the flow blocks access to the corporation API.
      */
-    public static final CorporationApi getCorporationApi(CorporationRemoteDataSource dataSource) {
+    public static final CorporationService getCorporationApi(CorporationRemoteDataSource dataSource) {
         return dataSource.corporationApi;
     }
 
@@ -33,7 +32,7 @@ public final class CorporationRemoteDataSource implements CorporationDataSource 
     public Flow<Result<List<Corporation>>> getCorporations() {
         // This is a cold flow: no request is made until collection, and each collection runs the
         // block again.
-        return FlowKt.flow(new GetCorporationList(this, null));
+        return (Flow) new GetCorporationList(this).invoke();
     }
 
     @Override
@@ -41,13 +40,13 @@ public final class CorporationRemoteDataSource implements CorporationDataSource 
             String id
     ) {
         // The id is handed to the block as given, with no null or empty check here.
-        return FlowKt.flow(new FindCorporationById(this, id, null));
+        return (Flow) new FindCorporationById(this, id).invoke();
     }
 
     @Override
     public Flow<Result<Corporation>> getCorporationByName(
             String name
     ) {
-        return FlowKt.flow(new FindCorporationByName(this, name, null));
+        return (Flow) new FindCorporationByName(this, name).invoke();
     }
 }

@@ -1,19 +1,20 @@
 package com.cyrivan.cyberpunk.corporation.data
 
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
-import com.cyrivan.cyberpunk.model.Corporation
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class FindCorporationById(private val dataSource: CorporationRemoteDataSource, private val corporationId: String) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Corporation?>>) {
+    operator fun invoke(): Flow<Result<*>> = flow {
+        val collector = this
         // Emitted first so the collector always sees loading before any outcome.
-        collector.emit(LoadingResult)
-        dataSource.getService().findById(corporationId).execute()
+        collector.emit(LoadingResult.INSTANCE)
+        CorporationRemoteDataSource.getCorporationApi(dataSource).findCorporationById(corporationId).execute()
             .let { response ->
                 if (response.isSuccessful) {
                     // A successful response with a null body emits nothing after LoadingResult.

@@ -1,23 +1,24 @@
 package com.cyrivan.cyberpunk.corporation.data
 
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
-import com.cyrivan.cyberpunk.model.Corporation
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import java.util.Locale
 
 class FindCorporationByName(private val dataSource: CorporationRemoteDataSource, private val corporationName: String) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Corporation?>>) {
-        collector.emit(LoadingResult)
+    operator fun invoke(): Flow<Result<*>> = flow {
+        val collector = this
+        collector.emit(LoadingResult.INSTANCE)
         val locale = Locale.getDefault().toLanguageTag()
         // Only the exact tag "ko-KR" selects "ko"; "ko" alone or any other region, e.g. "ko-KP",
         // falls back to "en".
         val languageTag = if (locale.contentEquals("ko-KR")) "ko" else "en"
-        dataSource.getService().findByName(corporationName, languageTag).execute()
+        CorporationRemoteDataSource.getCorporationApi(dataSource).findCorporationByName(corporationName, languageTag).execute()
             .let { response ->
                 if (response.isSuccessful) {
                     // A null body on success leaves LoadingResult as the last emission.

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.data.comment;
 
-import com.cyrivan.cyberpunk.data.remote.RemoteClient;
-import com.cyrivan.cyberpunk.data.remote.service.CommentApi;
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient;
+import com.cyrivan.cyberpunk.data.remote.service.CommentService;
 
 /**
  * Provides the services to request data for the comment endpoint
@@ -11,17 +11,17 @@ public final class CommentModule {
     /**
      * Create a comment service
      */
-    public final CommentApi createCommentApi() {
+    public final CommentService createCommentApi() {
         // createRetrofit is called on every invocation. The cast throws ClassCastException if the
-        // result is not a CommentApi.
-        Object service = RemoteClient.instance.createRetrofit().b(CommentApi.class);
-        return (CommentApi) service;
+        // result is not a CommentService.
+        Object service = RetrofitClient.instance.createBackendRetrofit().create(CommentService.class);
+        return (CommentService) service;
     }
 
     /**
      * Create the data source using comment remote service
      */
-    public final CommentDataSource createCommentDataSource(CommentApi commentApi) {
+    public final CommentDataSource createCommentDataSource(CommentService commentApi) {
         return new CommentRemoteDataSource(commentApi);
     }
 }

@@ -1,12 +1,13 @@
 package com.cyrivan.cyberpunk.data.comment;
 
 import com.google.gson.JsonObject;
-import com.cyrivan.cyberpunk.data.remote.service.CommentApi;
+import com.cyrivan.cyberpunk.data.remote.service.CommentService;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.Comment;
 import com.cyrivan.cyberpunk.model.CommentResult;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -16,16 +17,16 @@ public final class CommentRemoteDataSource implements CommentDataSource {
     /**
      * Flow blocks read this through getCommentApi.
      */
-    private final CommentApi commentApi;
+    private final CommentService commentApi;
 
-    public CommentRemoteDataSource(CommentApi commentApi) {
+    public CommentRemoteDataSource(CommentService commentApi) {
         this.commentApi = commentApi;
     }
 
     /**
      * Gives the flow blocks access to the comment API.
      */
-    public static final CommentApi getCommentApi(CommentRemoteDataSource dataSource) {
+    public static final CommentService getCommentApi(CommentRemoteDataSource dataSource) {
         return dataSource.commentApi;
     }
 
@@ -38,7 +39,7 @@ public final class CommentRemoteDataSource implements CommentDataSource {
     ) {
         // FlowKt.flow builds a cold flow, so nothing is requested until it is collected. Each
         // collection runs the block again.
-        return FlowKt.flow(new GetCommentListContinuation(this, uid, pid, count, page, null));
+        return FlowKt.flow((collector, continuation) -> GetCommentListContinuationKt.GetCommentListContinuation(this, (FlowCollector) collector, uid, pid, count, page, continuation));
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class CommentRemoteDataSource implements CommentDataSource {
             String type
     ) {
         // The same rule applies here: collecting this flow twice runs its block twice.
-        return FlowKt.flow(new DeleteCommentContinuation(this, uid, id, pid, type, null));
+        return FlowKt.flow((collector, continuation) -> DeleteCommentContinuationKt.DeleteCommentContinuation(this, (FlowCollector) collector, uid, id, pid, type, continuation));
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class CommentRemoteDataSource implements CommentDataSource {
             String uid,
             JsonObject comment
     ) {
-        return FlowKt.flow(new CreateCommentContinuation(this, uid, comment, null));
+        return FlowKt.flow((collector, continuation) -> CreateCommentContinuationKt.CreateCommentContinuation(this, (FlowCollector) collector, uid, comment, continuation));
     }
 }

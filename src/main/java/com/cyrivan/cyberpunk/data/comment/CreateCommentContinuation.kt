@@ -1,7 +1,6 @@
 package com.cyrivan.cyberpunk.data.comment
 
 import com.google.gson.JsonObject
-import com.cyrivan.cyberpunk.model.Comment
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
@@ -14,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits LoadingResult, then exactly one result once execute() returns: SuccessResult, ErrorResult,
  * or UnauthorizedResult after re-registration.
  */
-internal suspend fun CommentDataSourceImpl.CreateCommentContinuation(
-    collector: FlowCollector<Result<Comment>>,
+internal suspend fun CommentRemoteDataSource.CreateCommentContinuation(
+    collector: FlowCollector<Result<*>>,
     postId: String,
     requestBody: JsonObject
 ) {
-    collector.emit(LoadingResult)
-    val response = commentApi.createComment(postId, requestBody).execute()
+    collector.emit(LoadingResult.INSTANCE)
+    val response = CommentRemoteDataSource.getCommentApi(this).createComment(postId, requestBody).execute()
     if (response.isSuccessful) {
         val comment = response.body()
         // A 2xx response without a parsed body is reported as an error, never as a success with no

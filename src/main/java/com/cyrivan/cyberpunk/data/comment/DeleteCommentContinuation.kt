@@ -1,6 +1,5 @@
 package com.cyrivan.cyberpunk.data.comment
 
-import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
@@ -13,15 +12,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * LoadingResult comes first, then a single outcome. Any status other than 2xx or 401 is reported
  * as "Network Error".
  */
-internal suspend fun CommentDataSourceImpl.DeleteCommentContinuation(
-    collector: FlowCollector<Result<JsonObject>>,
+internal suspend fun CommentRemoteDataSource.DeleteCommentContinuation(
+    collector: FlowCollector<Result<*>>,
     postId: String,
     commentId: String,
     userId: String,
     authToken: String
 ) {
-    collector.emit(LoadingResult)
-    val response = commentApi.deleteComment(postId, commentId, userId, authToken).execute()
+    collector.emit(LoadingResult.INSTANCE)
+    val response = CommentRemoteDataSource.getCommentApi(this).deleteComment(postId, commentId, userId, authToken).execute()
     if (response.isSuccessful) {
         val body = response.body()
         // An empty 2xx body becomes ErrorResult, so SuccessResult here always carries a non-null

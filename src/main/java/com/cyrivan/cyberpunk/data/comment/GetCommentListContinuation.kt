@@ -1,6 +1,5 @@
 package com.cyrivan.cyberpunk.data.comment
 
-import com.cyrivan.cyberpunk.model.CommentResult
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
@@ -13,16 +12,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * page, pageSize and sortOrder go to getCommentList as unchanged strings. LoadingResult is emitted
  * before the request.
  */
-internal suspend fun CommentDataSourceImpl.GetCommentListContinuation(
-    collector: FlowCollector<Result<CommentResult>>,
+internal suspend fun CommentRemoteDataSource.GetCommentListContinuation(
+    collector: FlowCollector<Result<*>>,
     postId: String,
     page: String,
     pageSize: String,
     sortOrder: String
 ) {
-    collector.emit(LoadingResult)
+    collector.emit(LoadingResult.INSTANCE)
     // execute() blocks until the response arrives. A thrown I/O exception skips every emit below.
-    val response = commentApi.getCommentList(postId, page, pageSize, sortOrder).execute()
+    val response = CommentRemoteDataSource.getCommentApi(this).getCommentList(postId, page, pageSize, sortOrder).execute()
     if (response.isSuccessful) {
         val result = response.body()
         if (result != null) {

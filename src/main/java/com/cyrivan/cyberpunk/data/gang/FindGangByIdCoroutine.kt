@@ -1,21 +1,21 @@
 package com.cyrivan.cyberpunk.data.gang
 
-import com.cyrivan.cyberpunk.model.Gang
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<Gang>>.findGangByIdFlow(
+fun findGangByIdFlow(
     dataSource: GangRemoteDataSource,
     gangId: String
-) {
-    emit(LoadingResult)
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
-    val result = dataSource.gangApi.getGang(gangId).execute()
+    val result = GangRemoteDataSource.getGangApi(dataSource).findGangById(gangId).execute()
 
     if (result.isSuccessful) {
         // A successful response with a null body emits no final result.

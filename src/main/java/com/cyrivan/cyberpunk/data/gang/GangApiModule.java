@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.gang;
 
-import com.cyrivan.cyberpunk.data.remote.RemoteClient;
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient;
 import com.cyrivan.cyberpunk.data.remote.service.GangService;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GangApiModule {
    public final GangService provideGangApi() {
       // Calls createRetrofit again on each invocation, then casts the result to GangService.
-      Object api = RemoteClient.instance.createRetrofit().b(GangService.class);
+      Object api = RetrofitClient.instance.createBackendRetrofit().create(GangService.class);
       Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…eate(GangApi::class.java)");
       return (GangService)api;
    }

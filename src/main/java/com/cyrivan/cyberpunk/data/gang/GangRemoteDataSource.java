@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one final GangService field. Each call builds a new block holding this instance and, for
@@ -32,11 +31,11 @@ public final class GangRemoteDataSource implements GangDataSource {
    @Override
    public Flow<Result<Gang>> getGang(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
-      return FlowKt.flow(new GetGangBlock(this, id, null));
+      return (Flow) FindGangByIdCoroutineKt.findGangByIdFlow(this, id);
    }
 
    @Override
    public Flow<Result<List<Gang>>> getGangs() {
-      return FlowKt.flow(new GetGangsBlock(this, null));
+      return (Flow) GetGangListCoroutineKt.getGangListFlow(this);
    }
 }

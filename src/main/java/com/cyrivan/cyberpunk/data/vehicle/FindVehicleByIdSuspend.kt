@@ -1,25 +1,25 @@
 package com.cyrivan.cyberpunk.data.vehicle
 
-import com.cyrivan.cyberpunk.model.Vehicle
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult, then at most one outcome; a successful response with a null body emits
  * nothing more.
  */
-internal suspend fun FlowCollector<Result<Vehicle>>.findVehicleByIdSuspend(
+internal fun findVehicleByIdSuspend(
     dataSource: VehicleDataSourceImpl,
     vehicleId: String,
-) {
-    emit(LoadingResult)
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
-    val response = dataSource.vehicleApi.getVehicle(vehicleId).execute()
+    val response = VehicleDataSourceImpl.getVehicleApi(dataSource).findVehicleById(vehicleId).execute()
 
     if (response.isSuccessful) {
         response.body()?.let { emit(SuccessResult(it)) }

@@ -1,24 +1,24 @@
 package com.cyrivan.cyberpunk.data.vehicle
 
-import com.cyrivan.cyberpunk.model.Vehicle
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import java.util.Locale
 
 /**
  * Language choice needs the exact tag "ko-KR"; a "ko" or "ko-KP" default locale still requests
  * "en".
  */
-internal suspend fun FlowCollector<Result<List<Vehicle>>>.findVehicleBySvgIdSuspend(
+internal fun findVehicleBySvgIdSuspend(
     dataSource: VehicleDataSourceImpl,
     svgId: String,
-) {
-    emit(LoadingResult)
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
     // Korean locale requests Korean data, any other locale English
     val language =
@@ -29,7 +29,7 @@ internal suspend fun FlowCollector<Result<List<Vehicle>>>.findVehicleBySvgIdSusp
 
     // execute() runs synchronously, and its I/O exceptions are not caught here, so they reach the
     // flow's collector.
-    val response = dataSource.vehicleApi.getVehiclesBySvgId(svgId, language).execute()
+    val response = VehicleDataSourceImpl.getVehicleApi(dataSource).findVehicleBySvgId(svgId, language).execute()
 
     if (response.isSuccessful) {
         response.body()?.let { emit(SuccessResult(it)) }

@@ -1,21 +1,21 @@
 package com.cyrivan.cyberpunk.data.vehicle
 
-import com.cyrivan.cyberpunk.model.Vehicle
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import java.util.Locale
 
-internal suspend fun FlowCollector<Result<List<Vehicle>>>.getVehicleListSuspend(
+internal fun getVehicleListSuspend(
     dataSource: VehicleDataSourceImpl,
-) {
+): Flow<Result<*>> = flow {
     // Same emission order as the svg-id lookup: loading, then one result, or nothing if the body
     // is null.
-    emit(LoadingResult)
+    emit(LoadingResult.INSTANCE)
 
     // Korean locale requests Korean data, any other locale English
     val language =
@@ -24,7 +24,7 @@ internal suspend fun FlowCollector<Result<List<Vehicle>>>.getVehicleListSuspend(
             else -> "en"
         }
 
-    val response = dataSource.vehicleApi.getVehicles(language).execute()
+    val response = VehicleDataSourceImpl.getVehicleApi(dataSource).getVehicleList(language).execute()
 
     if (response.isSuccessful) {
         response.body()?.let { emit(SuccessResult(it)) }

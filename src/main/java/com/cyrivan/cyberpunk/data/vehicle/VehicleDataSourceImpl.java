@@ -7,7 +7,6 @@ import com.cyrivan.cyberpunk.model.Vehicle;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One VehicleService serves all three operations. Each operation is built as its own block.
@@ -26,17 +25,17 @@ public final class VehicleDataSourceImpl implements VehicleDataSource {
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
     public Flow<Result<Vehicle>> fetchVehicle(String id) {
-        return FlowKt.flow(new VehicleDataSourceImpl$fetchVehicle(this, id, null));
+        return (Flow) FindVehicleByIdSuspendKt.findVehicleByIdSuspend(this, id);
     }
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
     public Flow<Result<List<Vehicle>>> fetchVehiclesById(String id) {
-        return FlowKt.flow(new VehicleDataSourceImpl$fetchVehiclesById(this, id, null));
+        return (Flow) FindVehicleBySvgIdSuspendKt.findVehicleBySvgIdSuspend(this, id);
     }
 
     @Override // com.cyrivan.cyberpunk.data.vehicle.VehicleDataSource
     public Flow<Result<List<Vehicle>>> fetchAllVehicles() {
         // This block captures only this instance, because fetchAllVehicles takes no arguments.
-        return FlowKt.flow(new VehicleDataSourceImpl$fetchAllVehicles(this, null));
+        return (Flow) GetVehicleListSuspendKt.getVehicleListSuspend(this);
     }
 }

@@ -1,20 +1,20 @@
 package com.cyrivan.cyberpunk.data.weapon
 
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
-import com.cyrivan.cyberpunk.model.Weapon
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult, then at most one result. Unlike the list lookups, no language code is sent.
  */
-internal suspend fun FlowCollector<Result<Weapon>>.findWeaponById(dataSource: WeaponRemoteDataSource, weaponId: String) {
-    emit(LoadingResult)
-    val response = dataSource.findById(weaponId).execute()
+internal fun findWeaponById(dataSource: WeaponRemoteDataSource, weaponId: String): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
+    val response = WeaponRemoteDataSource.getWeaponApi(dataSource).findWeaponById(weaponId).execute()
     if(response.isSuccessful) {
         response.body()?.run {
             emit(SuccessResult(this))

@@ -1,19 +1,17 @@
 package com.cyrivan.cyberpunk.data.weapon;
 
-import com.cyrivan.cyberpunk.data.remote.RemoteClient;
-import com.cyrivan.cyberpunk.data.remote.api.WeaponApi;
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient;
+import com.cyrivan.cyberpunk.data.remote.service.WeaponService;
 
 public final class WeaponDataSourceFactory {
 
-    public final WeaponApi createWeaponApi() {
-        RemoteClient _instance = RemoteClient.INSTANCE;
-        // Retrofit hands back a generated WeaponApi implementation typed as Object here, hence the
-        // cast below.
-        Object _retofitInstance = _instance.createRetrofit().create(WeaponApi.class);
-        return (WeaponApi) _retofitInstance;
+    public final WeaponService createWeaponApi() {
+        RetrofitClient _instance = RetrofitClient.instance;
+        Object _retofitInstance = _instance.createBackendRetrofit().create(WeaponService.class);
+        return (WeaponService) _retofitInstance;
     }
 
-    public final WeaponDataSource createWeaponDataSource(WeaponApi weaponApi) {
+    public final WeaponDataSource createWeaponDataSource(WeaponService weaponApi) {
         return new WeaponRemoteDataSource(weaponApi);
     }
 }

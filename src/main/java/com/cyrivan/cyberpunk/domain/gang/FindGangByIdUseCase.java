@@ -21,13 +21,13 @@ public class FindGangByIdUseCase extends CoroutineUseCase<String, Gang> {
     }
 
     /**
-     * The id is passed to the repository unchanged as soon as execute runs. Mapping happens only
+     * The id is passed to the repository unchanged as soon as createFlow runs. Mapping happens only
      * when the returned flow is collected.
      */
     @Override
-    protected Flow<Result<Gang>> execute(String parameters) {
+    protected Flow<Result<Gang>> createFlow(String parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        FindGangByIdFlow findGangByIdFlow = new FindGangByIdFlow(this.gangRepository.findGangById(parameters));
+        FindGangByIdFlow findGangByIdFlow = new FindGangByIdFlow(this.gangRepository.getGang(parameters));
         // The cast goes through raw Flow because Java generics won't convert Flow<Result<? extends
         // Gang>> to Flow<Result<Gang>> directly.
         return (Flow<Result<Gang>>) (Flow) findGangByIdFlow;

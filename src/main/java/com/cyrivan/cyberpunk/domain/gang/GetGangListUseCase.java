@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public class GetGangListUseCase extends CoroutineUseCase<Unit, List<? extends Gang>> {
+public class GetGangListUseCase extends CoroutineUseCase<Unit, List<Gang>> {
     private final GangDataSourceWrapper gangRepository;
 
     public GetGangListUseCase(GangDataSourceWrapper gangRepository, CoroutineDispatcher dispatcher) {
@@ -28,9 +28,9 @@ public class GetGangListUseCase extends CoroutineUseCase<Unit, List<? extends Ga
      * once, and mapping waits until the flow is collected.
      */
     @Override
-    protected Flow<Result<List<Gang>>> execute(Unit parameters) {
+    protected Flow<Result<List<Gang>>> createFlow(Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        GetGangListFlow getGangListFlow = new GetGangListFlow(this.gangRepository.getGangList());
+        GetGangListFlow getGangListFlow = new GetGangListFlow(this.gangRepository.getGangs());
         // The cast goes through raw Flow because Java generics won't convert the wildcard list
         // type to Flow<Result<List<Gang>>> directly.
         return (Flow<Result<List<Gang>>>) (Flow) getGangListFlow;

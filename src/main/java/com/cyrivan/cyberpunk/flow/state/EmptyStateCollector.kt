@@ -12,12 +12,12 @@ class EmptyStateCollector(private val upstream: FlowCollector<Result<*>>,
     flow: WeaponListFlow
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
-        // No else branch: each new Result subtype must be added here before this compiles.
         val outputState = when (value) {
             is SuccessResult -> SuccessResult(value.data)
             is LoadingResult,
             is ErrorResult,
             is UnauthorizedResult -> value
+            else -> value
         }
         // Every value is passed upstream exactly once and in order; suspends until upstream has
         // taken it.

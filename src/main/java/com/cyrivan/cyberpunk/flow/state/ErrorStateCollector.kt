@@ -12,13 +12,12 @@ class ErrorStateCollector(private val upstream: FlowCollector<Result<*>>,
     flow: WeaponByIdFlow
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
-        // Without an else branch, adding a Result subtype breaks compilation here until it is
-        // handled.
         val outputState = when (value) {
             is SuccessResult -> SuccessResult(value.data)
             is LoadingResult,
             is ErrorResult,
             is UnauthorizedResult -> value
+            else -> value
         }
         // Forwards one value per call, in arrival order, suspending until upstream has taken it.
         upstream.emit(outputState)

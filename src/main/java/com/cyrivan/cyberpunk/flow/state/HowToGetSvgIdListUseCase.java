@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-public class HowToGetSvgIdListUseCase extends CoroutineUseCase<String, List<? extends Weapon>> {
+public class HowToGetSvgIdListUseCase extends CoroutineUseCase<String, List<Weapon>> {
     private final WeaponDataSourceDelegate repository;
 
     public HowToGetSvgIdListUseCase(@NotNull WeaponDataSourceDelegate weaponRepository, @NotNull CoroutineDispatcher dispatcher) {
@@ -22,7 +22,7 @@ public class HowToGetSvgIdListUseCase extends CoroutineUseCase<String, List<? ex
 
     @NotNull
     @Override
-    protected Flow<Result<List<Weapon>>> buildFlow(@NotNull String parameters) {
+    protected Flow<Result<List<Weapon>>> createFlow(@NotNull String parameters) {
         // The parameter string goes to getWeapons as it is, with no checks on empty input.
         Flow<Result<List<Weapon>>> weaponsFlow = this.repository.getWeapons(parameters);
         // The double cast through raw Flow is needed because the wildcard type does not convert

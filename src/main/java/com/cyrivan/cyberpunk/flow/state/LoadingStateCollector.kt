@@ -12,13 +12,12 @@ class LoadingStateCollector(private val upstream: FlowCollector<Result<*>>,
     flow: SvgIdListFlow
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
-        // Exhaustive without else, so every Result subtype must be listed; a new one needs a case
-        // here.
         val outputState = when (value) {
             is SuccessResult -> SuccessResult(value.data)
             is LoadingResult,
             is ErrorResult,
             is UnauthorizedResult -> value
+            else -> value
         }
         // One emission per incoming value, order preserved; suspends until upstream has taken it.
         upstream.emit(outputState)

@@ -12,13 +12,12 @@ class SuccessStateCollector(private val upstream: FlowCollector<Result<*>>,
     flow: HowToGetSvgIdListFlow
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
-        // The when has no else branch, so a new Result subtype will not compile here until it gets
-        // its own case.
         val outputState = when (value) {
             is SuccessResult -> SuccessResult(value.data)
             is LoadingResult,
             is ErrorResult,
             is UnauthorizedResult-> value
+            else -> value
         }
         // Each value goes upstream once, in arrival order; emit suspends until upstream has taken
         // it.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-public class SvgIdListUseCase extends CoroutineUseCase<String, List<? extends Weapon>> {
+public class SvgIdListUseCase extends CoroutineUseCase<String, List<Weapon>> {
    private final WeaponDataSourceDelegate repository;
 
    public SvgIdListUseCase(@NotNull WeaponDataSourceDelegate weaponRepository, @NotNull CoroutineDispatcher dispatcher) {
@@ -22,7 +22,7 @@ public class SvgIdListUseCase extends CoroutineUseCase<String, List<? extends We
 
    @NotNull
    @Override
-   protected Flow<Result<List<Weapon>>> buildFlow(@NotNull String parameters) {
+   protected Flow<Result<List<Weapon>>> createFlow(@NotNull String parameters) {
       // The parameter is used as a category for getWeaponsByCategory, passed with no check on
       // empty input.
       Flow<Result<List<Weapon>>> weaponsFlow = this.repository.getWeaponsByCategory(parameters);

@@ -20,7 +20,7 @@ public class WeaponByIdUseCase extends CoroutineUseCase<String, Weapon> {
 
    @NotNull
    @Override
-   protected Flow<Result<Weapon>> buildFlow(@NotNull String parameters) {
+   protected Flow<Result<Weapon>> createFlow(@NotNull String parameters) {
       // The id string is handed straight to getWeapon, with no check on empty input.
       Flow<Result<Weapon>> weaponFlow = this.repository.getWeapon(parameters);
       // The cast goes through raw Flow because the wildcard element type cannot be converted

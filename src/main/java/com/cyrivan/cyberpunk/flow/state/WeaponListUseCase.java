@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-public class WeaponListUseCase extends CoroutineUseCase<Unit, List<? extends Weapon>> {
+public class WeaponListUseCase extends CoroutineUseCase<Unit, List<Weapon>> {
    private final WeaponDataSourceDelegate repository;
 
    public WeaponListUseCase(@NotNull WeaponDataSourceDelegate weaponRepository, @NotNull CoroutineDispatcher dispatcher) {
@@ -24,7 +24,7 @@ public class WeaponListUseCase extends CoroutineUseCase<Unit, List<? extends Wea
 
    @NotNull
    @Override
-   protected Flow<Result<List<Weapon>>> buildFlow(@NotNull Unit parameters) {
+   protected Flow<Result<List<Weapon>>> createFlow(@NotNull Unit parameters) {
       // The Unit parameter carries no data; the full weapon list is always requested.
       Flow<Result<List<Weapon>>> weaponsFlow = this.repository.getAllWeapons();
       // The raw Flow cast is needed because the wildcard list type does not convert directly. It

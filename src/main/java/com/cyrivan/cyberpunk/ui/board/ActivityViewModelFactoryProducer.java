@@ -16,7 +16,7 @@ public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProv
     final Fragment fragment;
 
     @Override
-    public final ViewModelProvider.Factory b() {
+    public final ViewModelProvider.Factory invoke() {
         ComponentActivity requireActivity = fragment.requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();

@@ -16,7 +16,7 @@ public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore>
     final Fragment fragment;
 
     @Override
-    public final ViewModelStore b() {
+    public final ViewModelStore invoke() {
         ComponentActivity requireActivity = fragment.requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();

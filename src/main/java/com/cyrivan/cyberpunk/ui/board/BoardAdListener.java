@@ -9,10 +9,10 @@ public final class BoardAdListener extends AdListener {
     }
 
     /**
-     * Passes the error code to c_2.c; nothing retries the load.
+     * Passes the error code to Timber.e; nothing retries the load.
      */
     @Override
-    public void C(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Timber.e("onAdFailedToLoad : " + errorCode);
     }
 }

@@ -32,7 +32,7 @@ public final class BoardAdapter extends ListAdapter<BoardWithBanner, BoardViewHo
     }
 
     public static final BoardWithBanner getItemAt(BoardAdapter boardAdapter, int position) {
-        return boardAdapter.B(position);
+        return boardAdapter.getItem(position);
     }
 
     /**
@@ -41,51 +41,51 @@ public final class BoardAdapter extends ListAdapter<BoardWithBanner, BoardViewHo
      */
     private final void loadNativeAd(Context context, int position, ItemAdViewHolder itemAdViewHolder) {
         AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.ads_board_recycler_native));
-        builder.e(new NativeAdLoadedListener(this, position, itemAdViewHolder));
+        builder.forNativeAd(new NativeAdLoadedListener(this, position, itemAdViewHolder));
         VideoOptions.Builder builder2 = new VideoOptions.Builder();
-        builder2.b(true);
-        VideoOptions videoOptions = builder2.a();
+        builder2.setStartMuted(true);
+        VideoOptions videoOptions = builder2.build();
         NativeAdOptions.Builder builder3 = new NativeAdOptions.Builder();
-        builder3.g(videoOptions);
-        builder.i(builder3.a());
-        builder.g(new BoardAdListener());
-        AdLoader adLoader = builder.a();
+        builder3.setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(builder3.build());
+        builder.withAdListener(new BoardAdListener());
+        AdLoader adLoader = builder.build();
         // No request is sent if the builder returns null.
         if (adLoader != null) {
-            adLoader.a(new AdRequest.Builder().d());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
     }
 
     @Override
-    public void q(BoardViewHolder boardViewHolder, int position) {
+    public void onBindViewHolder(BoardViewHolder boardViewHolder, int position) {
         Intrinsics.checkNotNullParameter(boardViewHolder, "holder");
         if (boardViewHolder instanceof ItemBoardViewHolder) {
             BoardItemBinding binding = ((ItemBoardViewHolder) boardViewHolder).getBinding();
-            binding.M(lifecycleOwner);
-            binding.setItem(B(position).getBoard());
+            binding.setLifecycleOwner(lifecycleOwner);
+            binding.setItem(getItem(position).getBoard());
             // Replaced on each bind; the listener reads the item at click time.
-            binding.u().setOnClickListener(new BoardItemClickListener(binding));
-            binding.p();
+            binding.getRoot().setOnClickListener(new BoardItemClickListener(binding));
+            binding.executePendingBindings();
         } else if (boardViewHolder instanceof ItemAdViewHolder) {
             // Ad rows index the same list as board rows, so the item at this position gets the ad
             // and its board is never shown.
             ItemAdViewHolder itemAdViewHolder = (ItemAdViewHolder) boardViewHolder;
             ViewDataBinding binding2 = itemAdViewHolder.getBinding();
-            binding2.M(lifecycleOwner);
-            View root = binding2.u();
+            binding2.setLifecycleOwner(lifecycleOwner);
+            View root = binding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "this.root");
             Context context = root.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "this.root.context");
             loadNativeAd(context, position, itemAdViewHolder);
-            binding2.p();
+            binding2.executePendingBindings();
         }
     }
 
     @Override
-    public BoardViewHolder s(ViewGroup viewGroup, int viewType) {
+    public BoardViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        // viewType is the layout id returned by g(); any other value throws.
+        // viewType is the layout id returned by getItemViewType(); any other value throws.
         switch (viewType) {
             case R.layout.item_board:
                 BoardItemBinding inflate = BoardItemBinding.inflate(from, viewGroup, false);
@@ -102,7 +102,7 @@ public final class BoardAdapter extends ListAdapter<BoardWithBanner, BoardViewHo
 
     // Every adInterval-th position after the first shows an ad.
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         // With adInterval 5, positions 5, 10 and 15 are ads and 0 never is. adInterval must be
         // nonzero: 0 throws ArithmeticException for any position above 0.
         return (position <= 0 || position % adInterval != 0) ? R.layout.item_board : R.layout.item_adview;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoardFragmentDirections {
     public final NavDirections toBoardDetail(BoardItem boardItem) {
         Intrinsics.checkNotNullParameter(boardItem, "boardItem");
-        return new ToBoardDetailAction(boardItem);
+        return new ToBoardDetail(boardItem);
     }
 
     /**

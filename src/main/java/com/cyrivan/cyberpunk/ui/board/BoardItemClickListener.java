@@ -21,7 +21,7 @@ final class BoardItemClickListener implements View.OnClickListener {
         BoardItem item = binding.getItem();
         Intrinsics.checkNotNull(item);
         Intrinsics.checkNotNullExpressionValue(item, "item!!");
-        controller.s(directions.toBoardDetail(item));
+        controller.navigate(directions.toBoardDetail(item));
     }
 
     BoardItemClickListener(BoardItemBinding boardItemBinding) {

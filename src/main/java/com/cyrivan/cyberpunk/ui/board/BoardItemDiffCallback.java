@@ -17,7 +17,7 @@ public final class BoardItemDiffCallback extends ItemCallback<BoardWithBanner> {
 
     /** Compares the whole items. */
     @Override
-    public boolean a(BoardWithBanner boardWithBanner, BoardWithBanner boardWithBanner2) {
+    public boolean areContentsTheSame(BoardWithBanner boardWithBanner, BoardWithBanner boardWithBanner2) {
         Intrinsics.checkNotNullParameter(boardWithBanner, "oldItem");
         Intrinsics.checkNotNullParameter(boardWithBanner2, "newItem");
         return Intrinsics.areEqual(boardWithBanner, boardWithBanner2);
@@ -25,7 +25,7 @@ public final class BoardItemDiffCallback extends ItemCallback<BoardWithBanner> {
 
     /** Compare the Unique Value */
     @Override
-    public boolean b(BoardWithBanner boardWithBanner, BoardWithBanner boardWithBanner2) {
+    public boolean areItemsTheSame(BoardWithBanner boardWithBanner, BoardWithBanner boardWithBanner2) {
         Intrinsics.checkNotNullParameter(boardWithBanner, "oldItem");
         Intrinsics.checkNotNullParameter(boardWithBanner2, "newItem");
         // The key is the board's createdAt, or null when there is no board, so all board-less

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class BoardViewHolder extends RecyclerView.d0 {
+public abstract class BoardViewHolder extends RecyclerView.ViewHolder {
 
     private BoardViewHolder(View view) {
         super(view);

@@ -12,7 +12,7 @@ public final class FragmentProducer extends Lambda<Fragment> implements Function
     final Fragment fragment;
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return fragment;
     }
 

@@ -12,7 +12,7 @@ public final class ItemAdViewHolder extends BoardViewHolder {
      * Holder for ad positions; the binding's root becomes the row view.
      */
     public ItemAdViewHolder(AdItemBinding adItemBinding) {
-        super(adItemBinding.u(), null);
+        super(adItemBinding.getRoot(), null);
         Intrinsics.checkNotNullParameter(adItemBinding, "binding");
         this.binding = adItemBinding;
     }

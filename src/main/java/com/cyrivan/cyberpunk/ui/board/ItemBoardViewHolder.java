@@ -12,7 +12,7 @@ public final class ItemBoardViewHolder extends BoardViewHolder {
      * Holder for board positions; the binding's root becomes the row view.
      */
     public ItemBoardViewHolder(BoardItemBinding boardItemBinding) {
-        super(boardItemBinding.u(), null);
+        super(boardItemBinding.getRoot(), null);
         Intrinsics.checkNotNullParameter(boardItemBinding, "binding");
         this.binding = boardItemBinding;
     }

@@ -23,7 +23,7 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
     final ItemAdViewHolder holder;
 
     @Override
-    public final void a(NativeAd nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // The loaded ad is stored on the list item at the captured position before any view is
         // filled.
         BoardAdapter.getItemAt(adapter, position).setAdView(nativeAd);
@@ -31,10 +31,10 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
         // Each optional asset follows one pattern. When present, its value is set and shown with 0
         // (VISIBLE). When absent, it is hidden with 4 (INVISIBLE), which keeps its space so the
         // row layout doesn't shift.
-        if (nativeAd.c() != null) {
+        if (nativeAd.getBody() != null) {
             TextView textView = holder.getBinding().bodyView;
             Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.adBody");
-            textView.setText(nativeAd.c());
+            textView.setText(nativeAd.getBody());
             TextView textView2 = holder.getBinding().bodyView;
             Intrinsics.checkNotNullExpressionValue(textView2, "holder.binding.adBody");
             textView2.setVisibility(0);
@@ -43,10 +43,10 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             Intrinsics.checkNotNullExpressionValue(textView3, "holder.binding.adBody");
             textView3.setVisibility(4);
         }
-        if (nativeAd.d() != null) {
+        if (nativeAd.getCallToAction() != null) {
             Button button = holder.getBinding().callToAction;
             Intrinsics.checkNotNullExpressionValue(button, "holder.binding.adCallToAction");
-            button.setText(nativeAd.d());
+            button.setText(nativeAd.getCallToAction());
             Button button2 = holder.getBinding().callToAction;
             Intrinsics.checkNotNullExpressionValue(button2, "holder.binding.adCallToAction");
             button2.setVisibility(0);
@@ -55,11 +55,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             Intrinsics.checkNotNullExpressionValue(button3, "holder.binding.adCallToAction");
             button3.setVisibility(4);
         }
-        if (nativeAd.f() != null) {
+        if (nativeAd.getIcon() != null) {
             ImageView imageView = holder.getBinding().iconView;
-            NativeAd.Image icon = nativeAd.f();
+            NativeAd.Image icon = nativeAd.getIcon();
             Intrinsics.checkNotNullExpressionValue(icon, "it.icon");
-            imageView.setImageDrawable(icon.a());
+            imageView.setImageDrawable(icon.getDrawable());
             ImageView imageView2 = holder.getBinding().iconView;
             Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.adIcon");
             imageView2.setVisibility(0);
@@ -68,11 +68,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             Intrinsics.checkNotNullExpressionValue(imageView3, "holder.binding.adIcon");
             imageView3.setVisibility(4);
         }
-        if (nativeAd.i() != null) {
+        if (nativeAd.getStarRating() != null) {
             RatingBar ratingBar = holder.getBinding().ratingBar;
             Intrinsics.checkNotNullExpressionValue(ratingBar, "holder.binding.adStars");
             // The value is narrowed from double to float for the rating bar.
-            ratingBar.setRating((float) nativeAd.i().doubleValue());
+            ratingBar.setRating((float) nativeAd.getStarRating().doubleValue());
             RatingBar ratingBar2 = holder.getBinding().ratingBar;
             Intrinsics.checkNotNullExpressionValue(ratingBar2, "holder.binding.adStars");
             ratingBar2.setVisibility(0);
@@ -81,10 +81,10 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             Intrinsics.checkNotNullExpressionValue(ratingBar3, "holder.binding.adStars");
             ratingBar3.setVisibility(4);
         }
-        if (nativeAd.h() != null) {
+        if (nativeAd.getPrice() != null) {
             TextView textView6 = holder.getBinding().storeView;
             Intrinsics.checkNotNullExpressionValue(textView6, "holder.binding.adPrice");
-            textView6.setText(nativeAd.h());
+            textView6.setText(nativeAd.getPrice());
             TextView textView7 = holder.getBinding().storeView;
             Intrinsics.checkNotNullExpressionValue(textView7, "holder.binding.adPrice");
             textView7.setVisibility(0);
@@ -93,10 +93,10 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             Intrinsics.checkNotNullExpressionValue(textView8, "holder.binding.adPrice");
             textView8.setVisibility(4);
         }
-        if (nativeAd.b() != null) {
+        if (nativeAd.getAdvertiser() != null) {
             TextView textView9 = holder.getBinding().headlineView;
             Intrinsics.checkNotNullExpressionValue(textView9, "holder.binding.adAdvertiser");
-            textView9.setText(nativeAd.b());
+            textView9.setText(nativeAd.getAdvertiser());
             TextView textView10 = holder.getBinding().headlineView;
             Intrinsics.checkNotNullExpressionValue(textView10, "holder.binding.adAdvertiser");
             textView10.setVisibility(0);
@@ -105,10 +105,10 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             Intrinsics.checkNotNullExpressionValue(textView11, "holder.binding.adAdvertiser");
             textView11.setVisibility(4);
         }
-        if (nativeAd.j() != null) {
+        if (nativeAd.getStore() != null) {
             TextView textView12 = holder.getBinding().priceView;
             Intrinsics.checkNotNullExpressionValue(textView12, "holder.binding.adStore");
-            textView12.setText(nativeAd.j());
+            textView12.setText(nativeAd.getStore());
             TextView textView13 = holder.getBinding().priceView;
             Intrinsics.checkNotNullExpressionValue(textView13, "holder.binding.adStore");
             textView13.setVisibility(0);
@@ -119,8 +119,8 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
         }
         // Media is hidden with 8 (GONE) instead, so its space collapses. It stays visible only
         // when this check passes and a video is present below.
-        if (nativeAd.g().a1()) {
-            holder.getBinding().mediaView.setMediaContent(nativeAd.g());
+        if (nativeAd.getMediaContent().hasVideoContent()) {
+            holder.getBinding().mediaView.setMediaContent(nativeAd.getMediaContent());
             FrameLayout mediaLayout = holder.getBinding().mediaView;
             Intrinsics.checkNotNullExpressionValue(mediaLayout, "holder.binding.adMedia");
             mediaLayout.setVisibility(0);
@@ -135,14 +135,14 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
         // clickable asset.
         nativeAdView.setCallToActionView(holder.getBinding().callToAction);
         holder.getBinding().nativeAdView.setNativeAd(nativeAd);
-        MediaContent mediaContent = nativeAd.g();
+        MediaContent mediaContent = nativeAd.getMediaContent();
         Intrinsics.checkNotNullExpressionValue(mediaContent, "it.mediaContent");
         VideoController videoController = mediaContent.getVideoController();
         // With a video, a lifecycle listener is attached and the method returns, leaving the media
         // area as set above.
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             Intrinsics.checkNotNullExpressionValue(videoController, "vc");
-            videoController.b(new VideoLifecycleListener());
+            videoController.setVideoLifecycleCallbacks(new VideoLifecycleListener());
             return;
         }
         // Without a video the media area is hidden.

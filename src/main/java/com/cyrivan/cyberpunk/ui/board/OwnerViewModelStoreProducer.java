@@ -11,10 +11,10 @@ public final class OwnerViewModelStoreProducer extends Lambda<ViewModelStore> im
     final Function0 ownerProducer;
 
     @Override
-    public final ViewModelStore b() {
-        // ownerProducer is called on every invocation. Its result must implement o1, or the cast
+    public final ViewModelStore invoke() {
+        // ownerProducer is called on every invocation. Its result must implement ViewModelStoreOwner, or the cast
         // throws ClassCastException.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

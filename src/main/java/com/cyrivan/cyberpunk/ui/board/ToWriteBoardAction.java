@@ -20,7 +20,7 @@ final class ToWriteBoardAction implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is on the class, not the value, so every instance takes the same branch and a
         // null item is stored as null. The exception fires only if BoardItem is neither Parcelable
@@ -41,7 +41,7 @@ final class ToWriteBoardAction implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         // The navigation id this action targets.
         return R.id.toWriteBoard;
     }

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.board;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Only overrides a() to call super and adds no behaviour.
+ * Only overrides onVideoEnd() to call super and adds no behaviour.
  */
 public final class VideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
     VideoLifecycleListener() {
@@ -11,7 +11,7 @@ public final class VideoLifecycleListener extends VideoController.VideoLifecycle
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -13,13 +13,13 @@ public final class CommentDiffCallback extends DiffUtil.ItemCallback<Comment> {
     public static final CommentDiffCallback INSTANCE;
 
     @Override
-    public boolean a(Comment oldItem, Comment newItem) {
+    public boolean areContentsTheSame(Comment oldItem, Comment newItem) {
         // Compares the whole items for equality.
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(Comment oldItem, Comment newItem) {
+    public boolean areItemsTheSame(Comment oldItem, Comment newItem) {
         // Two comments match here when both timestamps agree, whatever their other fields hold.
         return Intrinsics.areEqual(oldItem.getUpdatedAt(), newItem.getUpdatedAt()) && Intrinsics.areEqual(oldItem.getCreatedAt(), newItem.getCreatedAt());
     }

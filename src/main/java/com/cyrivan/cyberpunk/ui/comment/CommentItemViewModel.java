@@ -53,15 +53,15 @@ public final class CommentItemViewModel extends ViewModel {
                             String type,
                             Comment commentItem) {
 
-        this.pid.n(pid);
-        this.type.n(type);
-        this.commentData.n(commentItem);
+        this.pid.setValue(pid);
+        this.type.setValue(type);
+        this.commentData.setValue(commentItem);
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirebaseUser user = auth.getCurrentUser();
         // If no user is signed in, uid stays the empty string.
         if (user != null) {
             MutableLiveData<String> uidData = this.uid;
-            uidData.l(user.T1());
+            uidData.postValue(user.getUid());
         }
     }
 

@@ -46,7 +46,7 @@ public final class CommentViewHolder extends RecyclerView.ViewHolder {
         this.binding.setLifecycleOwner(owner);
         this.binding.setComment(commentItem);
         this.binding.setViewModel(viewModel);
-        this.binding.p();
+        this.binding.executePendingBindings();
         // The listeners are replaced on every bind so that clicks refer to the current comment,
         // not an earlier one shown in this row.
         this.replyButton.setOnClickListener(new ReplyClickListener(commentItem, viewModel, commentEvent));

@@ -20,7 +20,7 @@ final class ReplyClickListener implements android.view.View.OnClickListener {
     public final void onClick(View it) {
         CommentEvent event = new CommentEvent(this.comment.getPostedBy(), this.viewModel, CommentAction.REPLY);
         // A new Event is created for every click, so each press is delivered on its own.
-        this.commentEvent.n((new Event(event)));
+        this.commentEvent.setValue((new Event(event)));
     }
 
     ReplyClickListener(Comment comment, CommentItemViewModel viewModel, MutableLiveData commentEvent) {

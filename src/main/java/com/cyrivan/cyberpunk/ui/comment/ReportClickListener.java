@@ -20,7 +20,7 @@ final class ReportClickListener implements android.view.View.OnClickListener {
     public final void onClick(View it) {
         CommentEvent event = new CommentEvent(this.comment.getPostedBy(), this.viewModel, CommentAction.REPORT);
         // A new Event is created for every click, so each press is delivered on its own.
-        this.commentEvent.n((new Event(event)));
+        this.commentEvent.setValue((new Event(event)));
     }
 
     ReportClickListener(Comment comment, CommentItemViewModel viewModel, MutableLiveData commentEvent) {

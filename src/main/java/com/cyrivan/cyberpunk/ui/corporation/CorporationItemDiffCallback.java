@@ -11,7 +11,7 @@ public final class CorporationItemDiffCallback extends ItemCallback<CorporationI
      * a matches only when the two items are equal as a whole.
      */
     @Override
-    public boolean a(CorporationItem oldItem, CorporationItem newItem) {
+    public boolean areContentsTheSame(CorporationItem oldItem, CorporationItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
@@ -22,10 +22,10 @@ public final class CorporationItemDiffCallback extends ItemCallback<CorporationI
      * here.
      */
     @Override
-    public boolean b(CorporationItem oldItem, CorporationItem newItem) {
+    public boolean areItemsTheSame(CorporationItem oldItem, CorporationItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getName(), newItem.getName()) && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImgSrc(), newItem.getImgSrc());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getName(), newItem.getName()) && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImg_src(), newItem.getImg_src());
     }
 
     /**

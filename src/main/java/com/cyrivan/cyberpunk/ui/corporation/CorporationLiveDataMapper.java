@@ -9,12 +9,12 @@ public final class CorporationLiveDataMapper<I, O> implements androidx.arch.core
     final CorporationViewModel viewModel;
 
     /**
-     * Ignores its input. Every application calls execute(t.a) again, starting a new run of the use
+     * Ignores its input. Every application calls execute(Unit.INSTANCE) again, starting a new run of the use
      * case.
      */
     @Override
     public final LiveData apply(Object it) {
-        return FlowLiveDataConversions.asLiveData$default(CorporationViewModel.getCorporationListUseCase(this.viewModel).execute(Unit.INSTANCE), null, 0L, 3, null);
+        return FlowLiveDataConversions.asLiveData(this.viewModel.getGetCorporationListUseCase().execute(Unit.INSTANCE));
     }
 
     public CorporationLiveDataMapper(CorporationViewModel viewModel) {

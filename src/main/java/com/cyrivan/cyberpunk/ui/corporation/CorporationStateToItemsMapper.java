@@ -27,7 +27,7 @@ public final class CorporationStateToItemsMapper<I, O> implements androidx.arch.
         Result it = (Result) o;
         List items;
         if (it instanceof SuccessResult) {
-            this.viewModel.getLoading().l(notLoading);
+            this.viewModel.getLoading().postValue(notLoading);
             // Data must be an Iterable of Corporation. Each one maps through toPresentation, and
             // list order follows iteration order.
             Iterable<Corporation> corporations = (Iterable<Corporation>) ((SuccessResult) it).getData();
@@ -41,13 +41,13 @@ public final class CorporationStateToItemsMapper<I, O> implements androidx.arch.
 
             return items;
         } else if (it instanceof LoadingResult) {
-            this.viewModel.getLoading().l(true);
+            this.viewModel.getLoading().postValue(true);
             return kotlin.collections.CollectionsKt.emptyList();
         } else if (it instanceof ErrorResult) {
-            this.viewModel.getLoading().l(notLoading);
+            this.viewModel.getLoading().postValue(notLoading);
             return kotlin.collections.CollectionsKt.emptyList();
         } else if (it instanceof UnauthorizedResult) {
-            this.viewModel.getLoading().l(notLoading);
+            this.viewModel.getLoading().postValue(notLoading);
             return kotlin.collections.CollectionsKt.emptyList();
         } else {
             // A null input, or any result type beyond the four above, ends up here and throws

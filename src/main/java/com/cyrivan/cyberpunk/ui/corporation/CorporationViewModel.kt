@@ -1,21 +1,19 @@
 package com.cyrivan.cyberpunk.ui.corporation
 
+import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.map
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.cyrivan.cyberpunk.model.Corporation
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.shared.domain.corporation.GetCorporationListUseCase
 import com.cyrivan.cyberpunk.ui.model.CorporationItem
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
+import androidx.hilt.lifecycle.ViewModelInject
 
-@HiltViewModel
-class CorporationViewModel @Inject constructor(
-    private val getCorporationListUseCase: GetCorporationListUseCase
+class CorporationViewModel @ViewModelInject constructor(
+    val getCorporationListUseCase: GetCorporationListUseCase
 ) : ViewModel() {
 
     // This LiveData depends on another so we can use a transformation.
@@ -26,7 +24,7 @@ class CorporationViewModel @Inject constructor(
 
     private val refreshTrigger = MutableLiveData<Boolean>()
 
-    val refreshing: LiveData<Boolean> = refreshTrigger.map { false }
+    val refreshing: LiveData<Boolean> = Transformations.map(refreshTrigger, AlwaysFalseMapper<Any, Any>() as Function<Boolean, Boolean>)
 
     private val scrollRequestTrigger = MutableLiveData<Event<Unit>>()
     val scrollRequests: LiveData<Event<Unit>> = scrollRequestTrigger
@@ -34,14 +32,8 @@ class CorporationViewModel @Inject constructor(
 
     init {
         // Set up liveDatas.
-        corporationsResult = refreshTrigger.switchMap { getCorporationListUseCase(Unit) }
-        corporationItems = corporationsResult.map { result ->
-            loading.value = false
-            // Any non-success result becomes an empty list, so a failed load clears the items on
-            // screen.
-            val corporations = if (result is Result.Success) result.data else emptyList()
-            corporations.map { CorporationItem(it) }
-        }
+        corporationsResult = Transformations.switchMap(refreshTrigger, CorporationLiveDataMapper<Any, Any>(this) as Function<Boolean, LiveData<Result<List<Corporation>>>>)
+        corporationItems = Transformations.map(corporationsResult, CorporationStateToItemsMapper<Any, Any>(this) as Function<Result<List<Corporation>>, List<CorporationItem>>)
 
         // Setting the trigger here means a load is already requested before the first observer
         // attaches.

@@ -16,7 +16,7 @@ public final class CorporationViewModel_Factory implements androidx.hilt.lifecyc
      * model.
      */
     @Override
-    public CorporationViewModel a(SavedStateHandle key) {
+    public CorporationViewModel create(SavedStateHandle key) {
         return new CorporationViewModel(this.repositoryProvider.get());
     }
 }

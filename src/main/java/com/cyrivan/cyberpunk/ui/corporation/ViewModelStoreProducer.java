@@ -10,11 +10,11 @@ public final class ViewModelStoreProducer extends Lambda<ViewModelStore> impleme
 
   /**
    * Asks ownerProducer on every call, so the store follows whichever owner it returns. That owner
-   * must be an o1.
+   * must be an ViewModelStoreOwner.
    */
   @Override
-  public final ViewModelStore b() {
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+  public final ViewModelStore invoke() {
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

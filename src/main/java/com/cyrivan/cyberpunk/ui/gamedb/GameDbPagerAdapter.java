@@ -21,19 +21,19 @@ public final class GameDbPagerAdapter extends FragmentPagerAdapter {
    }
 
    @Override
-   public int c() {
+   public int getCount() {
       return this.fragmentList.size();
    }
 
    @Override
-   public CharSequence e(int position) {
+   public CharSequence getPageTitle(int position) {
       // Throws ArrayIndexOutOfBoundsException if the string array is shorter than the fragment
       // list.
       return this.context.getResources().getStringArray(R.array.tab_game_db_list)[position];
    }
 
    @Override
-   public Fragment p(int position) {
+   public Fragment getItem(int position) {
       // Returns the stored instances, so the adapter creates no fragments itself.
       return this.fragmentList.get(position);
    }

@@ -14,10 +14,10 @@ public final class ViewModelStoreProducer extends Lambda<ViewModelStore> impleme
    }
 
    @Override
-   public final ViewModelStore b() {
+   public final ViewModelStore invoke() {
       // The owner must be a ViewModelStoreOwner, or the cast throws ClassCastException; the store
       // is looked up on each call.
-      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.$ownerProducer.b()).getViewModelStore();
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.$ownerProducer.invoke()).getViewModelStore();
       return viewModelStore;
    }
 }

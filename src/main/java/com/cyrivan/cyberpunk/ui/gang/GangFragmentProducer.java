@@ -16,7 +16,7 @@ public final class GangFragmentProducer extends Lambda<Fragment> implements kotl
    }
 
    @Override
-   public final Fragment b() {
+   public final Fragment invoke() {
       return this.$this_createViewModelLazy;
    }
 }

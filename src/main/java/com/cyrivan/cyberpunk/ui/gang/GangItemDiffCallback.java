@@ -17,12 +17,12 @@ public final class GangItemDiffCallback extends ItemCallback<GangItem> {
    }
 
    @Override
-   public boolean a(GangItem oldItem, GangItem newItem) {
+   public boolean areContentsTheSame(GangItem oldItem, GangItem newItem) {
       return Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
-   public boolean b(GangItem oldItem, GangItem newItem) {
-      return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) && Intrinsics.areEqual(oldItem.getName(), newItem.getName());
+   public boolean areItemsTheSame(GangItem oldItem, GangItem newItem) {
+      return Intrinsics.areEqual(oldItem.get_id(), newItem.get_id()) && Intrinsics.areEqual(oldItem.getName(), newItem.getName());
    }
 }

@@ -31,19 +31,19 @@ public final class GangListMapper<I, O> implements androidx.arch.core.util.Funct
       // Every branch sets the loading flag before returning items, so the flag ends true only for
       // LoadingResult.
       if (result instanceof SuccessResult) {
-         this.this$0.getLoading().l(notLoading);
+         this.this$0.getLoading().postValue(notLoading);
          Iterable gangs = (Iterable)((SuccessResult)result).getData();
          items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gangs, 10));
 
          for (Gang gang : (Iterable<Gang>)gangs) {
-            items.add(GangItemKt.toGangItem(gang));
+            items.add(GangItemKt.toPresentation(gang));
          }
       } else if (result instanceof LoadingResult) {
-         this.this$0.getLoading().l(Boolean.TRUE);
-         // Loading, error and unauthorized all return h_2.d() instead of gang items.
+         this.this$0.getLoading().postValue(Boolean.TRUE);
+         // Loading, error and unauthorized all return CollectionsKt.emptyList() instead of gang items.
          items = CollectionsKt.emptyList();
       } else if (result instanceof ErrorResult) {
-         this.this$0.getLoading().l(notLoading);
+         this.this$0.getLoading().postValue(notLoading);
          items = CollectionsKt.emptyList();
       } else {
          // Any other Result subtype throws, so a new subtype needs its own branch here.
@@ -51,7 +51,7 @@ public final class GangListMapper<I, O> implements androidx.arch.core.util.Funct
             throw new NoWhenBranchMatchedException();
          }
 
-         this.this$0.getLoading().l(notLoading);
+         this.this$0.getLoading().postValue(notLoading);
          items = CollectionsKt.emptyList();
       }
 

@@ -14,7 +14,7 @@ public final class GangPagingMapper<I, O> implements androidx.arch.core.util.Fun
 
    @Override
    public final LiveData apply(Object input) {
-      // Ignores the input; each call runs the use case with t.a and builds a new LiveData.
-      return FlowLiveDataConversions.asLiveData$default(GangViewModel.getUseCaseOf(this.this$0).execute(Unit.INSTANCE), null, 0L, 3, null);
+      // Ignores the input; each call runs the use case with Unit.INSTANCE and builds a new LiveData.
+      return FlowLiveDataConversions.asLiveData(this.this$0.getGetGangListUseCase().execute(Unit.INSTANCE));
    }
 }

@@ -1,24 +1,24 @@
 package com.cyrivan.cyberpunk.ui.gang
 
+import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.map
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.cyrivan.cyberpunk.domain.gang.GetGangListUseCase
+import com.cyrivan.cyberpunk.model.Gang
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.ui.model.GangItem
 
-class GangViewModel(private val getGangListUseCase: GetGangListUseCase) : ViewModel() {
+class GangViewModel(val getGangListUseCase: GetGangListUseCase) : ViewModel() {
     private val _refreshing = MutableLiveData<Boolean>()
 
     /**
      * Emits false for every refresh request, and nothing until the first one.
      */
-    val refreshing =
-        _refreshing
-            .map { false }
+    val refreshing: LiveData<Boolean> =
+        Transformations.map(_refreshing, AlwaysFalseMapper<Any, Any>() as Function<Boolean, Boolean>)
 
     val loading = MutableLiveData(false)
 
@@ -27,41 +27,14 @@ class GangViewModel(private val getGangListUseCase: GetGangListUseCase) : ViewMo
     val events: LiveData<Event<Unit>> get() = _events
 
     /**
-     * Each new value of _refreshing makes a new getGangs() call and stops following the previous
+     * Each new value of _refreshing makes a new execute() call and stops following the previous
      * call's LiveData.
      */
-    private val _dataSource =
-        _refreshing
-            .switchMap { getGangListUseCase.getGangs() }
+    private val _dataSource: LiveData<Result<List<Gang>>> =
+        Transformations.switchMap(_refreshing, GangPagingMapper<Any, Any>(this) as Function<Boolean, LiveData<Result<List<Gang>>>>)
 
-    val gangItems =
-        _dataSource
-            .map { result ->
-                when (result) {
-                    is Result.Success -> {
-
-                        val gangs = result.data
-
-                        (
-                            gangs.map { gang ->
-                                GangItem(
-                                    id = gang.id,
-                                    name = gang.name,
-                                    imageUrl = gang.imageUrl,
-                                    description = gang.description,
-                                    lore = gang.myLore,
-                                    myColor = gang.color,
-                                    banner = gang.banner,
-                                )
-                            }
-                        )
-                    }
-                    is Result.Error -> listOf()
-                    // Errors and loading both map to an empty list, so the screen shows no gangs
-                    // while loading and after a failure.
-                    Result.Loading -> listOf()
-                }
-            }
+    val gangItems: LiveData<List<GangItem>> =
+        Transformations.map(_dataSource, GangListMapper<Any, Any>(this) as Function<Result<List<Gang>>, List<GangItem>>)
 
     fun refresh() {
         _refreshing.value = true

@@ -12,7 +12,7 @@ public final class GangViewModelFactory implements androidx.hilt.lifecycle.ViewM
   }
 
   @Override
-  public GangViewModel a(SavedStateHandle extras) {
+  public GangViewModel create(SavedStateHandle extras) {
     // Calls get() on every creation, so each view model gets whatever the provider returns at that
     // moment.
     return new GangViewModel(viewModelProvider.get());

@@ -11,7 +11,7 @@ public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProv
    final Fragment fragment;
 
    @Override
-   public final ViewModelProvider.Factory b() {
+   public final ViewModelProvider.Factory invoke() {
       // Takes the host activity's factory; requireActivity throws if the fragment is not attached.
       ComponentActivity activity = this.fragment.requireActivity();
       ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();

@@ -11,7 +11,7 @@ public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore>
    final Fragment fragment;
 
    @Override
-   public final ViewModelStore b() {
+   public final ViewModelStore invoke() {
       // Shares the host activity's store; requireActivity throws if the fragment is not attached.
       ComponentActivity activity = this.fragment.requireActivity();
       ViewModelStore viewModelStore = activity.getViewModelStore();

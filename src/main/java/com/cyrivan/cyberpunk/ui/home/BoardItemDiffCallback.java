@@ -11,7 +11,7 @@ public final class BoardItemDiffCallback extends androidx.recyclerview.widget.Di
    }
 
    @Override
-   public boolean a(BoardItem oldItem, BoardItem newItem) {
+   public boolean areContentsTheSame(BoardItem oldItem, BoardItem newItem) {
       return Intrinsics.areEqual(oldItem, newItem);
    }
 
@@ -20,7 +20,7 @@ public final class BoardItemDiffCallback extends androidx.recyclerview.widget.Di
     * differences.
     */
    @Override
-   public boolean b(BoardItem oldItem, BoardItem newItem) {
+   public boolean areItemsTheSame(BoardItem oldItem, BoardItem newItem) {
       return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
    }
 }

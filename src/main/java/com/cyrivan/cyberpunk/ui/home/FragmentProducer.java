@@ -9,7 +9,7 @@ public final class FragmentProducer extends Lambda<Fragment> implements Function
    final Fragment fragment;
 
    @Override
-   public final Fragment b() {
+   public final Fragment invoke() {
       return this.fragment;
    }
 

@@ -14,12 +14,12 @@ public final class NoticeDiffCallback extends androidx.recyclerview.widget.DiffU
    }
 
    @Override
-   public boolean a(NoticeItem oldItem, NoticeItem newItem) {
+   public boolean areContentsTheSame(NoticeItem oldItem, NoticeItem newItem) {
       return Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
-   public boolean b(NoticeItem oldItem, NoticeItem newItem) {
+   public boolean areItemsTheSame(NoticeItem oldItem, NoticeItem newItem) {
       return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
    }
 }

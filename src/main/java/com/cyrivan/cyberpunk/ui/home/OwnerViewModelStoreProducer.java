@@ -10,9 +10,9 @@ public final class OwnerViewModelStoreProducer extends Lambda<ViewModelStore> im
    final Function0 ownerProducer;
 
    @Override
-   public final ViewModelStore b() {
-      // Resolves the owner on each call; it must be an o1 or the cast throws.
-      ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+   public final ViewModelStore invoke() {
+      // Resolves the owner on each call; it must be an ViewModelStoreOwner or the cast throws.
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
       return viewModelStore;
    }
 

@@ -22,7 +22,7 @@ public final class VideoListMapper<I, O> implements androidx.arch.core.util.Func
          Iterator iterator = videos.iterator();
 
          while(iterator.hasNext()) {
-            items.add(VideoItemKt.toVideoItem((Video) iterator.next()));
+            items.add(VideoItemKt.toPresentation((Video) iterator.next()));
          }
       } else {
          items = kotlin.collections.CollectionsKt.emptyList();

@@ -13,7 +13,7 @@ public final class VideoThumbnailMapper<I, O> implements androidx.arch.core.util
       if (!videos.isEmpty()) {
          StringBuilder builder = new StringBuilder();
          builder.append("https://img.youtube.com/vi/");
-         builder.append(((VideoItem) videos.get(0)).getVideoId());
+         builder.append(((VideoItem) videos.get(0)).getYoutubeId());
          builder.append("/hq720.jpg");
          url = builder.toString();
       } else {

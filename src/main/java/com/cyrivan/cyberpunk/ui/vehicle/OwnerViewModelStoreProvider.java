@@ -7,10 +7,10 @@ public final class OwnerViewModelStoreProvider extends kotlin.jvm.internal.Lambd
     final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final ViewModelStore b() {
+    public final ViewModelStore invoke() {
         // The owner is fetched again on each call. The producer is untyped, so this cast throws
         // for a wrong result.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

@@ -8,7 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentVehicleFilterBinding
+import com.cyrivan.cyberpunk.databinding.VehicleFilterBinding
 
 class VehicleFilterFragment: BottomSheetDialogFragment() {
 
@@ -20,7 +20,7 @@ class VehicleFilterFragment: BottomSheetDialogFragment() {
         lateinit var vehicleViewModel: VehicleViewModel
     }
 
-    private lateinit var binding: FragmentVehicleFilterBinding
+    private lateinit var binding: VehicleFilterBinding
 
     private fun setupBrandSpinner() {
         val spinner = binding.brandSpinner
@@ -46,7 +46,7 @@ class VehicleFilterFragment: BottomSheetDialogFragment() {
     }
 
     private fun setupClassSpinner() {
-        val spinner = binding.classSpinner
+        val spinner = binding.typeSpinner
         val items = vehicleViewModel.vehicleClasses
 
         spinner.apply {
@@ -80,7 +80,7 @@ class VehicleFilterFragment: BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentVehicleFilterBinding.inflate(inflater, container, false).apply {
+        binding = VehicleFilterBinding.inflate(inflater, container, false).apply {
             // data binding variable id of the view model
             setVariable(32, vehicleViewModel)
         }

@@ -14,7 +14,7 @@ public final class VehicleItemDiffCallback extends ItemCallback<VehicleItem> {
     }
 
     @Override
-    public boolean a(VehicleItem vehicleItem, VehicleItem vehicleItem2) {
+    public boolean areContentsTheSame(VehicleItem vehicleItem, VehicleItem vehicleItem2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem2, "newItem");
         // Compares the whole items, not only their id and name.
@@ -22,10 +22,10 @@ public final class VehicleItemDiffCallback extends ItemCallback<VehicleItem> {
     }
 
     @Override
-    public boolean b(VehicleItem vehicleItem, VehicleItem vehicleItem2) {
+    public boolean areItemsTheSame(VehicleItem vehicleItem, VehicleItem vehicleItem2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem2, "newItem");
         // Only id and name are compared. Items that differ in any other field still match here.
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object) vehicleItem.getId(), (Object) vehicleItem2.getId()) && kotlin.jvm.internal.Intrinsics.areEqual((Object) vehicleItem.getName(), (Object) vehicleItem2.getName());
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) vehicleItem.get_id(), (Object) vehicleItem2.get_id()) && kotlin.jvm.internal.Intrinsics.areEqual((Object) vehicleItem.getName(), (Object) vehicleItem2.getName());
     }
 }

@@ -11,7 +11,7 @@ public final class VehicleLiveDataMapper<I, O> implements androidx.arch.core.uti
     @Override
     public final LiveData apply(Object bool) {
         // The input is ignored. Each call runs the use case again and returns a new LiveData.
-        return FlowLiveDataConversions.asLiveData$default(VehicleViewModel.getVehicleListUseCase(this.viewModel).execute(Unit.INSTANCE), null, 0L, 3, null);
+        return FlowLiveDataConversions.asLiveData(this.viewModel.getGetVehicleListUseCase().execute(Unit.INSTANCE));
     }
 
     public VehicleLiveDataMapper(VehicleViewModel vehicleViewModel) {

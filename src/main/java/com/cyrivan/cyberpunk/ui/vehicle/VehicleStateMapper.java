@@ -24,23 +24,23 @@ public final class VehicleStateMapper<I, O> implements androidx.arch.core.util.F
         Result result = (Result) value;
         Collection list;
         if (result instanceof SuccessResult) {
-            this.viewModel.getFilterActive().l(Boolean.FALSE);
+            this.viewModel.getFilterActive().postValue(Boolean.FALSE);
             // getData() must be an Iterable of Vehicle. Each one is converted, and order is kept.
             Iterable iterable = (Iterable) ((SuccessResult) result).getData();
             list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Vehicle vehicle : (Iterable<Vehicle>) iterable) {
-                list.add(VehicleItemKt.toVehicleItem(vehicle));
+                list.add(VehicleItemKt.toPresentation(vehicle));
             }
         } else if (result instanceof LoadingResult) {
             // filterActive is true only while loading. Every other outcome sets it false.
-            this.viewModel.getFilterActive().l(Boolean.TRUE);
+            this.viewModel.getFilterActive().postValue(Boolean.TRUE);
             // Only SuccessResult carries data. The other branches produce no items.
             list = kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof ErrorResult) {
-            this.viewModel.getFilterActive().l(Boolean.FALSE);
+            this.viewModel.getFilterActive().postValue(Boolean.FALSE);
             list = kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof UnauthorizedResult) {
-            this.viewModel.getFilterActive().l(Boolean.FALSE);
+            this.viewModel.getFilterActive().postValue(Boolean.FALSE);
             list = kotlin.collections.CollectionsKt.emptyList();
         } else {
             // Any other Result subtype throws, so a new subtype needs its own branch here.

@@ -1,24 +1,22 @@
 package com.cyrivan.cyberpunk.ui.vehicle
 
+import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
-import androidx.lifecycle.switchMap
 import com.cyrivan.cyberpunk.model.Vehicle
 import com.cyrivan.cyberpunk.vehicle.usecase.GetVehicleListUseCase
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.ui.model.VehicleItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
+import androidx.hilt.lifecycle.ViewModelInject
 
-@HiltViewModel
-class VehicleViewModel @Inject constructor(
+class VehicleViewModel @ViewModelInject constructor(
     signInViewModelDelegate: SignInViewModelDelegate,
-    private val getVehicleListUseCase: GetVehicleListUseCase
+    val getVehicleListUseCase: GetVehicleListUseCase
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
     private val loadingTrigger = MutableLiveData<Boolean>()
@@ -57,13 +55,10 @@ class VehicleViewModel @Inject constructor(
      * Nothing runs until filteredVehicles is observed.
      */
     private val vehicleListResult: LiveData<Result<List<Vehicle>>> =
-        loadingTrigger.switchMap { getVehicleListUseCase.execute(Unit).asLiveData() }
+        Transformations.switchMap(loadingTrigger, VehicleLiveDataMapper<Any, Any>(this) as Function<Boolean, LiveData<Result<List<Vehicle>>>>)
 
     val filteredVehicles: LiveData<List<VehicleItem>> =
-        vehicleListResult.map { result ->
-            val vehicles = (result as? Result.Success)?.data ?: emptyList()
-            vehicles.map { VehicleItem(it) }
-        }
+        Transformations.map(vehicleListResult, VehicleStateMapper<Any, Any>(this) as Function<Result<List<Vehicle>>, List<VehicleItem>>)
 
     init {
         triggerInitialLoad()

@@ -18,7 +18,7 @@ public final class VehicleViewModelProvider implements androidx.hilt.lifecycle.V
     }
 
     @Override
-    public VehicleViewModel a(SavedStateHandle savedStateHandle) {
+    public VehicleViewModel create(SavedStateHandle savedStateHandle) {
         // Both providers are queried per creation. The saved-state handle is not used.
         return new VehicleViewModel((SignInViewModelDelegate) this.userSessionProvider.get(), (GetVehicleListUseCase) this.repositoryProvider.get());
     }

@@ -16,7 +16,7 @@ public final class WeaponFragmentProducer extends Lambda<Fragment> implements ko
 	final Fragment fragment;
 
 	@Override
-	public final Fragment b() {
+	public final Fragment invoke() {
 		return fragment;
 	}
 }

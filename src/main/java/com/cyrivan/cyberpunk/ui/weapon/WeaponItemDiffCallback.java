@@ -9,16 +9,16 @@ public final class WeaponItemDiffCallback extends ItemCallback<WeaponItem> {
 	}
 
 	@Override
-	public boolean a(WeaponItem oldItem, WeaponItem newItem) {
+	public boolean areContentsTheSame(WeaponItem oldItem, WeaponItem newItem) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
 		return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
 	}
 
 	@Override
-	public boolean b(WeaponItem oldItem, WeaponItem newItem) {
+	public boolean areItemsTheSame(WeaponItem oldItem, WeaponItem newItem) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-		return kotlin.jvm.internal.Intrinsics.areEqual((Object)oldItem.getName(), (Object)newItem.getName()) && kotlin.jvm.internal.Intrinsics.areEqual((Object)oldItem.getImgSrc(), (Object)newItem.getImgSrc());
+		return kotlin.jvm.internal.Intrinsics.areEqual((Object)oldItem.getName(), (Object)newItem.getName()) && kotlin.jvm.internal.Intrinsics.areEqual((Object)oldItem.getImg_src(), (Object)newItem.getImg_src());
 	}	public static final WeaponItemDiffCallback INSTANCE = new WeaponItemDiffCallback();
 }

@@ -24,7 +24,7 @@ public final class WeaponListMapper<I, O> implements androidx.arch.core.util.Fun
 		Iterable iterable;
 		Result result = (Result)it;
 		if (result instanceof SuccessResult) {
-			viewModel.getShowEmpty().l(Boolean.valueOf(false));
+			viewModel.getShowEmpty().postValue(Boolean.valueOf(false));
 			iterable = (Iterable)((SuccessResult)result).getData();
 			Collection destination = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10)));
 
@@ -37,19 +37,19 @@ public final class WeaponListMapper<I, O> implements androidx.arch.core.util.Fun
 		}
 
 		if (result instanceof LoadingResult) {
-			viewModel.getShowEmpty().l(Boolean.valueOf(true));
+			viewModel.getShowEmpty().postValue(Boolean.valueOf(true));
 			// Loading, error and unauthorized return the same h_2.d() value. They differ only in
 			// the showEmpty flag they set.
 			return kotlin.collections.CollectionsKt.emptyList();
 		}
 
 		if (result instanceof ErrorResult) {
-			viewModel.getShowEmpty().l(Boolean.valueOf(false));
+			viewModel.getShowEmpty().postValue(Boolean.valueOf(false));
 			return kotlin.collections.CollectionsKt.emptyList();
 		}
 
 		if (result instanceof UnauthorizedResult) {
-			viewModel.getShowEmpty().l(Boolean.valueOf(false));
+			viewModel.getShowEmpty().postValue(Boolean.valueOf(false));
 			return kotlin.collections.CollectionsKt.emptyList();	
 		}
 

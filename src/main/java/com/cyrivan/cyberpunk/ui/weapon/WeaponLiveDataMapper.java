@@ -14,7 +14,7 @@ public final class WeaponLiveDataMapper<I, O> implements androidx.arch.core.util
 	@Override
 	public final LiveData apply(Object it) {
 		Boolean trigger = (Boolean)it;
-		return FlowLiveDataConversions.asLiveData$default(WeaponViewModel.getWeaponListUseCase(viewModel).execute(Unit.INSTANCE), null, 0L, 3, null);
+		return FlowLiveDataConversions.asLiveData(viewModel.getGetWeaponListUseCase().execute(Unit.INSTANCE));
 	}
 
 	final WeaponViewModel viewModel;

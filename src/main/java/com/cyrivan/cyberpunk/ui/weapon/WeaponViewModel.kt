@@ -1,5 +1,6 @@
 package com.cyrivan.cyberpunk.ui.weapon
 
+import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -10,26 +11,24 @@ import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.model.Weapon
 import com.cyrivan.cyberpunk.ui.model.WeaponItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
+import androidx.hilt.lifecycle.ViewModelInject
 
-@HiltViewModel
-class WeaponViewModel @Inject constructor(
+class WeaponViewModel @ViewModelInject constructor(
     signInViewModelDelegate: SignInViewModelDelegate,
-    private val getWeaponListUseCase: WeaponListUseCase
+    val getWeaponListUseCase: WeaponListUseCase
 ) : ViewModel(),
     SignInViewModelDelegate by signInViewModelDelegate {
 
     private val loadTrigger = MutableLiveData<Boolean>()
 
-    private val isLoading: LiveData<Boolean> = Transformations.map(loadTrigger, FalseBooleanMapper())
+    private val isLoading: LiveData<Boolean> = Transformations.map(loadTrigger, FalseBooleanMapper<Any, Any>() as Function<Boolean, Boolean>)
 
     /**
      * switchMap drops the previous source whenever loadTrigger changes, so only the latest load
      * reaches weaponItems.
      */
     private val weaponsResult: LiveData<Result<List<Weapon>>> =
-        Transformations.switchMap(loadTrigger, WeaponLiveDataMapper(this))
+        Transformations.switchMap(loadTrigger, WeaponLiveDataMapper<Any, Any>(this) as Function<Boolean, LiveData<Result<List<Weapon>>>>)
 
     val showEmpty: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -38,7 +37,7 @@ class WeaponViewModel @Inject constructor(
     /**
      * Built from lazy LiveData transforms, so nothing loads unless weaponItems is observed.
      */
-    val weaponItems: LiveData<List<WeaponItem>> = Transformations.map(weaponsResult, WeaponListMapper(this))
+    val weaponItems: LiveData<List<WeaponItem>> = Transformations.map(weaponsResult, WeaponListMapper<Any, Any>(this) as Function<Result<List<Weapon>>, List<WeaponItem>>)
 
     val scrollEvent: LiveData<Event<Unit>> = scrollEventSource
 
@@ -47,11 +46,11 @@ class WeaponViewModel @Inject constructor(
 
     // Each new trigger value reloads the weapon list
     fun reload() {
-        loadTrigger.n(true)
+        loadTrigger.setValue(true)
     }
 
     init {
         // Triggers the first load at construction, the same way reload does.
-        loadTrigger.n(true)
+        loadTrigger.setValue(true)
     }
 }

@@ -16,7 +16,7 @@ public final class WeaponViewModelFactory implements androidx.hilt.lifecycle.Vie
 	}
 
 	@Override
-	public WeaponViewModel a(SavedStateHandle extras) {
+	public WeaponViewModel create(SavedStateHandle extras) {
 		return new WeaponViewModel(this.userProvider.get(), this.repositoryProvider.get());
 	}
 }

@@ -14,10 +14,10 @@ public final class WeaponViewModelStoreProducer extends Lambda<ViewModelStore> i
 	final kotlin.jvm.functions.Function0 ownerProducer;
 
 	@Override
-	public final ViewModelStore b() {
-		// The owner is produced anew on each call. It must implement o1, or the cast throws
+	public final ViewModelStore invoke() {
+		// The owner is produced anew on each call. It must implement ViewModelStoreOwner, or the cast throws
 		// ClassCastException.
-		ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+		ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
 		return viewModelStore;
 	}

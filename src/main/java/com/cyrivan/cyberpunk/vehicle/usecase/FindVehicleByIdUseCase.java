@@ -17,9 +17,9 @@ public class FindVehicleByIdUseCase extends CoroutineUseCase<String, Vehicle> {
    private final VehicleRepository vehicleRepository;
 
    public FindVehicleByIdUseCase(VehicleRepository vehicleRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      super(dispatcher);
       this.vehicleRepository = vehicleRepository;
    }
 

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Produces the vehicle list for the given string, which is passed unchanged to fetchVehiclesById.
  */
-public class FindVehicleListUseCase extends CoroutineUseCase<String, List<? extends Vehicle>> {
+public class FindVehicleListUseCase extends CoroutineUseCase<String, List<Vehicle>> {
    private final VehicleRepository vehicleRepository;
 
    public FindVehicleListUseCase(VehicleRepository vehicleRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      super(dispatcher);
       this.vehicleRepository = vehicleRepository;
    }
 

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches every vehicle; the Unit parameter carries no data.
  */
-public class GetVehicleListUseCase extends CoroutineUseCase<Unit, List<? extends Vehicle>> {
+public class GetVehicleListUseCase extends CoroutineUseCase<Unit, List<Vehicle>> {
    private final VehicleRepository vehicleRepository;
 
    public GetVehicleListUseCase(VehicleRepository vehicleRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      super(dispatcher);
       this.vehicleRepository = vehicleRepository;
    }
 

@@ -23,12 +23,12 @@ final class ToMapForViewAction implements androidx.navigation.NavDirections {
     }
 
     @Override // androidx.navigation.NavDirections
-    public int b() {
+    public int getActionId() {
         return R.id.toMapForView;
     }
 
     @Override // androidx.navigation.NavDirections
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The destination reads these keys by name, so they must stay exactly as written,
         // including the capitals in svgID.

@@ -21,12 +21,12 @@ final class ToWriteBoardAction implements androidx.navigation.NavDirections {
     }
 
     @Override // androidx.navigation.NavDirections
-    public int b() {
+    public int getActionId() {
         return R.id.toWriteBoard;
     }
 
     @Override // androidx.navigation.NavDirections
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable is tried first. The test depends only on BoardItem's type, so the same branch
         // runs every time.

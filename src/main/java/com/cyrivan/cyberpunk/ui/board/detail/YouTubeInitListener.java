@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.board.detail;
 
 import kr.co.prnd.YouTubePlayerView;
 
-public final class YouTubeInitListener implements YouTubePlayerView.a {
+public final class YouTubeInitListener implements YouTubePlayerView.OnInitializedListener {
     final String videoId;
 
     /**
@@ -12,23 +12,23 @@ public final class YouTubeInitListener implements YouTubePlayerView.a {
         this.videoId = videoId;
     }
 
-    @Override // kr.co.prnd.YouTubePlayerView.a
-    public void b(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult result) {
+    @Override // kr.co.prnd.YouTubePlayerView.OnInitializedListener
+    public void onInitializationFailure(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult result) {
         // An initialization failure is only null-checked and then ignored, so nothing is shown for
         // it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
     }
 
-    @Override // kr.co.prnd.YouTubePlayerView.a
-    public void a(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player,
+    @Override // kr.co.prnd.YouTubePlayerView.OnInitializedListener
+    public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player,
             boolean wasRestored) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         // Set up the player only on a fresh initialization
         if (!wasRestored) {
-            player.a(false);
-            player.b(this.videoId);
+            player.setFullscreen(false);
+            player.cueVideo(this.videoId);
         }
     }
 }

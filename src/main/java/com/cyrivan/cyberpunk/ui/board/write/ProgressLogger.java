@@ -11,8 +11,8 @@ final class ProgressLogger<T> implements Consumer<StorageTransferProgress> {
     public static final ProgressLogger INSTANCE = new ProgressLogger();
 
     @Override // com.amplifyframework.core.Consumer
-    public final void d(StorageTransferProgress storageTransferProgress) {
+    public final void accept(StorageTransferProgress storageTransferProgress) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageTransferProgress, "progress");
-        timber.log.Timber.e("Fraction completed: " + storageTransferProgress.b());
+        timber.log.Timber.e("Fraction completed: " + storageTransferProgress.getFractionCompleted());
     }
 }

@@ -10,8 +10,8 @@ final class RemoveResultLogger<T> implements Consumer<StorageRemoveResult> {
     public static final RemoveResultLogger INSTANCE = new RemoveResultLogger();
 
     @Override // com.amplifyframework.core.Consumer
-    public final void d(StorageRemoveResult storageRemoveResult) {
+    public final void accept(StorageRemoveResult storageRemoveResult) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageRemoveResult, "result");
-        timber.log.Timber.e("Successfully removed: " + storageRemoveResult.b());
+        timber.log.Timber.e("Successfully removed: " + storageRemoveResult.getKey());
     }
 }

@@ -10,7 +10,7 @@ final class UploadErrorLogger<T> implements Consumer<StorageException> {
     public static final UploadErrorLogger INSTANCE = new UploadErrorLogger();
 
     @Override // com.amplifyframework.core.Consumer
-    public final void d(StorageException storageException) {
+    public final void accept(StorageException storageException) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageException, "error");
         timber.log.Timber.e("Upload failed : " + storageException.getLocalizedMessage());
     }

@@ -17,7 +17,7 @@ public final class ArgumentsSupplier extends kotlin.jvm.internal.Lambda<Bundle> 
      * message names that fragment.
      */
     @Override // kotlin.jvm.functions.Function0
-    public final Bundle b() {
+    public final Bundle invoke() {
         Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             return arguments;

@@ -14,7 +14,7 @@ public final class FragmentSupplier extends kotlin.jvm.internal.Lambda<Fragment>
      * Always returns the fragment given at construction. Nothing is created or looked up.
      */
     @Override // kotlin.jvm.functions.Function0
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.$this_activityViewModels;
     }
 }

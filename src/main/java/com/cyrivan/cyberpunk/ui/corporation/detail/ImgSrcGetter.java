@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.CorporationItem;
 public final class ImgSrcGetter<I, O> implements androidx.arch.core.util.Function {
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object corporationItem) {
-        return ((CorporationItem) corporationItem).getImgSrc();
+        return ((CorporationItem) corporationItem).getImg_src();
     }
 }

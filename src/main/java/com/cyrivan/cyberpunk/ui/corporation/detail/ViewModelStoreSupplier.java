@@ -12,10 +12,10 @@ public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda<Vie
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final ViewModelStore b() {
-        // Asks the owner producer again on every call. Its result must be an o1, or the cast
+    public final ViewModelStore invoke() {
+        // Asks the owner producer again on every call. Its result must be an ViewModelStoreOwner, or the cast
         // fails.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

@@ -12,7 +12,7 @@ public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda<
     final Fragment $fragment;
 
     @Override
-    public final Bundle b() {
+    public final Bundle invoke() {
         Bundle arguments = this.$fragment.getArguments();
         if (arguments != null) {
             return arguments;

@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.WeaponItem;
 public final class BlockQuoteMapper<I, O> implements androidx.arch.core.util.Function {
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object weaponItem) {
-        return ((WeaponItem) weaponItem).getBlockQuote();
+        return ((WeaponItem) weaponItem).getBlock_quote();
     }
 }

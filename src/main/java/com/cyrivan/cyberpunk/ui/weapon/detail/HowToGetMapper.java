@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.WeaponItem;
 public final class HowToGetMapper<I, O> implements androidx.arch.core.util.Function {
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object weaponItem) {
-        return ((WeaponItem) weaponItem).getHowToGet();
+        return ((WeaponItem) weaponItem).getHow_to_get();
     }
 }

@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.WeaponItem;
 public final class StashWallMapper<I, O> implements androidx.arch.core.util.Function {
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object weaponItem) {
-        return ((WeaponItem) weaponItem).getStashWall();
+        return ((WeaponItem) weaponItem).getStash_wall();
     }
 }

@@ -13,7 +13,7 @@ public final class WeaponDetailArgumentsProducer extends kotlin.jvm.internal.Lam
 	final Fragment fragment;
 
 	@Override
-	public final Bundle b() {
+	public final Bundle invoke() {
 		Bundle arguments = this.fragment.getArguments();
 		if (arguments == null) {
 			StringBuilder message = new StringBuilder();

@@ -14,7 +14,7 @@ public final class WeaponDetailFragmentProducer extends kotlin.jvm.internal.Lamb
 	final Fragment fragment;
 
 	@Override
-	public final Fragment b() {
+	public final Fragment invoke() {
 		return fragment;
 	}
 }

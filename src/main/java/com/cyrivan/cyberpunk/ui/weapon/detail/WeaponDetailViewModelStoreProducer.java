@@ -12,10 +12,10 @@ public final class WeaponDetailViewModelStoreProducer extends kotlin.jvm.interna
 	final kotlin.jvm.functions.Function0 ownerProducer;
 
 	@Override
-	public final ViewModelStore b() {
-		// Asks ownerProducer for the owner on each call. The owner must implement o1, or the cast
+	public final ViewModelStore invoke() {
+		// Asks ownerProducer for the owner on each call. The owner must implement ViewModelStoreOwner, or the cast
 		// fails.
-		ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+		ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
 		return viewModelStore;
 	}

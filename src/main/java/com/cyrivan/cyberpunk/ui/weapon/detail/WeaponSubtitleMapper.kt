@@ -9,7 +9,7 @@ import java.util.Locale
  */
 class WeaponSubtitleMapper : Function<WeaponItem, String> {
     override fun apply(input: WeaponItem): String =
-        "${input.weaponGrade} / ${
+        "${input.weapon_grade} / ${
             if (Locale.getDefault().toLanguageTag().contentEquals("ko-KR")) "신화" else "Iconic"
         }"
 }
