@@ -6,14 +6,15 @@ import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<*>>.addUserViewListInNews(
+fun addUserViewListInNews(
     dataSource: NewsRemoteDataSource,
     newsId: String,
     userId: String
-) {
-    dataSource.newsApi.fetchNewsItem(newsId, userId).execute().let {
+): Flow<Result<*>> = flow {
+    NewsRemoteDataSource.getNewsApi(dataSource).addViewUserListInNews(newsId, userId).execute().let {
         // A successful response with a null body emits nothing, so the collector receives no value
         // from this call.
         if (it.isSuccessful) {

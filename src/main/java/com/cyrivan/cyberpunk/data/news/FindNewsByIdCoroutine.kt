@@ -5,10 +5,11 @@ import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<*>>.findNewsById(dataSource: NewsRemoteDataSource, id: String) {
-    dataSource.newsApi.fetchNewsList(id).execute().let {
+fun findNewsById(dataSource: NewsRemoteDataSource, id: String): Flow<Result<*>> = flow {
+    NewsRemoteDataSource.getNewsApi(dataSource).findNewsById(id).execute().let {
         // A null body on success emits nothing, while an empty list still emits a SuccessResult.
         if (it.isSuccessful) {
             (it.body() as List<*>?)?.let { newsList -> emit(SuccessResult(newsList)) }

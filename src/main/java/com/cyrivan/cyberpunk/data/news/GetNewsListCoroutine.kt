@@ -6,13 +6,14 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<*>>.getNewsList(dataSource: NewsRemoteDataSource, category: String, page: String) {
+fun getNewsList(dataSource: NewsRemoteDataSource, category: String, page: String): Flow<Result<*>> = flow {
     // Loading is emitted before the blocking request, so the collector can show progress while it
     // waits.
-    emit(LoadingResult)
-    dataSource.newsApi.fetchNews(category, page).execute().let {
+    emit(LoadingResult.INSTANCE)
+    NewsRemoteDataSource.getNewsApi(dataSource).getNewsList(category, page).execute().let {
         if (it.isSuccessful) {
             (it.body() as List<*>?)?.let { newsList -> emit(SuccessResult(newsList)) }
         } else if (it.code() == 401) {

@@ -6,12 +6,13 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<*>>.getTop5NewsList(dataSource: NewsRemoteDataSource, category: String, page: String) {
+fun getTop5NewsList(dataSource: NewsRemoteDataSource, category: String, page: String): Flow<Result<*>> = flow {
     // Emitted first so collectors see a loading state before the request's outcome.
-    emit(LoadingResult)
-    dataSource.newsApi.fetchLatestNews(category, page).execute().let {
+    emit(LoadingResult.INSTANCE)
+    NewsRemoteDataSource.getNewsApi(dataSource).getTop5NewsList(category, page).execute().let {
         // A success with a null body leaves LoadingResult as the last emitted value.
         if (it.isSuccessful) {
             (it.body() as List<*>?)?.let { newsList -> emit(SuccessResult(newsList)) }

@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.data.remote.service.NewsService;
 public final class NewsModule {
     public final NewsService provideNewsApi() {
         // Each call asks createRetrofit for a client and builds a new service from it.
-        Object create = RetrofitClient.Companion.createRetrofit().create(NewsService.class);
+        Object create = RetrofitClient.instance.createBackendRetrofit().create(NewsService.class);
         return (NewsService) create;
     }
 

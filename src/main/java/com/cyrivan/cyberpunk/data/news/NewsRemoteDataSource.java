@@ -7,7 +7,6 @@ import com.cyrivan.cyberpunk.model.News;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each fetch builds a new block holding its own arguments, so values from one call never reach
@@ -27,26 +26,22 @@ public final class NewsRemoteDataSource implements NewsDataSource {
 
     @Override
     public Flow<Result<List<News>>> fetchNews(String uid, String language) {
-        GetNewsListCoroutine usingApi = new GetNewsListCoroutine(this, uid, language, null);
-        return FlowKt.flow(usingApi);
+        return (Flow) GetNewsListCoroutineKt.getNewsList(this, uid, language);
     }
 
     @Override
     public Flow<Result<List<News>>> fetchNewsList(String id) {
-        FindNewsByIdCoroutine remoteDataSource = new FindNewsByIdCoroutine(this, id, null);
-        return FlowKt.flow(remoteDataSource);
+        return (Flow) FindNewsByIdCoroutineKt.findNewsById(this, id);
     }
 
     @Override
     public Flow<Result<News>> fetchNewsItem(String id, String uid) {
         // Argument order is id then uid, matching the interface; swapping them still compiles.
-        AddUserViewListInNewsCoroutine remoteDataSource = new AddUserViewListInNewsCoroutine(this, id, uid, null);
-        return FlowKt.flow(remoteDataSource);
+        return (Flow) AddUserViewListInNewsCoroutineKt.addUserViewListInNews(this, id, uid);
     }
 
     @Override
     public Flow<Result<List<News>>> fetchLatestNews(String uid, String language) {
-        GetTop5NewsListCoroutine usingApi = new GetTop5NewsListCoroutine(this, uid, language, null);
-        return FlowKt.flow(usingApi);
+        return (Flow) GetTop5NewsListCoroutineKt.getTop5NewsList(this, uid, language);
     }
 }

@@ -6,15 +6,16 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * On a successful response with a null body, nothing is emitted after LoadingResult.
  */
-internal suspend inline fun FlowCollector<Result<List<*>>>.findNoticeById(repository: NoticeDataSourceImpl,noticeId: String) {
-    emit(LoadingResult)
+internal fun findNoticeById(repository: NoticeRemoteDataSource,noticeId: String): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
 
-    val response = repository.noticeApi.fetchNoticeList(noticeId).execute()
+    val response = NoticeRemoteDataSource.getNoticeApi(repository).findNoticeById(noticeId).execute()
     when {
         response.isSuccessful -> response.body()?.let { body ->  emit(SuccessResult(body)) }
         response.code() == 401 -> {

@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.data.remote.service.NoticeService;
 public final class NoticeModule {
     public final NoticeService provideNoticeApi() {
         // Each call asks createRetrofit for a client and builds a new service from it.
-        Object create = RetrofitClient.Companion.createRetrofit().create(NoticeService.class);
+        Object create = RetrofitClient.instance.createBackendRetrofit().create(NoticeService.class);
         return (NoticeService) create;
     }
 

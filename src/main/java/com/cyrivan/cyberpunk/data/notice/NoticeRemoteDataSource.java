@@ -8,7 +8,6 @@ import com.cyrivan.cyberpunk.model.NoticeResult;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each fetch builds a new block holding its own arguments, so calls never share paging or id
@@ -29,19 +28,16 @@ public final class NoticeRemoteDataSource implements NoticeDataSource {
     @Override
     public Flow<Result<NoticeResult>> fetchNoticeResult(String uid, String language, int page, int pageSize) {
         // Paging values reach the block exactly as received, with no bounds applied.
-        GetAllNoticeListContinuation usingApi = new GetAllNoticeListContinuation(this, uid, language, page, pageSize, null);
-        return FlowKt.flow(usingApi);
+        return (Flow) GetAllNoticeListContinuationKt.getAllNoticeList(this, uid, language, page, pageSize);
     }
 
     @Override
     public Flow<Result<Notice>> fetchNotice(String id) {
-        AddUserViewListInNoticeContinuation remoteDataSource = new AddUserViewListInNoticeContinuation(this, id, null);
-        return FlowKt.flow(remoteDataSource);
+        return (Flow) AddUserViewListInNoticeContinuationKt.addUserViewListInNotice(this, id);
     }
 
     @Override
     public Flow<Result<List<Notice>>> fetchNoticeList(String id) {
-        FindNoticeByIdContinuation remoteDataSource = new FindNoticeByIdContinuation(this, id, null);
-        return FlowKt.flow(remoteDataSource);
+        return (Flow) FindNoticeByIdContinuationKt.findNoticeById(this, id);
     }
 }

@@ -1,22 +1,22 @@
 package com.cyrivan.cyberpunk.data.twitch
 
-import com.cyrivan.cyberpunk.model.TwitchStreamResult
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-internal suspend fun FlowCollector<Result<TwitchStreamResult>>.getLiveStream(
+internal fun getLiveStream(
     dataSource: TwitchDataSourceImpl,
     channel: String,
     token: String
-) {
-    emit(LoadingResult)
+): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
     // execute() runs synchronously and blocks the current thread until the response arrives.
-    val response = dataSource.twitchApi.getLiveStream(channel = channel, token = token).execute()
+    val response = TwitchDataSourceImpl.getTwitchApi(dataSource).getLiveStream(channel, "100", token).execute()
     if (response.isSuccessful) {
         // An empty successful body leaves LoadingResult as the last emitted value.
         response.body()?.let { result ->

@@ -5,7 +5,6 @@ import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.TwitchStreamResult;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one TwitchService, passed in through the constructor and used by every fetchStreams call.
@@ -26,6 +25,6 @@ public final class TwitchDataSourceImpl implements TwitchDataSource {
     public Flow<Result<TwitchStreamResult>> fetchStreams(String game, String language) {
         // Each call builds its own block that captures this instance, game and language, so
         // concurrent calls share only twitchApi.
-        return FlowKt.flow(new TwitchDataSourceImpl$fetchStreams(this, game, language, null));
+        return (Flow) GetLiveStreamLambdaKt.getLiveStream(this, game, language);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.twitch;
 
-import com.cyrivan.cyberpunk.data.network.RemoteClient;
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient;
 import com.cyrivan.cyberpunk.data.remote.service.TwitchService;
 
 public final class TwitchModule {
@@ -9,7 +9,7 @@ public final class TwitchModule {
      * backend client.
      */
     public final TwitchService createTwitchApi() {
-        return (TwitchService) RemoteClient.Companion.createTwitchRetrofit().b(TwitchService.class);
+        return (TwitchService) RetrofitClient.instance.createTwitchRetrofit().create(TwitchService.class);
     }
 
     public final TwitchDataSource createTwitchDataSource(TwitchService twitchApi) {

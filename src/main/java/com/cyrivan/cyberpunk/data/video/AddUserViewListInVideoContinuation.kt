@@ -1,18 +1,18 @@
 package com.cyrivan.cyberpunk.data.video
 
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
-import com.cyrivan.cyberpunk.model.Video
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Unlike the list loaders, this emits no LoadingResult first.
  */
-suspend fun FlowCollector<Result<Video>>.addUserViewListInVideo(dataSource: VideoRemoteDataSource, userID: String, videoID: String) {
-    val call = dataSource.videoApi.getVideo(userID, videoID)
+fun addUserViewListInVideo(dataSource: VideoRemoteDataSource, userID: String, videoID: String): Flow<Result<*>> = flow {
+    val call = VideoRemoteDataSource.getVideoApi(dataSource).addViewUserListInVideo(userID, videoID)
     // execute() blocks the calling thread, and an IOException from it is not caught, so it ends
     // the flow.
     val response = call.execute()

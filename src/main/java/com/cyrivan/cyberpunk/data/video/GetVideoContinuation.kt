@@ -1,17 +1,17 @@
 package com.cyrivan.cyberpunk.data.video
 
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
-import com.cyrivan.cyberpunk.model.Video
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<List<Video>>>.getVideo(dataSource: VideoRemoteDataSource, lastId: String, userId: String) {
-    emit(LoadingResult)
-    val call = dataSource.videoApi.getUserVideos(lastId, userId)
+fun getVideo(dataSource: VideoRemoteDataSource, lastId: String, userId: String): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
+    val call = VideoRemoteDataSource.getVideoApi(dataSource).getVideo(lastId, userId)
     // Blocking call; a thrown IOException skips both the error and unauthorized results.
     val response = call.execute()
     if (response.isSuccessful) {

@@ -1,17 +1,17 @@
 package com.cyrivan.cyberpunk.data.video
 
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
-import com.cyrivan.cyberpunk.model.Video
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<List<Video>>>.getVideoList(dataSource: VideoRemoteDataSource, userId: String, filter: String) {
-    emit(LoadingResult)
-    val userFeedCall = dataSource.videoApi.getUserFeed(userId, filter)
+fun getVideoList(dataSource: VideoRemoteDataSource, userId: String, filter: String): Flow<Result<*>> = flow {
+    emit(LoadingResult.INSTANCE)
+    val userFeedCall = VideoRemoteDataSource.getVideoApi(dataSource).getVideoList(userId, filter)
     // execute() runs synchronously; an IOException propagates out of the flow instead of becoming
     // ErrorResult.
     val userFeedResponse = userFeedCall.execute()

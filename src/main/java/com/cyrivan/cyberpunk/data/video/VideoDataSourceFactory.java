@@ -1,19 +1,19 @@
 package com.cyrivan.cyberpunk.data.video;
 
-import com.cyrivan.cyberpunk.data.remote.RemoteClient;
-import com.cyrivan.cyberpunk.data.remote.api.VideoApi;
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient;
+import com.cyrivan.cyberpunk.data.remote.service.VideoService;
 
 public final class VideoDataSourceFactory {
 
-    public final VideoApi createVideoApi() {
-        RemoteClient _instance = RemoteClient.INSTANCE;
+    public final VideoService createVideoApi() {
+        RetrofitClient _instance = RetrofitClient.instance;
         // Retrofit hands back a generated VideoApi implementation typed as Object here, hence the
         // cast below.
-        Object _retofitInstance = _instance.createRetrofit().create(VideoApi.class);
-        return (VideoApi) _retofitInstance;
+        Object _retofitInstance = _instance.createBackendRetrofit().create(VideoService.class);
+        return (VideoService) _retofitInstance;
     }
 
-    public final VideoDataSource createVideoDataSource(VideoApi newsApi) {
+    public final VideoDataSource createVideoDataSource(VideoService newsApi) {
         return new VideoRemoteDataSource(newsApi);
     }
 }

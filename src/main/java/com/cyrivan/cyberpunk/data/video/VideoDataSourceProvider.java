@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.video;
 
-import com.cyrivan.cyberpunk.data.remote.api.VideoApi;
+import com.cyrivan.cyberpunk.data.remote.service.VideoService;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ public abstract class VideoDataSourceProvider implements Provider {
      * result.
      */
     public static final VideoDataSource provideVideoDataSource(VideoDataSourceFactory factory,
-                                                               VideoApi videoApi) {
+                                                               VideoService videoApi) {
         VideoDataSource _instance = factory.createVideoDataSource(videoApi);
         Preconditions.checkNotNull(_instance, "Cannot return null from a non-@Nullable @Provides method");
         return _instance;

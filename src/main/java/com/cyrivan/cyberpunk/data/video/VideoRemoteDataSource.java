@@ -1,13 +1,12 @@
 package com.cyrivan.cyberpunk.data.video;
 
-import com.cyrivan.cyberpunk.data.remote.api.VideoApi;
+import com.cyrivan.cyberpunk.data.remote.service.VideoService;
 import com.cyrivan.cyberpunk.model.Video;
 import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each method only wraps a coroutine block in flow(); nothing reaches videoApi until a collector
@@ -15,14 +14,14 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class VideoRemoteDataSource implements VideoDataSource {
 
-    private final VideoApi videoApi;
+    private final VideoService videoApi;
 
-    public VideoRemoteDataSource(VideoApi videoApi) {
+    public VideoRemoteDataSource(VideoService videoApi) {
         this.videoApi = videoApi;
     }
 
     // Lets the flow blocks reach the API client.
-    public static final VideoApi getVideoApi(VideoRemoteDataSource dataSource) {
+    public static final VideoService getVideoApi(VideoRemoteDataSource dataSource) {
         return dataSource.videoApi;
     }
 
@@ -30,21 +29,21 @@ public final class VideoRemoteDataSource implements VideoDataSource {
     public Flow<Result<List<Video>>> getVideos(final String id) {
         // Calling this does no network work; each collect of the returned flow runs the block
         // anew.
-        return FlowKt.flow(new FindVideoByIdContinuation(this, id, null));
+        return (Flow) FindVideoByIdContinuationKt.findVideoById(this, id);
     }
 
     @Override
     public Flow<Result<Video>> getVideo(final String id, final String uid) {
-        return FlowKt.flow(new AddUserViewListInVideoContinuation(this, id, uid, null));
+        return (Flow) AddUserViewListInVideoContinuationKt.addUserViewListInVideo(this, id, uid);
     }
 
     @Override
     public Flow<Result<List<Video>>> getUserVideos(final String uid, final String language) {
-        return FlowKt.flow(new GetVideoContinuation(this, uid, language, null));
+        return (Flow) GetVideoContinuationKt.getVideo(this, uid, language);
     }
 
     @Override
     public Flow<Result<List<Video>>> getUserFeed(final String uid, final String language) {
-        return FlowKt.flow(new GetVideoListContinuation(this, uid, language, null));
+        return (Flow) GetVideoListContinuationKt.getVideoList(this, uid, language);
     }
 }

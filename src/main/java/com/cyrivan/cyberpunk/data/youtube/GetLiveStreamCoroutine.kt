@@ -1,27 +1,28 @@
 package com.cyrivan.cyberpunk.data.youtube
 
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
-import com.cyrivan.cyberpunk.model.YoutubeLiveStreamResult
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 class GetLiveStreamCoroutine(
     private val dataSource: YoutubeRemoteDataSource,
     private val videoId: String,
     private val apiKey: String
 ) {
-    suspend fun invoke(command: FlowCollector<Result<YoutubeLiveStreamResult>>) {
+    suspend fun invoke(command: FlowCollector<Result<*>>) {
         // Loading is always emitted first, before the request runs, so collectors can show
         // progress.
-        command.emit(LoadingResult)
+        command.emit(LoadingResult.INSTANCE)
 
-        val response = dataSource
-            .youtubeApi
-            .search(videoId = videoId, key = apiKey)
+        val response = YoutubeRemoteDataSource
+            .getYoutubeApi(dataSource)
+            .search("snippet", "live", "video", videoId, "100", apiKey)
             .execute()
 
         if (response.isSuccessful) {
@@ -41,3 +42,5 @@ class GetLiveStreamCoroutine(
         }
     }
 }
+
+fun GetLiveStreamCoroutine.asFlow(): Flow<Result<*>> = flow { invoke(this) }

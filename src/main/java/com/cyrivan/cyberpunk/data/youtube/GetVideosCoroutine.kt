@@ -1,26 +1,27 @@
 package com.cyrivan.cyberpunk.data.youtube
 
 import com.cyrivan.cyberpunk.auth.data.TokenRegistrar
-import com.cyrivan.cyberpunk.model.YoutubeResult
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 class GetVideosCoroutine(
     private val dataSource: YoutubeRemoteDataSource,
     private val query: String,
     private val apiKey: String
 ) {
-    suspend fun invoke(command: FlowCollector<Result<YoutubeResult>>) {
+    suspend fun invoke(command: FlowCollector<Result<*>>) {
         // Loading always comes first, before the request runs, so collectors can show progress.
-        command.emit(LoadingResult)
+        command.emit(LoadingResult.INSTANCE)
 
-        val response = dataSource
-            .youtubeApi
-            .getVideos(query = query, key = apiKey)
+        val response = YoutubeRemoteDataSource
+            .getYoutubeApi(dataSource)
+            .getVideos(query, apiKey)
             .execute()
 
         if (response.isSuccessful) {
@@ -40,3 +41,5 @@ class GetVideosCoroutine(
         }
     }
 }
+
+fun GetVideosCoroutine.asFlow(): Flow<Result<*>> = flow { invoke(this) }

@@ -1,19 +1,19 @@
 package com.cyrivan.cyberpunk.data.youtube;
 
-import com.cyrivan.cyberpunk.data.remote.RemoteClient;
-import com.cyrivan.cyberpunk.data.remote.api.YoutubeApi;
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient;
+import com.cyrivan.cyberpunk.data.remote.service.YoutubeService;
 
 public final class YoutubeDataSourceFactory {
 
-    public final YoutubeApi createYoutubeApi() {
-        RemoteClient _instance = RemoteClient.INSTANCE;
+    public final YoutubeService createYoutubeApi() {
+        RetrofitClient _instance = RetrofitClient.instance;
         // Uses createYoutubeRetrofit, not createRetrofit, so this API gets its own Retrofit setup;
         // the generated proxy is cast back.
-        Object _retofitInstance = _instance.createYoutubeRetrofit().create(YoutubeApi.class);
-        return (YoutubeApi) _retofitInstance;
+        Object _retofitInstance = _instance.createYoutubeRetrofit().create(YoutubeService.class);
+        return (YoutubeService) _retofitInstance;
     }
 
-    public final YoutubeDataSource createYoutubeDataSource(YoutubeApi youtubeApi) {
+    public final YoutubeDataSource createYoutubeDataSource(YoutubeService youtubeApi) {
         return new YoutubeRemoteDataSource(youtubeApi);
     }
 }

@@ -1,12 +1,11 @@
 package com.cyrivan.cyberpunk.data.youtube;
 
-import com.cyrivan.cyberpunk.data.remote.api.YoutubeApi;
+import com.cyrivan.cyberpunk.data.remote.service.YoutubeService;
 import com.cyrivan.cyberpunk.model.YoutubeLiveStreamResult;
 import com.cyrivan.cyberpunk.model.YoutubeResult;
 import com.cyrivan.cyberpunk.result.Result;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Like the other remote sources, each method only wraps a block in flow(); the arguments are
@@ -14,14 +13,14 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class YoutubeRemoteDataSource implements YoutubeDataSource {
 
-    private final YoutubeApi youtubeApi;
+    private final YoutubeService youtubeApi;
 
-    public YoutubeRemoteDataSource(YoutubeApi youtubeApi) {
+    public YoutubeRemoteDataSource(YoutubeService youtubeApi) {
         this.youtubeApi = youtubeApi;
     }
 
     // Lets the flow blocks reach the API client.
-    public static final YoutubeApi getYoutubeApi(YoutubeRemoteDataSource dataSource) {
+    public static final YoutubeService getYoutubeApi(YoutubeRemoteDataSource dataSource) {
         return dataSource.youtubeApi;
     }
 
@@ -29,13 +28,13 @@ public final class YoutubeRemoteDataSource implements YoutubeDataSource {
     public Flow<Result<YoutubeLiveStreamResult>> searchLiveStreams(
             final String query, final String key
     ) {
-        return FlowKt.flow(new GetLiveStreamCoroutine(this, query, key, null));
+        return (Flow) GetLiveStreamCoroutineKt.asFlow(new GetLiveStreamCoroutine(this, query, key));
     }
 
     @Override
     public Flow<Result<YoutubeResult>> getYoutubeResult(final String id, final String key) {
         // id and key are held until the flow is collected.
-        return FlowKt.flow(new GetVideosCoroutine(this, id, key, null));
+        return (Flow) GetVideosCoroutineKt.asFlow(new GetVideosCoroutine(this, id, key));
     }
 
 }

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.domain.youtube;
 import android.content.Context;
 
 import com.cyrivan.cyberpunk.model.YoutubeLiveStreamResult;
-import com.cyrivan.cyberpunk.data.StringIds;
+import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.data.youtube.YoutubeDataSourceDelegate;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
@@ -22,10 +22,10 @@ public class GetYoutubeLiveStreamUseCase extends CoroutineUseCase<String, Youtub
         private final YoutubeDataSourceDelegate youtubeRepository;
 
         public GetYoutubeLiveStreamUseCase(final YoutubeDataSourceDelegate youtubeRepository, final Context context, final CoroutineDispatcher dispatcher) {
+                super(dispatcher);
                 Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-                super(dispatcher);
                 this.youtubeRepository = youtubeRepository;
                 this.context = context;
         }
@@ -36,7 +36,7 @@ public class GetYoutubeLiveStreamUseCase extends CoroutineUseCase<String, Youtub
                 Intrinsics.checkNotNullParameter(parameters, "parameters");
                 final YoutubeDataSourceDelegate youtubeRepository = this.youtubeRepository;
                 final Context context = this.context;
-                final int stringId = StringIds.buttonRes;
+                final int stringId = R.string.youtube_api_key;
                 // Read on every createFlow call; Context.getString throws
                 // Resources.NotFoundException if the id does not exist.
                 final String string = context.getString(stringId);

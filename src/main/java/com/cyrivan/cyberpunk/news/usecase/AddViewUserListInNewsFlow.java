@@ -17,11 +17,11 @@ public final class AddViewUserListInNewsFlow implements Flow<Result<? extends Ne
     }
 
     @Override
-    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
+    public Object collect(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // Each collection builds its own AddViewUserListInNewsCollector around the downstream
         // collector and this flow.
-        Object result = this.source.a(new AddViewUserListInNewsCollector(coll, this), cont);
-        // Any result other than b_2.d() is replaced by t.a, so callers only see those two values.
+        Object result = this.source.collect(new AddViewUserListInNewsCollector(coll, this), cont);
+        // Any result other than IntrinsicsKt.getCOROUTINE_SUSPENDED() is replaced by Unit.INSTANCE, so callers only see those two values.
         return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }
 }

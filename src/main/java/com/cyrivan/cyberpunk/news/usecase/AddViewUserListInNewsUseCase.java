@@ -13,9 +13,9 @@ public final class AddViewUserListInNewsUseCase extends CoroutineUseCase<AddView
     private final NewsRepository newsRepository;
 
     public AddViewUserListInNewsUseCase(NewsRepository newsRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.newsRepository = newsRepository;
     }
 

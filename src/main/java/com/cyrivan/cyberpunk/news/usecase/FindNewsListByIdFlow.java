@@ -19,11 +19,11 @@ public final class FindNewsListByIdFlow implements Flow<Result<? extends List<? 
     }
 
     @Override
-    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
+    public Object collect(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // A fresh FindNewsListByIdCollector wraps the downstream collector on every collection, so
         // none is shared.
-        Object result = this.source.a(new FindNewsListByIdCollector(coll, this), cont);
-        // Any result other than b_2.d() becomes t.a, so callers see only those two values.
+        Object result = this.source.collect(new FindNewsListByIdCollector(coll, this), cont);
+        // Any result other than IntrinsicsKt.getCOROUTINE_SUSPENDED() becomes Unit.INSTANCE, so callers see only those two values.
         return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public final class FindNewsListByIdUseCase extends CoroutineUseCase<String, List<? extends News>> {
+public final class FindNewsListByIdUseCase extends CoroutineUseCase<String, List<News>> {
     private final NewsRepository newsRepository;
 
     public FindNewsListByIdUseCase(NewsRepository newsRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.newsRepository = newsRepository;
     }
 

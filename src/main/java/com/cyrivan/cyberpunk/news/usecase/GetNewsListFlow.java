@@ -19,11 +19,11 @@ public final class GetNewsListFlow implements Flow<Result<? extends List<? exten
     }
 
     @Override
-    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
+    public Object collect(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // Each collection builds its own GetNewsListCollector around the downstream collector and
         // this flow.
-        Object result = this.source.a(new GetNewsListCollector(coll, this), cont);
-        // Any result other than b_2.d() is replaced with t.a, so callers see only those two
+        Object result = this.source.collect(new GetNewsListCollector(coll, this), cont);
+        // Any result other than IntrinsicsKt.getCOROUTINE_SUSPENDED() is replaced with Unit.INSTANCE, so callers see only those two
         // values.
         return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public final class GetNewsListUseCase extends CoroutineUseCase<GetNewsListParameter, List<? extends News>> {
+public final class GetNewsListUseCase extends CoroutineUseCase<GetNewsListParameter, List<News>> {
     private final NewsRepository newsRepository;
 
     public GetNewsListUseCase(NewsRepository newsRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.newsRepository = newsRepository;
     }
 

@@ -19,11 +19,11 @@ public final class GetTop5NewsListFlow implements Flow<Result<? extends List<? e
     }
 
     @Override
-    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
+    public Object collect(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // Each collection gets a fresh GetTop5NewsListCollector around the downstream collector,
         // so no collector state is shared.
-        Object result = this.source.a(new GetTop5NewsListCollector(coll, this), cont);
-        // Any result other than b_2.d() is replaced by t.a, so callers see only those two values.
+        Object result = this.source.collect(new GetTop5NewsListCollector(coll, this), cont);
+        // Any result other than IntrinsicsKt.getCOROUTINE_SUSPENDED() is replaced by Unit.INSTANCE, so callers see only those two values.
         return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }
 }

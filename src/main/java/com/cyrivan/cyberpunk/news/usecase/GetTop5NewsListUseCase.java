@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public final class GetTop5NewsListUseCase extends CoroutineUseCase<GetTop5NewsListParameter, List<? extends News>> {
+public final class GetTop5NewsListUseCase extends CoroutineUseCase<GetTop5NewsListParameter, List<News>> {
     private final NewsRepository newsRepository;
 
     public GetTop5NewsListUseCase(NewsRepository newsRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.newsRepository = newsRepository;
     }
 

@@ -21,7 +21,7 @@ public final class BroadcastPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
-    public Fragment D(int position) {
+    public Fragment createFragment(int position) {
         // Position indexes the list directly; a position outside it throws
         // IndexOutOfBoundsException.
         Fragment fragment = this.fragments.get(position);
@@ -30,7 +30,7 @@ public final class BroadcastPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
-    public int e() {
+    public int getItemCount() {
         // The page count always equals the current list size.
         return this.fragments.size();
     }

@@ -13,7 +13,7 @@ public final class FragmentArgumentsProvider extends Lambda<Bundle> implements k
     final Fragment fragment;
 
     @Override
-    public final Bundle b() {
+    public final Bundle invoke() {
         Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;

@@ -11,7 +11,7 @@ public final class FragmentProvider extends Lambda<Fragment> implements kotlin.j
     final Fragment fragment;
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 

@@ -13,11 +13,11 @@ import java.io.Serializable
 internal class ToVideoDetailAction(
   private val videoItem: VideoItem
 ) : NavDirections {
-  public override val actionId: Int = R.id.toVideoDetail
+  public override fun getActionId(): Int = R.id.toVideoDetail
 
-  public override val arguments: Bundle
-    @Suppress("CAST_NEVER_SUCCEEDS")
-    get() {
+  @Suppress("CAST_NEVER_SUCCEEDS")
+  public override fun getArguments(): Bundle {
+
       val result = Bundle()
       // Parcelable wins over Serializable when VideoItem implements both. If it implements
       // neither, reading arguments throws UnsupportedOperationException.

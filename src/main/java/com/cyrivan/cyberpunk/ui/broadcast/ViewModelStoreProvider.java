@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ownerProducer on every b() call and returns that owner's store.
+ * Calls ownerProducer on every invoke() call and returns that owner's store.
  */
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
     final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final ViewModelStore b() {
-        // The producer's result must implement o1, or this cast throws.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+    public final ViewModelStore invoke() {
+        // The producer's result must implement ViewModelStoreOwner, or this cast throws.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

@@ -14,7 +14,7 @@ public final class FragmentProducer extends Lambda<Fragment> implements kotlin.j
   }
 
   @Override
-  public final Fragment b() {
+  public final Fragment invoke() {
     return fragment;
   }
 

@@ -13,10 +13,10 @@ public final class OwnerViewModelStoreProducer extends Lambda<ViewModelStore> im
   }
 
   @Override
-  public final ViewModelStore b() {
+  public final ViewModelStore invoke() {
     // Calls the owner producer on every call. A result that is not a ViewModelStoreOwner throws
     // ClassCastException.
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
     Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

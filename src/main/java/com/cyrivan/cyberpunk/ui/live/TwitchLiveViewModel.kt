@@ -1,23 +1,21 @@
 package com.cyrivan.cyberpunk.ui.live
 
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.liveData
 import androidx.lifecycle.map
-import androidx.lifecycle.switchMap
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamUseCase
+import com.cyrivan.cyberpunk.model.TwitchStreamResult
 import com.cyrivan.cyberpunk.ui.model.TwitchStreamItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.Dispatchers
 import java.util.Locale
-import javax.inject.Inject
 
-@HiltViewModel
-class TwitchLiveViewModel @Inject constructor(
+class TwitchLiveViewModel @ViewModelInject constructor(
     private val signInViewModelDelegate: SignInViewModelDelegate
-    , private val getLiveStreamUseCase: GetLiveStreamUseCase
+    , val getLiveStreamUseCase: GetLiveStreamUseCase
 ) : ViewModel()
     , SignInViewModelDelegate by signInViewModelDelegate {
 
@@ -50,42 +48,16 @@ class TwitchLiveViewModel @Inject constructor(
      * LiveData to hold [Result] from stream fetch.
      * Fetched again from [GetLiveStreamUseCase] on every refresh.
      */
-    private val streamResult = refreshTrigger.switchMap {
-        // switchMap drops the previous source on each trigger, so results from an older fetch are
-        // no longer forwarded.
-        liveData(Dispatchers.IO) {
-            // Language is read when the block runs, so a change made before the posted trigger is
-            // dispatched is used. A null value falls back to "en".
-            emit(getLiveStreamUseCase(language.value ?: "en"))
-        }
-    }
+    private val streamResult: LiveData<Result<TwitchStreamResult>> =
+        Transformations.switchMap(refreshTrigger, TwitchStreamLiveDataMapper(this))
 
 
     /**
      * LiveData to hold list of [TwitchStreamItem].
      * Mapped from [streamResult] which contains the result of stream fetch operation.
      */
-    val streamItems = streamResult.map { resultTwitchStreamResult ->
-        when (resultTwitchStreamResult) {
-            is Result.Success -> if (resultTwitchStreamResult.data.items == null) {
-                // A Success with null items gives an empty list, the same as Error and Loading, so
-                // the list clears rather than keeping old items.
-                emptyList()
-            } else {
-                resultTwitchStreamResult.data.items.map {
-                    TwitchStreamItem(
-                        title = it.title,
-                        userName = it.userName,
-                        tagIds = it.tagIds,
-                        thumbnailUrl = it.thumbnailUrl,
-                        viewerCount = it.viewerCount
-                    )
-                }
-            }
-            is Result.Error -> emptyList()
-            Result.Loading -> emptyList()
-        }
-    }
+    val streamItems: LiveData<List<TwitchStreamItem>> =
+        Transformations.map(streamResult, TwitchStreamListMapper(this))
 
     init {
         // Posted, not set, so the first fetch is dispatched on the main thread after construction.

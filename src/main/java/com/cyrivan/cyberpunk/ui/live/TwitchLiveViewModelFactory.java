@@ -15,7 +15,7 @@ public final class TwitchLiveViewModelFactory implements androidx.hilt.lifecycle
   }
 
   @Override
-  public TwitchLiveViewModel a(SavedStateHandle extras) {
+  public TwitchLiveViewModel create(SavedStateHandle extras) {
     return new TwitchLiveViewModel(signInManagerProvider.get(), repositoryProvider.get());
   }
 

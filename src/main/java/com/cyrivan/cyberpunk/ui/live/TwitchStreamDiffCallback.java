@@ -15,7 +15,7 @@ public final class TwitchStreamDiffCallback extends ItemCallback<TwitchStreamIte
   }
 
   @Override
-  public boolean a(TwitchStreamItem oldItem, TwitchStreamItem newItem) {
+  public boolean areContentsTheSame(TwitchStreamItem oldItem, TwitchStreamItem newItem) {
     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
     Intrinsics.checkNotNullParameter(newItem, "newItem");
     // Items match here only when they are equal as a whole.
@@ -23,12 +23,12 @@ public final class TwitchStreamDiffCallback extends ItemCallback<TwitchStreamIte
   }
 
   @Override
-  public boolean b(TwitchStreamItem oldItem, TwitchStreamItem newItem) {
+  public boolean areItemsTheSame(TwitchStreamItem oldItem, TwitchStreamItem newItem) {
     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
     Intrinsics.checkNotNullParameter(newItem, "newItem");
     // Compares createdAt alone, so two streams with the same createdAt match here even if their
     // other fields differ.
-    return Intrinsics.areEqual(oldItem.getCreatedAt(), newItem.getCreatedAt());
+    return Intrinsics.areEqual(oldItem.getCreated_at(), newItem.getCreated_at());
   }
 
   public static final TwitchStreamDiffCallback INSTANCE = new TwitchStreamDiffCallback();

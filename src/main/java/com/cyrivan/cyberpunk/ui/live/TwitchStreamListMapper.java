@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.result.LoadingResult;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.result.UnauthorizedResult;
-import com.cyrivan.cyberpunk.ui.model.TwitchItemKt;
+import com.cyrivan.cyberpunk.ui.model.TwitchItemKtKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps a stream Result to a list of row items. As a side effect, it sets languageChangeEnabled.
  */
-public final class TwitchStreamListMapper<I, O> implements androidx.arch.core.util.Function {
+public final class TwitchStreamListMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
   public TwitchStreamListMapper(TwitchLiveViewModel viewModel) {
     this.viewModel = viewModel;
   }
@@ -27,25 +27,25 @@ public final class TwitchStreamListMapper<I, O> implements androidx.arch.core.ut
     Result result = (Result) input;
     Collection streamItems;
     if (result instanceof SuccessResult) {
-      viewModel.getLanguageChangeEnabled().l(false);
+      viewModel.getLanguageChangeEnabled().postValue(false);
       Iterable streams = ((TwitchStreamResult) ((SuccessResult) result).getData()).getStreams();
       Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(streams, 10));
       for (Object item : streams) {
         TwitchStream stream = (TwitchStream) item;
-        destination.add(TwitchItemKt.toStreamItem(stream));
+        destination.add(TwitchItemKtKt.toStreamItem(stream));
       }
       streamItems = destination;
     } else if (result instanceof LoadingResult) {
       // Language change is enabled only while loading. Success, error and unauthorized results all
       // disable it.
-      viewModel.getLanguageChangeEnabled().l(true);
+      viewModel.getLanguageChangeEnabled().postValue(true);
       // Every result other than success yields an empty list, which clears the rows.
       streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else if (result instanceof ErrorResult) {
-      viewModel.getLanguageChangeEnabled().l(false);
+      viewModel.getLanguageChangeEnabled().postValue(false);
       streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else if (result instanceof UnauthorizedResult) {
-      viewModel.getLanguageChangeEnabled().l(false);
+      viewModel.getLanguageChangeEnabled().postValue(false);
       streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else {
       // Any other Result subtype throws, so a new subtype needs its own branch here.

@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamParameter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TwitchStreamLiveDataMapper<I, O> implements androidx.arch.core.util.Function {
+public final class TwitchStreamLiveDataMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
   public TwitchStreamLiveDataMapper(TwitchLiveViewModel viewModel) {
     this.viewModel = viewModel;
   }
@@ -16,13 +16,13 @@ public final class TwitchStreamLiveDataMapper<I, O> implements androidx.arch.cor
   public final LiveData apply(Object input) {
     // The flag itself is unused; each new value only triggers a fresh query.
     Boolean enabled = (Boolean) input;
-    Object value = viewModel.getLanguage().e();
+    Object value = viewModel.getLanguage().getValue();
     Intrinsics.checkNotNull(value);
     Intrinsics.checkNotNullExpressionValue(value, "language.value!!");
     String language = (String) value;
     // Queries the fixed game name with the current language, which must already hold a value.
     GetLiveStreamParameter parameter = new GetLiveStreamParameter("Cyberpunk 2077", language);
-    return FlowLiveDataConversions.asLiveData$default(TwitchLiveViewModel.getUseCase(viewModel).execute(parameter), null, 0L, 3, null);
+    return FlowLiveDataConversions.asLiveData(viewModel.getGetLiveStreamUseCase().execute(parameter));
   }
 
   final TwitchLiveViewModel viewModel;

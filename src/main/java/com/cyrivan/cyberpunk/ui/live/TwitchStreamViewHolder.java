@@ -40,7 +40,7 @@ public final class TwitchStreamViewHolder extends RecyclerView.ViewHolder {
     TwitchStreamBinding itemBinding = binding;
     itemBinding.setLifecycleOwner(owner);
     itemBinding.setItem(twitchStreamItem);
-    itemBinding.p();
+    itemBinding.executePendingBindings();
     // A new listener is set on every bind, so a recycled row always opens the stream it currently
     // shows.
     this.binding.getRoot().setOnClickListener(new TwitchOpenClickListener(this, twitchStreamItem));

@@ -5,11 +5,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * Feeds advertiserLiveData with the value of it.b() for each emitted ad.
  */
-public final class AdvertiserMapper<I, O> implements androidx.arch.core.util.Function {
+public final class AdvertiserMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         NativeAd it = (NativeAd) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
-        return it.b();
+        return it.getAdvertiser();
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class FragmentSupplier extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     @Override // kotlin.jvm.functions.Function0
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 

@@ -133,9 +133,9 @@ public final class NativeAdViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.ads_app_close));
-        builder.e(new NativeAd.OnNativeAdLoadedListener() {
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public final void a(NativeAd ad) {
+            public final void onNativeAdLoaded(NativeAd ad) {
                 // Keep the ad only while the activity is still usable; otherwise release it.
                 if ((Build.VERSION.SDK_INT >= 17 ? !activity.isDestroyed() : true) && !activity.isFinishing()
                         && !activity.isChangingConfigurations()) {
@@ -143,38 +143,38 @@ public final class NativeAdViewModel extends ViewModel {
                     // replaced.
                     NativeAd previousAd = NativeAdViewModel.this.nativeAd;
                     if (previousAd != null) {
-                        previousAd.a();
+                        previousAd.destroy();
                     }
                     NativeAdViewModel.this.nativeAd = ad;
                     // Updates the held field first and then publishes the ad, so every derived
                     // LiveData recomputes from the new ad.
-                    NativeAdViewModel.this.getNativeAdLiveData().l(ad);
+                    NativeAdViewModel.this.getNativeAdLiveData().postValue(ad);
                     return;
                 }
-                ad.a();
+                ad.destroy();
             }
         });
         VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
-        videoOptionsBuilder.b(true);
-        VideoOptions options = videoOptionsBuilder.a();
+        videoOptionsBuilder.setStartMuted(true);
+        VideoOptions options = videoOptionsBuilder.build();
         NativeAdOptions.Builder nativeAdOptionsBuilder = new NativeAdOptions.Builder();
-        nativeAdOptionsBuilder.g(options);
-        NativeAdOptions adOptions = nativeAdOptionsBuilder.a();
-        builder.i(adOptions);
-        builder.g(new AdListener() {
+        nativeAdOptionsBuilder.setVideoOptions(options);
+        NativeAdOptions adOptions = nativeAdOptionsBuilder.build();
+        builder.withNativeAdOptions(adOptions);
+        builder.withAdListener(new AdListener() {
             @Override
-            public void D(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
-                String errorDetails = "\n           domain: " + loadAdError.b() + ", code: " + loadAdError.a() + ", message: "
-                        + loadAdError.c() + "\n          \"";
+                String errorDetails = "\n           domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: "
+                        + loadAdError.getMessage() + "\n          \"";
                 // A failure only raises the flag. No retry is made, and nativeAdLiveData keeps any
                 // earlier ad.
-                NativeAdViewModel.this.getAdLoadFailed().l(Boolean.TRUE);
+                NativeAdViewModel.this.getAdLoadFailed().postValue(Boolean.TRUE);
             }
         });
-        AdLoader adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         // The request builder gets no settings before d() is called.
-        AdRequest adRequest = new AdRequest.Builder().d();
-        adLoader.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adLoader.loadAd(adRequest);
     }
 }

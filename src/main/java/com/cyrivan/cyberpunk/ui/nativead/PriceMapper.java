@@ -5,11 +5,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * Feeds priceLiveData with the value of it.j() for each emitted ad.
  */
-public final class PriceMapper<I, O> implements androidx.arch.core.util.Function {
+public final class PriceMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         NativeAd it = (NativeAd) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
-        return it.j();
+        return it.getPrice();
     }
 }

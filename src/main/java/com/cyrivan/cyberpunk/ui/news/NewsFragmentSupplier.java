@@ -11,7 +11,7 @@ public final class NewsFragmentSupplier extends Lambda<Fragment> implements kotl
   final Fragment fragment;
 
   @Override
-  public final Fragment b() {
+  public final Fragment invoke() {
     return fragment;
   }
 

@@ -10,10 +10,10 @@ public final class NewsViewModelStoreProducer extends Lambda<ViewModelStore> imp
   final kotlin.jvm.functions.Function0 ownerProducer;
 
   @Override
-  public final ViewModelStore b() {
-    // Calls ownerProducer on every b(). The store comes from the owner it returns at that moment,
-    // which must be an o1 or the cast fails.
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+  public final ViewModelStore invoke() {
+    // Calls ownerProducer on every invoke(). The store comes from the owner it returns at that moment,
+    // which must be an ViewModelStoreOwner or the cast fails.
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
     Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

@@ -12,7 +12,7 @@ public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Fragment>
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 }

@@ -21,6 +21,6 @@ final class NoticeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(view, "it");
         // Navigates from the clicked view to the notice detail, carrying the item captured at bind
         // time.
-        Navigation.findNavController(view).s(NoticeFragmentDirections.actions.toNoticeDetail(item));
+        Navigation.findNavController(view).navigate(NoticeFragmentDirections.actions.toNoticeDetail(item));
     }
 }

@@ -17,14 +17,14 @@ public final class NoticeDiffCallback extends ItemCallback<NoticeItem> {
     }
 
     @Override
-    public boolean a(NoticeItem oldItem, NoticeItem newItem) {
+    public boolean areContentsTheSame(NoticeItem oldItem, NoticeItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(NoticeItem oldItem, NoticeItem newItem) {
+    public boolean areItemsTheSame(NoticeItem oldItem, NoticeItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Notices are matched by title alone, so two notices with the same title are treated as

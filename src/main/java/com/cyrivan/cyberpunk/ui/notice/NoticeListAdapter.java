@@ -27,15 +27,15 @@ public final class NoticeListAdapter extends ListAdapter<NoticeItem, NoticeViewH
     }
 
     @Override
-    public void q(NoticeViewHolder noticeViewHolder, int position) {
+    public void onBindViewHolder(NoticeViewHolder noticeViewHolder, int position) {
         Intrinsics.checkNotNullParameter(noticeViewHolder, "holder");
-        Object item = B(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         noticeViewHolder.bind((NoticeItem) item, this.lifecycleOwner);
     }
 
     @Override
-    public NoticeViewHolder s(ViewGroup viewGroup, int viewType) {
+    public NoticeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view type doubles as the layout id to inflate. This works only because g returns a
         // layout resource.
@@ -46,7 +46,7 @@ public final class NoticeListAdapter extends ListAdapter<NoticeItem, NoticeViewH
     }
 
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         // Every row uses one layout, so there is a single view type.
         return R.layout.item_notice;
     }

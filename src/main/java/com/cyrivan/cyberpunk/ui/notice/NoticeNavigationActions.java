@@ -16,7 +16,7 @@ public final class NoticeNavigationActions {
      */
     public final NavDirections toNoticeDetail(NoticeItem noticeItem) {
         Intrinsics.checkNotNullParameter(noticeItem, "noticeItem");
-        return new ToNoticeDetailAction(noticeItem);
+        return new ToNoticeDetail(noticeItem);
     }
 
     /**

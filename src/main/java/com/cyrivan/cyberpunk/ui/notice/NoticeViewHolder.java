@@ -8,11 +8,11 @@ import com.cyrivan.cyberpunk.ui.model.NoticeItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoticeViewHolder extends RecyclerView.d0 {
+public final class NoticeViewHolder extends RecyclerView.ViewHolder {
     private final NoticeItemBinding binding;
 
     public NoticeViewHolder(NoticeItemBinding noticeItemBinding) {
-        super(noticeItemBinding.u());
+        super(noticeItemBinding.getRoot());
         Intrinsics.checkNotNullParameter(noticeItemBinding, "binding");
         this.binding = noticeItemBinding;
     }
@@ -21,11 +21,11 @@ public final class NoticeViewHolder extends RecyclerView.d0 {
         Intrinsics.checkNotNullParameter(noticeItem, "noticeItem");
         Intrinsics.checkNotNullParameter(owner, "owner");
         NoticeItemBinding noticeItemBinding = this.binding;
-        noticeItemBinding.M(owner);
+        noticeItemBinding.setLifecycleOwner(owner);
         noticeItemBinding.setNotice(noticeItem);
-        noticeItemBinding.p();
+        noticeItemBinding.executePendingBindings();
         // A fresh listener on every bind keeps a recycled row opening the notice it currently
         // shows, not an earlier one.
-        this.binding.u().setOnClickListener(new NoticeClickListener(noticeItem));
+        this.binding.getRoot().setOnClickListener(new NoticeClickListener(noticeItem));
     }
 }

@@ -7,12 +7,12 @@ import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.ui.model.NoticeItem
 import java.io.Serializable
 
-private data class ToNoticeDetail(private val noticeItem: NoticeItem) : NavDirections {
+internal data class ToNoticeDetail(private val noticeItem: NoticeItem) : NavDirections {
 
-    override val actionId get() = R.id.toNoticeDetail
+    override fun getActionId() = R.id.toNoticeDetail
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
+
             val bundle = Bundle()
             // Parcelable is checked first, so a NoticeItem implementing both interfaces is stored
             // as a Parcelable.

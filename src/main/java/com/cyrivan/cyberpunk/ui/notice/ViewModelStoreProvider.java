@@ -15,10 +15,10 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Vie
     }
 
     @Override
-    public final ViewModelStore b() {
-        // The owner is produced again on every call. Its result must be an o1, or this throws
+    public final ViewModelStore invoke() {
+        // The owner is produced again on every call. Its result must be an ViewModelStoreOwner, or this throws
         // ClassCastException.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

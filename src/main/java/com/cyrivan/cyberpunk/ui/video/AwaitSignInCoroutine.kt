@@ -1,8 +1,8 @@
 package com.cyrivan.cyberpunk.ui.video
 
 /**
- * This forwards to signIn on the mapper's viewModel.
+ * This forwards to refreshToken on the mapper's viewModel.
  */
-internal suspend fun VideoListMapper.awaitSignIn() {
-    viewModel.signIn()
+internal suspend fun VideoListMapper<*, *>.awaitSignIn() {
+    viewModel.refreshToken()
 }

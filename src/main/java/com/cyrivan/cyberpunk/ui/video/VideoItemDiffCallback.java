@@ -28,6 +28,6 @@ public final class VideoItemDiffCallback extends DiffUtil.ItemCallback<VideoItem
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // An equal id means the same row even if other fields differ. areContentsTheSame then
         // decides through equals whether to rebind.
-        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.get_id(), newItem.get_id());
     }
 }

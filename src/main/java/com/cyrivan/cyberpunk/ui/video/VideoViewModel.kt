@@ -19,7 +19,7 @@ class VideoViewModel @ViewModelInject constructor(
     private val getVideoListUseCase: GetVideoListUseCase
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
-    private val refreshTrigger = MutableLiveData<Boolean>()
+    val refreshTrigger = MutableLiveData<Boolean>()
 
     val refreshing: LiveData<Boolean> = Transformations.map(refreshTrigger, ConstantFalseMapper())
     val emptyState = MutableLiveData(false)
@@ -39,7 +39,7 @@ class VideoViewModel @ViewModelInject constructor(
             }
 
             getVideoListUseCase
-                .execute(GetVideoListParameter(uid, language))
+                .execute(GetVideoListParameter(idToken, language))
                 .asLiveData()
         }
 

@@ -17,9 +17,9 @@ public final class AddViewUserListInVideoUseCase extends CoroutineUseCase<AddVie
    private final VideoDataSourceDelegate videoRepository;
 
    public AddViewUserListInVideoUseCase(VideoDataSourceDelegate videoRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       Intrinsics.checkNotNullParameter(videoRepository, "videoRepository");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      super(dispatcher);
       this.videoRepository = videoRepository;
    }
 

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns the video list flow for the given string, which is passed unchanged to getVideos.
  */
-public final class FindVideoListUseCase extends CoroutineUseCase<String, List<? extends Video>> {
+public final class FindVideoListUseCase extends CoroutineUseCase<String, List<Video>> {
    private final VideoDataSourceDelegate videoRepository;
 
    public FindVideoListUseCase(VideoDataSourceDelegate videoRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       Intrinsics.checkNotNullParameter(videoRepository, "videoRepository");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      super(dispatcher);
       this.videoRepository = videoRepository;
    }
 

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the feed flow for a uid and language, passed in that order to getUserFeed.
  */
-public final class GetVideoListUseCase extends CoroutineUseCase<GetVideoListParameter, List<? extends Video>> {
+public final class GetVideoListUseCase extends CoroutineUseCase<GetVideoListParameter, List<Video>> {
    private final VideoDataSourceDelegate videoRepository;
 
    public GetVideoListUseCase(VideoDataSourceDelegate videoRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       Intrinsics.checkNotNullParameter(videoRepository, "videoRepository");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      super(dispatcher);
       this.videoRepository = videoRepository;
    }
 

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns the getUserVideos flow for a uid and language, passed in that order.
  */
-public final class GetVideoUseCase extends CoroutineUseCase<GetVideoParameter, List<? extends Video>> {
+public final class GetVideoUseCase extends CoroutineUseCase<GetVideoParameter, List<Video>> {
    private final VideoDataSourceDelegate videoRepository;
 
    public GetVideoUseCase(VideoDataSourceDelegate videoRepository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       Intrinsics.checkNotNullParameter(videoRepository, "videoRepository");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      super(dispatcher);
       this.videoRepository = videoRepository;
    }
 

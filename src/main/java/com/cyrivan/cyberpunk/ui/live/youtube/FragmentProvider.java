@@ -6,7 +6,7 @@ public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Fragment>
     final Fragment fragment;
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         // Returns the same fragment on every call.
         return this.fragment;
     }

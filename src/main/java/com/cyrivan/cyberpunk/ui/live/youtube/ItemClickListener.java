@@ -21,6 +21,6 @@ final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
         // The captured item, not the row's current position, decides which detail screen opens.
-        Navigation.findNavController(view).s(YoutubeLiveDirections.actions.actionToDetail(this.$youtubeLiveStreamItem));
+        Navigation.findNavController(view).navigate(YoutubeLiveDirections.actions.actionToDetail(this.$youtubeLiveStreamItem));
     }
 }

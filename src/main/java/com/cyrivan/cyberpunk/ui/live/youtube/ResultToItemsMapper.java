@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ResultToItemsMapper<I, O> implements androidx.arch.core.util.Function {
+public final class ResultToItemsMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
     final YoutubeLiveViewModel this$0;
 
     public ResultToItemsMapper(YoutubeLiveViewModel youtubeLiveViewModel) {
@@ -28,7 +28,7 @@ public final class ResultToItemsMapper<I, O> implements androidx.arch.core.util.
         Result result = (Result) o;
         if (result instanceof SuccessResult) {
             // The flag is set as a side effect on every result before the list is returned.
-            this.this$0.getSearchEnabled().l(Boolean.FALSE);
+            this.this$0.getSearchEnabled().postValue(Boolean.FALSE);
             Iterable items = ((YoutubeLiveStreamResult) ((SuccessResult) result).getData()).getItems();
             // Output keeps the order and count of the streams, one item per stream.
             Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -38,15 +38,15 @@ public final class ResultToItemsMapper<I, O> implements androidx.arch.core.util.
             }
             return arrayList;
         } else if (result instanceof LoadingResult) {
-            this.this$0.getSearchEnabled().l(Boolean.TRUE);
+            this.this$0.getSearchEnabled().postValue(Boolean.TRUE);
             // Loading, error and unauthorized return the same value. Only searchEnabled tells
             // loading apart.
             return kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof ErrorResult) {
-            this.this$0.getSearchEnabled().l(Boolean.FALSE);
+            this.this$0.getSearchEnabled().postValue(Boolean.FALSE);
             return kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof UnauthorizedResult) {
-            this.this$0.getSearchEnabled().l(Boolean.FALSE);
+            this.this$0.getSearchEnabled().postValue(Boolean.FALSE);
             return kotlin.collections.CollectionsKt.emptyList();
         } else {
             // A new Result subtype reaches here and throws until it gets its own branch.

@@ -7,13 +7,13 @@ import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem
 import java.io.Serializable
 
-private class ToYoutubeLiveDetailAction(
+internal class ToYoutubeLiveDetailAction(
     private val youtubeLiveStreamItem: YoutubeLiveStreamItem
 ) : NavDirections {
-    override val actionId = R.id.toYoutubeLiveDetail
+    override fun getActionId() = R.id.toYoutubeLiveDetail
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
+
             val result = Bundle()
             // The type is checked at runtime. The item is stored under the key
             // "youtubeLiveStreamItem", which the destination must read with the same key.

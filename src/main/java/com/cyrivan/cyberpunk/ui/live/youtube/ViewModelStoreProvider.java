@@ -7,10 +7,10 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Vie
     final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final ViewModelStore b() {
+    public final ViewModelStore invoke() {
         // The owner is fetched anew on each call. The cast fails if the producer returns something
         // that is not a ViewModelStoreOwner.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

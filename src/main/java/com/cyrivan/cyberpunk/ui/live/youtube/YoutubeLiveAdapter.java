@@ -26,16 +26,16 @@ public final class YoutubeLiveAdapter extends ListAdapter<YoutubeLiveStreamItem,
     }
 
     @Override
-    public void q(YoutubeLiveViewHolder youtubeLiveViewHolder, int i) {
+    public void onBindViewHolder(YoutubeLiveViewHolder youtubeLiveViewHolder, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youtubeLiveViewHolder, "holder");
-        Object item = B(i);
+        Object item = getItem(i);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         // Every row gets the single lifecycle owner given at construction.
         youtubeLiveViewHolder.bind((YoutubeLiveStreamItem) item, this.lifecycleOwner);
     }
 
     @Override
-    public YoutubeLiveViewHolder s(ViewGroup viewGroup, int i) {
+    public YoutubeLiveViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view type is used as the layout id. The binding cast holds only while g() returns
         // item_youtube_live for every position. attachToParent is false because the RecyclerView
@@ -46,7 +46,7 @@ public final class YoutubeLiveAdapter extends ListAdapter<YoutubeLiveStreamItem,
     }
 
     @Override
-    public int g(int i) {
+    public int getItemViewType(int i) {
         return R.layout.item_youtube_live;
     }
 }

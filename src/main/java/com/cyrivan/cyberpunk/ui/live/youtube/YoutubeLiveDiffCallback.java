@@ -14,7 +14,7 @@ public final class YoutubeLiveDiffCallback extends ItemCallback<YoutubeLiveStrea
     }
 
     @Override
-    public boolean a(YoutubeLiveStreamItem oldItem, YoutubeLiveStreamItem newItem) {
+    public boolean areContentsTheSame(YoutubeLiveStreamItem oldItem, YoutubeLiveStreamItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Unlike b(), this compares the whole items, so a changed field on a kept id still redraws
@@ -24,7 +24,7 @@ public final class YoutubeLiveDiffCallback extends ItemCallback<YoutubeLiveStrea
 
     // Items are the same stream when their ids match.
     @Override
-    public boolean b(YoutubeLiveStreamItem oldItem, YoutubeLiveStreamItem newItem) {
+    public boolean areItemsTheSame(YoutubeLiveStreamItem oldItem, YoutubeLiveStreamItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrivan.cyberpunk.databinding.YoutubeLiveStreamBinding;
 import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem;
 
-public final class YoutubeLiveViewHolder extends RecyclerView.d0 {
+public final class YoutubeLiveViewHolder extends RecyclerView.ViewHolder {
     private final YoutubeLiveStreamBinding binding;
 
     public YoutubeLiveViewHolder(YoutubeLiveStreamBinding binding) {
-        super(binding.u());
+        super(binding.getRoot());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
@@ -22,10 +22,10 @@ public final class YoutubeLiveViewHolder extends RecyclerView.d0 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youtubeLiveStreamItem, "youtubeLiveStreamItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
         YoutubeLiveStreamBinding youtubeLiveStreamBinding = this.binding;
-        youtubeLiveStreamBinding.M(owner);
+        youtubeLiveStreamBinding.setLifecycleOwner(owner);
         youtubeLiveStreamBinding.setStreamItem(youtubeLiveStreamItem);
-        youtubeLiveStreamBinding.p();
+        youtubeLiveStreamBinding.executePendingBindings();
         // A new listener replaces the old one each time, so a recycled row opens its new item.
-        this.binding.u().setOnClickListener(new ItemClickListener(youtubeLiveStreamItem));
+        this.binding.getRoot().setOnClickListener(new ItemClickListener(youtubeLiveStreamItem));
     }
 }

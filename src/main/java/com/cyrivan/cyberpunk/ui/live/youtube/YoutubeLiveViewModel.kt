@@ -1,23 +1,21 @@
 package com.cyrivan.cyberpunk.ui.live.youtube
 
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.liveData
 import androidx.lifecycle.map
-import androidx.lifecycle.switchMap
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.domain.youtube.GetYoutubeLiveStreamUseCase
+import com.cyrivan.cyberpunk.model.YoutubeLiveStreamResult
 import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.Dispatchers
 import java.util.Locale
-import javax.inject.Inject
 
-@HiltViewModel
-class YoutubeLiveViewModel @Inject constructor(
+class YoutubeLiveViewModel @ViewModelInject constructor(
     private val signInViewModelDelegate: SignInViewModelDelegate
-    , private val getYoutubeLiveStreamUseCase: GetYoutubeLiveStreamUseCase
+    , val getYoutubeLiveStreamUseCase: GetYoutubeLiveStreamUseCase
 ) : ViewModel()
     , SignInViewModelDelegate by signInViewModelDelegate {
 
@@ -51,40 +49,16 @@ class YoutubeLiveViewModel @Inject constructor(
      * LiveData to hold [Result] from Youtube live stream search.
      * Fetched again from [GetYoutubeLiveStreamUseCase] on every refresh.
      */
-    private val streamResult = refreshTrigger.switchMap {
-        // Each trigger replaces the previous source, so an older search's result is not forwarded
-        // after a new one starts.
-        liveData(Dispatchers.IO) {
-            // The query is read when the block runs. The default is the Korean query only when the
-            // locale tag is exactly "ko-KR", so a plain "ko" tag gets the English query.
-            emit(getYoutubeLiveStreamUseCase(searchQuery.value ?: "Cyberpunk 2077"))
-        }
-    }
+    private val streamResult: LiveData<Result<YoutubeLiveStreamResult>> =
+        Transformations.switchMap(refreshTrigger, QueryResultsMapper(this))
+
 
     /**
      * LiveData to hold list of [YoutubeLiveStreamItem].
      * Mapped from [streamResult] which contains the result of the search operation.
      */
-    val streamItems = streamResult.map { resultYoutubeLiveStream ->
-        when (resultYoutubeLiveStream) {
-            is Result.Success -> if (resultYoutubeLiveStream.data.items == null) {
-                // Null items, Error and Loading all map to an empty list, which clears the
-                // displayed results.
-                emptyList()
-            } else {
-                resultYoutubeLiveStream.data.items.map {
-                    YoutubeLiveStreamItem(
-                        title = it.title,
-                        channelTitle = it.channelTitle,
-                        thumbnailUrl = it.thumbnailUrl,
-                        videoId = it.videoId
-                    )
-                }
-            }
-            is Result.Error -> emptyList()
-            Result.Loading -> emptyList()
-        }
-    }
+    val streamItems: LiveData<List<YoutubeLiveStreamItem>> =
+        Transformations.map(streamResult, ResultToItemsMapper(this))
 
     init {
         // Posted rather than set, so the first search is dispatched on the main thread after

@@ -19,7 +19,7 @@ public final class YoutubeLiveViewModelFactory implements androidx.hilt.lifecycl
     }
 
     @Override
-    public YoutubeLiveViewModel a(SavedStateHandle handle) {
+    public YoutubeLiveViewModel create(SavedStateHandle handle) {
         // Fresh values are taken from both providers on each call. The handle is not used.
         return new YoutubeLiveViewModel(this.authRepositoryProvider.get(), this.repositoryProvider.get());
     }

@@ -8,7 +8,7 @@ public final class DetailArgumentsSupplier extends kotlin.jvm.internal.Lambda<Bu
   final Fragment fragment;
 
   @Override
-  public final Bundle b() {
+  public final Bundle invoke() {
     Bundle arguments = this.fragment.getArguments();
     // Missing arguments throw IllegalStateException naming the fragment, rather than returning
     // null.

@@ -6,7 +6,7 @@ public final class DetailFragmentSupplier extends kotlin.jvm.internal.Lambda<Fra
   final Fragment fragment;
 
   @Override
-  public final Fragment b() {
+  public final Fragment invoke() {
     // Returns the fragment given at construction, with no lookup or null check.
     return fragment;
   }

@@ -7,9 +7,9 @@ public final class DetailViewModelStoreProducer extends kotlin.jvm.internal.Lamb
   final kotlin.jvm.functions.Function0 ownerProducer;
 
   @Override
-  public final ViewModelStore b() {
-    // Calls ownerProducer on every b(). The returned owner must be an o1 or the cast fails.
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+  public final ViewModelStore invoke() {
+    // Calls ownerProducer on every invoke(). The returned owner must be an ViewModelStoreOwner or the cast fails.
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

@@ -17,7 +17,7 @@ public final class ActivityViewModelStoreGetter extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final ViewModelStore b() {
+    public final ViewModelStore invoke() {
         // requireActivity throws IllegalStateException when the fragment is not attached.
         ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");

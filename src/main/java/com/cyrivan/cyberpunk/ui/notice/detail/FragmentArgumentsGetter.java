@@ -16,7 +16,7 @@ public final class FragmentArgumentsGetter extends kotlin.jvm.internal.Lambda<Bu
     }
 
     @Override
-    public final Bundle b() {
+    public final Bundle invoke() {
         Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             return arguments;

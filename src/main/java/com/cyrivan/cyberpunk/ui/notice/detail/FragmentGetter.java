@@ -15,7 +15,7 @@ public final class FragmentGetter extends kotlin.jvm.internal.Lambda<Fragment> i
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.$this_viewModels;
     }
 }

@@ -15,9 +15,9 @@ public final class OwnerViewModelStoreGetter extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public final ViewModelStore b() {
+    public final ViewModelStore invoke() {
         // Its result must be a ViewModelStoreOwner, or the cast throws.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

@@ -5,23 +5,23 @@ import kr.co.prnd.YouTubePlayerView;
 /**
  * Loads a single video into the player once it is ready.
  */
-public final class YouTubeInitListener implements YouTubePlayerView.a {
+public final class YouTubeInitListener implements YouTubePlayerView.OnInitializedListener {
     final String videoId;
 
     @Override
-    public void a(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player,
+    public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player,
             boolean wasRestored) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         // A restored player keeps its state, so the video is cued only on a fresh start.
         if (!wasRestored) {
-            player.a(false);
-            player.b(this.videoId);
+            player.setFullscreen(false);
+            player.cueVideo(this.videoId);
         }
     }
 
     @Override
-    public void b(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult result) {
+    public void onInitializationFailure(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult result) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
     }

@@ -9,7 +9,7 @@ import kr.co.prnd.YouTubePlayerView;
 /**
  * Player initialisation callbacks bound to a single video id.
  */
-public final class VideoPlayerListener implements YouTubePlayerView.a {
+public final class VideoPlayerListener implements YouTubePlayerView.OnInitializedListener {
     final String $videoId;
 
     VideoPlayerListener(String str) {
@@ -17,20 +17,20 @@ public final class VideoPlayerListener implements YouTubePlayerView.a {
     }
 
     @Override
-    public void a(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        Intrinsics.e(provider, "provider");
-        Intrinsics.e(player, "player");
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(player, "player");
         // Only a fresh player gets the calls below with the video id. A restored player is left as
         // it is.
         if (!wasRestored) {
-            player.a(false);
-            player.b(this.$videoId);
+            player.setFullscreen(false);
+            player.cueVideo(this.$videoId);
         }
     }
 
     @Override
-    public void b(YouTubePlayer.Provider provider, YouTubeInitializationResult errorReason) {
-        Intrinsics.e(provider, "provider");
-        Intrinsics.e(errorReason, "result");
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult errorReason) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(errorReason, "result");
     }
 }

@@ -7,7 +7,7 @@ import kr.co.prnd.YouTubePlayerView;
 /**
  * Loads videoId into the player once it has initialized.
  */
-public final class PlayerInitListener implements YouTubePlayerView.a {
+public final class PlayerInitListener implements YouTubePlayerView.OnInitializedListener {
 
     final String videoId;
 
@@ -16,19 +16,19 @@ public final class PlayerInitListener implements YouTubePlayerView.a {
     }
 
     @Override
-    public void a(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer youTubePlayer, boolean wasRestored) {
+    public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer youTubePlayer, boolean wasRestored) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(youTubePlayer, "player");
         // A restored player keeps its earlier state, so the video is loaded only on a fresh
         // initialization.
         if (!wasRestored) {
-            youTubePlayer.a(false);
-            youTubePlayer.b(this.videoId);
+            youTubePlayer.setFullscreen(false);
+            youTubePlayer.cueVideo(this.videoId);
         }
     }
 
     @Override
-    public void b(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult youTubeInitializationResult) {
+    public void onInitializationFailure(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubeInitializationResult youTubeInitializationResult) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(youTubeInitializationResult, "result");
     }

@@ -7,10 +7,10 @@ import androidx.arch.core.util.Function;
 /**
  * Maps an item to its detail status; any other input throws ClassCastException.
  */
-public final class StreamStatsMapper<I, O> implements Function {
+public final class StreamStatsMapper<I, O> implements Function<I, O> {
 
     @Override
     public final Object apply(Object obj) {
-        return ((YoutubeLiveStreamItem) obj).getDetail().getStatus();
+        return ((YoutubeLiveStreamItem) obj).getSnippet().getTitle();
     }
 }

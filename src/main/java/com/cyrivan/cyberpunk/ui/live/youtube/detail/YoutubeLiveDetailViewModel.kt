@@ -3,14 +3,12 @@ package com.cyrivan.cyberpunk.ui.live.youtube.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 import com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
+import androidx.hilt.lifecycle.ViewModelInject
 
-@HiltViewModel
-class YoutubeLiveDetailViewModel @Inject constructor(
+class YoutubeLiveDetailViewModel @ViewModelInject constructor(
     private val signInDelegate: SignInViewModelDelegate
 ): ViewModel(), SignInViewModelDelegate by signInDelegate {
     private val _streamItem = MutableLiveData<YoutubeLiveStreamItem>()
@@ -20,9 +18,9 @@ class YoutubeLiveDetailViewModel @Inject constructor(
      * Each derived value is recomputed from the current stream item. map only runs while its
      * result has an active observer.
      */
-    val videoUrl: LiveData<String> = streamItem.map { StreamInfoMapper().invoke(it) }
-    val videoTitle: LiveData<String> = streamItem.map { StreamStatsMapper().invoke(it) }
-    val videoDescription: LiveData<String> = streamItem.map { StreamIdMapper().invoke(it) }
+    val videoUrl: LiveData<String> = Transformations.map(streamItem, StreamInfoMapper())
+    val videoTitle: LiveData<String> = Transformations.map(streamItem, StreamStatsMapper())
+    val videoDescription: LiveData<String> = Transformations.map(streamItem, StreamIdMapper())
 
     /**
      * This assigns value directly, so it must be called on the main thread.

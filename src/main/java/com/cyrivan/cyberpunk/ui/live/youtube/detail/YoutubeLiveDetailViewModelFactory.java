@@ -18,7 +18,7 @@ public final class YoutubeLiveDetailViewModelFactory implements androidx.hilt.li
     }
 
     @Override
-    public YoutubeLiveDetailViewModel a(SavedStateHandle handle) {
+    public YoutubeLiveDetailViewModel create(SavedStateHandle handle) {
         return new YoutubeLiveDetailViewModel(this.signInProvider.get());
     }
 }

@@ -1,0 +1,23 @@
+package com.cyrivan.cyberpunk.news.usecase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collector of the mapped repository flow: hands each value on to the downstream collector.
+ */
+public final class AddViewUserListInNewsCollector implements FlowCollector<Object> {
+    final FlowCollector downstream;
+    final AddViewUserListInNewsFlow flow;
+
+    public AddViewUserListInNewsCollector(final FlowCollector downstream, final AddViewUserListInNewsFlow flow) {
+        this.downstream = downstream;
+        this.flow = flow;
+    }
+
+    @Override
+    public Object emit(final Object value, final Continuation continuation) {
+        return this.downstream.emit(value, continuation);
+    }
+}
