@@ -90,7 +90,7 @@ public class ClothesItemBindingImpl extends ClothesItemBinding  {
      * No equality check: passing the same item again still rebinds every view.
      */
     public void setItem(ClothesItem Item) {
-        this.mItem = Item;
+        this.clothesItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -108,18 +108,18 @@ public class ClothesItemBindingImpl extends ClothesItemBinding  {
         java.lang.String itemTierKo = null;
         java.lang.String itemDisplayImgSrc = null;
         boolean itemQuest = false;
-        com.cyrivan.cyberpunk.ui.model.ClothesItem item = mItem;
+        com.cyrivan.cyberpunk.ui.model.ClothesItem item = this.clothesItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves tierKo and displayImgSrc null and quest false, and those
                 // values are still passed to the adapters below.
                 if (item != null) {
                     // read item.displayImgSrc
-                    itemDisplayImgSrc = item.getDisplayImgSrc();
+                    itemDisplayImgSrc = item.getImg_src();
                     // read item.quest
                     itemQuest = item.getQuest();
                     // read item.tierKo
-                    itemTierKo = item.getTierKo();
+                    itemTierKo = item.getTier_ko();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -82,7 +82,7 @@ public class CyberwareItemBinding3 extends CyberwareItemBinding2 {
   }
 
   public void setItem(CyberwareItem Item) {
-    this.mItem = Item;
+    this.item = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -103,7 +103,7 @@ public class CyberwareItemBinding3 extends CyberwareItemBinding2 {
       mDirtyFlags = 0;
     }
     java.lang.String itemRarity = null;
-    com.cyrivan.cyberpunk.ui.model.CyberwareItem item = mItem;
+    com.cyrivan.cyberpunk.ui.model.CyberwareItem item = this.item;
     java.lang.String itemImageUrl = null;
 
     // 0x3 = item 0x1 + full rebind 0x2; either one re-reads both values.
@@ -113,10 +113,10 @@ public class CyberwareItemBinding3 extends CyberwareItemBinding2 {
 
                 // With a null item, rarity and image url stay null and are still passed on below.
                 if (item != null) {
-                    // read item.getRarity()
-                    itemRarity = item.getRarity();
-                    // read item.getImageUrl()
-                    itemImageUrl = item.getImageUrl();
+                    // read item.getTier_en()
+                    itemRarity = item.getTier_en();
+                    // read item.getImg_src()
+                    itemImageUrl = item.getImg_src();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

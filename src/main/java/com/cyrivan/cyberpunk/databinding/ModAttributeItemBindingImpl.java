@@ -108,9 +108,9 @@ public class ModAttributeItemBindingImpl extends ModAttributeItemBinding  {
                 // A null item passes null to both text views.
                 if (item != null) {
                     // read item.name
-                    itemName = item.getName();
+                    itemName = item.getName_en();
                     // read item.value
-                    itemValue = item.getValue();
+                    itemValue = item.getLocalizedSuffix();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

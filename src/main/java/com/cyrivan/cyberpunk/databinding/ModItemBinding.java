@@ -50,8 +50,8 @@ public class ModItemBinding extends ItemModBinding {
         // A null item leaves rarity and image URL null, yet the views below are still updated with
         // those nulls.
         if ((j & 3) != 0 && modItem != null) {
-            rarity = modItem.getRarity();
-            str = modItem.getImageUrl();
+            rarity = modItem.getTier_en();
+            str = modItem.getImg_src();
         } else {
             str = null;
         }

@@ -80,7 +80,7 @@ public class SignInBinding2 extends SignInBinding implements IndexedClickListene
             );
         // invalidateAll replaces this with 0x4 at the end of the constructor.
         this.mDirtyFlags = -1;
-        this.titleView.setTag(null);
+        this.descView.setTag(null);
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         this.mContainer = (android.widget.FrameLayout) bindings[3];
@@ -128,16 +128,16 @@ public class SignInBinding2 extends SignInBinding implements IndexedClickListene
     public final void onIndexedClick(int id, View view) {
         // The id is ignored because index 1 is the only adapter. A click with no view model does
         // nothing.
-        SignInViewModel viewModel = this.mViewModel;
+        SignInViewModel viewModel = this.viewModel;
         if ((viewModel != null)) {
-            viewModel.signIn();
+            viewModel.onSignIn();
         }
     }
     @Override
     public void setViewModel(SignInViewModel ViewModel) {
         // The field is set before the bit, so the requested pass reads the new view model and
         // re-registers signInInProgress from it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class SignInBinding2 extends SignInBinding implements IndexedClickListene
             mDirtyFlags = 0;
         }
         boolean containerVisible = false;
-        SignInViewModel viewModel = this.mViewModel;
+        SignInViewModel viewModel = this.viewModel;
 
         // 0x7 covers all three bits, so any change re-reads the state.
         if ((dirtyFlags & 0x7) != 0) {
@@ -169,7 +169,7 @@ public class SignInBinding2 extends SignInBinding implements IndexedClickListene
         }
         // Neither call depends on the view model, so both run only on a full rebind.
         if ((dirtyFlags & 0x4) != 0) {
-            this.titleView.setOnClickListener(this.mClickListener);
+            this.descView.setOnClickListener(this.mClickListener);
             BindingAdaptersKt.setOptionalClickListener(this.signInButton, this.signInButton.getResources().getString(R.string.privacy_policy_url), false);
         }
         if ((dirtyFlags & 0x7) != 0) {

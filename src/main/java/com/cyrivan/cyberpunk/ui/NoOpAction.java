@@ -17,7 +17,7 @@ final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         doNothing();
         return Unit.INSTANCE;
     }

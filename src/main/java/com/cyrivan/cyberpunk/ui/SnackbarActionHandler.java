@@ -7,7 +7,7 @@ final class SnackbarActionHandler extends kotlin.jvm.internal.Lambda implements 
 
   public final void invokeActionAndDismiss() {
     // The action runs first; if it throws, the snackbar is not faded out.
-    this.owner.action.b();
+    this.owner.action.invoke();
     this.owner.snackbar.fadeOut();
   }
 
@@ -17,7 +17,7 @@ final class SnackbarActionHandler extends kotlin.jvm.internal.Lambda implements 
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     invokeActionAndDismiss();
     return Unit.INSTANCE;
   }

@@ -8,7 +8,7 @@ final class SnackbarHtmlActionHandler extends kotlin.jvm.internal.Lambda impleme
   public final void invokeActionAndDismiss() {
     // Same order as SnackbarActionHandler: action first, then fade out, so a throwing action skips
     // the fade.
-    this.owner.action.b();
+    this.owner.action.invoke();
     this.owner.snackbar.fadeOut();
   }
 
@@ -18,7 +18,7 @@ final class SnackbarHtmlActionHandler extends kotlin.jvm.internal.Lambda impleme
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     invokeActionAndDismiss();
     return Unit.INSTANCE;
   }

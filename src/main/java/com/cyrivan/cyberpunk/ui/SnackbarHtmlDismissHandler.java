@@ -16,7 +16,7 @@ final class SnackbarHtmlDismissHandler extends kotlin.jvm.internal.Lambda implem
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     dismiss();
     return Unit.INSTANCE;
   }

@@ -22,16 +22,13 @@ final class SnackbarHtmlMessageHandler extends kotlin.jvm.internal.Lambda implem
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spanned, "HtmlCompat.fromHtml(\n   \u2026MODE_LEGACY\n            )");
     // Besides the action handler, passes a dismiss handler that calls publishNext() on
     // dismissTarget.
-    FadingSnackbar.show(
-            this.snackbar,
+    this.snackbar.show(
             0,
             spanned,
             snackbarMessage.getIconRes(),
             snackbarMessage.isPersistent(),
             new SnackbarHtmlActionHandler(this),
-            new SnackbarHtmlDismissHandler(this),
-            1,
-            null
+            new SnackbarHtmlDismissHandler(this)
     );
   }
 

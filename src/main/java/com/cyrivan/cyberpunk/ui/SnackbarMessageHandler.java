@@ -13,16 +13,13 @@ final class SnackbarMessageHandler extends kotlin.jvm.internal.Lambda implements
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarMessage, "message");
     // Shows the message text as given and passes no dismiss callback, unlike
     // SnackbarHtmlMessageHandler. Each call builds a new action handler bound to this handler.
-    FadingSnackbar.show(
-        this.snackbar,
+    this.snackbar.show(
         0,
         snackbarMessage.getMessage(),
         snackbarMessage.getIconRes(),
         snackbarMessage.isPersistent(),
         new SnackbarActionHandler(this),
-        null,
-        33,
-        null
+        NoOpAction.INSTANCE
     );
   }
 

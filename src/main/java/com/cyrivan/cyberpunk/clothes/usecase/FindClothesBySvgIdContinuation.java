@@ -20,11 +20,11 @@ public final class FindClothesBySvgIdContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object o(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets only the sign bit of label and keeps its lower 31 bits, then re-enters flow.a with
         // a null value and this same continuation object, unchanged.
         this.label |= Integer.MIN_VALUE;
-        return flow.a(null, this);
+        return flow.emit(null, this);
     }
 }

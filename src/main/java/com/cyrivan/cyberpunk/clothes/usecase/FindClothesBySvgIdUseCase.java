@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class FindClothesBySvgIdUseCase extends CoroutineUseCase<String, List<? extends Clothes>> {
+public class FindClothesBySvgIdUseCase extends CoroutineUseCase<String, List<Clothes>> {
 
     private final ClothesDataSourceDelegate clothesRepository;
 

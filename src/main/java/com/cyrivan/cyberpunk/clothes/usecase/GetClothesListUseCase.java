@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class GetClothesListUseCase extends CoroutineUseCase<kotlin.Unit, List<? extends Clothes>> {
+public class GetClothesListUseCase extends CoroutineUseCase<kotlin.Unit, List<Clothes>> {
 
     private final ClothesDataSourceDelegate clothesRepository;
 

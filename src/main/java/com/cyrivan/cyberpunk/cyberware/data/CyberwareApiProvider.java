@@ -1,13 +1,13 @@
 package com.cyrivan.cyberpunk.cyberware.data;
 
-import com.cyrivan.cyberpunk.data.remote.service.CyberwareApi;
+import com.cyrivan.cyberpunk.data.remote.service.CyberwareService;
 
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public abstract class CyberwareApiProvider implements Provider {
-  public static CyberwareApi provideCyberwareApi(CyberwareModule arg) {
+  public static CyberwareService provideCyberwareApi(CyberwareModule arg) {
     // Throws NullPointerException with this message if createCyberwareApi returns null.
     return Preconditions.checkNotNull(arg.createCyberwareApi(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.cyberware.data;
 
-import com.cyrivan.cyberpunk.data.remote.service.CyberwareApi;
+import com.cyrivan.cyberpunk.data.remote.service.CyberwareService;
 
 import dagger.internal.Preconditions;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 public abstract class CyberwareDataSourceProvider implements Provider {
   public static CyberwareDataSource provideCyberwareDataSource(CyberwareModule arg,
-      CyberwareApi cyberwareApi) {
+      CyberwareService cyberwareApi) {
     // Throws NullPointerException with this message if the module returns a null cyberware data
     // source.
     return Preconditions.checkNotNull(arg.createCyberwareDataSource(cyberwareApi), "Cannot return null from a non-@Nullable @Provides method");

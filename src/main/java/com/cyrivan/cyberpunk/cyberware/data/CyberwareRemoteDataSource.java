@@ -1,13 +1,12 @@
 package com.cyrivan.cyberpunk.cyberware.data;
 
-import com.cyrivan.cyberpunk.data.remote.service.CyberwareApi;
+import com.cyrivan.cyberpunk.data.remote.service.CyberwareService;
 import com.cyrivan.cyberpunk.result.Result;
 import com.cyrivan.cyberpunk.model.Cyberware;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Data source that serves cyberware requests through the cyberware API.
@@ -16,16 +15,16 @@ public final class CyberwareRemoteDataSource implements CyberwareDataSource {
     /**
      * Flow blocks read this through getCyberwareApi.
      */
-    private final CyberwareApi cyberwareApi;
+    private final CyberwareService cyberwareApi;
 
-    public CyberwareRemoteDataSource(CyberwareApi cyberwareApi) {
+    public CyberwareRemoteDataSource(CyberwareService cyberwareApi) {
         this.cyberwareApi = cyberwareApi;
     }
 
     /**
      * Gives the flow blocks access to the cyberware API.
      */
-    public static final CyberwareApi getCyberwareApi(CyberwareRemoteDataSource dataSource) {
+    public static final CyberwareService getCyberwareApi(CyberwareRemoteDataSource dataSource) {
         return dataSource.cyberwareApi;
     }
 
@@ -33,7 +32,7 @@ public final class CyberwareRemoteDataSource implements CyberwareDataSource {
     public Flow<Result<List<Cyberware>>> getAllCyberware() {
         // This is a cold flow: no request is made until collection, and each collection runs the
         // block again.
-        return FlowKt.flow(new GetCyberwareList(this, null));
+        return (Flow) GetCyberwareListKt.getCyberwareListFlow(this);
     }
 
     @Override
@@ -41,13 +40,13 @@ public final class CyberwareRemoteDataSource implements CyberwareDataSource {
             String svgId
     ) {
         // The svgId is handed to the block as given, with no null or empty check here.
-        return FlowKt.flow(new FindCyberwareBySvgId(this, svgId, null));
+        return (Flow) FindCyberwareBySvgIdKt.findCyberwareBySvgIdFlow(this, svgId);
     }
 
     @Override
     public Flow<Result<Cyberware>> getCyberwareById(
             String id
     ) {
-        return FlowKt.flow(new FindCyberwareById(this, id, null));
+        return (Flow) FindCyberwareByIdKt.findCyberwareByIdFlow(this, id);
     }
 }

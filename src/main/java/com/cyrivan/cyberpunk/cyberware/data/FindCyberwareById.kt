@@ -7,35 +7,39 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<Cyberware>>.findCyberwareById(
+suspend fun FlowCollector<Result<*>>.findCyberwareById(
     api: CyberwareRemoteDataSource,
     cyberwareId: String
 ) {
-    emit(LoadingResult)
+    emit(LoadingResult.INSTANCE)
 
-    val response = api.cyberwareApi
-        .getCyberwareById(cyberwareId)
+    val response = CyberwareRemoteDataSource.getCyberwareApi(api)
+        .findCyberwareById(cyberwareId)
         .execute()
 
     if (response.isSuccessful) {
         // A successful response with a null body emits nothing further, so LoadingResult stays the
         // last value collectors see.
         response.body()?.let { response ->
-            emit(SuccessResult(data = response))
+            emit(SuccessResult(response))
         }
 
         return
     }
 
     if (response.code() != 401) {
-        emit(ErrorResult(exception = Exception("Network Error")))
+        emit(ErrorResult(Exception("Network Error")))
         return
     }
 
     // This runs before UnauthorizedResult is emitted, and the request is not retried here.
     TokenRegistrar.registerWithToken()
 
-    emit(UnauthorizedResult(exception = Exception("Unauthorized")))
+    emit(UnauthorizedResult(Exception("Unauthorized")))
 }
+
+fun findCyberwareByIdFlow(api: CyberwareRemoteDataSource, cyberwareId: String): Flow<Result<*>> = flow { findCyberwareById(api, cyberwareId) }

@@ -7,23 +7,25 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<List<Cyberware>>>.findCyberwareBySvgId(
+suspend fun FlowCollector<Result<*>>.findCyberwareBySvgId(
     api: CyberwareRemoteDataSource,
     svgId: String
 ) {
-    emit(LoadingResult)
+    emit(LoadingResult.INSTANCE)
 
-    val response = api.cyberwareApi
-        .getCyberwareBySvgId(svgId)
+    val response = CyberwareRemoteDataSource.getCyberwareApi(api)
+        .findCyberwareBySvgId(svgId)
         .execute()
 
     if (response.isSuccessful) {
         // If the body is null, nothing follows LoadingResult, even though the response was
         // successful.
         response.body()?.let { response ->
-            emit(SuccessResult(data = response))
+            emit(SuccessResult(response))
         }
 
         return
@@ -31,11 +33,13 @@ suspend fun FlowCollector<Result<List<Cyberware>>>.findCyberwareBySvgId(
 
     // Every non-401 failure becomes the same generic error, and the status code is dropped.
     if (response.code() != 401) {
-        emit(ErrorResult(exception = Exception("Network Error")))
+        emit(ErrorResult(Exception("Network Error")))
         return
     }
 
     TokenRegistrar.registerWithToken()
 
-    emit(UnauthorizedResult(exception = Exception("Unauthorized")))
+    emit(UnauthorizedResult(Exception("Unauthorized")))
 }
+
+fun findCyberwareBySvgIdFlow(api: CyberwareRemoteDataSource, svgId: String): Flow<Result<*>> = flow { findCyberwareBySvgId(api, svgId) }

@@ -7,20 +7,22 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<Result<List<Cyberware>>>.getCyberwareList(
+suspend fun FlowCollector<Result<*>>.getCyberwareList(
     api: CyberwareRemoteDataSource,
 ) {
-    emit(LoadingResult)
+    emit(LoadingResult.INSTANCE)
 
-    val response = api.cyberwareApi
+    val response = CyberwareRemoteDataSource.getCyberwareApi(api)
         .getCyberwareList()
         .execute()
 
     if (response.isSuccessful) {
         response.body()?.let { response ->
-            emit(SuccessResult(data = response))
+            emit(SuccessResult(response))
         }
 
         return
@@ -28,7 +30,7 @@ suspend fun FlowCollector<Result<List<Cyberware>>>.getCyberwareList(
 
     // Every non-401 failure becomes the same generic error, and the status code is dropped.
     if (response.code() != 401) {
-        emit(ErrorResult(exception = Exception("Network Error")))
+        emit(ErrorResult(Exception("Network Error")))
         return
     }
 
@@ -36,5 +38,7 @@ suspend fun FlowCollector<Result<List<Cyberware>>>.getCyberwareList(
     // not repeated.
     TokenRegistrar.registerWithToken()
 
-    emit(UnauthorizedResult(exception = Exception("Unauthorized")))
+    emit(UnauthorizedResult(Exception("Unauthorized")))
 }
+
+fun getCyberwareListFlow(api: CyberwareRemoteDataSource): Flow<Result<*>> = flow { getCyberwareList(api) }

@@ -6,18 +6,20 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult, then at most one outcome. On 401 the token is re-registered before
  * UnauthorizedResult is emitted.
  */
 suspend fun FlowCollector<Result<*>>.addFavoriteList(
-    dataSource: ClothesDataSourceImpl,
+    dataSource: ClothesRemoteDataSource,
     clothesId: String
 ) {
-    emit(LoadingResult)
-    val response = ClothesDataSourceImpl
+    emit(LoadingResult.INSTANCE)
+    val response = ClothesRemoteDataSource
         .getClothesApi(dataSource)
         .addFavoriteList(clothesId)
         .execute()
@@ -36,3 +38,5 @@ suspend fun FlowCollector<Result<*>>.addFavoriteList(
         }
     }
 }
+
+fun addFavoriteListFlow(dataSource: ClothesRemoteDataSource, clothesId: String): Flow<Result<*>> = flow { addFavoriteList(dataSource, clothesId) }

@@ -13,7 +13,7 @@ public final class ClothesModule {
     public final ClothesService createClothesApi() {
         // createRetrofit is called on every invocation of this provider. Nothing shown here caches
         // the created service.
-        Object api = RetrofitClient.Companion.createRetrofit().b(ClothesService.class);
+        Object api = RetrofitClient.instance.createBackendRetrofit().create(ClothesService.class);
         // Throws at once if the created service is null, instead of injecting null.
         Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…e(ClothesApi::class.java)");
         return (ClothesService) api;

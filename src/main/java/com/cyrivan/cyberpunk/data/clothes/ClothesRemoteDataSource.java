@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each method checks its arguments when called and returns a cold flow. The service call runs only
@@ -26,13 +25,13 @@ public final class ClothesRemoteDataSource implements ClothesDataSource {
     @Override
     public Flow<Result<List<Clothes>>> fetchClothesCatalog() {
         // Has no arguments to check, so it goes straight to building the flow.
-        return FlowKt.flow(new GetClothesListContinuation(this, null));
+        return (Flow) GetClothesListContinuationKt.getClothesListFlow(this);
     }
 
     @Override
     public Flow<Result<Clothes>> fetchClothes(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return FlowKt.flow(new RemoveFavoriteContinuation(this, id, null));
+        return (Flow) RemoveFavoriteContinuationKt.removeFavoriteFlow(this, id);
     }
 
     @Override
@@ -41,24 +40,24 @@ public final class ClothesRemoteDataSource implements ClothesDataSource {
         Intrinsics.checkNotNullParameter(uid, "uid");
         // Both id and uid must be non-null. Either one being null throws before the flow is
         // created.
-        return FlowKt.flow(new FindClothesByIdCoroutine(this, id, uid, null));
+        return (Flow) FindClothesByIdCoroutineKt.findClothesByIdFlow(this, id, uid);
     }
 
     @Override
     public Flow<Result<List<Clothes>>> fetchClothesList() {
-        return FlowKt.flow(new FindMyFavoriteListCoroutine(this, null));
+        return (Flow) FindMyFavoriteListCoroutineKt.findMyFavoriteListFlow(this);
     }
 
     @Override
     public Flow<Result<Clothes>> fetchClothesById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return FlowKt.flow(new AddFavoriteListCoroutine(this, id, null));
+        return (Flow) AddFavoriteListCoroutineKt.addFavoriteListFlow(this, id);
     }
 
     @Override
     public Flow<Result<List<Clothes>>> fetchClothesBySvgId(String svgId) {
         Intrinsics.checkNotNullParameter(svgId, "svgId");
-        return FlowKt.flow(new FindClothesBySvgIdCoroutine(this, svgId, null));
+        return (Flow) FindClothesBySvgIdCoroutineKt.findClothesBySvgIdFlow(this, svgId);
     }
 
     /**

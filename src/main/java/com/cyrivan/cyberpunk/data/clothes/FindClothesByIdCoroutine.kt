@@ -6,19 +6,21 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult, then at most one outcome. Every failure except 401 becomes the same generic
  * ErrorResult.
  */
 suspend fun FlowCollector<Result<*>>.findClothesById(
-    dataSource: ClothesDataSourceImpl,
+    dataSource: ClothesRemoteDataSource,
     clothesId: String,
     svgId: String
 ) {
-    emit(LoadingResult)
-    val response = ClothesDataSourceImpl
+    emit(LoadingResult.INSTANCE)
+    val response = ClothesRemoteDataSource
         .getClothesApi(dataSource)
         .findClothesById(clothesId, svgId)
         .execute()
@@ -38,3 +40,5 @@ suspend fun FlowCollector<Result<*>>.findClothesById(
         }
     }
 }
+
+fun findClothesByIdFlow(dataSource: ClothesRemoteDataSource, clothesId: String, svgId: String): Flow<Result<*>> = flow { findClothesById(dataSource, clothesId, svgId) }

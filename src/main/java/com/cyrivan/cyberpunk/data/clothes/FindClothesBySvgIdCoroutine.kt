@@ -6,18 +6,20 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult, then at most one outcome. Only a 401 re-registers the token; other failure
  * codes map to ErrorResult.
  */
 suspend fun FlowCollector<Result<*>>.findClothesBySvgId(
-    dataSource: ClothesDataSourceImpl,
+    dataSource: ClothesRemoteDataSource,
     svgId: String
 ) {
-    emit(LoadingResult)
-    val response = ClothesDataSourceImpl
+    emit(LoadingResult.INSTANCE)
+    val response = ClothesRemoteDataSource
         .getClothesApi(dataSource)
         .findClothesBySvgId(svgId)
         .execute()
@@ -36,3 +38,5 @@ suspend fun FlowCollector<Result<*>>.findClothesBySvgId(
         }
     }
 }
+
+fun findClothesBySvgIdFlow(dataSource: ClothesRemoteDataSource, svgId: String): Flow<Result<*>> = flow { findClothesBySvgId(dataSource, svgId) }

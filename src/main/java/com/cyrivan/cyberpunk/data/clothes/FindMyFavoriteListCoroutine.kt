@@ -6,19 +6,21 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult, then at most one outcome. On 401 the token is re-registered before
  * UnauthorizedResult is emitted.
  */
 suspend fun FlowCollector<Result<*>>.findMyFavoriteList(
-    dataSource: ClothesDataSourceImpl
+    dataSource: ClothesRemoteDataSource
 ) {
-    emit(LoadingResult)
-    val response = ClothesDataSourceImpl
+    emit(LoadingResult.INSTANCE)
+    val response = ClothesRemoteDataSource
         .getClothesApi(dataSource)
-        .findMyFavoriteList()
+        .findMyFavoriteClothes()
         .execute()
 
     if (response.isSuccessful) {
@@ -35,3 +37,5 @@ suspend fun FlowCollector<Result<*>>.findMyFavoriteList(
         }
     }
 }
+
+fun findMyFavoriteListFlow(dataSource: ClothesRemoteDataSource): Flow<Result<*>> = flow { findMyFavoriteList(dataSource) }

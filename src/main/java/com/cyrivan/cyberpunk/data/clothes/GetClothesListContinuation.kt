@@ -7,19 +7,21 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Emits LoadingResult first, then at most one outcome. Every non-2xx status except 401 becomes the
  * same ErrorResult.
  */
-internal suspend fun ClothesDataSourceImpl.GetClothesListContinuation(
-    collector: FlowCollector<Result<List<Clothes>>>
+internal suspend fun ClothesRemoteDataSource.GetClothesListContinuation(
+    collector: FlowCollector<Result<*>>
 ) {
-    collector.emit(LoadingResult)
+    collector.emit(LoadingResult.INSTANCE)
     // execute() blocks the current thread. An I/O failure throws out of this function instead of
     // emitting ErrorResult.
-    val response = clothesApi.getClothesList().execute()
+    val response = ClothesRemoteDataSource.getClothesApi(this).getClothesList().execute()
     if (response.isSuccessful) {
         val clothesList = response.body()
         if (clothesList != null) {
@@ -36,3 +38,5 @@ internal suspend fun ClothesDataSourceImpl.GetClothesListContinuation(
         collector.emit(UnauthorizedResult(Exception("Unauthorized")))
     }
 }
+
+fun getClothesListFlow(dataSource: ClothesRemoteDataSource): Flow<Result<*>> = flow { dataSource.GetClothesListContinuation(this) }

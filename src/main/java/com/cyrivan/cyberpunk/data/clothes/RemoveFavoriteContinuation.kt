@@ -7,20 +7,22 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * LoadingResult always comes before any outcome for clothesId. Any non-2xx status other than 401
  * gives one generic ErrorResult.
  */
-internal suspend fun ClothesDataSourceImpl.RemoveFavoriteContinuation(
-    collector: FlowCollector<Result<Clothes>>,
+internal suspend fun ClothesRemoteDataSource.RemoveFavoriteContinuation(
+    collector: FlowCollector<Result<*>>,
     clothesId: String
 ) {
-    collector.emit(LoadingResult)
+    collector.emit(LoadingResult.INSTANCE)
     // The call runs synchronously here. A transport exception propagates out of this function
     // rather than becoming ErrorResult.
-    val response = clothesApi.removeFavorite(clothesId).execute()
+    val response = ClothesRemoteDataSource.getClothesApi(this).removeFavoriteList(clothesId).execute()
     if (response.isSuccessful) {
         val clothes = response.body()
         if (clothes != null) {
@@ -37,3 +39,5 @@ internal suspend fun ClothesDataSourceImpl.RemoveFavoriteContinuation(
         collector.emit(UnauthorizedResult(Exception("Unauthorized")))
     }
 }
+
+fun removeFavoriteFlow(dataSource: ClothesRemoteDataSource, clothesId: String): Flow<Result<*>> = flow { dataSource.RemoveFavoriteContinuation(this, clothesId) }

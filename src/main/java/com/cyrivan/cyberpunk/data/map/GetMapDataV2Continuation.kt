@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.flow
  */
 fun getMapDataV2(dataSource: MapRemoteDataSource) =
     flow<Any> {
-        emit(LoadingResult)
-        val response = dataSource.mapApi.getMapData().execute()
+        emit(LoadingResult.INSTANCE)
+        val response = MapRemoteDataSource.getMapApi(dataSource).getMapData().execute()
         if (response.isSuccessful) {
             response.body()?.let { emit(SuccessResult(it)) }
         } else {

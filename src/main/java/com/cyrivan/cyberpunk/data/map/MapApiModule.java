@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.data.map;
 
-import com.cyrivan.cyberpunk.data.remote.RemoteClient;
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient;
 import com.cyrivan.cyberpunk.data.remote.service.MapDataService;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MapApiModule {
    public final MapDataService provideMapApi() {
       // Calls createRetrofit again on each invocation, then casts the result to MapDataService.
-      Object api = RemoteClient.instance.createRetrofit().b(MapDataService.class);
+      Object api = RetrofitClient.instance.createBackendRetrofit().create(MapDataService.class);
       Intrinsics.checkNotNullExpressionValue(api, "RemoteClient.createRetro…reate(MapApi::class.java)");
       return (MapDataService)api;
    }

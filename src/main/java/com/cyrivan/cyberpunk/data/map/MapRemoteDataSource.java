@@ -31,6 +31,6 @@ public final class MapRemoteDataSource implements MapDataSource {
 
    @Override
    public Flow<Result<List<MapData>>> getMapData() {
-      return FlowKt.flow(new GetMapDataBlock(this, null));
+      return (Flow) GetMapDataV2ContinuationKt.getMapDataV2(this);
    }
 }

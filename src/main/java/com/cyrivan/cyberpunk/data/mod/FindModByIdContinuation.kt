@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.flow
 
 fun findModById(dataSource: ModRemoteDataSource, modId: String) =
     flow<Any> {
-        emit(LoadingResult)
+        emit(LoadingResult.INSTANCE)
         // execute() blocks the collecting thread, and any exception it throws reaches the
         // collector uncaught.
-        val response = dataSource.modApi.getMod(modId = modId).execute()
+        val response = ModRemoteDataSource.getModApi(dataSource).findModById(modId).execute()
         if (response.isSuccessful) {
             response.body()?.let { emit(SuccessResult(it)) }
         } else {

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.flow
  */
 fun findModBySvgId(dataSource: ModRemoteDataSource, svgId: String, svgName: String) =
     flow<Any> {
-        emit(LoadingResult)
+        emit(LoadingResult.INSTANCE)
         val response =
-            dataSource.modApi.getModBySvgId(svgId = svgId, svgName = svgName).execute()
+            ModRemoteDataSource.getModApi(dataSource).findModBySvgId(svgId, svgName).execute()
         if (response.isSuccessful) {
             response.body()?.let { emit(SuccessResult(it)) }
         } else {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.flow
  */
 fun getModList(dataSource: ModRemoteDataSource) =
     flow<Any> {
-        emit(LoadingResult)
+        emit(LoadingResult.INSTANCE)
         // Synchronous call that blocks until the response arrives.
-        val response = dataSource.modApi.getModList().execute()
+        val response = ModRemoteDataSource.getModApi(dataSource).getModList().execute()
         if (response.isSuccessful) {
             response.body()?.let { emit(SuccessResult(it)) }
         } else {

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one final ModService field. Each call builds a new block holding this instance and its
@@ -32,18 +31,18 @@ public final class ModRemoteDataSource implements ModDataSource {
    @Override
    public Flow<Result<Mod>> getMod(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
-      return FlowKt.flow(new GetModBlock(this, id, null));
+      return (Flow) FindModByIdContinuationKt.findModById(this, id);
    }
 
    @Override
    public Flow<Result<List<Mod>>> getMods() {
-      return FlowKt.flow(new GetModsBlock(this, null));
+      return (Flow) GetModListContinuationKt.getModList(this);
    }
 
    @Override
    public Flow<Result<List<Mod>>> getModsByParent(String svgId, String parentType) {
       Intrinsics.checkNotNullParameter(svgId, "svgId");
       Intrinsics.checkNotNullParameter(parentType, "parentType");
-      return FlowKt.flow(new GetModsByParentBlock(this, svgId, parentType, null));
+      return (Flow) FindModBySvgIdContinuationKt.findModBySvgId(this, svgId, parentType);
    }
 }

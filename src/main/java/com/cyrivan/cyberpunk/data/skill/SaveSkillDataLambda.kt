@@ -7,14 +7,18 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
-internal suspend fun FlowCollector<Result<JsonObject>>.saveSkillData(
+fun postSkillDataFlow(dataSource: SkillDataSourceImpl, requestBody: JsonObject): Flow<Result<*>> = flow { saveSkillData(dataSource, requestBody) }
+
+internal suspend fun FlowCollector<Result<*>>.saveSkillData(
     dataSource: SkillDataSourceImpl,
     requestBody: JsonObject
 ) {
-    emit(LoadingResult)
-    val response = dataSource.skillApi.saveSkill(requestBody).execute()
+    emit(LoadingResult.INSTANCE)
+    val response = dataSource.skillApi.saveSkillData(requestBody).execute()
     if (response.isSuccessful) {
         // A successful response with an empty body emits nothing, so collectors see only
         // LoadingResult.

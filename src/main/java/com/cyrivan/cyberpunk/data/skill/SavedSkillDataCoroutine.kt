@@ -7,11 +7,11 @@ import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SavedSkillDataCoroutine(private val dataSource: SkillDataSourceImpl) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
-        collector.emit(LoadingResult)
+internal class SavedSkillDataCoroutine(private val dataSource: SkillDataSourceImpl) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        collector.emit(LoadingResult.INSTANCE)
         // execute() is a blocking call, so the caller must keep this off the main thread.
-        val response = dataSource.skillApi.getSavedSkills().execute()
+        val response = dataSource.skillApi.getSavedSkillData().execute()
         if (response.isSuccessful) {
             val list = response.body()
             // A successful response with a null body emits nothing after LoadingResult.

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.data.skill;
 import com.cyrivan.cyberpunk.model.Skill;
 import com.cyrivan.cyberpunk.model.SkillProgressInfo;
 import com.cyrivan.cyberpunk.model.SkillSave;
-import com.cyrivan.cyberpunk.shared.remote.api.SkillApi;
+import com.cyrivan.cyberpunk.data.remote.service.SkillService;
 import com.cyrivan.cyberpunk.result.Result;
 
 import java.util.List;
@@ -15,16 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
  * this source.
  */
 public final class SkillDataSourceImpl implements SkillRepository {
-    private final SkillApi skillApi;
+    private final SkillService skillApi;
 
-    public SkillDataSourceImpl(SkillApi skillApi) {
+    public SkillDataSourceImpl(SkillService skillApi) {
         Intrinsics.checkNotNullParameter(skillApi, "skillApi");
         this.skillApi = skillApi;
     }
 
     // Gives the flow builder lambdas access to the private API field
-    public static final SkillApi access$getSkillApi$p(SkillDataSourceImpl source) {
+    public static final SkillService access$getSkillApi$p(SkillDataSourceImpl source) {
         return source.skillApi;
+    }
+
+    public final SkillService getSkillApi() {
+        return skillApi;
     }
 
     @Override
@@ -32,27 +36,27 @@ public final class SkillDataSourceImpl implements SkillRepository {
         Intrinsics.checkNotNullParameter(skillData, "skillData");
         // Each call creates a new coroutine object, so every returned flow is separate from the
         // others.
-        return kotlinx.coroutines.flow.FlowKt.flow(new PostSkillDataCoroutine(this, skillData, null));
+        return (kotlinx.coroutines.flow.Flow) SaveSkillDataLambdaKt.postSkillDataFlow(this, skillData);
     }
 
     @Override
     public kotlinx.coroutines.flow.Flow<Result<List<SkillSave>>> getSkillSaves() {
-        return kotlinx.coroutines.flow.FlowKt.flow(new SavedSkillDataCoroutine(this, null));
+        return (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flow(new SavedSkillDataCoroutine(this));
     }
 
     @Override
     public kotlinx.coroutines.flow.Flow<Result<List<SkillProgressInfo>>> getSkillProgress() {
-        return kotlinx.coroutines.flow.FlowKt.flow(new SkillProgressInfoCoroutine(this, null));
+        return (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flow(new SkillProgressInfoCoroutine(this));
     }
 
     @Override
     public kotlinx.coroutines.flow.Flow<Result<com.google.gson.JsonObject>> updateSkillData(final com.google.gson.JsonObject skillData) {
         Intrinsics.checkNotNullParameter(skillData, "skillData");
-        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateSkillDataCoroutine(this, skillData, null));
+        return (kotlinx.coroutines.flow.Flow) UpdateSkillDataLambdaKt.updateSkillDataFlow(this, skillData);
     }
 
     @Override
     public kotlinx.coroutines.flow.Flow<Result<List<Skill>>> getSkills() {
-         return kotlinx.coroutines.flow.FlowKt.flow(new SkillListCoroutine(this, null));
+         return (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flow(new SkillListCoroutine(this));
     }
 }

@@ -7,9 +7,9 @@ import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SkillListCoroutine(private val dataSource: SkillDataSourceImpl) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
-        collector.emit(LoadingResult)
+internal class SkillListCoroutine(private val dataSource: SkillDataSourceImpl) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        collector.emit(LoadingResult.INSTANCE)
         // execute() blocks the calling thread until the response arrives.
         val response = dataSource.skillApi.getSkillList().execute()
         if (response.isSuccessful) {

@@ -7,11 +7,11 @@ import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SkillProgressInfoCoroutine(private val dataSource: SkillDataSourceImpl) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
-        collector.emit(LoadingResult)
+internal class SkillProgressInfoCoroutine(private val dataSource: SkillDataSourceImpl) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        collector.emit(LoadingResult.INSTANCE)
         // This request runs synchronously, so the caller must not be on the main thread.
-        val response = dataSource.skillApi.getSkillProgressData().execute()
+        val response = dataSource.skillApi.getSkillProgressInfoList().execute()
         if (response.isSuccessful) {
             val list = response.body()
             // A null body on success leaves LoadingResult as the last emission.

@@ -7,14 +7,18 @@ import com.cyrivan.cyberpunk.result.LoadingResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
-internal suspend fun FlowCollector<Result<JsonObject>>.updateSkillData(
+fun updateSkillDataFlow(dataSource: SkillDataSourceImpl, requestBody: JsonObject): Flow<Result<*>> = flow { updateSkillData(dataSource, requestBody) }
+
+internal suspend fun FlowCollector<Result<*>>.updateSkillData(
     dataSource: SkillDataSourceImpl,
     requestBody: JsonObject
 ) {
-    emit(LoadingResult)
-    val response = dataSource.skillApi.updateSkill(requestBody).execute()
+    emit(LoadingResult.INSTANCE)
+    val response = dataSource.skillApi.updateSkillData(requestBody).execute()
     if (response.isSuccessful) {
         // An empty successful body emits nothing, leaving LoadingResult as the last value
         // collectors see.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public class GetMapDataV2UseCase extends CoroutineUseCase<Unit, List<? extends MapData>> {
+public class GetMapDataV2UseCase extends CoroutineUseCase<Unit, List<MapData>> {
     private final MapDataSourceWrapper mapRepository;
 
     public GetMapDataV2UseCase(MapDataSourceWrapper mapRepository, CoroutineDispatcher dispatcher) {
@@ -28,7 +28,7 @@ public class GetMapDataV2UseCase extends CoroutineUseCase<Unit, List<? extends M
      * once, and mapping waits until the flow is collected.
      */
     @Override
-    protected Flow<Result<List<MapData>>> execute(Unit parameters) {
+    protected Flow<Result<List<MapData>>> createFlow(Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         GetMapDataFlow getMapDataFlow = new GetMapDataFlow(this.mapRepository.getMapData());
         // The cast goes through raw Flow because Java generics won't convert the wildcard list

@@ -17,11 +17,11 @@ public final class FindModByIdFlow implements Flow<Result<? extends Mod>> {
     }
 
     @Override
-    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
+    public Object collect(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // Each collection wraps the downstream collector in a fresh FindModByIdCollector bound to
         // this flow.
-        Object result = this.source.a(new FindModByIdCollector(coll, this), cont);
-        // Any result other than b_2.d() is replaced by t.a, so callers see only those two values.
+        Object result = this.source.collect(new FindModByIdCollector(coll, this), cont);
+        // Any result other than IntrinsicsKt.getCOROUTINE_SUSPENDED() is replaced by Unit.INSTANCE, so callers see only those two values.
         return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspension state of the collector's emit inside the mapped repository flow.
-@f_2(
+@DebugMetadata(
         c = "com.cyrivan.cyberpunk.shared.domain.mod.FindModByIdUseCase$execute$$inlined$map$1$2",
         f = "FindModByIdUseCase.kt",
         l = {139},
@@ -38,12 +38,12 @@ public final class FindModByIdMapContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is set and the lower bits keep the state, so label 1 becomes
         // 0x80000001 before the collector is entered again.
         this.label |= 0x80000000;
         // The resumed value is kept in result, and null fills the first argument.
-        return this.flow.a(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -13,9 +13,9 @@ public class FindModByIdUseCase extends CoroutineUseCase<String, Mod> {
     private final ModDataSourceWrapper modRepository;
 
     public FindModByIdUseCase(ModDataSourceWrapper modRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(modRepository, "modRepository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.modRepository = modRepository;
     }
 

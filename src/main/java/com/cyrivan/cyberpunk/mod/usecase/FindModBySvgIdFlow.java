@@ -19,11 +19,11 @@ public final class FindModBySvgIdFlow implements Flow<Result<? extends List<? ex
     }
 
     @Override
-    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
+    public Object collect(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // Every collection gets its own FindModBySvgIdCollector, so no collector state is shared
         // between collectors.
-        Object result = this.source.a(new FindModBySvgIdCollector(coll, this), cont);
-        // Any result other than b_2.d() is turned into t.a, so callers see only those two values.
+        Object result = this.source.collect(new FindModBySvgIdCollector(coll, this), cont);
+        // Any result other than IntrinsicsKt.getCOROUTINE_SUSPENDED() is turned into Unit.INSTANCE, so callers see only those two values.
         return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspension state of the collector's emit inside the mapped repository flow.
-@f_2(
+@DebugMetadata(
         c = "com.cyrivan.cyberpunk.shared.domain.mod.FindModBySvgIdUseCase$execute$$inlined$map$1$2",
         f = "FindModBySvgIdUseCase.kt",
         l = {139},
@@ -38,12 +38,12 @@ public final class FindModBySvgIdMapContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is added and the lower bits keep the state. For example, label 2
         // becomes 0x80000002 before the collector is entered again.
         this.label |= 0x80000000;
         // The resumed value is kept in result, and null fills the first argument.
-        return this.flow.a(null, this);
+        return this.flow.emit(null, this);
     }
 }

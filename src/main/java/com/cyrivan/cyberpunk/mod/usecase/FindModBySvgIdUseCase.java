@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public class FindModBySvgIdUseCase extends CoroutineUseCase<FindModBySvgIdParameter, List<? extends Mod>> {
+public class FindModBySvgIdUseCase extends CoroutineUseCase<FindModBySvgIdParameter, List<Mod>> {
     private final ModDataSourceWrapper modRepository;
 
     public FindModBySvgIdUseCase(ModDataSourceWrapper modRepository, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(modRepository, "modRepository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        super(dispatcher);
         this.modRepository = modRepository;
     }
 

@@ -19,11 +19,11 @@ public final class GetModListFlow implements Flow<Result<? extends List<? extend
     }
 
     @Override
-    public Object a(FlowCollector coll, kotlin.coroutines.Continuation cont) {
+    public Object collect(FlowCollector coll, kotlin.coroutines.Continuation cont) {
         // A fresh GetModListCollector wraps the downstream collector on every collection of this
         // flow.
-        Object result = this.source.a(new GetModListCollector(coll, this), cont);
-        // Any result other than b_2.d() is replaced with t.a, so only those two values reach
+        Object result = this.source.collect(new GetModListCollector(coll, this), cont);
+        // Any result other than IntrinsicsKt.getCOROUTINE_SUSPENDED() is replaced with Unit.INSTANCE, so only those two values reach
         // callers.
         return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }

@@ -23,20 +23,20 @@ public final class ClothesItemDiffCallback extends DiffUtil.ItemCallback<Clothes
     }
     
     @Override
-    public boolean a(ClothesItem oldItem, ClothesItem newItem) {
-        Intrinsics.e(oldItem, "oldItem");
-        Intrinsics.e(newItem, "newItem");
+    public boolean areContentsTheSame(ClothesItem oldItem, ClothesItem newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // True only when the two items are equal as whole objects.
         return Intrinsics.areEqual(oldItem, newItem);
     }
     
     @Override
-    public boolean b(ClothesItem oldItem, ClothesItem newItem) {
-        Intrinsics.e(oldItem, "oldItem");
-        Intrinsics.e(newItem, "newItem");
+    public boolean areItemsTheSame(ClothesItem oldItem, ClothesItem newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Keyed on nameEn plus type only. Two items sharing both match here even if other fields
         // differ.
-        return Intrinsics.areEqual(oldItem.getNameEn(), newItem.getNameEn())
-                && Intrinsics.areEqual(oldItem.getType(), newItem.getType());
+        return Intrinsics.areEqual(oldItem.getName_en(), newItem.getName_en())
+                && Intrinsics.areEqual(oldItem.getType_en(), newItem.getType_en());
     }
 }

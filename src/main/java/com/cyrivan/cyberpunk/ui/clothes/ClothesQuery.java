@@ -12,8 +12,8 @@ public final class ClothesQuery {
     private String type;
     
     public ClothesQuery(String type, String gender) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(gender, "gender");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.type = type;
         this.gender = gender;
     }
@@ -27,12 +27,12 @@ public final class ClothesQuery {
     }
     
     public final void setGender(String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         gender = str;
     }
     
     public final void setType(String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         type = str;
     }
     

@@ -2,15 +2,15 @@ package com.cyrivan.cyberpunk.ui.clothes;
 
 final class ClothesRefreshTask implements Runnable {
 
-    final ClothesListCallback outer;
+    final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @Override
     public final void run() {
         // The recycler view is fetched each time the task runs, not when the task is built.
-        ClothesFragment.getClothesRecyclerView(outer.this$0).q1(0);
+        recyclerView.smoothScrollToPosition(0);
     }
 
-    ClothesRefreshTask(ClothesListCallback outer) {
-        this.outer = outer;
+    ClothesRefreshTask(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 }

@@ -19,7 +19,7 @@ public final class ViewModelStoreProducer extends Lambda<ViewModelStore> impleme
         // Throws ClassCastException if ownerProducer returns something that is not a
         // ViewModelStoreOwner.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-        Intrinsics.b(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 

@@ -14,7 +14,7 @@ public final class CyberwareItemDiffCallback extends ItemCallback<CyberwareItem>
     * Requires full equality, so any changed field counts as a difference.
     */
    @Override
-   public boolean a(CyberwareItem oldItem, CyberwareItem newItem) {
+   public boolean areContentsTheSame(CyberwareItem oldItem, CyberwareItem newItem) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
       return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
@@ -25,9 +25,9 @@ public final class CyberwareItemDiffCallback extends ItemCallback<CyberwareItem>
     * fields differ.
     */
    @Override
-   public boolean b(CyberwareItem oldItem, CyberwareItem newItem) {
+   public boolean areItemsTheSame(CyberwareItem oldItem, CyberwareItem newItem) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getNameEn(), newItem.getNameEn()) && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImgSrc(), newItem.getImgSrc());
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getName_en(), newItem.getName_en()) && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImg_src(), newItem.getImg_src());
    }
 }

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.cyberware;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
 
-public final class CyberwareLiveDataMapper<I, O> implements androidx.arch.core.util.Function {
+public final class CyberwareLiveDataMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
    final CyberwareViewModel viewModel;
 
    @Override
@@ -11,7 +11,7 @@ public final class CyberwareLiveDataMapper<I, O> implements androidx.arch.core.u
       // The Boolean is ignored. Each new input calls the use case again and wraps the result in a
       // new LiveData.
       Boolean trigger = (Boolean)input;
-      return FlowLiveDataConversions.asLiveData$default(CyberwareViewModel.getUseCase(this.viewModel).invoke(kotlin.Unit.INSTANCE), null, 0L, 3, null);
+      return FlowLiveDataConversions.asLiveData(this.viewModel.getGetCyberwareListUseCase().execute(kotlin.Unit.INSTANCE));
    }
 
    public CyberwareLiveDataMapper(CyberwareViewModel viewModel) {

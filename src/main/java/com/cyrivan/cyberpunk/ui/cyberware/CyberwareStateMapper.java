@@ -14,7 +14,7 @@ import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 
 // Updates the loading flag and maps a result to the list of cyberware items.
-public final class CyberwareStateMapper<I, O> implements androidx.arch.core.util.Function {
+public final class CyberwareStateMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
    final CyberwareViewModel viewModel;
 
    @Override
@@ -26,7 +26,7 @@ public final class CyberwareStateMapper<I, O> implements androidx.arch.core.util
       // Only success yields items. Loading, error and unauthorized all yield an empty list, and
       // only loading sets the flag to true.
       if(result instanceof SuccessResult) {
-         this.viewModel.getLoading().l(notLoading);
+         this.viewModel.getLoading().postValue(notLoading);
          Iterable data = (Iterable)((SuccessResult)result).getData();
          items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
          // Every element is cast to Cyberware, so any other element type throws.
@@ -34,10 +34,10 @@ public final class CyberwareStateMapper<I, O> implements androidx.arch.core.util
             items.add(CyberwareItemKt.toCyberwareItem(cyberware));
          }
       } else if(result instanceof LoadingResult) {
-         this.viewModel.getLoading().l(Boolean.TRUE);
+         this.viewModel.getLoading().postValue(Boolean.TRUE);
          items = kotlin.collections.CollectionsKt.emptyList();
       } else if(result instanceof ErrorResult) {
-         this.viewModel.getLoading().l(notLoading);
+         this.viewModel.getLoading().postValue(notLoading);
          items = kotlin.collections.CollectionsKt.emptyList();
       } else {
          // Any other Result subtype throws, so a new subtype needs its own branch here.
@@ -45,7 +45,7 @@ public final class CyberwareStateMapper<I, O> implements androidx.arch.core.util
             throw new NoWhenBranchMatchedException();
          }
 
-         this.viewModel.getLoading().l(notLoading);
+         this.viewModel.getLoading().postValue(notLoading);
          items = kotlin.collections.CollectionsKt.emptyList();
       }
 

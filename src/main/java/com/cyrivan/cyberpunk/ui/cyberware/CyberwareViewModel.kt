@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 class CyberwareViewModel @Inject constructor(
     signInViewModelDelegate: SignInViewModelDelegate,
-    private val getCyberwareListUseCase: GetCyberwareListUseCase
+    val getCyberwareListUseCase: GetCyberwareListUseCase
 ) : ViewModel(),
     SignInViewModelDelegate by signInViewModelDelegate {
 
@@ -66,24 +66,24 @@ class CyberwareViewModel @Inject constructor(
     }
 
     private fun loadInitial() {
-        refreshTrigger.n(true)
+        refreshTrigger.setValue(true)
     }
 
     // "All" leaves a criterion out; the "Iconic" tier selects iconic items
     fun applyFilter(query: CyberwareQuery)  {
-        filteredCyberware.n(
+        filteredCyberware.setValue(
             when {
                 // Requires cyberwareList to already hold a value; the !! throws otherwise.
                 query.tier == "All" && query.slots != "All" -> cyberwareList.value!!.filter {
-                    it.slotsEn == query.slots
+                    it.slots_en == query.slots
                 }
                 query.tier != "All" && query.slots == "All" -> cyberwareList.value!!.filter {
                     // "Iconic" is matched by the isIconic flag, not tierEn, so iconic items of any
                     // tier pass.
                     if (query.tier == "Iconic") {
-                        it.isIconic
+                        it.is_iconic
                     } else {
-                        it.tierEn == query.tier
+                        it.tier_en == query.tier
                     }
                 }
                 // All/All publishes the full list as a non-null filter. Later reloads still stay
@@ -91,9 +91,9 @@ class CyberwareViewModel @Inject constructor(
                 query.tier == "All" && query.slots == "All" -> cyberwareList.value
                 else -> cyberwareList.value!!.filter {
                     if (query.tier == "Iconic") {
-                        it.slotsEn == query.slots && it.isIconic
+                        it.slots_en == query.slots && it.is_iconic
                     } else {
-                        it.slotsEn == query.slots && it.tierEn == query.tier
+                        it.slots_en == query.slots && it.tier_en == query.tier
                     }
                 }
             }
@@ -103,7 +103,7 @@ class CyberwareViewModel @Inject constructor(
     fun refresh() {
         // Setting true again reaches the switchMap, since LiveData emits on every set, even with
         // an unchanged value.
-        refreshTrigger.n(true)
+        refreshTrigger.setValue(true)
     }
 
 }

@@ -19,7 +19,7 @@ public final class CyberwareViewModelFactory implements androidx.hilt.lifecycle.
    }
 
    @Override
-   public CyberwareViewModel a(SavedStateHandle handle) {
+   public CyberwareViewModel create(SavedStateHandle handle) {
       return new CyberwareViewModel(this.signInProvider.get(), this.cyberwareRepositoryProvider.get());
    }
 }

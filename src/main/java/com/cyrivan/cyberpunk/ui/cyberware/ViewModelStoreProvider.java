@@ -7,9 +7,9 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Vie
    final kotlin.jvm.functions.Function0 $ownerProducer;
 
    @Override
-   public final ViewModelStore b() {
-      // The cast throws ClassCastException if the producer returns anything other than an o1.
-      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.$ownerProducer.b()).getViewModelStore();
+   public final ViewModelStore invoke() {
+      // The cast throws ClassCastException if the producer returns anything other than an ViewModelStoreOwner.
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.$ownerProducer.invoke()).getViewModelStore();
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
    }

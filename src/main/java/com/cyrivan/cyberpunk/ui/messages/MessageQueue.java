@@ -84,7 +84,7 @@ public class MessageQueue {
             }
         }
 
-        target.l(next);
+        target.postValue(next);
     }
 
     public final MutableLiveData<Event<SnackbarMessage>> getLatest() {

@@ -1,3 +1,5 @@
+@file:JvmName("ModItemKt")
+
 package com.cyrivan.cyberpunk.ui.model
 
 import com.cyrivan.cyberpunk.model.Mod
@@ -51,14 +53,14 @@ fun ModLocation.toModLocationItem(): ModLocationItem = ModLocationItem(
 )
 
 fun QuickHackInfo.toQuickHackInfoItem(): QuickHackInfoItem = QuickHackInfoItem(
-    damage_en = this.damage_en,
-    damage_ko = this.damage_ko,
-    effects_en = this.effects_en,
-    effects_ko = this.effects_ko,
-    type_en = this.type_en,
-    type_ko = this.type_ko,
+    damageEn = this.damage_en,
+    damageKo = this.damage_ko,
+    effectsEn = this.effects_en,
+    effectsKo = this.effects_ko,
+    typeEn = this.type_en,
+    typeKo = this.type_ko,
     duration = this.duration,
-    upload_time = this.upload_time,
+    uploadTime = this.upload_time,
     cooldown = this.cooldown,
-    ram_cost = this.ram_cost
+    ramCost = this.ram_cost
 )

@@ -56,7 +56,7 @@ data class NewsItem(
         // date must be an ISO-8601 instant such as "2021-03-04T23:30:00.000Z", or parse throws. In
         // the Asia/Seoul zone that instant converts to 08:30 on 5 March, local time.
         val dateInstant = Instant.parse(date)
-        val pattern = DateTimeFormatter.h(FormatStyle.MEDIUM)
+        val pattern = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM)
         return dateInstant.atZone(ZoneId.systemDefault()).format(pattern)
     }
 

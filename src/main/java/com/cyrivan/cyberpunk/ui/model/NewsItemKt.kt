@@ -1,3 +1,5 @@
+@file:JvmName("NewsItemKt")
+
 package com.cyrivan.cyberpunk.ui.model
 
 import com.cyrivan.cyberpunk.model.News

@@ -1,11 +1,14 @@
+@file:JvmName("NoticeItemKt")
+
 package com.cyrivan.cyberpunk.ui.model
 
 import com.cyrivan.cyberpunk.model.Notice
 
 /**
  * Builds the NoticeItem by position, so this argument order must match the NoticeItem constructor
- * exactly. The poster is converted with toAppUserItem.
+ * exactly. The poster is converted with toPresentation.
  */
+@JvmName("toNoticeItem")
 fun Notice.toPresentation() : NoticeItem {
     return NoticeItem(
         _id,
@@ -14,7 +17,7 @@ fun Notice.toPresentation() : NoticeItem {
         youtubeId,
         imageUrl,
         language,
-        postedBy.toAppUserItem(),
+        postedBy.toPresentation(),
         commentCount,
         viewCount,
         recommendCount,

@@ -1,3 +1,5 @@
+@file:JvmName("SkillItemKt")
+
 package com.cyrivan.cyberpunk.ui.model
 
 import com.cyrivan.cyberpunk.model.Skill

@@ -54,7 +54,7 @@ data class SkillSaveItem(val _id: String, //  Record Id
         // For example, 2021-01-01T00:00:00.000Z becomes 09:00 on the same day when the device zone
         // is Asia/Seoul.
         val localDateTime = dateTime.atZone(zoneId)
-        val formatter = DateTimeFormatter.h(FormatStyle.MEDIUM)
+        val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM)
         return localDateTime.format(formatter)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SkillSaveItemKt")
+
 package com.cyrivan.cyberpunk.ui.model
 
 import com.cyrivan.cyberpunk.model.SkillSave

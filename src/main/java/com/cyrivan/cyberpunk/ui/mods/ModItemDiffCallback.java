@@ -13,7 +13,7 @@ public final class ModItemDiffCallback extends ItemCallback<ModItem> {
     }
 
     @Override
-    public boolean a(ModItem modItem, ModItem modItem2) {
+    public boolean areContentsTheSame(ModItem modItem, ModItem modItem2) {
         Intrinsics.checkNotNullParameter(modItem, "oldItem");
         Intrinsics.checkNotNullParameter(modItem2, "newItem");
         return Intrinsics.areEqual(modItem, modItem2);
@@ -24,9 +24,9 @@ public final class ModItemDiffCallback extends ItemCallback<ModItem> {
      * therefore not treated as the same item.
      */
     @Override
-    public boolean b(ModItem modItem, ModItem modItem2) {
+    public boolean areItemsTheSame(ModItem modItem, ModItem modItem2) {
         Intrinsics.checkNotNullParameter(modItem, "oldItem");
         Intrinsics.checkNotNullParameter(modItem2, "newItem");
-        return Intrinsics.areEqual(modItem.getId(), modItem2.getId()) && Intrinsics.areEqual(modItem.getVersion(), modItem2.getVersion());
+        return Intrinsics.areEqual(modItem.get_id(), modItem2.get_id()) && Intrinsics.areEqual(modItem.getImg_src(), modItem2.getImg_src());
     }
 }

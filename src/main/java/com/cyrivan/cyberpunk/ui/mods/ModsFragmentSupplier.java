@@ -9,7 +9,7 @@ public final class ModsFragmentSupplier extends Lambda<Fragment> implements kotl
     final Fragment $this_viewModels;
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         // This returns the same fragment each time, which scopes view models to this fragment.
         return this.$this_viewModels;
     }

@@ -11,10 +11,10 @@ public final class ModsOwnerStoreProducer extends Lambda<ViewModelStore> impleme
     final kotlin.jvm.functions.Function0 $ownerProducer;
 
     @Override
-    public final ViewModelStore b() {
-        // The supplier's result must be an o1, or the cast throws ClassCastException. The supplier
+    public final ViewModelStore invoke() {
+        // The supplier's result must be an ViewModelStoreOwner, or the cast throws ClassCastException. The supplier
         // is called again on every call.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
         Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

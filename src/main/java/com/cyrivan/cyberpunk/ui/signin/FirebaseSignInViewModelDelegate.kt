@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
+import androidx.arch.core.util.Function
 import com.google.firebase.auth.FirebaseAuth
 import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.domain.signin.model.SignInStatus
 import com.cyrivan.cyberpunk.domain.signin.model.UserInfo
-import com.cyrivan.cyberpunk.domain.tasks.suspendAndWait
+import com.cyrivan.cyberpunk.tasks.TasksKt
 import com.cyrivan.cyberpunk.domain.auth.AuthDataSource
 import com.cyrivan.cyberpunk.model.AppUser
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,22 +38,30 @@ class FirebaseSignInViewModelDelegate(
      * Sources added in init feed this mediator only while it, or a map built on it, has an active
      * observer; until then user and errorMessage stay empty.
      */
-    override val authToken = MediatorLiveData<SignInStatus>()
+    private val authToken = MediatorLiveData<SignInStatus>()
 
-    override val user: LiveData<AppUser> = authToken.map(SignInAuthTokenMapper())
+    override fun getAuthResult() = authToken
 
-    override val errorMessage: LiveData<String> = authToken.map(SignInAuthIdMapper())
+    private val user = Transformations.map(authToken, SignInAuthTokenMapper<Any, Any>() as Function<SignInStatus, AppUser>) as LiveData<AppUser>
 
-    override val authenticatedUser = authState.map(SignInSuccessMapper())
+    override fun getUser() = user
 
-    override suspend fun signIn() {
+    private val errorMessage = Transformations.map(authToken, SignInAuthIdMapper<Any, Any>() as Function<SignInStatus, String>) as LiveData<String>
+
+    override fun getErrorMessage() = errorMessage
+
+    private val authenticatedUser = Transformations.map(authState, SignInSuccessMapper<Any, Any>() as Function<UserInfo, Boolean>) as LiveData<Boolean>
+
+    override fun isLoading() = authenticatedUser
+
+    override suspend fun refreshToken() {
         val instance = FirebaseAuth.getInstance()
         instance.currentUser?.let { currentUser ->
             val tokenTask = currentUser.getIdToken(true)
             try {
-                val idToken = tokenTask.suspendAndWait()
+                val idToken = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { TasksKt.await(tokenTask, it) }
                 idToken.token?.let {
-                    RetrofitClient.setAuthToken(it)
+                    RetrofitClient.instance.setAuthToken(it)
                     Timber.d("User authenticated, hitting registration endpoint")
                 }
             } catch (e: Exception) {
@@ -63,7 +72,7 @@ class FirebaseSignInViewModelDelegate(
         }
     }
 
-    override val requestEvents = signInEvents
+    override fun getRequestEvents() = signInEvents
 
     override fun getUserId(): String {
         return user.value?._id ?: ""
@@ -78,20 +87,21 @@ class FirebaseSignInViewModelDelegate(
 
     override fun getEmail(): String = user.value?.nickname ?: ""
 
-    override fun getState(): LiveData<UserInfo> = authState
+    override fun getAuthState(): LiveData<UserInfo> = authState
 
     override fun isEmailVerified(): Boolean = user.value?.isBan ?: false
 
-    override fun saveUser(user: AppUser) {
+    override fun setUser(user: AppUser) {
         // postValue allows calls off the main thread; several posts before delivery keep only the
         // last user.
         userLiveData.postValue(Event(user))
     }
 
-    override suspend fun emitSignInRequest() = withContext(ioDispatcher) {
+    // The interface names this step signOut; SignInViewModel.onSignIn calls it to ask for sign-in.
+    override suspend fun signOut() = withContext(ioDispatcher) {
         withContext(mainDispatcher) {
             // Setting value directly requires the main thread, hence the switch to mainDispatcher.
-            requestEvents.value = Event(SignInRequestType.RequestSignIn)
+            signInEvents.value = Event(SignInRequestType.RequestSignIn)
         }
     }
 
@@ -101,11 +111,11 @@ class FirebaseSignInViewModelDelegate(
     init {
         authToken.addSource(authState, AppUserInfoObserver(authToken))
         authToken.addSource(userLiveData, AppUserObserver(authToken, this))
-        authState.map(
-                SignInStatusMapper()
+        Transformations.map(authState,
+                SignInStatusMapper<Any, Any>() as Function<UserInfo, Boolean>
         )
-        authToken.map(
-                SignInHasValueMapper()
+        Transformations.map(authToken,
+                SignInHasValueMapper<Any, Any>() as Function<SignInStatus, Boolean>
         )
     }
 }

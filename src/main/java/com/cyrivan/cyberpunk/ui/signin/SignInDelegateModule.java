@@ -10,6 +10,6 @@ public final class SignInDelegateModule {
      * requires.
      */
     public final SignInViewModelDelegate createDelegate(AuthDataSource dataSource, CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher) {
-        return new FirebaseSignInDelegate(dataSource, ioDispatcher, mainDispatcher);
+        return new FirebaseSignInViewModelDelegate(dataSource, ioDispatcher, mainDispatcher);
     }
 }

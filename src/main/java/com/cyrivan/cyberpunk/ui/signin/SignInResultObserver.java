@@ -20,6 +20,6 @@ public final class SignInResultObserver implements Observer<Intent> {
         // for the same value.
         this.lifecycleOwner.startActivityForResult(intent, 42);
         // Launch only once, then detach from the source.
-        this.liveData.m(this);
+        this.liveData.removeObserver(this);
     }
 }

@@ -25,7 +25,7 @@ public final class SignUpViewModelFactory implements androidx.hilt.lifecycle.Vie
   }
 
   @Override
-  public SignUpViewModel a(SavedStateHandle savedStateHandle) {
+  public SignUpViewModel create(SavedStateHandle savedStateHandle) {
     // savedStateHandle is not passed on. Arguments go in SignUpViewModel's constructor order.
     return new SignUpViewModel(loginServiceProvider.get(), userServiceProvider.get(), accountServiceProvider.get());
   }

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.domain.skill.usecase;
 
 import com.cyrivan.cyberpunk.model.SkillSave;
-import com.cyrivan.cyberpunk.data.skill.FriendsClient;
+import com.cyrivan.cyberpunk.data.skill.SkillRepository;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public class GetSavedSkillDataUseCase extends CoroutineUseCase<Unit, List<? extends SkillSave>> {
+public class GetSavedSkillDataUseCase extends CoroutineUseCase<Unit, List<SkillSave>> {
 
-    private final FriendsClient skillRepository;
+    private final SkillRepository skillRepository;
 
-    public GetSavedSkillDataUseCase(FriendsClient skillRepository, CoroutineDispatcher dispatcher) {
+    public GetSavedSkillDataUseCase(SkillRepository skillRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.skillRepository = skillRepository;
     }

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.domain.skill.usecase;
 
 import com.cyrivan.cyberpunk.model.Skill;
-import com.cyrivan.cyberpunk.data.skill.FriendsClient;
+import com.cyrivan.cyberpunk.data.skill.SkillRepository;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public class GetSkillListUseCase extends CoroutineUseCase<Unit, List<? extends Skill>> {
+public class GetSkillListUseCase extends CoroutineUseCase<Unit, List<Skill>> {
 
-    private final FriendsClient skillRepository;
+    private final SkillRepository skillRepository;
 
-    public GetSkillListUseCase(FriendsClient skillRepository, CoroutineDispatcher dispatcher) {
+    public GetSkillListUseCase(SkillRepository skillRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.skillRepository = skillRepository;
     }

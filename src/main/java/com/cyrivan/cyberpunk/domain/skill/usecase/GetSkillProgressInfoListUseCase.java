@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.domain.skill.usecase;
 
 import com.cyrivan.cyberpunk.model.SkillProgressInfo;
-import com.cyrivan.cyberpunk.data.skill.FriendsClient;
+import com.cyrivan.cyberpunk.data.skill.SkillRepository;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public class GetSkillProgressInfoListUseCase extends CoroutineUseCase<Unit, List<? extends SkillProgressInfo>> {
+public class GetSkillProgressInfoListUseCase extends CoroutineUseCase<Unit, List<SkillProgressInfo>> {
 
-    private final FriendsClient skillRepository;
+    private final SkillRepository skillRepository;
 
-    public GetSkillProgressInfoListUseCase(FriendsClient skillRepository, CoroutineDispatcher dispatcher) {
+    public GetSkillProgressInfoListUseCase(SkillRepository skillRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.skillRepository = skillRepository;
     }

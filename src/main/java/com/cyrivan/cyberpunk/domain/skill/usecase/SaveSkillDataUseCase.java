@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.domain.skill.usecase;
 
 import com.google.gson.JsonObject;
-import com.cyrivan.cyberpunk.data.skill.FriendsClient;
+import com.cyrivan.cyberpunk.data.skill.SkillRepository;
 import com.cyrivan.cyberpunk.domain.usecase.CoroutineUseCase;
 import com.cyrivan.cyberpunk.result.Result;
 
@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow;
 
 public class SaveSkillDataUseCase extends CoroutineUseCase<JsonObject, JsonObject> {
 
-    private final FriendsClient skillRepository;
+    private final SkillRepository skillRepository;
 
-    public SaveSkillDataUseCase(FriendsClient skillRepository, CoroutineDispatcher dispatcher) {
+    public SaveSkillDataUseCase(SkillRepository skillRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.skillRepository = skillRepository;
     }
@@ -20,7 +20,7 @@ public class SaveSkillDataUseCase extends CoroutineUseCase<JsonObject, JsonObjec
 
     @Override
     protected Flow<Result<JsonObject>> createFlow(JsonObject parameters) {
-        Flow<Result<JsonObject>> flow = skillRepository.updateSkillData(parameters);
+        Flow<Result<JsonObject>> flow = skillRepository.postSkillData(parameters);
         // The raw cast bridges the wildcard flow type to the declared one. It is unchecked at
         // runtime.
         return (Flow<Result<JsonObject>>) (Flow) new SaveSkillDataFlow(flow);

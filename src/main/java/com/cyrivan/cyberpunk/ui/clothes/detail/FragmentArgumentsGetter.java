@@ -11,7 +11,7 @@ public final class FragmentArgumentsGetter extends kotlin.jvm.internal.Lambda<Bu
     final Fragment fragment;
 
     @Override
-    public final Bundle b() {
+    public final Bundle invoke() {
         Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;

@@ -9,7 +9,7 @@ public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Fragment>
     final Fragment fragment;
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 

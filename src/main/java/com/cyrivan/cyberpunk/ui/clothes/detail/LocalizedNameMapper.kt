@@ -7,7 +7,7 @@ import java.util.Locale
 class LocalizedNameMapper : Function<Any?, Any?> {
     override fun apply(input: Any?): Any? =
         (input as ClothesItem).let {
-            if (Locale.getDefault().toLanguageTag() == "ko-KR") it.blockQuoteKo
-            else it.blockQuoteEn
+            if (Locale.getDefault().toLanguageTag() == "ko-KR") it.block_quote_ko
+            else it.block_quote_en
         }
 }

@@ -10,9 +10,9 @@ public final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda<Vie
     final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final ViewModelStore b() {
-        // The owner is cast to o1; any other type throws ClassCastException.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+    public final ViewModelStore invoke() {
+        // The owner is cast to ViewModelStoreOwner; any other type throws ClassCastException.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

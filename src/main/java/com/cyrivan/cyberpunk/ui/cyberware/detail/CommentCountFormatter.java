@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.R;
 
 import java.util.Arrays;
 
-public final class CommentCountFormatter<I, O> implements Function<String, String> {
+public final class CommentCountFormatter implements Function<String, String> {
     final CyberwareDetailViewModel viewModel;
 
     public CommentCountFormatter(CyberwareDetailViewModel viewModel) {
@@ -16,7 +16,7 @@ public final class CommentCountFormatter<I, O> implements Function<String, Strin
 
     @Override
     public final String apply(String count) {
-        String format = CyberwareDetailViewModel.getContext(this.viewModel).getString(R.string.comment_title_total_comment);
+        String format = this.viewModel.getContext().getString(R.string.comment_title_total_comment);
 
         // count must be a decimal integer string, else NumberFormatException; for example, "7"
         // fills the format's single placeholder with 7.

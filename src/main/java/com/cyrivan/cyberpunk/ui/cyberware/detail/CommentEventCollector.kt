@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * On success, reloads the comment list and then sends mention notifications.
  */
-class CommentEventCollector(private val outer: CreateCommentCoroutine) : FlowCollector<Result<*>> {
+internal class CommentEventCollector(private val outer: CreateCommentCoroutine) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
         // Result types other than success and error are ignored.
         when (value) {
@@ -20,9 +20,9 @@ class CommentEventCollector(private val outer: CreateCommentCoroutine) : FlowCol
                 // Both !! calls throw if no item is set or no user is signed in. appUsers is
                 // passed as a new ArrayList, so later changes to it do not reach the notifier.
                 outer.viewModel.pushUtils.notifyMentions(
-                    outer.viewModel.cyberwareItem.value!!.itemId,
+                    outer.viewModel.cyberwareItem.value!!._id,
                     "",
-                    outer.viewModel.currentAppUser.value!!,
+                    outer.viewModel.user.value!!,
                     value.data as Comment,
                     "Cyberware",
                     ArrayList(outer.viewModel.appUsers))

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.cyberware.detail;
 
 import androidx.arch.core.util.Function;
 
-public final class CommentIndexValidator<I, O> implements Function<String, Boolean> {
+public final class CommentIndexValidator implements Function<String, Boolean> {
     final CyberwareDetailViewModel viewModel;
 
     public CommentIndexValidator(CyberwareDetailViewModel viewModel) {

@@ -21,13 +21,13 @@ public final class CommentsStateCollector implements FlowCollector<Object> {
         if (result instanceof SuccessResult) {
             // Appended, not replaced, so each page adds to the comments already loaded.
             this.owner.viewModel.getComments().addAll(((CommentResult) ((SuccessResult) result).getData()).getResult());
-            this.owner.viewModel.getPageInput().l(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
+            this.owner.viewModel.getPageInput().postValue(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
             // Runs after addAll, so the state carries the newly added page.
-            this.owner.viewModel.getCommentListState().l(this.owner.viewModel.getComments());
-            this.owner.viewModel.getIsSending().l(Boxing.boxBoolean(false));
+            this.owner.viewModel.getCommentListState().postValue(this.owner.viewModel.getComments());
+            this.owner.viewModel.isSending().postValue(Boxing.boxBoolean(false));
         } else {
-            this.owner.viewModel.getIsSending().l(Boxing.boxBoolean(false));
-            this.owner.viewModel.getCommentListState().l(CollectionsKt.emptyList());
+            this.owner.viewModel.isSending().postValue(Boxing.boxBoolean(false));
+            this.owner.viewModel.getCommentListState().postValue(CollectionsKt.emptyList());
         }
 
         return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.comment.CreateCommentParameter
 import kotlinx.coroutines.CoroutineScope
 
-internal class CreateCommentCoroutine(private val viewModel: CyberwareDetailViewModel) {
+internal class CreateCommentCoroutine(@JvmField val viewModel: CyberwareDetailViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Both item state and comment text must be set before this runs; either null makes !!
         // throw NullPointerException.
         val json = JsonObject().apply {
-            addProperty("pid", viewModel.cyberwareItemState.value!!.itemId)
-            addProperty("contents", viewModel.pushUtils.prependMentions(viewModel.appUsers, viewModel.commentText.value!!))
+            addProperty("pid", viewModel.cyberwareItem.value!!._id)
+            addProperty("contents", viewModel.pushUtils.prependMentions(viewModel.appUsers, viewModel.inputText.value!!))
             addProperty("postedBy", viewModel.userId)
             addProperty("ptype", "Cyberware")
         }
@@ -19,7 +19,7 @@ internal class CreateCommentCoroutine(private val viewModel: CyberwareDetailView
         // Suspends until the use case flow completes, passing each emission to
         // CommentEventCollector.
         viewModel.createCommentUseCase.execute(params).collect(
-            CommentEventCollector(viewModel)
+            CommentEventCollector(this)
         )
     }
 }

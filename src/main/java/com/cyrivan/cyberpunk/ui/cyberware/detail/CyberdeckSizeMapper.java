@@ -4,10 +4,10 @@ import androidx.arch.core.util.Function;
 
 import com.cyrivan.cyberpunk.ui.model.CyberdeckInfoItem;
 
-public final class CyberdeckSizeMapper<I, O> implements Function<CyberdeckInfoItem, Integer> {
+public final class CyberdeckSizeMapper implements Function<CyberdeckInfoItem, String> {
     @Override
-    public final Integer apply(CyberdeckInfoItem item) {
-        // Returns getSize() as an Integer; a null item throws NullPointerException.
-        return item.getSize();
+    public final String apply(CyberdeckInfoItem item) {
+        // Returns the slots; a null item throws NullPointerException.
+        return item.getSlots();
     }
 }

@@ -4,10 +4,10 @@ import androidx.arch.core.util.Function;
 
 import com.cyrivan.cyberpunk.ui.model.CyberdeckInfoItem;
 
-public final class CyberdeckTitleMapper<I, O> implements Function<CyberdeckInfoItem, String> {
+public final class CyberdeckTitleMapper implements Function<CyberdeckInfoItem, String> {
     @Override
     public final String apply(CyberdeckInfoItem item) {
-        // Returns the title unchanged; null input throws NullPointerException.
-        return item.getTitle();
+        // Returns the base RAM unchanged; null input throws NullPointerException.
+        return item.getBase_ram();
     }
 }

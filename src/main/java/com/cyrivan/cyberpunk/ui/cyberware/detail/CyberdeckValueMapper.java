@@ -4,10 +4,10 @@ import androidx.arch.core.util.Function;
 
 import com.cyrivan.cyberpunk.ui.model.CyberdeckInfoItem;
 
-public final class CyberdeckValueMapper<I, O> implements Function<CyberdeckInfoItem, String> {
+public final class CyberdeckValueMapper implements Function<CyberdeckInfoItem, String> {
     @Override
     public final String apply(CyberdeckInfoItem item) {
-        // Passes the value through; a null item throws NullPointerException.
-        return item.getValue();
+        // Passes the buffer size through; a null item throws NullPointerException.
+        return item.getBuffer_size();
     }
 }

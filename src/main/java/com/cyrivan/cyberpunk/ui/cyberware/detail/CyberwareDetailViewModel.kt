@@ -25,11 +25,11 @@ import kotlinx.coroutines.launch
 
 class CyberwareDetailViewModel(
     private val signInViewModelDelegate: SignInViewModelDelegate,
-    private val getCommentListUseCase: GetCommentListUseCase,
-    private val createCommentUseCase: CreateCommentUseCase,
-    private val deleteCommentUseCase: DeleteCommentUseCase,
+    internal val getCommentListUseCase: GetCommentListUseCase,
+    internal val createCommentUseCase: CreateCommentUseCase,
+    internal val deleteCommentUseCase: DeleteCommentUseCase,
     internal val pushUtils: CommentNotifier,
-    internal val context: Context
+    val context: Context
 ): ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
     /**
@@ -39,7 +39,7 @@ class CyberwareDetailViewModel(
     val signInState: LiveData<Event<Unit>> = MutableLiveData()
 
     // Cyberware item
-    internal val cyberwareItem = MutableLiveData<CyberwareItem>()
+    val cyberwareItem = MutableLiveData<CyberwareItem>()
 
     // I. Cyberware info
 
@@ -161,7 +161,7 @@ class CyberwareDetailViewModel(
      * Empties the list and sets page to 0 before reloading, so the load starts from the first
      * page. page uses setValue, so this must run on the main thread.
      */
-    internal fun resetComments() {
+    fun resetComments() {
         inputText.postValue("")
         comments.clear()
         page.value = 0

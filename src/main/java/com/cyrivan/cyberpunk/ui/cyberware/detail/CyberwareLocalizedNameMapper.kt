@@ -11,9 +11,9 @@ class CyberwareLocalizedNameMapper : Function<CyberwareItem, String> {
         // English.
         val inputString = Locale.getDefault().toLanguageTag()
         return if (inputString.contentEquals("ko-KR")) {
-            currentItem.blockQuoteKo
+            currentItem.block_quote_ko
         } else {
-            currentItem.blockQuoteEn
+            currentItem.block_quote_en
         }
     }
 }

@@ -4,19 +4,19 @@ import com.cyrivan.cyberpunk.comment.DeleteCommentParameter
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
 import kotlinx.coroutines.CoroutineScope
 
-internal class DeleteCommentCoroutine(private val viewModel: CyberwareDetailViewModel, private val commentItemViewModel: CommentItemViewModel) {
+internal class DeleteCommentCoroutine(@JvmField val viewModel: CyberwareDetailViewModel, private val commentItemViewModel: CommentItemViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The comment, its pid and its type must all be set; any null throws NullPointerException
         // before the request is built.
         val params = DeleteCommentParameter(
-            idToken = viewModel.idToken,
-            commentId = commentItemViewModel.comment.value!!._id,
-            pid = commentItemViewModel.pid.value!!,
-            type = commentItemViewModel.type.value!!
+            viewModel.idToken,
+            commentItemViewModel.comment.value!!._id,
+            commentItemViewModel.pid.value!!,
+            commentItemViewModel.type.value!!
         )
         viewModel.deleteCommentUseCase.execute(params).collect(
-            UiStateCollector(viewModel)
+            UiStateCollector(this)
         )
     }
 }

@@ -9,6 +9,6 @@ import com.cyrivan.cyberpunk.ui.model.CyberwareItem
 class IsSpecialTypeFunction : Function<CyberwareItem, Boolean> {
 
     override fun apply(input: CyberwareItem): Boolean {
-        return input.typeKo.contentEquals("사이버덱")
+        return input.type_ko.contentEquals("사이버덱")
     }
 }

@@ -7,9 +7,9 @@ import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
 /**
  * A null item throws NullPointerException; no default description is substituted.
  */
-public final class ItemDescriptionMapper<I, O> implements Function<CyberwareItem, String> {
+public final class ItemDescriptionMapper implements Function<CyberwareItem, String> {
     @Override
     public final String apply(CyberwareItem description) {
-        return description.getDescription();
+        return description.getHowToGet().getDesc_en();
     }
 }

@@ -4,12 +4,14 @@ import androidx.arch.core.util.Function;
 
 import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
 
+import java.util.List;
+
 /**
  * Passes the name through; a null item throws NullPointerException.
  */
-public final class ItemNameMapper<I, O> implements Function<CyberwareItem, String> {
+public final class ItemNameMapper implements Function<CyberwareItem, List<String>> {
     @Override
-    public final String apply(CyberwareItem name) {
-        return name.getName();
+    public final List<String> apply(CyberwareItem name) {
+        return name.getEffect_type();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale
 class ItemSubtitleFunction : Function<CyberwareItem, String> {
     override fun apply(input: CyberwareItem): String =
         if (Locale.getDefault().toLanguageTag() contentEquals "ko-KR")
-            input.typeKo + " / " + input.slotsKo
+            input.type_ko + " / " + input.slots_ko
         else
-            input.typeEn + " / " + input.slotsEn
+            input.type_en + " / " + input.slots_en
 }

@@ -9,15 +9,15 @@ import java.util.Locale
  */
 class ItemTitleFunction : Function<CyberwareItem, String> {
     override fun apply(input: CyberwareItem): String =
-        if (input.isIconic)
+        if (input.is_iconic)
             if (Locale.getDefault().toLanguageTag() contentEquals "ko-KR")
-                input.tierKo + " / 신화"
+                input.tier_ko + " / 신화"
             else
-                input.tierEn + " / Iconic"
+                input.tier_en + " / Iconic"
         else
             if (Locale.getDefault().toLanguageTag() contentEquals "ko-KR")
-                input.tierKo
+                input.tier_ko
             else
-                input.tierEn
+                input.tier_en
 
 }

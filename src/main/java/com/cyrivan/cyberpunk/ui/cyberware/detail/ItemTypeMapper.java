@@ -4,10 +4,10 @@ import androidx.arch.core.util.Function;
 
 import com.cyrivan.cyberpunk.ui.model.CyberwareItem;
 
-public final class ItemTypeMapper<I, O> implements Function<CyberwareItem, Integer> {
+public final class ItemTypeMapper implements Function<CyberwareItem, String> {
     @Override
-    public final Integer apply(CyberwareItem type) {
-        // Returns getType() as an Integer; null input throws NullPointerException.
-        return type.getType();
+    public final String apply(CyberwareItem type) {
+        // Returns the English type; null input throws NullPointerException.
+        return type.getType_en();
     }
 }

@@ -10,5 +10,5 @@ import java.util.Locale
 class LocalizedDescriptionFunction : Function<CyberwareItem, List<String>> {
     override fun apply(input: CyberwareItem): List<String> =
         if (Locale.getDefault().toLanguageTag() contentEquals "ko-KR")
-            input.effectKo else input.effectEn
+            input.effect_ko else input.effect_en
 }

@@ -10,5 +10,5 @@ import java.util.Locale
 class LocalizedItemNameFunction : Function<CyberwareItem, String> {
     override fun apply(input: CyberwareItem): String =
         if (Locale.getDefault().toLanguageTag() contentEquals "ko-KR")
-            input.nameKo else input.nameEn
+            input.name_ko else input.name_en
 }

@@ -23,13 +23,13 @@ public final class UiStateCollector implements FlowCollector<Object> {
         // Only loading passes true; error and unauthorized pass false, and success leaves
         // getIsSending() untouched here.
         if (result instanceof SuccessResult) {
-            CyberwareDetailViewModel.resetCommentsOf(this.owner.viewModel);
+            this.owner.viewModel.resetComments();
         } else if (result instanceof ErrorResult) {
-            this.owner.viewModel.getIsSending().l(Boxing.boxBoolean(false));
+            this.owner.viewModel.isSending().postValue(Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.owner.viewModel.getIsSending().l(Boxing.boxBoolean(true));
+            this.owner.viewModel.isSending().postValue(Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.owner.viewModel.getIsSending().l(Boxing.boxBoolean(false));
+            this.owner.viewModel.isSending().postValue(Boxing.boxBoolean(false));
         }
 
         // Returns Unit directly, so emit never suspends.

@@ -12,7 +12,7 @@ public final class MapForWriteActivityFactorySupplier extends Lambda<ViewModelPr
     final Fragment $this_activityViewModels;
 
     @Override
-    public final ViewModelProvider.Factory b() {
+    public final ViewModelProvider.Factory invoke() {
         // This throws IllegalStateException unless the fragment is attached to an activity.
         ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");

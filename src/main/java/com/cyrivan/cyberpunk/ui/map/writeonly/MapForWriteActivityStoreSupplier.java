@@ -12,7 +12,7 @@ public final class MapForWriteActivityStoreSupplier extends Lambda<ViewModelStor
     final Fragment $this_activityViewModels;
 
     @Override
-    public final ViewModelStore b() {
+    public final ViewModelStore invoke() {
         // requireActivity throws IllegalStateException when the fragment is not attached. The
         // returned store belongs to the activity, not the fragment.
         ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();

@@ -9,7 +9,7 @@ public final class MapForWriteFragmentSupplier extends Lambda<Fragment> implemen
     final Fragment $this_viewModels;
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         // This returns the same fragment on every call, which scopes view models to this fragment.
         return this.$this_viewModels;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.cyrivan.cyberpunk.domain.map.GetMapDataUseCase
+import com.cyrivan.cyberpunk.domain.map.GetMapDataV2UseCase
 import com.cyrivan.cyberpunk.model.MapData
 import com.cyrivan.cyberpunk.ui.model.PointItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MapForWriteViewModel(
-    private val getMapDataV2UseCase: GetMapDataUseCase,
+    private val getMapDataV2UseCase: GetMapDataV2UseCase,
     private val signInViewModelDelegate: SignInViewModelDelegate,
-    private val context: Context,
+    val context: Context,
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
     val loading = MutableLiveData<Boolean>(false)
     val error = MutableLiveData<Boolean>(false)
@@ -60,7 +60,7 @@ class MapForWriteViewModel(
     val vehicleVisible = MutableLiveData(true)
 
     val selectedPoint = MutableLiveData<PointItem>()
-    val coordinatesLiveData: LiveData<String> = selectedPoint.map(PointNameMapper(this))
+    val coordinatesLiveData: LiveData<String> = selectedPoint.map(PointNameMapper(this)::apply)
     val locationVisible = MutableLiveData(false)
 
     val sharedReady = MutableLiveData(true)

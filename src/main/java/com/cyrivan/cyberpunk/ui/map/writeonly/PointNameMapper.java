@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.model.PointItem;
 
 /** Maps a point to its name, falling back to the custom point title when the name is empty. */
-public final class PointNameMapper<I, O> implements androidx.arch.core.util.Function {
+public final class PointNameMapper implements androidx.arch.core.util.Function<PointItem, String> {
     final MapForWriteViewModel this$0;
 
     public PointNameMapper(MapForWriteViewModel mapForWriteViewModel) {
@@ -12,13 +12,12 @@ public final class PointNameMapper<I, O> implements androidx.arch.core.util.Func
     }
 
     @Override
-    public final Object apply(Object o) {
-        PointItem pointItem = (PointItem) o;
+    public final String apply(PointItem pointItem) {
         CharSequence name = pointItem.getName();
         // Both null and empty names fall back to the localized custom point title. Any other name,
         // even whitespace, is returned unchanged.
         if (name == null || name.length() == 0) {
-            return MapForWriteViewModel.contextOf(this.this$0).getString(R.string.map_title_custom_point);
+            return this.this$0.getContext().getString(R.string.map_title_custom_point);
         } else {
             return pointItem.getName();
         }

@@ -7,19 +7,19 @@ import kotlin.Unit;
 
 /** Publishes the data of successful results to the view model. */
 public final class UiEventCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final MapDataCoroutine $receiver;
+    final MapForWriteViewModel model;
 
-    public UiEventCollector(MapDataCoroutine fragmentCoroutine) {
-        this.$receiver = fragmentCoroutine;
+    public UiEventCollector(MapForWriteViewModel model) {
+        this.model = model;
     }
 
     @Override
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         // Only successful results reach the map data. All other results are dropped without any
         // effect.
         if (result instanceof SuccessResult) {
-            MapForWriteViewModel.mapDataOf(this.$receiver.model).l(((SuccessResult) result).getData());
+            ((androidx.lifecycle.MutableLiveData) this.model.getMapDataLiveData()).postValue(((SuccessResult) result).getData());
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.mods.detail;
 
-public final class CommentIndexValidator<I, O> implements androidx.arch.core.util.Function {
+public final class CommentIndexValidator<I, O> implements androidx.arch.core.util.Function<I, O> {
    final ModsDetailViewModel viewModel;
 
    @Override

@@ -7,28 +7,28 @@ import com.cyrivan.cyberpunk.result.SuccessResult;
 import com.cyrivan.cyberpunk.result.UnauthorizedResult;
 
 public final class CommentStateCollector implements kotlinx.coroutines.flow.FlowCollector {
-   final CommentStateOwner owner;
+   final ModsDetailViewModel viewModel;
 
-   public CommentStateCollector(CommentStateOwner owner) {
-      this.owner = owner;
+   public CommentStateCollector(ModsDetailViewModel viewModel) {
+      this.viewModel = viewModel;
    }
 
    @Override
-   public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+   public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       kotlin.Unit unit;
       // Success resets the composer. The other outcomes only update submitting: true while
       // loading, false on error or unauthorized.
       if ((Result)value instanceof SuccessResult) {
-         ModsDetailViewModel.resetComposer(this.owner.viewModel);
+         this.viewModel.clearComposer();
          unit = kotlin.Unit.INSTANCE;
       } else if ((Result)value instanceof ErrorResult) {
-         this.owner.viewModel.getSubmitting().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+         this.viewModel.getSubmitting().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
          unit = kotlin.Unit.INSTANCE;
       } else if ((Result)value instanceof LoadingResult) {
-         this.owner.viewModel.getSubmitting().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+         this.viewModel.getSubmitting().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
          unit = kotlin.Unit.INSTANCE;
       } else if ((Result)value instanceof UnauthorizedResult) {
-         this.owner.viewModel.getSubmitting().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+         this.viewModel.getSubmitting().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
          unit = kotlin.Unit.INSTANCE;
       } else {
          // Any other result type is ignored and leaves submitting unchanged.

@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.comment.CreateCommentParameter
 
 suspend fun ModsDetailViewModel.createComment() {
     JsonObject().apply {
-        addProperty("pid", selectedModLive.value!!.id)
+        addProperty("pid", _selectedMod.value!!._id)
         // Selected users' mentions go before the text, and this throws if the comment text is
         // null.
         addProperty("contents", pushUtils.prependMentions(selectedUsers, commentText.value!!))
@@ -15,8 +15,8 @@ suspend fun ModsDetailViewModel.createComment() {
     }.let {
         CreateCommentParameter(idToken, it)
     }.run {
-        createCommentUseCase(this)
+        createCommentUseCase.execute(this)
     }.also {
-        it.collect(CreateCommentCollector(this@createComment))
+        it.collect { result -> onCommentCreated(result) }
     }
 }

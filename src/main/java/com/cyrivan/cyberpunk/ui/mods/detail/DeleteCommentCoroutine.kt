@@ -11,7 +11,7 @@ suspend fun ModsDetailViewModel.deleteComment(viewModel: CommentItemViewModel) {
         viewModel.pid.value!!,
         viewModel.type.value!!
     )
-    deleteCommentUseCase(param)
+    deleteCommentUseCase.execute(param)
         .also {
             it.collect(CommentStateCollector(this))
         }

@@ -7,11 +7,11 @@ import java.util.Locale
 class FirstLocalizedWordMapper : Function<ModItem, String> {
     override fun apply(input: ModItem): String {
         val type: String =
-            if (input.m().b().isNotEmpty()) {
+            if (input.quick_hack_info.damageEn.isNotEmpty()) {
                 Locale.getDefault().toLanguageTag().let {
                     when (it) {
-                        "ko-KR" -> input.m().c()
-                        else -> input.m().b()
+                        "ko-KR" -> input.quick_hack_info.damageKo
+                        else -> input.quick_hack_info.damageEn
                     }
                 }.split(" ")[0]
             } else {

@@ -8,7 +8,7 @@ public final class FragmentArgumentsLambda extends kotlin.jvm.internal.Lambda<Bu
     final Fragment fragment;
 
     @Override
-    public final Bundle b() {
+    public final Bundle invoke() {
         // Fails with IllegalStateException when the fragment was created without arguments,
         // instead of returning null.
         Bundle arguments = this.fragment.getArguments();

@@ -6,7 +6,7 @@ public final class FragmentLambda extends kotlin.jvm.internal.Lambda<Fragment> i
    final Fragment fragment;
 
    @Override
-   public final Fragment b() {
+   public final Fragment invoke() {
       // Returns the same fragment on every call; nothing is created or looked up.
       return this.fragment;
    }

@@ -5,12 +5,12 @@ import com.cyrivan.cyberpunk.comment.GetCommentListParameter
 suspend fun ModsDetailViewModel.getCommentList() {
     GetCommentListParameter(
         idToken,
-        selectedModLive.value!!.id,
+        _selectedMod.value!!._id,
         pageSize,
         commentCount.value!!.toString()
     ).run {
-        commentListUseCase(this)
+        getCommentListUseCase.execute(this)
     }.also {
-        it.collect(CommentResultCollector(this))
+        it.collect(CommentResultCollector(this@getCommentList))
     }
 }

@@ -6,12 +6,12 @@ import java.util.Locale
 
 class LocalizedModDescriptionMapper : Function<ModItem, String> {
     /**
-     * Only the exact tag "ko-KR" selects j(). "ko" or "ko-KP" get i().
+     * Only the exact tag "ko-KR" selects name_ko. "ko" or "ko-KP" get name_en.
      */
     override fun apply(input: ModItem): String = Locale.getDefault().toLanguageTag().let {
         when (it) {
-            "ko-KR" -> input.j()
-            else -> input.i()
+            "ko-KR" -> input.name_ko
+            else -> input.name_en
         }
     }
 }

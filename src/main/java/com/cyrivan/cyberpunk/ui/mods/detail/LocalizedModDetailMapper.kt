@@ -10,8 +10,8 @@ class LocalizedModDetailMapper : Function<ModItem, List<String>> {
             // Result feeds modTags. hasTags tests whether this list is empty. Only "ko-KR" selects
             // e().
             when (it) {
-                "ko-KR" -> input.e()
-                else -> input.d()
+                "ko-KR" -> input.effects_ko ?: emptyList()
+                else -> input.effects_en ?: emptyList()
             }
         }
 }

@@ -10,8 +10,8 @@ class LocalizedModNameMapper : Function<ModItem, String> {
      */
     override fun apply(input: ModItem): String = Locale.getDefault().toLanguageTag().let {
         when (it) {
-            "ko-KR" -> input.c()
-            else -> input.b()
+            "ko-KR" -> input.block_quote_ko
+            else -> input.block_quote_en
         }
     }
 }

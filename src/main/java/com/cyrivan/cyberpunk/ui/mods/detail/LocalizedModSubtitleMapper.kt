@@ -6,19 +6,19 @@ import java.util.Locale
 
 class LocalizedModSubtitleMapper : Function<ModItem, String> {
     override fun apply(input: ModItem): String = Locale.getDefault().toLanguageTag().let {
-        // " / " plus the second part is added only when m().i() is not empty. For example, "A" and
-        // "B" become "A / B", and "A" with an empty m().i() stays "A".
+        // " / " plus the second part is added only when the quick hack type is not empty. For example, "A" and
+        // "B" become "A / B", and "A" with an empty quick hack type stays "A".
         when (it) {
-            "ko-KR" -> "${input.t()}${
-                if (input.m().i()
+            "ko-KR" -> "${input.type_ko}${
+                if (input.quick_hack_info.typeKo
                         .isNotEmpty()
-                ) " / ${input.m().i()}" else ""
+                ) " / ${input.quick_hack_info.typeKo}" else ""
             }"
 
-            else -> "${input.s()}${
-                if (input.m().i()
+            else -> "${input.type_en}${
+                if (input.quick_hack_info.typeKo
                         .isNotEmpty()
-                ) " / ${input.m().h()}" else ""
+                ) " / ${input.quick_hack_info.typeEn}" else ""
             }"
         }
     }

@@ -6,12 +6,12 @@ import java.util.Locale
 
 class LocalizedModSummaryMapper : Function<ModItem, String> {
     /**
-     * Only the exact tag "ko-KR" selects r(). Any other tag gets q().
+     * Only the exact tag "ko-KR" selects tier_ko. Any other tag gets tier_en.
      */
     override fun apply(input: ModItem): String = Locale.getDefault().toLanguageTag().let {
         when (it) {
-            "ko-KR" -> input.r()
-            else -> input.q()
+            "ko-KR" -> input.tier_ko
+            else -> input.tier_en
         }
     }
 }

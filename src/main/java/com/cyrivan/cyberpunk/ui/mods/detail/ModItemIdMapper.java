@@ -2,10 +2,10 @@ package com.cyrivan.cyberpunk.ui.mods.detail;
 
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-public final class ModItemIdMapper<I, O> implements androidx.arch.core.util.Function {
+public final class ModItemIdMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
 	@Override
 	public final Object apply(Object item) {
 	   // Non-ModItem input throws ClassCastException; null input throws NullPointerException.
-	   return ((ModItem)item).getId();
+	   return ((ModItem)item).get_id();
 	}
 }

@@ -3,19 +3,19 @@ package com.cyrivan.cyberpunk.ui.mods.detail
 import com.cyrivan.cyberpunk.ui.model.ModItem
 import java.util.Locale
 
-class ModNameSuffixMapper<I, O> : androidx.arch.core.util.Function<ModItem, String> {
+class ModNameSuffixMapper : androidx.arch.core.util.Function<ModItem, String> {
     // Part of the name from its first space on, in Korean for the Korean locale
     override fun apply(input: ModItem): String {
         // A blank English name gives "" even under the Korean locale, and the Korean name is never
         // checked.
-        return input.name.takeIf { it.english.isNotEmpty() }?.run {
+        return input.takeIf { it.name_en.isNotEmpty() }?.run {
             val language = Locale.getDefault().toLanguageTag()
             if (language.contentEquals("ko-KR"))
                 // The result keeps the leading space, and a name with no space throws because
                 // indexOf returns -1.
-                korean.substring(korean.indexOf(" "), korean.length)
+                name_ko.substring(name_ko.indexOf(" "), name_ko.length)
             else
-                english.substring(english.indexOf(" "), english.length)
+                name_en.substring(name_en.indexOf(" "), name_en.length)
 
         } ?: ""
     }

@@ -3,13 +3,13 @@ package com.cyrivan.cyberpunk.ui.mods.detail;
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-public final class ModQuickHackCooldownMapper<I, O> implements androidx.arch.core.util.Function {
+public final class ModQuickHackCooldownMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
 	final ModsDetailViewModel viewModel;
 	@Override
 	public final Object apply(Object item) {
 	      // Throws NullPointerException when the item has no quick hack. The cooldown fills the
 	      // resource's format argument.
-	      return ModsDetailViewModel.getContext(this.viewModel).getString(R.string.mod_quick_hack_cooldown, new Object[]{((ModItem)item).getQuickHack().getCooldown()});
+	      return this.viewModel.getContext().getString(R.string.mod_quick_hack_cooldown, new Object[]{((ModItem)item).getQuick_hack_info().getCooldownText()});
 	   }
 
 

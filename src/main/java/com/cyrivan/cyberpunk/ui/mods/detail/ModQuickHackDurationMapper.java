@@ -3,13 +3,13 @@ package com.cyrivan.cyberpunk.ui.mods.detail;
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.model.ModItem;
 
-public final class ModQuickHackDurationMapper<I, O> implements androidx.arch.core.util.Function {
+public final class ModQuickHackDurationMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
 	final ModsDetailViewModel viewModel;
 	@Override
 	public final Object apply(Object item) {
 	      // Throws NullPointerException when the item has no quick hack. The duration fills the
 	      // resource's format argument.
-	      return ModsDetailViewModel.getContext(this.viewModel).getString(R.string.mod_quick_hack_duration, new Object[]{((ModItem)item).getQuickHack().getDuration()});
+	      return this.viewModel.getContext().getString(R.string.mod_quick_hack_duration, new Object[]{((ModItem)item).getQuick_hack_info().getDurationText()});
 	   }
 
 

@@ -23,7 +23,8 @@ import com.cyrivan.cyberpunk.ui.model.ModItem
 import com.cyrivan.cyberpunk.ui.model.ModLocationItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
 import com.cyrivan.cyberpunk.util.CommentNotifier
-import kotlinx.coroutines.flow.collect
+import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.ui.mods.detail.deleteComment as deleteCommentRequest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -33,22 +34,22 @@ import timber.log.Timber
  */
 class ModsDetailViewModel(
     private val signInViewModelDelegate: SignInViewModelDelegate,
-    private val getCommentListUseCase: GetCommentListUseCase,
-    private val createCommentUseCase: CreateCommentUseCase,
-    private val deleteCommentUseCase: DeleteCommentUseCase,
-    private val pushUtils: CommentNotifier,
-    private val context: Context
+    internal val getCommentListUseCase: GetCommentListUseCase,
+    internal val createCommentUseCase: CreateCommentUseCase,
+    internal val deleteCommentUseCase: DeleteCommentUseCase,
+    internal val pushUtils: CommentNotifier,
+    val context: Context
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
     /**
      * Every mapped field below derives from this. None emits until setSelectedMod runs, and each
      * reruns only when a new mod is set, not when the locale changes.
      */
-    private val _selectedMod = MutableLiveData<ModItem>()
+    internal val _selectedMod = MutableLiveData<ModItem>()
 
     val navigateEvent: LiveData<Event<Unit>> = MutableLiveData()
 
-    val modName = Transformations.map(_selectedMod, ModItemIdMapper())
+    val modName: LiveData<String> = Transformations.map(_selectedMod, ModItemIdMapper())
 
     val modDescription: LiveData<String> = Transformations.map(_selectedMod, LocalizedModDescriptionMapper())
 
@@ -61,7 +62,7 @@ class ModsDetailViewModel(
 
     // This mapping is built but never kept.
     init {
-        Transformations.map(_selectedMod, ModItemPreviewMapper())
+        Transformations.map<ModItem, String>(_selectedMod, ModItemIdMapper2())
     }
 
     val hasTags: LiveData<Boolean> =
@@ -122,7 +123,7 @@ class ModsDetailViewModel(
         )
 
     val modCategory: LiveData<String> =
-        Transformations.map(_selectedMod, ModCategoryMapper())
+        Transformations.map(_selectedMod, ModItemTypeMapper())
 
     val modLicense: LiveData<String> =
         Transformations.map(_selectedMod, ModLocalizedTextMapper())
@@ -131,7 +132,7 @@ class ModsDetailViewModel(
 
     // This mapping is built but never kept.
     init {
-        Transformations.map(_selectedMod, ModItemExtraMapper())
+        Transformations.map<ModItem, String>(_selectedMod, ModItemRarityMapper())
     }
 
     val modLocalName: LiveData<String> =
@@ -200,37 +201,7 @@ class ModsDetailViewModel(
      */
     private fun fetchComments() {
         viewModelScope.launch {
-            getCommentListUseCase(
-                _selectedMod.value!!.u().addJoinString("-"), "Mod",
-                pageSize,
-                "${commentCount.value!!}"
-            ).collect { result ->
-                if (result is SuccessResult) {
-                    when (result.data!!.type) {
-                        "COMMENT_LIST" -> {
-                            (result.data!!.data as MutableList<Comment>?)?.let {
-                                // Only the latest page is kept. Earlier pages are dropped.
-                                comments.value = it
-                            }
-                        }
-
-                        "COMMENT_SUCCESS" -> {
-                            commentText.value = ""
-                        }
-
-                        "COMMENT_EMPTY" -> {
-                            // Null, not an empty list, marks a mod with no comments.
-                            comments.value = null
-                        }
-
-                        else -> {
-                        }
-
-                    }
-                } else if (result is ErrorResult) {
-                    Timber.e(result.exception?.localizedMessage)
-                }
-            }
+            getCommentList()
         }
     }
 
@@ -238,7 +209,7 @@ class ModsDetailViewModel(
      * Resets to the first page and reloads. commentText uses postValue, so it may clear after
      * commentCount is already 0.
      */
-    private fun clearComposer() {
+    fun clearComposer() {
         commentText.postValue("")
         commentItems.clear()
         commentCount.value = 0
@@ -250,43 +221,39 @@ class ModsDetailViewModel(
      */
     private fun loadUserState() {
         viewModelScope.launch {
-            createCommentUseCase(
-                _selectedMod.value!!.u().addJoinString("-"), "Mod",
-                currentAppUser.value!!, commentText.value!!.addJoinString(","), null
-            ).collect { result ->
-                if (result is SuccessResult) {
-                    // Reload runs before notifying, so the list refresh does not wait on mention
-                    // delivery.
-                    clearComposer()
+            createComment()
+        }
+    }
 
-                    // Gets a copy of selectedUsers, so later edits to the list do not reach this
-                    // call. The list is not cleared here.
-                    pushUtils.notifyMentions(
-                        _selectedMod.value!!.u(),
-                        "",
-                        currentAppUser.value!!,
-                        result.data,
-                        "Mod",
-                        ArrayList(selectedUsers)
-                    )
-                } else if (result is ErrorResult) {
-                    Timber.e(result.exception.localizedMessage)
-                }
-            }
+    /**
+     * Handles each result of a posted comment: on success the list reloads first, then the tagged
+     * users are notified.
+     */
+    internal suspend fun onCommentCreated(result: Result<*>) {
+        if (result is SuccessResult<*>) {
+            // Reload runs before notifying, so the list refresh does not wait on mention
+            // delivery.
+            clearComposer()
+
+            // Gets a copy of selectedUsers, so later edits to the list do not reach this
+            // call. The list is not cleared here.
+            pushUtils.notifyMentions(
+                _selectedMod.value!!._id,
+                "",
+                user.value!!,
+                result.data as Comment,
+                "Mod",
+                ArrayList(selectedUsers)
+            )
+        } else if (result is ErrorResult) {
+            Timber.e(result.exception.localizedMessage)
         }
     }
 
     fun deleteComment(commentItemViewModel: CommentItemViewModel) {
         viewModelScope.launch {
             // On success, reloads from the first page, just as after posting.
-            deleteCommentUseCase(commentItemViewModel.id).collect { result ->
-                if (result is SuccessResult) {
-                    clearComposer()
-
-                } else if (result is ErrorResult) {
-                    Timber.e(result.exception?.localizedMessage)
-                }
-            }
+            deleteCommentRequest(commentItemViewModel)
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ModsDetailViewModelFactory implements androidx.hilt.lifecycle
 	}
 
 	@Override
-	public ModsDetailViewModel a(SavedStateHandle extras) {
+	public ModsDetailViewModel create(SavedStateHandle extras) {
 		return new ModsDetailViewModel(this.sessionProvider.get(), this.modsRepositoryProvider.get(),
 				this.commentRepositoryProvider.get(), this.modsSourceProvider.get(), this.preferencesProvider.get(),
 				this.contextProvider.get());

@@ -7,10 +7,10 @@ public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda<ViewM
     final kotlin.jvm.functions.Function0 ownerProducer;
 
     @Override
-    public final ViewModelStore b() {
-        // The producer's result must be an o1, and the store is fetched from it again on every
+    public final ViewModelStore invoke() {
+        // The producer's result must be an ViewModelStoreOwner, and the store is fetched from it again on every
         // call.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

@@ -20,7 +20,7 @@ public final class EditProfileViewModelInitializer implements androidx.hilt.life
   }
   
   @Override
-  public EditProfileViewModel a(SavedStateHandle savedStateHandle) {
+  public EditProfileViewModel create(SavedStateHandle savedStateHandle) {
     // Providers are read on every call, and savedStateHandle is unused. The argument order must
     // match the constructor: sign-in delegate, update use case, then the nickname check.
     return new EditProfileViewModel((SignInViewModelDelegate)this.signInProvider.get(), (UpdateUserUseCase)this.repoProvider.get(), (IsDuplicateNicknameUseCase)this.storageProvider.get());

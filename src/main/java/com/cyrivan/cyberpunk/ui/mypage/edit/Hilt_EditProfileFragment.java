@@ -34,8 +34,8 @@ public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extend
   }
   
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
   
   @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_EditProfileFragment<B extends ViewDataBinding> extend
   }
   
   protected void inject() {
-    EditProfileFragmentInjector injector = (EditProfileFragmentInjector)c();
+    EditProfileFragmentInjector injector = (EditProfileFragmentInjector)generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((EditProfileFragment)this);
   }

@@ -19,6 +19,6 @@ final class ClothesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
-        Navigation.findNavController(view).s(FavoriteDirections.directions.actionFavoriteToClothesDetail(this.item));
+        Navigation.findNavController(view).navigate(FavoriteDirections.directions.actionFavoriteToClothesDetail(this.item));
     }
 }

@@ -15,7 +15,7 @@ public final class ClothesItemDiffCallback extends ItemCallback<ClothesItem> {
      * Compares the whole items.
      */
     @Override
-    public boolean a(ClothesItem oldItem, ClothesItem newItem) {
+    public boolean areContentsTheSame(ClothesItem oldItem, ClothesItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
@@ -26,10 +26,10 @@ public final class ClothesItemDiffCallback extends ItemCallback<ClothesItem> {
      * as equal here.
      */
     @Override
-    public boolean b(ClothesItem oldItem, ClothesItem newItem) {
+    public boolean areItemsTheSame(ClothesItem oldItem, ClothesItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getNameEn(), newItem.getNameEn())
-                && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImgSrc(), newItem.getImgSrc());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getName_en(), newItem.getName_en())
+                && kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getImg_src(), newItem.getImg_src());
     }
 }

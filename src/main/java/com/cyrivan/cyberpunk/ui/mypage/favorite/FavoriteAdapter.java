@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
-import com.cyrivan.cyberpunk.databinding.ItemClothesBinding;
+import com.cyrivan.cyberpunk.databinding.ClothesItemBinding;
 import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 
 public final class FavoriteAdapter extends ListAdapter<ClothesItem, FavoriteViewHolder> {
@@ -18,18 +18,18 @@ public final class FavoriteAdapter extends ListAdapter<ClothesItem, FavoriteView
     }
 
     @Override
-    public void q(FavoriteViewHolder holder, int position) {
+    public void onBindViewHolder(FavoriteViewHolder holder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-        ClothesItem item = B(position);
+        ClothesItem item = getItem(position);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         holder.bind(item);
     }
 
     @Override
-    public FavoriteViewHolder s(ViewGroup parent, int viewType) {
+    public FavoriteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // false keeps the row from being added to parent here. The recycler adds it itself.
-        ItemClothesBinding inflate = ItemClothesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ClothesItemBinding inflate = ClothesItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "ItemClothesBinding.infla….context), parent, false)");
         return new FavoriteViewHolder(inflate);
     }
@@ -38,7 +38,7 @@ public final class FavoriteAdapter extends ListAdapter<ClothesItem, FavoriteView
      * Every position returns the same layout id, so all rows share one view type.
      */
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         return R.layout.item_clothes;
     }
 }

@@ -13,7 +13,7 @@ public final class FavoriteDirectionsFactory {
      */
     public final NavDirections actionFavoriteToClothesDetail(ClothesItem clothesItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clothesItem, "clothesItem");
-        return new ToClothesDetailAction(clothesItem);
+        return new ToClothesDetail(clothesItem);
     }
 
     /**

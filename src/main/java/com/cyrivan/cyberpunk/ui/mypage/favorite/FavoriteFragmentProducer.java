@@ -14,7 +14,7 @@ public final class FavoriteFragmentProducer extends kotlin.jvm.internal.Lambda<F
   }
 
   @Override
-  public final Fragment b() {
+  public final Fragment invoke() {
     return this.fragment;
   }
 }

@@ -8,21 +8,21 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 /**
  * Row for one favorite item. Its view comes from the binding passed in.
  */
-public final class FavoriteViewHolder extends RecyclerView.d0 {
+public final class FavoriteViewHolder extends RecyclerView.ViewHolder {
     private final ViewDataBinding binding;
 
     public FavoriteViewHolder(ViewDataBinding viewDataBinding) {
-        super(viewDataBinding.u());
+        super(viewDataBinding.getRoot());
         this.binding = viewDataBinding;
     }
 
     public final void bind(ClothesItem clothesItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clothesItem, "item");
         // 15 is the binding variable id of the item in the layout
-        this.binding.P(15, clothesItem);
-        this.binding.p();
+        this.binding.setVariable(15, clothesItem);
+        this.binding.executePendingBindings();
         // A new listener is set on every bind, so a recycled row never opens the item it showed
         // before.
-        this.binding.u().setOnClickListener(new ClothesClickListener(clothesItem));
+        this.binding.getRoot().setOnClickListener(new ClothesClickListener(clothesItem));
     }
 }

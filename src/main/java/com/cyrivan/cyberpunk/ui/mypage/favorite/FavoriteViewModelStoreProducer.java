@@ -15,9 +15,9 @@ public final class FavoriteViewModelStoreProducer extends kotlin.jvm.internal.La
   }
 
   @Override
-  public final ViewModelStore b() {
-    // Throws ClassCastException if ownerProducer returns something that is not an o1.
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.b()).getViewModelStore();
+  public final ViewModelStore invoke() {
+    // Throws ClassCastException if ownerProducer returns something that is not an ViewModelStoreOwner.
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
