@@ -2,9 +2,13 @@ package com.cyrivan.cyberpunk
 
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
 import stubserver.BackendServer
 
 /**
@@ -24,5 +28,26 @@ object TestBackend {
         val result = last(flow)
         check(result is SuccessResult<*>) { "expected success, got $result" }
         return (result as SuccessResult<T>).data
+    }
+
+    /**
+     * Collects [flow] off the main thread, the way a view model keeps observing it, while the test
+     * thread keeps the main looper going (Play services task listeners post to it); returns the
+     * first success and then stops collecting.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> firstSuccess(flow: Flow<Result<T>>): T {
+        var found: SuccessResult<T>? = null
+        val job = GlobalScope.launch(Dispatchers.IO) {
+            flow.collect { if (found == null && it is SuccessResult<*>) found = it as SuccessResult<T> }
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while (found == null) {
+            check(System.currentTimeMillis() < end) { "no success within 10 s" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        job.cancel()
+        return found!!.data
     }
 }

@@ -68,4 +68,20 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void bindSignInDelegate(ViewModel viewModel) {
         bindViewModel(viewModel);
     }
+
+    public ToolbarSetup toolbarSetup() {
+        return getToolbarSetup();
+    }
+
+    public void setViewModel(ViewModel viewModel) {
+        bindViewModel(viewModel);
+    }
+
+    public void observeViewModel(ViewModel viewModel) {
+        bindViewModel(viewModel);
+    }
+
+    public void bindUiStateAndNavigate(ViewModel viewModel) {
+        bindViewModel(viewModel);
+    }
 }

@@ -21,4 +21,16 @@ final class AuthStateListenerAdapter implements FirebaseAuth.AuthStateListener {
         Object invoke = listener.invoke(firebaseAuth);
         Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
     }
+
+    // Two adapters over the same function are the same listener, so the removal, which wraps the
+    // function anew, finds the adapter that was added.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AuthStateListenerAdapter && listener.equals(((AuthStateListenerAdapter) other).listener);
+    }
+
+    @Override
+    public int hashCode() {
+        return listener.hashCode();
+    }
 }
