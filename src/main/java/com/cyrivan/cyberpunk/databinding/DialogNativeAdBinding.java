@@ -34,7 +34,7 @@ public abstract class DialogNativeAdBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout mediaContainer;
 
-    protected NativeAdViewModel mNativeAd;
+    protected NativeAdViewModel nativeAd;
 
     protected DialogNativeAdBinding(Object _bindingComponent, View _root, int _localFieldCount, NativeAdBinding mediaView, TextView titleText, TextView bodyText, View adView, View closeButton, ProgressBar loading, FrameLayout mediaContainer, TextView restrictionLabel) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -34,7 +34,7 @@ public abstract class NativeAdBinding extends ViewDataBinding {
 
   public final NativeAdView adView;
 
-  protected NativeAdViewModel mNativeAd;
+  protected NativeAdViewModel nativeAd;
 
   /**
    * media is accepted but not stored, so the MediaView is not exposed as a field while the other

@@ -16,7 +16,7 @@ public abstract class TwitchLiveBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
-    protected com.cyrivan.cyberpunk.ui.live.TwitchLiveViewModel viewModel;
+    protected com.cyrivan.cyberpunk.ui.live.TwitchLiveViewModel mViewModel;
 
     protected TwitchLiveBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appbar

@@ -24,7 +24,7 @@ public abstract class TwitchStreamBinding extends ViewDataBinding {
     @NonNull
     public final TextView uptimeView;
     @Nullable
-    protected TwitchStreamItem mItem;
+    protected TwitchStreamItem item;
 
     /**
      * Both guidelines are accepted in layout order but not kept. Only the five views are reachable

@@ -21,7 +21,7 @@ public abstract class YoutubeLiveBinding
   public final ConstraintLayout container;
   public final RecyclerView list;
   public final MaterialToolbar toolbar;
-  protected YoutubeLiveViewModel viewModel;
+  protected YoutubeLiveViewModel mViewModel;
   
   /**
    * The AppBarLayout and ProgressBar are accepted but not kept as fields. Subclasses must pass

@@ -81,4 +81,8 @@ class TwitchLiveViewModel @ViewModelInject constructor(
         requestRefresh()
     }
 
+    fun refresh() = reload()
+
+    fun isRefreshing(): LiveData<Boolean> = loading
+
 }

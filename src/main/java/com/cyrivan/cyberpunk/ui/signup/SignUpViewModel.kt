@@ -76,4 +76,11 @@ class SignUpViewModel(
             }
         }
     }
+
+    /** Screens asked for once the camera and storage permissions are granted (PermissionHelper). */
+    val fragmentEvents = MutableLiveData<Event<String>>()
+
+    fun navigateToFragment(fragmentName: String) {
+        fragmentEvents.value = Event(fragmentName)
+    }
 }
