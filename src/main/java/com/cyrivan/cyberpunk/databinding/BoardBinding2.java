@@ -110,7 +110,7 @@ public class BoardBinding2 extends BoardBinding implements IndexCallback {
   }
 
   public void setViewModel(BoardViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // 0x4 makes every view-model value stale. Masks 0xc, 0xd and 0xe all contain it, so all
       // three blocks run on the next pass.
@@ -160,7 +160,7 @@ public class BoardBinding2 extends BoardBinding implements IndexCallback {
   @Override
   public final void onIndexSelected(int index) {
     // The index is ignored. With no view model bound, a refresh gesture does nothing.
-    BoardViewModel viewModel = mViewModel;
+    BoardViewModel viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 
@@ -179,7 +179,7 @@ public class BoardBinding2 extends BoardBinding implements IndexCallback {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.cyrivan.cyberpunk.ui.board.BoardViewModel viewModel = mViewModel;
+    com.cyrivan.cyberpunk.ui.board.BoardViewModel viewModel = this.viewModel;
     boolean viewModelIsRefreshingValue = false;
     BoardClickListener boardClickHandlerSetViewModel = null;
     boolean viewModelGetLoadingValue;
@@ -193,7 +193,7 @@ public class BoardBinding2 extends BoardBinding implements IndexCallback {
                 boardClickHandler = new BoardClickListener();
                 mBoardClickHandler = boardClickHandler;
             }
-            boardClickHandlerSetViewModel = boardClickHandler.setViewModel(viewModel);
+            boardClickHandlerSetViewModel = boardClickHandler.setValue(viewModel);
         }
         else {
             boardClickHandlerSetViewModel = null;

@@ -46,7 +46,7 @@ public class BroadcastBinding extends TabbedBinding {
 		this(
 				bindingComponent,
 				root,
-				ViewDataBinding.B(bindingComponent, root,
+				ViewDataBinding.mapBindings(bindingComponent, root,
 						8, includedLayouts, viewIdMap));
 	}
 
@@ -62,18 +62,18 @@ public class BroadcastBinding extends TabbedBinding {
 				(ViewPager2) bindings[6]);
 		this.broadcastLayout = (ConstraintLayout) bindings[0];
 		this.broadcastLayout.setTag(null);
-		this.N(root);
-		this.y();
+		this.setRootTag(root);
+		this.invalidateAll();
 	}
 
 	@Override
-	protected boolean D(int localFieldId, Object object,
+	protected boolean onFieldChange(int localFieldId, Object object,
 			int fieldId) {
 		return false;
 	}
 
 	@Override
-	public boolean P(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		// Id 32 is accepted so setting the variable reports success, but setViewModel keeps
 		// nothing.
@@ -91,7 +91,7 @@ public class BroadcastBinding extends TabbedBinding {
 	}
 
 	@Override
-	protected void m() {
+	protected void executeBindings() {
 		// There is nothing to bind. Clearing the flags makes w() report no pending work
 		// afterwards.
 		synchronized (this) {
@@ -100,7 +100,7 @@ public class BroadcastBinding extends TabbedBinding {
 	}
 
 	@Override
-	public boolean w() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -111,11 +111,11 @@ public class BroadcastBinding extends TabbedBinding {
 	}
 
 	@Override
-	public void y() {
+	public void invalidateAll() {
 		synchronized (this) {
 				// 0x2 is the only bit ever set here, and m() clears it.
 				mDirtyFlags = 0x2L;
 		}
-		H();
+		requestRebind();
 	}
 }

@@ -24,7 +24,7 @@ import com.cyrivan.cyberpunk.widget.CustomSwipeRefreshLayout;
  * LiveData branch runs only for its own emission, a new view model or invalidation. For example, a
  * loading emission alone gives 0x2, which touches only setRefreshing.
  */
-public class ClothesFragmentBinding extends ClothesBinding implements IndexCallback.Listener  {
+public class ClothesFragmentBinding extends ClothesBinding implements IndexCallback  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -65,7 +65,7 @@ public class ClothesFragmentBinding extends ClothesBinding implements IndexCallb
         this.loadingContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mRefreshListener = new IndexCallback(this, 1);
+        mRefreshListener = new com.cyrivan.cyberpunk.listener.IndexRunnable(this, 1);
         invalidateAll();
     }
 

@@ -39,4 +39,8 @@ public abstract class ContainerBinding extends ViewDataBinding {
    * Subclasses implement this, so the view model is supplied only through them.
    */
   public abstract void setViewModel(ContainerViewModel viewModel);
+
+  public ContainerViewModel getViewModel() {
+    return mViewModel;
+  }
 }

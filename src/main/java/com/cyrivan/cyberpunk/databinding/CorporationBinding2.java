@@ -39,7 +39,7 @@ public class CorporationBinding2 extends CorporationBinding implements IndexCall
 
     @Override
     public final void onIndexSelected(int index) {
-        CorporationViewModel vm = this.viewModel;
+        CorporationViewModel vm = this.mViewModel;
         boolean viewModelInDefaultScope = vm != null;
         if (viewModelInDefaultScope) {
             vm.refresh();
@@ -106,7 +106,7 @@ public class CorporationBinding2 extends CorporationBinding implements IndexCall
     }
 
     public void setViewModel(CorporationViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both 0xd and 0xe, so a new view model re-reads both LiveData.
             mDirtyFlags |= 0x4L;
@@ -152,7 +152,7 @@ public class CorporationBinding2 extends CorporationBinding implements IndexCall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CorporationViewModel viewModel = this.viewModel;
+        CorporationViewModel viewModel = this.mViewModel;
         boolean refreshing = false;
         boolean loading = false;
 

@@ -74,4 +74,9 @@ public abstract class DialogSignInBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SignInViewModel viewModel);
 
+    @Nullable
+    public SignInViewModel getViewModel() {
+        return viewModel;
+    }
+
 }

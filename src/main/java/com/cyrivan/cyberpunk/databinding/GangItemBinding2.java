@@ -76,7 +76,7 @@ public class GangItemBinding2 extends GangItemBinding {
     }
 
     public void setItem(@Nullable com.cyrivan.cyberpunk.ui.model.GangItem Item) {
-        this.gangItem = Item;
+        this.mGangItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class GangItemBinding2 extends GangItemBinding {
         }
         java.lang.String gangItemImg = null;
         java.lang.String gangItemTitle = null;
-        com.cyrivan.cyberpunk.ui.model.GangItem gangItem = this.gangItem;
+        com.cyrivan.cyberpunk.ui.model.GangItem gangItem = this.mGangItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -102,8 +102,8 @@ public class GangItemBinding2 extends GangItemBinding {
                 // A null item leaves both values null, so the image loader gets null and the name
                 // is cleared.
                 if (gangItem != null) {
-                    gangItemImg = gangItem.getImg();
-                    gangItemTitle = gangItem.getTitle();
+                    gangItemImg = gangItem.getImg_src();
+                    gangItemTitle = gangItem.getName();
                 }
         }
         // Same mask as the fetch above. Otherwise the locals would still be null and would blank

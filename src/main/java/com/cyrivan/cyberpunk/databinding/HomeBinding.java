@@ -96,10 +96,10 @@ public class HomeBinding extends HomeFragmentBinding implements IndexedClickList
             , (AppBarLayout)objects[7]
             , (TextView)objects[10]
             , (ImageView)objects[1]
-            , (LayoutHomeNewsBinding)objects[5]
-            , (LayoutNoticeBinding)objects[3]
-            , (LayoutHomeTopicBinding)objects[4]
-            , (LayoutHomeVideoBinding)objects[6]
+            , (HomeBinding2)objects[5]
+            , (HomeBinding8)objects[3]
+            , (HomeBinding4)objects[4]
+            , (HomeBinding5)objects[6]
             , (NestedScrollView)objects[9]
             , (MaterialToolbar)objects[8]
         );
@@ -129,7 +129,7 @@ public class HomeBinding extends HomeFragmentBinding implements IndexedClickList
      * Only field id 0 marks the layout dirty; any other id is reported as unhandled and schedules
      * nothing.
      */
-    private boolean onNewsChanged(final LayoutHomeNewsBinding newsBinding, final int fieldId)
+    private boolean onNewsChanged(final HomeBinding2 newsBinding, final int fieldId)
     {
         if (fieldId == 0)
         {
@@ -141,7 +141,7 @@ public class HomeBinding extends HomeFragmentBinding implements IndexedClickList
         return false;
     }
 
-    private boolean onNoticeChanged(final LayoutNoticeBinding noticeBinding, final int fieldId)
+    private boolean onNoticeChanged(final HomeBinding8 noticeBinding, final int fieldId)
     {
         if (fieldId == 0)
         {
@@ -153,7 +153,7 @@ public class HomeBinding extends HomeFragmentBinding implements IndexedClickList
         return false;
     }
 
-    private boolean onTopicChanged(final LayoutHomeTopicBinding topicBinding, final int fieldId)
+    private boolean onTopicChanged(final HomeBinding4 topicBinding, final int fieldId)
     {
         if (fieldId == 0)
         {
@@ -165,7 +165,7 @@ public class HomeBinding extends HomeFragmentBinding implements IndexedClickList
         return false;
     }
 
-    private boolean onVideoChanged(final LayoutHomeVideoBinding videoBinding, final int fieldId)
+    private boolean onVideoChanged(final HomeBinding5 videoBinding, final int fieldId)
     {
         if (fieldId == 0)
         {
@@ -184,13 +184,13 @@ public class HomeBinding extends HomeFragmentBinding implements IndexedClickList
         switch (localFieldId)
         {
             case 0:
-                return onNoticeChanged((LayoutNoticeBinding) object, fieldId);
+                return onNoticeChanged((HomeBinding8) object, fieldId);
             case 1:
-                return onTopicChanged((LayoutHomeTopicBinding) object, fieldId);
+                return onTopicChanged((HomeBinding4) object, fieldId);
             case 2:
-                return onVideoChanged((LayoutHomeVideoBinding) object, fieldId);
+                return onVideoChanged((HomeBinding5) object, fieldId);
             case 3:
-                return onNewsChanged((LayoutHomeNewsBinding) object, fieldId);
+                return onNewsChanged((HomeBinding2) object, fieldId);
         }
         return false;
     }
@@ -234,7 +234,7 @@ public class HomeBinding extends HomeFragmentBinding implements IndexedClickList
     }
 
     @Override
-    public final void _internalCallbackOnIndexedClick(final int sourceId, final View view)
+    public final void onIndexedClick(final int sourceId, final View view)
     {
         // sourceId is ignored. With no view model set, the click does nothing.
         final HomeViewModel viewModel = this.mViewModel;

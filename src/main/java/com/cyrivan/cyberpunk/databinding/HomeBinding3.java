@@ -10,7 +10,7 @@ import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.home.HomeViewModel;
 
 /**
- * Binding with no observed fields. The 0 passed to super matches D always returning false, so m()
+ * Binding with no observed fields. The 0 passed to super matches onFieldChange always returning false, so executeBindings()
  * only clears the dirty state.
  */
 public class HomeBinding3 extends HomeBinding2  {
@@ -32,7 +32,7 @@ public class HomeBinding3 extends HomeBinding2  {
 
     public HomeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 and the three views listed above at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,12 +40,12 @@ public class HomeBinding3 extends HomeBinding2  {
             , (android.widget.TextView) bindings[1]);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        N(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean P(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 32 is the id of the viewModel variable
         if (32 == variableId) {
@@ -62,31 +62,31 @@ public class HomeBinding3 extends HomeBinding2  {
     }
 
     @Override
-    protected boolean D(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x2 is the only bit this class ever sets, so w() reports pending work only until the
-            // next m() pass.
+            // 0x2 is the only bit this class ever sets, so hasPendingBindings() reports pending work only until the
+            // next executeBindings() pass.
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 }

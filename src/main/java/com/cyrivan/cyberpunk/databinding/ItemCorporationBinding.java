@@ -94,7 +94,7 @@ public class ItemCorporationBinding extends CorporationItemBinding {
     }
 
     public void setItem(@Nullable com.cyrivan.cyberpunk.ui.model.CorporationItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemCorporationBinding extends CorporationItemBinding {
         }
         java.lang.String itemImage = null;
         java.lang.String itemName = null;
-        com.cyrivan.cyberpunk.ui.model.CorporationItem item = mItem;
+        com.cyrivan.cyberpunk.ui.model.CorporationItem item = this.item;
 
         // A null item leaves the name and image null. The name is cleared and the loader receives
         // a null image.
@@ -121,7 +121,7 @@ public class ItemCorporationBinding extends CorporationItemBinding {
                 // read item.name
                 itemName = item.getName();
                 // read item.image
-                itemImage = item.getImage();
+                itemImage = item.getImg_src();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

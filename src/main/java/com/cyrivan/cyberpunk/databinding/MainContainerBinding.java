@@ -26,7 +26,7 @@ public class MainContainerBinding extends ContainerBinding {
 		// Array size 7 matches the slot count given to B. Slot 1 is cast to NavigationView and
 		// slot 2, the included layout_navigation_view, to ContainerBaseBinding below.
 		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-		sIncludes.a(1, new String[] { "layout_navigation_view" },
+		sIncludes.setIncludes(1, new String[] { "layout_navigation_view" },
 				new int[] { 2 }, new int[] { R.layout.layout_navigation_view });
 		// Values 3–6 are bindings[] indices. Each must match a cast in the private constructor,
 		// e.g. R.id.snackbar at 6 becomes the FadingSnackbar.
@@ -49,7 +49,7 @@ public class MainContainerBinding extends ContainerBinding {
 		this(
 				bindingComponent,
 				root,
-				ViewDataBinding.B(bindingComponent, root,
+				ViewDataBinding.mapBindings(bindingComponent, root,
 						7, sIncludes, sViewsWithIds));
 	}
 
@@ -64,20 +64,20 @@ public class MainContainerBinding extends ContainerBinding {
 				(FadingSnackbar) bindings[6]);
 		this.contentFrame.setTag(null);
 		this.navigationBinding = (ContainerBaseBinding) bindings[2];
-		this.L(this.navigationBinding);
+		this.setContainedBinding(this.navigationBinding);
 		this.navigationView.setTag(null);
-		this.N(root);
-		this.y();
+		this.setRootTag(root);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void M(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-		super.M(lifecycleOwner);
-		this.navigationBinding.M(lifecycleOwner);
+	public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		this.navigationBinding.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
-	public boolean P(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		// 32 is the only variable id accepted. Any other id returns false.
 		if (32 == variableId) {
@@ -92,35 +92,35 @@ public class MainContainerBinding extends ContainerBinding {
 	@Override
 	public void setViewModel(
 			ContainerViewModel ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		// The flag is set under the same lock m() uses to read and clear, so it cannot be lost
 		// between the read and the clear.
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		this.d(32);
-		super.H();
+		this.notifyPropertyChanged(32);
+		super.requestRebind();
 	}
 
 	@Override
-	protected void m() {
+	protected void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		ContainerViewModel ViewModel = this.viewModel;
+		ContainerViewModel ViewModel = this.mViewModel;
 		// 0x1 comes from setViewModel and 0x2 from y(). Either one passes the model down, so a
 		// reset alone also reaches the navigation binding.
 		if ((dirtyFlags & 0x3L) != 0) {
 			this.navigationBinding.setViewModel(ViewModel);
 		}
 		// Called on every pass, whatever the dirty bits.
-		ViewDataBinding.o(this.navigationBinding);
+		ViewDataBinding.executeBindingsOn(this.navigationBinding);
 	}
 
 	@Override
-	public boolean w() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -128,24 +128,24 @@ public class MainContainerBinding extends ContainerBinding {
 		}
 		// Pending work in the included binding counts even when this binding's own flags are
 		// clear.
-		if (this.navigationBinding.w()) {
+		if (this.navigationBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void y() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x2L;
 		}
 		// The included binding is reset together with this one.
-		this.navigationBinding.y();
-		H();
+		this.navigationBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	protected boolean D(int localFieldId, Object object,
+	protected boolean onFieldChange(int localFieldId, Object object,
 			int fieldId) {
 		return false;
 	}

@@ -24,18 +24,18 @@ public abstract class MapForViewBinding extends ViewDataBinding {
     public final MotionLayout motionLayout;
     public final WebView webView;
     protected MapForViewModel mViewModel;
-    public final MapPopupBinding legend;
-    public final MapViewOnlyBinding mapControls;
-    public final FrameLayout fragmentContainer;
+    public final MapPopupBinding2 layoutMapPopup;
+    public final MapViewOnlyBinding2 mapControls;
+    public final FrameLayout adsContainer;
     public final FrameLayout mapFrame;
 
-    protected MapForViewBinding(Object obj, View view, int i, FrameLayout fragmentContainer, AppBarLayout appBarLayout, FloatingActionButton fab, FrameLayout mapFrame, MapViewOnlyBinding mapControls, MapPopupBinding legend, ProgressBar progressBar, MotionLayout motionLayout, ImageView imageView, MaterialToolbar materialToolbar, WebView webView) {
+    protected MapForViewBinding(Object obj, View view, int i, FrameLayout fragmentContainer, AppBarLayout appBarLayout, FloatingActionButton fab, FrameLayout mapFrame, MapViewOnlyBinding2 mapControls, MapPopupBinding2 legend, ProgressBar progressBar, MotionLayout motionLayout, ImageView imageView, MaterialToolbar materialToolbar, WebView webView) {
         super(obj, view, i);
-        this.fragmentContainer = fragmentContainer;
+        this.adsContainer = fragmentContainer;
         this.fab = fab;
         this.mapFrame = mapFrame;
         this.mapControls = mapControls;
-        this.legend = legend;
+        this.layoutMapPopup = legend;
         this.motionLayout = motionLayout;
         this.webView = webView;
     }

@@ -136,7 +136,7 @@ public class ModsFragmentBinding extends FragmentModsBinding implements IndexCal
     }
 
     public void setViewModel(@Nullable ModsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         // 0x4 makes both LiveData values be re-read from the new view model.
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -152,12 +152,12 @@ public class ModsFragmentBinding extends FragmentModsBinding implements IndexCal
     @Override
     public final void onIndexSelected(int sourceIndex) {
         // viewModel
-        ModsViewModel viewModel = this.viewModel;
+        ModsViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.refresh();
+            viewModel.onRefresh();
         }
     }
 
@@ -175,7 +175,7 @@ public class ModsFragmentBinding extends FragmentModsBinding implements IndexCal
         LiveData<Boolean> viewModelRefreshing = null;
         boolean viewModelRefreshingGetValue = false;
         // viewModel
-        ModsViewModel viewModel = this.viewModel;
+        ModsViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -130,7 +130,7 @@ public class MyPageBinding2 extends MyPageBinding  {
                     liveData = myPageViewModel.getProfileImage();
                     // profileName is read directly, not observed, so a change to it shows only
                     // when the image LiveData or the view model changes.
-                    profileName = myPageViewModel.getProfileName();
+                    profileName = myPageViewModel.getProfileName().getValue();
                 }
                 this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {

@@ -93,7 +93,7 @@ public class MyPageBinding4 extends MyPageBinding3 {
     }
 
     public void setViewModel(@Nullable MyPageViewModel viewModel) {
-        viewModel2 = viewModel;
+        this.viewModel = viewModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class MyPageBinding4 extends MyPageBinding3 {
         MyPageClickListener2 logoutClickListener = null;
         MyPageClickListener3 editClickListener = null;
 
-        MyPageViewModel viewModel = viewModel2;
+        MyPageViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0L) {
             // With no view model both listeners stay null, so the clicks below are cleared.
@@ -134,7 +134,7 @@ public class MyPageBinding4 extends MyPageBinding3 {
                     mLogoutHandler = new MyPageClickListener2();
                 }
 
-                logoutClickListener = mLogoutHandler.setViewModel(viewModel);
+                logoutClickListener = mLogoutHandler.setValue(viewModel);
             }
         }
 

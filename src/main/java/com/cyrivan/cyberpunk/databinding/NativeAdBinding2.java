@@ -67,7 +67,7 @@ public class NativeAdBinding2 extends NativeAdBinding  {
         this.icon.setTag(null);
         this.body.setTag(null);
         this.callToAction.setTag(null);
-        this.title.setTag(null);
+        this.headline.setTag(null);
         this.price.setTag(null);
         this.rating.setTag(null);
         this.store.setTag(null);
@@ -522,7 +522,7 @@ public class NativeAdBinding2 extends NativeAdBinding  {
             BindingAdaptersKt.setVisibleIf(this.callToAction, hasCallToAction);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, headlineText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headline, headlineText);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, storeText);

@@ -25,7 +25,7 @@ import com.cyrivan.cyberpunk.widget.CustomSwipeRefreshLayout;
  * swipe-refresh layout. Dirty bits: 0x1 loading changed, 0x2 refreshing state changed, 0x4
  * viewModel replaced, 0x8 full invalidation.
  */
-public class NewsFragmentBinding extends NewsFragmentBindingBase implements IndexCallback {
+public class NewsFragmentBinding extends NewsFragmentBinding2 implements IndexCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class NewsFragmentBinding extends NewsFragmentBindingBase implements Inde
                 , (RecyclerView) bindings[3]
                 );
         // Clears the binding tags left on these views once mapping is done.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.swipeRefresh = (CustomSwipeRefreshLayout) bindings[1];
         this.swipeRefresh.setTag(null);
         this.loadingView = (FrameLayout) bindings[2];

@@ -83,7 +83,7 @@ public class NewsItemBinding2 extends NewsItemBinding {
         // Mask 3 is bit 1 (new item) or bit 2 (full rebind). A null item leaves all four strings
         // null, so the views are cleared and do not keep the previous item's text.
         if ((dirtyFlagsTmp & 3L) != 0 && newsItem != null) {
-            newsItemSubtitle = newsItem.getSubtitle();
+            newsItemSubtitle = newsItem.getContents();
             newsItemSource = newsItem.getSource();
             newsItemTitle = newsItem.getTitle();
             newsItemDate = newsItem.getDate();

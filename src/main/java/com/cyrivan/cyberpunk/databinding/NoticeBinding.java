@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.listener.IndexCallback;
-import com.cyrivan.cyberpunk.generated.listener.IndexCallbackListener;
+import com.cyrivan.cyberpunk.listener.IndexRunnable;
 import com.cyrivan.cyberpunk.ui.notice.NoticeViewModel;
 import com.cyrivan.cyberpunk.widget.CustomSwipeRefreshLayout;
 
@@ -26,7 +26,7 @@ import com.cyrivan.cyberpunk.widget.CustomSwipeRefreshLayout;
  * Notice fragment binding. It drives the swipe indicator and the loading container from two
  * LiveData values, and a swipe calls refresh on the view model.
  */
-public class NoticeBinding extends NoticeFragmentBinding implements IndexCallbackListener {
+public class NoticeBinding extends NoticeFragmentBinding implements IndexCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -82,7 +82,7 @@ public class NoticeBinding extends NoticeFragmentBinding implements IndexCallbac
 
         this.setRootTag(root);
         // Must exist before invalidateAll, whose first pass installs it on refreshLayout.
-        this.refreshListener = new IndexCallback(this, 1);
+        this.refreshListener = new IndexRunnable(this, 1);
 
         invalidateAll();
     }
@@ -150,7 +150,7 @@ public class NoticeBinding extends NoticeFragmentBinding implements IndexCallbac
     }
 
     @Override
-    public final void _internalCallbackOnIndexSelected(final int sourceId)
+    public final void onIndexSelected(final int sourceId)
     {
         // sourceId is ignored. Without a view model the swipe calls nothing.
         final NoticeViewModel viewModel = this.mViewModel;
@@ -211,7 +211,7 @@ public class NoticeBinding extends NoticeFragmentBinding implements IndexCallbac
         if ((dirtyFlags & 0x8L) != 0)
         {
             this.refreshLayout.setOnRefreshListener(this.refreshListener);
-            com.cyrivan.cyberpunk.util.BindingMethod.colorScheme(this.refreshLayout, this.refreshLayout.getResources().getIntArray(R.array.swipe_refresh));
+            com.cyrivan.cyberpunk.util.BindingAdaptersKt.setRefreshColors(this.refreshLayout, this.refreshLayout.getResources().getIntArray(R.array.swipe_refresh));
         }
 
         if ((dirtyFlags & 0xe) != 0)
@@ -221,7 +221,7 @@ public class NoticeBinding extends NoticeFragmentBinding implements IndexCallbac
 
         if ((dirtyFlags & 0xd) != 0)
         {
-            com.cyrivan.cyberpunk.util.BindingMethod.visibility(this.loadingContainer, viewModelLoading);
+            com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisibleIf(this.loadingContainer, viewModelLoading);
         }
     }
 

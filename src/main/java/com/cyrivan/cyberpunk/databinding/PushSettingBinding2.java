@@ -39,7 +39,7 @@ public class PushSettingBinding2 extends ViewDataBinding2 {
     public PushSettingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The private constructor reads slots 0 to 4, so this count of 5 must match the highest
         // slot plus one.
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 5,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5,
         sIncludes, sViewsWithIds));
     }
     private PushSettingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,10 +52,10 @@ public class PushSettingBinding2 extends ViewDataBinding2 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        N(root);
+        setRootTag(root);
         // y() runs last so flag 2 is set and the first pass pushes the title even if setTitle is
         // never called.
-        y();
+        invalidateAll();
     }
 
     // ---------------------------------------------------
@@ -63,7 +63,7 @@ public class PushSettingBinding2 extends ViewDataBinding2 {
     // ---------------------------------------------------
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,21 +73,21 @@ public class PushSettingBinding2 extends ViewDataBinding2 {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean D(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change reported here marks anything dirty.
         return false;
     }
 
     @Override
-    public boolean P(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 27 goes to setTitle and 32 to setViewModel; any other id returns false to show it was
         // not taken.
@@ -110,14 +110,14 @@ public class PushSettingBinding2 extends ViewDataBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(27);
-        super.H();
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
     public void setViewModel(PushSettingViewModel viewModel) {
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter racing this pass re-marks its bit for the
         // next pass instead of losing it.

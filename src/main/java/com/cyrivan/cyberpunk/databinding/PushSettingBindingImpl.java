@@ -131,7 +131,7 @@ public class PushSettingBindingImpl extends PushSettingBinding implements Indexe
      * A null view model is allowed; the next bind then shows the switch unchecked.
      */
     public void setViewModel(PushSettingViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -143,10 +143,10 @@ public class PushSettingBindingImpl extends PushSettingBinding implements Indexe
     public final void onIndexCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // The field is read once into a local so the null check and the call see the same
         // instance; with no view model the toggle is dropped.
-        PushSettingViewModel viewModel = mViewModel;
+        PushSettingViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.toggleNotifications(callbackArg_1);
+            viewModel.toggleEnableNotifications(callbackArg_1);
         }
     }
 
@@ -161,7 +161,7 @@ public class PushSettingBindingImpl extends PushSettingBinding implements Indexe
         }
         androidx.lifecycle.LiveData<Boolean> viewModelNotificationsEnabled = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNotificationsEnabledGetValue = false;
-        com.cyrivan.cyberpunk.ui.mypage.setting.push.PushSettingViewModel viewModel = mViewModel;
+        com.cyrivan.cyberpunk.ui.mypage.setting.push.PushSettingViewModel viewModel = this.viewModel;
 
         // 0x7 covers all three bits, so a value change, a new view model or a full rebind each
         // re-read the value.

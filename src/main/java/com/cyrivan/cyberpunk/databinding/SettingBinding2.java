@@ -17,7 +17,7 @@ public class SettingBinding2 extends SettingBinding implements IndexedClickListe
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // created lazily and rebound to the current view model on each pass
-    private SettingOnClickListenerImpl mClickListenerImpl;
+    private SettingClickListener mClickListenerImpl;
     private final android.widget.TextView titleText;
     private final android.widget.TextView subtitleText;
     private final android.widget.TextView termsText;
@@ -173,7 +173,7 @@ public class SettingBinding2 extends SettingBinding implements IndexedClickListe
         java.lang.String versionTextGetValue = null;
         com.cyrivan.cyberpunk.ui.mypage.setting.SettingViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> versionText = null;
-        SettingOnClickListenerImpl viewModelClickListener = null;
+        SettingClickListener viewModelClickListener = null;
         java.lang.String versionTextGetValueViewResourcesGetStringRDatastring23 = null;
         android.content.res.Resources subtitleTextAndroidViewViewResources = null;
 
@@ -185,12 +185,12 @@ public class SettingBinding2 extends SettingBinding implements IndexedClickListe
                 // viewModelClickListener stays null, which removes the title's click listener
                 // below.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                        SettingOnClickListenerImpl clickListener = mClickListenerImpl;
+                        SettingClickListener clickListener = mClickListenerImpl;
                         if (clickListener == null) {
-                            clickListener = new SettingOnClickListenerImpl();
+                            clickListener = new SettingClickListener();
                             mClickListenerImpl = clickListener;
                         }
-                        viewModelClickListener = clickListener.setValue(viewModel);
+                        viewModelClickListener = clickListener.setViewModel(viewModel);
                 }
 
                 // This runs on any of the three bits, because a version text change alone still

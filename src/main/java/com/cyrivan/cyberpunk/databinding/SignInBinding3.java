@@ -103,7 +103,7 @@ public class SignInBinding3
     SignInViewModel localSignInViewModel = this.viewModel;
     // A click with no view model attached is dropped. The index and the view are ignored.
     if (localSignInViewModel != null) {
-      localSignInViewModel.onSignInClick();
+      localSignInViewModel.onSignIn();
     }
   }
   

@@ -3,10 +3,10 @@ package com.cyrivan.cyberpunk.databinding;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the skill screen's title and search field. Subclasses supply setViewModel.
+ * Holds the save-name dialog's OK button and name field. Subclasses supply setViewModel.
  */
 public abstract class SkillBinding13 extends ViewDataBinding {
-    public final android.widget.TextView title;
+    public final android.widget.TextView btnOk;
     public final androidx.appcompat.widget.AppCompatEditText searchInput;
     protected com.cyrivan.cyberpunk.ui.skill.SkillViewModel viewModel;
 
@@ -15,12 +15,12 @@ public abstract class SkillBinding13 extends ViewDataBinding {
      */
     protected SkillBinding13(Object _bindingComponent, android.view.View _root,
         int _localFieldCount
-        , android.widget.TextView title
+        , android.widget.TextView btnOk
         , androidx.appcompat.widget.AppCompatEditText searchInput
         , android.widget.TextView text
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
+        this.btnOk = btnOk;
         this.searchInput = searchInput;
     }
     public abstract void setViewModel(com.cyrivan.cyberpunk.ui.skill.SkillViewModel viewModel);

@@ -19,12 +19,12 @@ import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
  * detail texts. The model is held in viewModel and set through the abstract setViewModel.
  */
 public abstract class SkillBinding2 extends ViewDataBinding {
-    public final RadioGroup sortGroup;
-    public final ConstraintLayout contentLayout;
+    public final RadioGroup attributeGroup;
+    public final ConstraintLayout bottomSheet;
     public final View divider;
-    public final RadioGroup filterGroup;
+    public final RadioGroup skillGroup;
     public final TextView titleView;
-    public final RecyclerView skillList;
+    public final RecyclerView skillRecycler;
     public final TextView levelView;
     protected SkillViewModel viewModel;
     public final TextView descriptionView;
@@ -35,6 +35,7 @@ public abstract class SkillBinding2 extends ViewDataBinding {
     public final TextView bonusView;
     public final TextView footerView;
     public final MaterialToolbar toolbar;
+    public final View closeButton;
 
     /**
      * Views arrive positionally and many share a type, so a caller that swaps two TextViews or
@@ -84,13 +85,13 @@ public abstract class SkillBinding2 extends ViewDataBinding {
                 TextView footerText,
                 MaterialToolbar toolbar) {
         super(component, root, viewid);
-        this.sortGroup = sortGroup;
-        // The content parameter is kept under the name contentLayout.
-        this.contentLayout = content;
+        this.attributeGroup = sortGroup;
+        // The content parameter is kept under the name bottomSheet.
+        this.bottomSheet = content;
         this.divider = divider;
-        this.filterGroup = filterGroup;
+        this.skillGroup = filterGroup;
         this.titleView = titleText;
-        this.skillList = skillList;
+        this.skillRecycler = skillList;
         // levelView holds levelText, not levelLabel.
         this.levelView = levelText;
         this.descriptionView = descriptionText;
@@ -101,6 +102,7 @@ public abstract class SkillBinding2 extends ViewDataBinding {
         this.bonusView = bonusText;
         this.footerView = footerText;
         this.toolbar = toolbar;
+        this.closeButton = root.findViewById(com.cyrivan.cyberpunk.R.id.close_button);
     }
 
     public abstract void setViewModel(SkillViewModel viewModel);

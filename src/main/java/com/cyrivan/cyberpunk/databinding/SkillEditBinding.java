@@ -112,7 +112,7 @@ public class SkillEditBinding extends SkillBinding13  {
 
     @Override
     public void setViewModel(SkillViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,7 +131,7 @@ public class SkillEditBinding extends SkillBinding13  {
             mDirtyFlags = 0;
         }
         String viewModelTitleGet = null;
-        SkillViewModel viewModel = mViewModel;
+        SkillViewModel viewModel = this.viewModel;
         LiveData<String> viewModelTitle = null;
 
         // 0x7 covers the name value, a new view model and the initial binding.

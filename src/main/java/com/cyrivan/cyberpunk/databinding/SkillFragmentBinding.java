@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SkillFragmentBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final android.widget.FrameLayout frameContainer;
+    public final android.widget.FrameLayout adsContainer;
     @NonNull
     public final android.widget.ImageView iconFirst;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class SkillFragmentBinding extends ViewDataBinding {
     @NonNull
     public final HtmlDescriptionBinding htmlDescription;
     @NonNull
-    public final SkillBinding2 skillInclude;
+    public final SkillBinding2 layoutSkillPopup;
     @NonNull
     public final com.cyrivan.cyberpunk.widget.FadingSnackbar snackbar;
 
@@ -93,14 +93,14 @@ public abstract class SkillFragmentBinding extends ViewDataBinding {
     ) {
         // _localFieldCount tells the base how many observable slots the subclass will register.
         super(_bindingComponent, _root, _localFieldCount);
-        this.frameContainer = frameContainer;
+        this.adsContainer = frameContainer;
         this.iconFirst = iconFirst;
         this.iconSecond = iconSecond;
         this.iconThird = iconThird;
         this.iconFourth = iconFourth;
         this.titleText = titleText;
         this.htmlDescription = htmlDescription;
-        this.skillInclude = skillInclude;
+        this.layoutSkillPopup = skillInclude;
         this.snackbar = snackbar;
 
 

@@ -19,7 +19,7 @@ import com.cyrivan.cyberpunk.ui.model.SkillSaveItem;
  * Binds a SkillSaveItem's save name and formatted update time into two TextViews. Dirty bits: 0x1
  * item set, 0x2 full invalidation.
  */
-public class SkillSaveItemBinding extends SkillSaveItemBindingBase {
+public class SkillSaveItemBinding extends SkillSaveItemBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

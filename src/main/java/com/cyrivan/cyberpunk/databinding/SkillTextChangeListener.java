@@ -20,7 +20,7 @@ class SkillTextChangeListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String textBind = TextViewBindingAdapter.getTextString(binding.titleInput);
+        String textBind = TextViewBindingAdapter.getTextString(binding.searchInput);
 
         // viewModel
         SkillViewModel viewModel = binding.viewModel;
@@ -45,7 +45,7 @@ class SkillTextChangeListener implements InverseBindingListener {
 
 
 
-                viewModelSaveDataName.n(textBind);
+                viewModelSaveDataName.setValue(textBind);
             }
         }
     }

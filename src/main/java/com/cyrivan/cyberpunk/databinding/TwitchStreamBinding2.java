@@ -154,7 +154,7 @@ public class TwitchStreamBinding2 extends TwitchStreamBinding  {
                     // read Item.channel.status
                     ItemChannelStatus = ItemChannel.getStatus();
                     // read Item.channel.displayName
-                    ItemChannelDisplayName = ItemChannel.getDisplayName();
+                    ItemChannelDisplayName = ItemChannel.getDisplay_name();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -54,7 +54,7 @@ public class VehicleItemBinding2 extends VehicleItemBinding {
     }
 
     public void setItem(VehicleItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -69,7 +69,7 @@ public class VehicleItemBinding2 extends VehicleItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        VehicleItem item = this.item;
+        VehicleItem item = this.mItem;
         String stringItem = null;
 
         String itemImageUrl = null;
@@ -79,7 +79,7 @@ public class VehicleItemBinding2 extends VehicleItemBinding {
                 stringItem = item.getName();
             }
             if(item != null) {
-                itemImageUrl = item.getImageUrl();
+                itemImageUrl = item.getImg_src();
             }
         }
 

@@ -127,7 +127,7 @@ public class VehicleListBinding extends VehicleBinding implements IndexCallback 
     }
 
     @Override
-    public final void _internalCallbackOnIndexSelected(int id) {
+    public final void onIndexSelected(int id) {
         VehicleViewModel viewModel = mViewModel;
 
         boolean viewModelStartLoadingViewModel = (viewModel != null);

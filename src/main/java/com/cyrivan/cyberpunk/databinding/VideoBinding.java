@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.listener.IndexCallback;
-import com.cyrivan.cyberpunk.generated.listener.IndexCallbackListener;
+import com.cyrivan.cyberpunk.listener.IndexRunnable;
 import com.cyrivan.cyberpunk.ui.video.VideoViewModel;
 import com.cyrivan.cyberpunk.widget.CustomSwipeRefreshLayout;
 
@@ -24,7 +24,7 @@ import com.cyrivan.cyberpunk.widget.CustomSwipeRefreshLayout;
  * Video fragment binding. It drives the swipe indicator from getRefreshing and the loading
  * container from getEmptyState. A swipe calls invoke on the view model.
  */
-public class VideoBinding extends VideoFragmentBinding implements IndexCallbackListener {
+public class VideoBinding extends VideoFragmentBinding implements IndexCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -75,7 +75,7 @@ public class VideoBinding extends VideoFragmentBinding implements IndexCallbackL
 
         this.setRootTag(root);
         // Must exist before invalidateAll, whose first pass installs it.
-        this.refreshListener = new IndexCallback(this, 1);
+        this.refreshListener = new IndexRunnable(this, 1);
 
         invalidateAll();
     }
@@ -143,13 +143,13 @@ public class VideoBinding extends VideoFragmentBinding implements IndexCallbackL
     }
 
     @Override
-    public final void _internalCallbackOnIndexSelected(final int sourceId)
+    public final void onIndexSelected(final int sourceId)
     {
         // sourceId is ignored. Without a view model the swipe calls nothing.
         final VideoViewModel viewModel = this.mViewModel;
         final boolean viewModelIsNotNull = viewModel != null;
         if (viewModelIsNotNull) {
-            viewModel.invoke();
+            viewModel.refresh();
         }
     }
 
@@ -203,7 +203,7 @@ public class VideoBinding extends VideoFragmentBinding implements IndexCallbackL
         if ((0x8l & dirtyFlags) != 0)
         {
             this.refreshLayout.setOnRefreshListener(this.refreshListener);
-            com.cyrivan.cyberpunk.util.BindingMethod.colorScheme(this.refreshLayout, this.refreshLayout.getResources().getIntArray(R.array.swipe_refresh));
+            com.cyrivan.cyberpunk.util.BindingAdaptersKt.setRefreshColors(this.refreshLayout, this.refreshLayout.getResources().getIntArray(R.array.swipe_refresh));
         }
 
         if ((dirtyFlags & 0xe) != 0)
@@ -213,7 +213,7 @@ public class VideoBinding extends VideoFragmentBinding implements IndexCallbackL
 
         if ((dirtyFlags & 0xd) != 0)
         {
-            com.cyrivan.cyberpunk.util.BindingMethod.visibility(this.loadingContainer, viewModelEmptyStateEmpty);
+            com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisibleIf(this.loadingContainer, viewModelEmptyStateEmpty);
         }
     }
 

@@ -142,7 +142,7 @@ public class WeaponBindingImpl extends WeaponBinding implements IndexCallback {
      * view model sets both to false.
      */
     public void setViewModel(WeaponViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class WeaponBindingImpl extends WeaponBinding implements IndexCallback {
     @Override
     public final void onIndexSelected(int sourceId) {
         // The gesture is ignored when no view model is set.
-        WeaponViewModel viewModel = mViewModel;
+        WeaponViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             viewModel.reload();
@@ -172,7 +172,7 @@ public class WeaponBindingImpl extends WeaponBinding implements IndexCallback {
         boolean viewModelShowLoading = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowLoading = false;
-        com.cyrivan.cyberpunk.ui.weapon.WeaponViewModel viewModel = mViewModel;
+        com.cyrivan.cyberpunk.ui.weapon.WeaponViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowEmpty = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -57,7 +57,7 @@ public class WeaponItemBinding extends ItemWeaponBinding {
             str = null;
         } else {
             str = weaponItem.getName();
-            str2 = weaponItem.getImageUrl();
+            str2 = weaponItem.getImg_src();
         }
         if ((j & 3) != 0) {
             ImageView imageView = this.icon;

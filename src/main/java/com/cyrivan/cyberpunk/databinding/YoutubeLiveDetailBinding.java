@@ -25,7 +25,7 @@ public abstract class YoutubeLiveDetailBinding extends ViewDataBinding {
     /**
      * viewModel stays null until a subclass assigns it.
      */
-    protected com.cyrivan.cyberpunk.ui.live.youtube.detail.YoutubeLiveDetailViewModel viewModel;
+    protected com.cyrivan.cyberpunk.ui.live.youtube.detail.YoutubeLiveDetailViewModel mViewModel;
 
     protected YoutubeLiveDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout containerView

@@ -16,7 +16,7 @@ public final class AlwaysFalseCondition extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Boxes false into a Boolean.
         return evaluate();
     }

@@ -18,7 +18,7 @@ import com.google.android.material.navigation.NavigationView
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.navigation.ActivityLauncher
 import com.cyrivan.cyberpunk.result.EventObserver
-import com.cyrivan.cyberpunk.databinding.ActivityContainerBinding
+import com.cyrivan.cyberpunk.databinding.ContainerBinding
 import com.cyrivan.cyberpunk.ui.base.ToolbarSetup
 import com.cyrivan.cyberpunk.ui.messages.MessageQueue
 import com.cyrivan.cyberpunk.util.PermissionHelper
@@ -43,7 +43,7 @@ internal class ContainerActivity : ContainerActivityBase(), ToolbarSetup {
     private lateinit var navController: NavController
     private lateinit var drawer: DrawerLayout
     private lateinit var navigation: NavigationView
-    private lateinit var binding: ActivityContainerBinding
+    private lateinit var binding: ContainerBinding
 
     private val viewModel: ContainerViewModel by viewModels()
 
@@ -87,7 +87,7 @@ internal class ContainerActivity : ContainerActivityBase(), ToolbarSetup {
         navController = navHostFragment.navController
 
         MobileAds.initialize(this)
-        PermissionHelper.setup(this, viewModel, null, binding.drawerContainer)
+        PermissionHelper.INSTANCE.setup(this, viewModel, null, binding.contentFrame)
     }
 
     private fun addDestinationListener() {
@@ -133,8 +133,7 @@ internal class ContainerActivity : ContainerActivityBase(), ToolbarSetup {
 
     /**
      * Only cancelled results are handled. A null response, or one without an error, posts nothing.
-     * Otherwise the error code becomes a snackbar with a random request id, so each message is
-     * distinct.
+     * Otherwise the error code becomes a snackbar message.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -145,8 +144,8 @@ internal class ContainerActivity : ContainerActivityBase(), ToolbarSetup {
                 response.error?.let { exception ->
                     snackbarMessageManager.enqueue(
                         SnackbarMessage(
-                            message = getString(FirebaseAuthErrorMessages.convert(exception.errorCode)),
-                            requestId = UUID.randomUUID().toString()
+                            getString(FirebaseAuthErrorMessages.convert(exception.errorCode)), null, false,
+                            null
                         )
                     )
                 }

@@ -15,8 +15,8 @@ public abstract class ContainerActivityBase extends androidx.appcompat.app.AppCo
   ContainerActivityBase() {}
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -25,7 +25,7 @@ public abstract class ContainerActivityBase extends androidx.appcompat.app.AppCo
     // default.
     ViewModelProvider.Factory factory =
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-            .a(this);
+            .getActivityFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -56,7 +56,7 @@ public abstract class ContainerActivityBase extends androidx.appcompat.app.AppCo
    * Inject the Activity that extends this class.
    */
   protected void inject() {
-    ContainerActivityInjector containerActivityContainerActivityInjector = (ContainerActivityInjector) c();
+    ContainerActivityInjector containerActivityContainerActivityInjector = (ContainerActivityInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     containerActivityContainerActivityInjector.injectContainerActivity((ContainerActivity) this);
   }

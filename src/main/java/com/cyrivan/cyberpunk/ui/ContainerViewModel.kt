@@ -8,7 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.result.Event
-import com.cyrivan.cyberpunk.ui.main.Directions
+import com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder.Directions
+import androidx.navigation.ActionOnlyNavDirections
 import com.cyrivan.cyberpunk.ui.model.PointItem
 import com.cyrivan.cyberpunk.ui.model.SkillSaveItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
@@ -26,9 +27,12 @@ internal class ContainerViewModel @ViewModelInject constructor(
     private val _titleEvents = MutableLiveData<Event<String>>()
 
     val pointItem = MutableLiveData<PointItem>()
+    val mutablePointItem: MutableLiveData<PointItem> get() = pointItem
     val pointItemEvents = MutableLiveData<Event<PointItem>>()
     val skillSaveEvents = MutableLiveData<Event<SkillSaveItem>>()
     val koreanFlag = MutableLiveData(false)
+    /** "x,y" map coordinates that MainFragment shows on the map tab. */
+    val mapCoordinateEvents = MutableLiveData<Event<String>>()
 
     /**
      * Emits null while authResult holds null.
@@ -70,22 +74,22 @@ internal class ContainerViewModel @ViewModelInject constructor(
         get() = _titleEvents
 
     fun showHomeScreen() {
-        _navigationEvents.value = Event(Directions.toHome())
+        _navigationEvents.value = Event(ActionOnlyNavDirections(R.id.navigation_main))
     }
 
     /**
      * The feed screens differ only by the string passed to Directions.toFeed.
      */
     fun showNewsFeed() {
-        _navigationEvents.value = Event(Directions.toFeed("News"))
+        _navigationEvents.value = Event(Directions.toBroadcast("News"))
     }
 
     fun showVideosFeed() {
-        _navigationEvents.value = Event(Directions.toFeed("Videos"))
+        _navigationEvents.value = Event(Directions.toBroadcast("Videos"))
     }
 
     fun showPointsScreen() {
-        _navigationEvents.value = Event(Directions.toPoints())
+        _navigationEvents.value = Event(Directions.toLoadSkill())
     }
 
     /**
@@ -100,11 +104,11 @@ internal class ContainerViewModel @ViewModelInject constructor(
             return
         }
 
-        _navigationEvents.value = Event(Directions.toProfile())
+        _navigationEvents.value = Event(Directions.toEditProfile())
     }
 
     fun showSettingsScreen() {
-        _navigationEvents.value = Event(Directions.toSettings())
+        _navigationEvents.value = Event(Directions.toSetting())
     }
 
     /**

@@ -12,7 +12,7 @@ public final class ContainerViewModelFactory implements androidx.hilt.lifecycle.
   }
 
   @Override
-  public ContainerViewModel a(SavedStateHandle extras) {
+  public ContainerViewModel create(SavedStateHandle extras) {
     // Calls get() for each ViewModel built; the extras argument is ignored.
     return new ContainerViewModel(signInProvider.get());
   }

@@ -7,7 +7,7 @@ public final class DefaultViewModelFactoryGetter extends kotlin.jvm.internal.Lam
   final ComponentActivity activity;
 
   @Override
-  public final ViewModelProvider.Factory b() {
+  public final ViewModelProvider.Factory invoke() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(
             defaultViewModelProviderFactory,

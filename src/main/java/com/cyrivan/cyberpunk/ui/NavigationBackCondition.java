@@ -9,10 +9,10 @@ public final class NavigationBackCondition implements androidx.navigation.ui.App
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onNavigateUp() {
         // The function must return a Boolean; any other result makes the cast throw
         // ClassCastException.
-        Object obj = this.condition.b();
+        Object obj = this.condition.invoke();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(obj, "invoke(...)");
         return (Boolean) obj;
     }

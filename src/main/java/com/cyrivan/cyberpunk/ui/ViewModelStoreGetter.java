@@ -7,7 +7,7 @@ public final class ViewModelStoreGetter extends kotlin.jvm.internal.Lambda<ViewM
   final ComponentActivity activity;
 
   @Override
-  public final ViewModelStore b() {
+  public final ViewModelStore invoke() {
     ViewModelStore viewModelStore = this.activity.getViewModelStore();
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "viewModelStore");
     return viewModelStore;

@@ -48,7 +48,7 @@ public final class AnalyticsTracker
     private final void registerPreferenceListener( Context context )
     {
         PreferenceChangeListener preferencechangelistener = new PreferenceChangeListener( this );
-        kotlinx.coroutines.BuildersKt.launch$default( scope, null, null, new PreferenceListenerCoroutine(context, preferencechangelistener, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch( scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreferenceListenerCoroutine(context, preferencechangelistener, null));
         timber.log.Timber.d ("Preference Change Listener has been set up.");
     }
 
@@ -113,10 +113,10 @@ public final class AnalyticsTracker
       // The analytics field is assigned before the preference and sign-in paths are wired up
       // below, since both write through it.
       this.analytics = AnalyticsKt.getAnalytics( Firebase.INSTANCE );
-      kotlinx.coroutines.BuildersKt.launch$default( scope, null, null, new FirebaseSetupCoroutine(this, null), 3, null);
+      kotlinx.coroutines.BuildersKt.launch( scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirebaseSetupCoroutine(this, null));
       timber.log.Timber.d( "Analytics initialized" );
       registerPreferenceListener( context );
       // Each value seen by SignInStateObserver sets user_signed_in.
-      signInViewModelDelegate.isLoading().i(new SignInStateObserver(this));
+      signInViewModelDelegate.isLoading().observeForever(new SignInStateObserver(this));
     }
 }

@@ -26,7 +26,7 @@ final class LaunchClickHandler extends Lambda
     {
         Intrinsics.checkNotNullParameter( view, "view" );
         // The result callback sees request code 0.
-        PermissionRequester.requestPermissions( activity, PermissionHelper.getPermissions( PermissionHelper.INSTANCE ), 0 );
+        PermissionsKt.requestPermissions( activity, PermissionHelper.getPermissions( PermissionHelper.INSTANCE ), 0 );
     }
 
     LaunchClickHandler( androidx.appcompat.app.AppCompatActivity hostActivity )

@@ -108,12 +108,12 @@ public final class PermissionHelper implements ActivityCompat.OnRequestPermissio
         if (permissionDeniedPermanent) {
           View snackBarView = rootView;
           if (snackBarView != null) {
-            ViewUtilsKt.showSnackbar(snackBarView, R.string.permission_denied_permanent, -2, R.string.ok, ViewClickNoOpAlt.INSTANCE);
+            ViewUtilsKt.showSnackbar(snackBarView, R.string.permission_denied_permanent, -2, R.string.ok, ViewClickNoOpAlt.instance);
           }
         } else {
           View snackBarView = rootView;
           if (snackBarView != null) {
-            ViewUtilsKt.showSnackbar(snackBarView, R.string.permission_denied, -2, R.string.ok, ViewClickNoOp.INSTANCE);
+            ViewUtilsKt.showSnackbar(snackBarView, R.string.permission_denied, -2, R.string.ok, ViewClickNoOp.instance);
           }
         }
       }

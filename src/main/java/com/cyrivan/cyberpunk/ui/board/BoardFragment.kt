@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
+import com.cyrivan.cyberpunk.databinding.BoardBinding
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
 import com.cyrivan.cyberpunk.ui.signin.SignInDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BoardFragment : Hilt_BoardFragment(R.layout.fragment_board) {
+class BoardFragment : Hilt_BoardFragment<BoardBinding>(R.layout.fragment_board) {
     private val boardViewModel: BoardViewModel by viewModels()
     private val containerViewModel: ContainerViewModel by activityViewModels()
 
@@ -34,7 +35,7 @@ class BoardFragment : Hilt_BoardFragment(R.layout.fragment_board) {
         })
     }
     private fun setupRecycler() {
-        getBinding().boardRecycler.apply {
+        getBinding().boardList.apply {
             adapter = BoardAdapter(
                 viewLifecycleOwner,
                 19
@@ -45,7 +46,7 @@ class BoardFragment : Hilt_BoardFragment(R.layout.fragment_board) {
     }
 
     private fun setupScrollPagination() {
-        getBinding().boardRecycler.addOnScrollListener(
+        getBinding().boardList.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(rv, dx, dy)
@@ -68,7 +69,7 @@ class BoardFragment : Hilt_BoardFragment(R.layout.fragment_board) {
     private fun setupClickListeners() {
         getBinding().addButton.setOnClickListener {
             findNavController().navigate(
-                BoardDirections.toWriteBoard(null)
+                BoardDirections.directions.toWriteBoard(null)
             )
         }
     }
@@ -85,14 +86,14 @@ class BoardFragment : Hilt_BoardFragment(R.layout.fragment_board) {
         boardViewModel.boardItemsLiveData.observe(viewLifecycleOwner) {
             // Reads boardItems directly rather than the emitted value, and passes a copy so later
             // appends do not alter the list the adapter holds.
-            val adapter = getBinding().boardRecycler.adapter as BoardAdapter
-            adapter.submitItems(boardViewModel.boardItems.toList())
+            val adapter = getBinding().boardList.adapter as BoardAdapter
+            adapter.submitList(boardViewModel.boardItems.toList())
             if (boardViewModel.scrollToTop) {
                 // The scroll is deferred by 300 ms. The flag is cleared right away so that only
                 // this emission scrolls.
-                getBinding().boardRecycler.postDelayed(
+                getBinding().boardList.postDelayed(
                     {
-                        getBinding().boardRecycler.scrollToPosition(0)
+                        getBinding().boardList.scrollToPosition(0)
                     },
                     300,
                 )

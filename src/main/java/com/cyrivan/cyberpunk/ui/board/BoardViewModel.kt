@@ -10,17 +10,17 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import com.cyrivan.cyberpunk.board.usecase.GetAllBoardListUseCase
 import com.cyrivan.cyberpunk.board.usecase.GetAllBoardListParameter
-import com.cyrivan.cyberpunk.domain.result.AsyncResponse
+import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.Event
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.ui.model.toPresentation
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import java.util.Locale
-import javax.inject.Inject
+import androidx.hilt.lifecycle.ViewModelInject
 
-@HiltViewModel
-class BoardViewModel @Inject constructor(
+class BoardViewModel @ViewModelInject constructor(
     private val signInViewModelDelegate: SignInViewModelDelegate,
     private val getAllBoardListUseCase: GetAllBoardListUseCase
 ) : ViewModel(),
@@ -29,7 +29,7 @@ class BoardViewModel @Inject constructor(
     private val _signInEvent = MutableLiveData<Event<Unit>>()
     val signInEvent: LiveData<Event<Unit>> get() = _signInEvent
 
-    val _isLoading = MutableLiveData(false)
+    val loading = MutableLiveData(false)
 
     var scrollToTop = false
 
@@ -37,8 +37,8 @@ class BoardViewModel @Inject constructor(
     private val refreshTrigger = MutableLiveData<Boolean>()
 
     // 새로고침 상태를 나타내는 LiveData
-    val refreshState: LiveData<Boolean> = refreshTrigger.map {
-        _isLoading.value = false
+    val isRefreshing: LiveData<Boolean> = refreshTrigger.map {
+        loading.value = false
         false
     }
 
@@ -74,7 +74,7 @@ class BoardViewModel @Inject constructor(
         // The write screen opens only for a non-empty idToken with isEmailVerified false. Any
         // other state emits a sign-in event.
         if (idToken.isNotEmpty() && !isEmailVerified) {
-            view.findNavController().navigate(BoardDirections.toWriteBoard(null))
+            view.findNavController().navigate(BoardDirections.directions.toWriteBoard(null))
         } else {
             _signInEvent.value = Event(Unit)
         }
@@ -90,29 +90,29 @@ class BoardViewModel @Inject constructor(
 
     fun loadBoardItems() {
         viewModelScope.launch {
-            getAllBoardListUseCase.createFlow(
+            getAllBoardListUseCase.execute(
                 GetAllBoardListParameter(
-                    idToken = this@BoardViewModel.idToken,
-                    language = if (Locale.getDefault().toLanguageTag().contentEquals("ko-KR"))
+                    this@BoardViewModel.idToken,
+                    if (Locale.getDefault().toLanguageTag().contentEquals("ko-KR"))
                         "ko"
                     else
                         "en",
-                    count = pageSize,
-                    page = currentPage.value!!
+                    pageSize,
+                    currentPage.value!!
                 )).collect { category ->
                 when (category) {
-                    is AsyncResponse.Success -> {
-                        _isLoading.postValue(false)
-                        boardItems.addAll(category.data)
+                    is SuccessResult -> {
+                        loading.postValue(false)
+                        boardItems.addAll(category.data.result.map { BoardWithBanner(it.toPresentation(), null) })
                         // Posts a copy so observers get a snapshot that later pages do not change.
                         boardItemsLiveData.postValue(
                             boardItems.toList(),
                         )
                     }
-                    is AsyncResponse.Error -> {
-                        _isLoading.postValue(false)
+                    is ErrorResult -> {
+                        loading.postValue(false)
                     }
-                    else -> _isLoading.postValue(true)
+                    else -> loading.postValue(true)
                 }
             }
         }

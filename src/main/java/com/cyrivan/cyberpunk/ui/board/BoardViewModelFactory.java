@@ -17,7 +17,7 @@ public final class BoardViewModelFactory implements androidx.hilt.lifecycle.View
     }
 
     @Override
-    public BoardViewModel a(SavedStateHandle savedStateHandle) {
+    public BoardViewModel create(SavedStateHandle savedStateHandle) {
         // Each call takes fresh values from both providers and builds a new view model;
         // savedStateHandle is not used.
         return new BoardViewModel(this.signInProvider.get(), this.repositoryProvider.get());

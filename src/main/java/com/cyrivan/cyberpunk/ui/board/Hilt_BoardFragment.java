@@ -50,8 +50,8 @@ public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends Base
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
@@ -101,7 +101,7 @@ public abstract class Hilt_BoardFragment<B extends ViewDataBinding> extends Base
   protected void inject() {
     // Throws ClassCastException unless the component implements BoardFragmentComponent and this is
     // a BoardFragment.
-    BoardFragmentComponent injector = (BoardFragmentComponent) c();
+    BoardFragmentComponent injector = (BoardFragmentComponent) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectBoardFragment((BoardFragment) this);
   }

@@ -13,10 +13,11 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cyrivan.cyberpunk.R
+import com.cyrivan.cyberpunk.databinding.TabbedBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BroadcastFragment : Hilt_BroadcastFragment(R.layout.fragment_broadcast) {
+class BroadcastFragment : Hilt_BroadcastFragment<TabbedBinding>(R.layout.fragment_broadcast) {
 
     private val broadcastViewModel: BroadcastViewModel by viewModels()
     private val navArgs: BroadcastFragmentArgs by navArgs()
@@ -128,7 +129,7 @@ class BroadcastFragment : Hilt_BroadcastFragment(R.layout.fragment_broadcast) {
             (adWidthPixels / density).toInt()
         }
 
-        return AdSize.a(requireContext(), dpSize)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), dpSize)
     }
 
     fun updateToolbarTitle() =

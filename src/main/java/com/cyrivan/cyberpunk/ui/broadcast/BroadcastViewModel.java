@@ -37,4 +37,12 @@ public final class BroadcastViewModel extends ViewModel {
     public final MutableLiveData<Integer> getScrollPosition() {
         return this.scrollPosition;
     }
+
+    public final MutableLiveData<Integer> getIndicatorWidth() {
+        return this.scrollPosition;
+    }
+
+    public final MutableLiveData<Integer> getIndex() {
+        return this.selectedTab;
+    }
 }

@@ -35,8 +35,8 @@ public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends 
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -84,7 +84,7 @@ public abstract class Hilt_BroadcastFragment<B extends ViewDataBinding> extends 
     }
 
     protected void inject() {
-        BroadcastComponent injector = (BroadcastComponent) c();
+        BroadcastComponent injector = (BroadcastComponent) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectFragment((BroadcastFragment) this);
     }

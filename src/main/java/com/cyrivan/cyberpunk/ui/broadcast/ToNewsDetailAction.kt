@@ -13,11 +13,10 @@ import java.io.Serializable
 internal class ToNewsDetailAction(
   private val newsItem: NewsItem
 ) : NavDirections {
-  public override val actionId: Int = R.id.toNewsDetail
+  public override fun getActionId(): Int = R.id.toNewsDetail
 
-  public override val arguments: Bundle
-    @Suppress("CAST_NEVER_SUCCEEDS")
-    get() {
+  @Suppress("CAST_NEVER_SUCCEEDS")
+  public override fun getArguments(): Bundle {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both interfaces is stored as
       // Parcelable. A type implementing neither throws when arguments is read, not at

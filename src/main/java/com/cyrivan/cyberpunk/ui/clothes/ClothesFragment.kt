@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.databinding.ClothesBinding
-import com.cyrivan.cyberpunk.databinding.ClothesFilterDialogBinding
+import com.cyrivan.cyberpunk.databinding.ClothesBinding2
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.util.SpacingItemDecoration
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
+class ClothesFragment : Hilt_ClothesFragment<ClothesBinding>(R.layout.fragment_clothes) {
     private val viewModel by viewModels<ClothesViewModel>()
     private lateinit var clothesRecyclerView: RecyclerView
 
@@ -25,18 +25,18 @@ class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
         // Five columns; the spacing decoration below gets the same spanCount, so change both
         // together.
         clothesRecyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
-        clothesRecyclerView.h(SpacingItemDecoration(right = 24, spanCount = 5))
+        clothesRecyclerView.addItemDecoration(SpacingItemDecoration(0, 0, 24, 0, 5))
     }
 
     private fun bindViews() {
-        clothesRecyclerView = (getBinding() as ClothesBinding).clothesRecycler
+        clothesRecyclerView = (getBinding() as ClothesBinding).recyclerView
     }
 
     // The full list is shown only while no filter has been applied
     private fun observeFilteredClothes() {
         viewModel.clothesList.observe(viewLifecycleOwner) {
             if (viewModel.filteredClothes.value == null) {
-                (clothesRecyclerView.adapter as ClothesRecyclerAdapter).D(kotlin.collections.CollectionsKt.toMutableList(it))
+                (clothesRecyclerView.adapter as ClothesRecyclerAdapter).submitList(it.toMutableList())
             }
         }
     }
@@ -44,7 +44,7 @@ class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
     private fun observeClothesList() {
         // Each value set by applyFilter replaces the whole grid.
         viewModel.filteredClothes.observe(viewLifecycleOwner) {
-            (clothesRecyclerView.adapter as ClothesRecyclerAdapter).D(kotlin.collections.CollectionsKt.toMutableList(it))
+            (clothesRecyclerView.adapter as ClothesRecyclerAdapter).submitList(it.toMutableList())
         }
     }
 
@@ -68,15 +68,15 @@ class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
     }
 
     fun showFilterDialog() {
-        val dialogBuilder = b_2(requireContext())
-        val dialogBinding = DataBindingUtil.inflate<ClothesFilterDialogBinding>(
+        val dialogBuilder = MaterialAlertDialogBuilder(requireContext())
+        val dialogBinding = DataBindingUtil.inflate<ClothesBinding2>(
             layoutInflater, R.layout.dialog_clothes_filter, null, false
         )
 
         with(dialogBinding) {
-            this.viewModel = this@ClothesFragment.viewModel
-            p()
-            p()
+            setViewModel(this@ClothesFragment.viewModel)
+            executePendingBindings()
+            executePendingBindings()
         }
 
         // Starts as All/All; the check() calls below fire the listeners and overwrite it with the
@@ -95,7 +95,7 @@ class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
                     R.id.slot_07 -> query.type = "Special"
                 }
                 // Saved in the view model so the next dialog opens with this slot checked.
-                viewModel.selectedSlotId.n(id)
+                viewModel.selectedSlotId.setValue(id)
             }
         }
 
@@ -107,7 +107,7 @@ class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
                     R.id.tier_01 -> query.gender = "m"
                     R.id.tier_02 -> query.gender = "w"
                 }
-                viewModel.selectedTierId.n(id)
+                viewModel.selectedTierId.setValue(id)
             }
         }
 
@@ -116,11 +116,11 @@ class ClothesFragment : Hilt_ClothesFragment(R.layout.fragment_clothes) {
         dialogBinding.leftGroup.check(viewModel.selectedSlotId.value!!)
         dialogBinding.rightGroup.check(viewModel.selectedTierId.value!!)
 
-        dialogBuilder.z(
+        dialogBuilder.setBackground(
             requireContext().getDrawable(R.drawable.background_comment_input)
         )
 
-        dialogBuilder.t(dialogBinding.root)
+        dialogBuilder.setView(dialogBinding.root)
 
             val dialog = dialogBuilder.create()
             // The title doubles as the apply button: the filter is only applied when it is tapped.

@@ -18,9 +18,9 @@ final class ClothesItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Passes the directions from toClothesDetails for the captured item.
-        Navigation.findNavController(it).s(MainDirectionsHolder.Directions.toClothesDetails(item));
+        Navigation.findNavController(it).navigate(MainDirectionsHolder.Directions.toClothesDetail(item));
     }
 
     ClothesItemClickListener(ClothesItem item) {

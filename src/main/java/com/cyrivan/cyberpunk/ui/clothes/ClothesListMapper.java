@@ -29,11 +29,11 @@ public final class ClothesListMapper<I, O> implements Function<Result, List<Clot
     public final List<ClothesItem> apply(Result result) {
         List list;
         if (result instanceof SuccessResult) {
-            viewModel.getFilterExpanded().l(Boolean.FALSE);
+            viewModel.getFilterExpanded().postValue(Boolean.FALSE);
             // The data must be an Iterable of Clothes, or the loop throws ClassCastException.
             Iterable iterable = (Iterable) ((SuccessResult) result).getData();
 
-            Collection collection = new ArrayList(CollectionsKt.j(iterable, 10));
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // The output keeps input order and size, one ClothesItem per Clothes.
             for (Clothes clothes : (Iterable<Clothes>) iterable) {
                 collection.add(ClothesItemKt.toClothesItem(clothes));
@@ -41,18 +41,18 @@ public final class ClothesListMapper<I, O> implements Function<Result, List<Clot
             list = (List)collection;
         } else {
             if (result instanceof LoadingResult) {
-                viewModel.getFilterExpanded().l(Boolean.TRUE);
-                list = CollectionsKt.d();
+                viewModel.getFilterExpanded().postValue(Boolean.TRUE);
+                list = CollectionsKt.emptyList();
 
             } else {
                 if (result instanceof ErrorResult) {
-                    viewModel.getFilterExpanded().l(Boolean.FALSE);
-                    list = CollectionsKt.d();
+                    viewModel.getFilterExpanded().postValue(Boolean.FALSE);
+                    list = CollectionsKt.emptyList();
 
                 } else {
                     if ((result instanceof UnauthorizedResult)) {
-                        viewModel.getFilterExpanded().l(Boolean.FALSE);
-                        list = CollectionsKt.d();
+                        viewModel.getFilterExpanded().postValue(Boolean.FALSE);
+                        list = CollectionsKt.emptyList();
 
 
                     } else {

@@ -16,6 +16,6 @@ public final class ClothesLiveDataMapper<I, O> implements Function<Boolean, Live
     @Override
     public final LiveData apply(Boolean value) {
         Unit unit = Unit.INSTANCE;
-        return FlowLiveDataConversions.asLiveData$default(ClothesViewModel.getClothesUseCase(viewModel).execute(unit), null, 0L, 3, null);
+        return FlowLiveDataConversions.asLiveData(viewModel.getGetClothesListUseCase().execute(unit));
     }
 }

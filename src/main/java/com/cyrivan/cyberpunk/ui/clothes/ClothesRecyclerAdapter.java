@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
-import com.cyrivan.cyberpunk.databinding.ItemClothesBinding;
+import com.cyrivan.cyberpunk.databinding.ClothesItemBinding;
 import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,26 +19,26 @@ public final class ClothesRecyclerAdapter extends ListAdapter<ClothesItem, Cloth
         super(ClothesItemDiffCallback.ITEM_CALLBACK);
     }
     
-    public void q(ClothesViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+    public void onBindViewHolder(ClothesViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = getItem(position);
-        Intrinsics.d(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         holder.bind((ClothesItem)item);
     }
     
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         // The same layout for every position, so the list has a single view type.
         return R.layout.item_clothes;
     }
 
-    public ClothesViewHolder s(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+    public ClothesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // false leaves attaching to RecyclerView. Attaching here would give the row a parent
         // before RecyclerView adds it.
-        ItemClothesBinding layout = ItemClothesBinding.inflate(from, parent, false);
-        Intrinsics.d(layout, "ItemClothesBinding.infla\u2026.context), parent, false)");
+        ClothesItemBinding layout = ClothesItemBinding.inflate(from, parent, false);
+        Intrinsics.checkNotNullExpressionValue(layout, "ClothesItemBinding.infla\u2026.context), parent, false)");
         return new ClothesViewHolder(layout);
     }
 }

@@ -15,16 +15,16 @@ public final class ClothesViewHolder extends RecyclerView.ViewHolder {
     
     public ClothesViewHolder(ViewDataBinding binding)
     {
-        super(binding.u());
-        Intrinsics.e((Object)binding, "binding");
+        super(binding.getRoot());
+        Intrinsics.checkNotNullParameter((Object)binding, "binding");
         this.binding = binding;
     }
     
     public final void bind(ClothesItem item) {
-        Intrinsics.e(item, "item");
-        binding.P(15, (Object)item);
-        binding.p();
+        Intrinsics.checkNotNullParameter(item, "item");
+        binding.setVariable(15, (Object)item);
+        binding.executePendingBindings();
         // A fresh listener on each bind keeps a recycled row from carrying the previous item.
-        binding.u().setOnClickListener((View.OnClickListener)new ClothesItemClickListener(item));
+        binding.getRoot().setOnClickListener((View.OnClickListener)new ClothesItemClickListener(item));
     }
 }

@@ -1,5 +1,6 @@
 package com.cyrivan.cyberpunk.ui.clothes
 
+import androidx.arch.core.util.Function
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,7 +20,7 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
  */
 class ClothesViewModel @ViewModelInject constructor(
     signInViewModelDelegate: SignInViewModelDelegate,
-    private val getClothesListUseCase: GetClothesListUseCase
+    val getClothesListUseCase: GetClothesListUseCase
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
     // Set when a load is requested.
@@ -35,13 +36,13 @@ class ClothesViewModel @ViewModelInject constructor(
 
     // Result of loading the clothes list
     private val clothesResult: LiveData<Result<List<Clothes>>> =
-        Transformations.switchMap(loadRequested, ClothesLiveDataMapper(this))
+        Transformations.switchMap(loadRequested, ClothesLiveDataMapper<Any, Any>(this) as Function<Boolean, LiveData<Result<List<Clothes>>>>)
 
     // Clothes matching the current filter
     val filteredClothes = MutableLiveData<List<ClothesItem>>()
 
     val clothesList: LiveData<List<ClothesItem>> =
-        Transformations.map(clothesResult, ClothesListMapper(this))
+        Transformations.map(clothesResult, ClothesListMapper<Any, Any>(this) as Function<Result<List<Clothes>>, List<ClothesItem>>)
 
     /**
      * These default to the "All" buttons. The fragment reads them with !!, so they must never hold
@@ -56,7 +57,7 @@ class ClothesViewModel @ViewModelInject constructor(
     }
 
     private fun requestLoad() {
-        loadRequested.n(true)
+        loadRequested.setValue(true)
     }
 
     /**
@@ -67,39 +68,39 @@ class ClothesViewModel @ViewModelInject constructor(
     fun applyFilter(query: ClothesQuery) {
 
         if (query.gender.contentEquals("All") && !query.type.contentEquals("All")) {
-            filteredClothes.n(clothesList.value!!.filter {
-                it.typeEn.contentEquals(query.type)
+            filteredClothes.setValue(clothesList.value!!.filter {
+                it.type_en.contentEquals(query.type)
             })
         } else if (query.gender.contentEquals("All")) {
             // Both are "All" here, so this is the unfiltered list, which is null if nothing has
             // loaded yet.
-            filteredClothes.n(clothesList.value)
+            filteredClothes.setValue(clothesList.value)
         } else {
             if (!query.type.contentEquals("All")) {
-                filteredClothes.n(clothesList.value!!.filter {
-                    it.typeEn.contentEquals(query.type) && it.gender.contentEquals(query.gender)
+                filteredClothes.setValue(clothesList.value!!.filter {
+                    it.type_en.contentEquals(query.type) && it.gender.contentEquals(query.gender)
                 })
             } else {
-                filteredClothes.n(clothesList.value!!.filter { it.gender.contentEquals(query.gender) })
+                filteredClothes.setValue(clothesList.value!!.filter { it.gender.contentEquals(query.gender) })
             }
         }
 
         if (query.gender.contentEquals("All") && !query.type.contentEquals("All")) {
-            filteredClothes.n(clothesList.value!!.filter {
-                it.typeEn.contentEquals(query.type)
+            filteredClothes.setValue(clothesList.value!!.filter {
+                it.type_en.contentEquals(query.type)
             })
         } else if (query.gender.contentEquals("All") && query.type.contentEquals("All")) {
-            filteredClothes.n(clothesList.value)
+            filteredClothes.setValue(clothesList.value)
         } else {
             // With type "All", only gender is matched.
-            filteredClothes.n(clothesList.value!!.filter {
-                (query.type.contentEquals("All") || it.typeEn.contentEquals(query.type)) &&
+            filteredClothes.setValue(clothesList.value!!.filter {
+                (query.type.contentEquals("All") || it.type_en.contentEquals(query.type)) &&
                         it.gender.contentEquals(query.gender)
             })
         }
     }
 
     fun reload() {
-        loadRequested.n(true)
+        loadRequested.setValue(true)
     }
 }

@@ -37,7 +37,7 @@ public abstract class Hilt_ClothesFragment <B extends ViewDataBinding> extends B
 
   @Override
   public final Object generatedComponent() {
-    return component().c();
+    return component().generatedComponent();
   }
 
   /**
@@ -45,7 +45,7 @@ public abstract class Hilt_ClothesFragment <B extends ViewDataBinding> extends B
    */
   private void injectIfNeeded() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -53,7 +53,7 @@ public abstract class Hilt_ClothesFragment <B extends ViewDataBinding> extends B
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory creator =
-        DefaultViewModelFactories.c(
+        DefaultViewModelFactories.getFragmentFactory(
             this);
     // Falls back to the inherited factory when Hilt supplies none.
     return creator != null
@@ -91,7 +91,7 @@ public abstract class Hilt_ClothesFragment <B extends ViewDataBinding> extends B
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.d(superLayoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -103,7 +103,7 @@ public abstract class Hilt_ClothesFragment <B extends ViewDataBinding> extends B
     // Throws ClassCastException if the component does not implement ClothesFragmentInjector, or if
     // this is not a ClothesFragment.
     ClothesFragmentInjector injector = (ClothesFragmentInjector) generatedComponent();
-    UnsafeCasts.a(this);
+    UnsafeCasts.unsafeCast(this);
     injector.injectFragment((ClothesFragment) this);
   }
 
@@ -112,8 +112,8 @@ public abstract class Hilt_ClothesFragment <B extends ViewDataBinding> extends B
     super.onAttach(activity);
     // Passes on first attach, while componentContext is null. On a repeat attach it fails with
     // this message unless the value from the stored context is this activity.
-    Preconditions.c(
-        componentContext == null || FragmentComponentManager.e(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectIfNeeded();

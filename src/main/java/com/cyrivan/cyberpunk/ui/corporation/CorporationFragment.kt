@@ -9,15 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.model.CorporationItem
+import com.cyrivan.cyberpunk.databinding.CorporationBinding
 import com.cyrivan.cyberpunk.util.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CorporationFragment : Hilt_CorporationFragment(R.layout.fragment_corporation) {
+class CorporationFragment : Hilt_CorporationFragment<CorporationBinding>(R.layout.fragment_corporation) {
 
     private val viewModel: CorporationViewModel by viewModels()
 
-    private lateinit var corporationRecyclerView: RecyclerView
+    lateinit var corporationRecyclerView: RecyclerView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -25,20 +26,20 @@ class CorporationFragment : Hilt_CorporationFragment(R.layout.fragment_corporati
         bindRecyclerView()
         setUpRecyclerView()
         // The adapter must be set before observing, because onChanged casts
-        // corporationRecyclerView.adapter to CorporationRecyclerAdapter.
+        // corporationRecyclerView.adapter to CorporationAdapter.
         observeCorporations()
         observeScrollRequests()
     }
 
     private fun bindRecyclerView() {
-        corporationRecyclerView = binding.corporationRecycler
+        corporationRecyclerView = binding.list
     }
 
     private fun setUpRecyclerView() {
-        corporationRecyclerView.adapter = CorporationRecyclerAdapter()
+        corporationRecyclerView.adapter = CorporationAdapter()
         // Two equal columns.
         corporationRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        corporationRecyclerView.addItemDecoration(SpacingItemDecoration(0, 0, 24, 0))
+        corporationRecyclerView.addItemDecoration(SpacingItemDecoration(0, 0, 24, 0, 2))
     }
 
     private fun observeCorporations() {
@@ -46,8 +47,8 @@ class CorporationFragment : Hilt_CorporationFragment(R.layout.fragment_corporati
             viewLifecycleOwner,
             object : Observer<List<CorporationItem>> {
                 override fun onChanged(corporations: List<CorporationItem>) {
-                    val adapter: CorporationRecyclerAdapter =
-                        corporationRecyclerView.adapter as CorporationRecyclerAdapter
+                    val adapter: CorporationAdapter =
+                        corporationRecyclerView.adapter as CorporationAdapter
                     // A copy is submitted so the adapter never receives the same list instance it
                     // already holds.
                     adapter.submitList(corporations.toList())

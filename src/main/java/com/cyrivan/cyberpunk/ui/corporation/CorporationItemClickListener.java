@@ -17,7 +17,7 @@ final class CorporationItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
-        Navigation.findNavController(it).s(MainDirectionsHolder.Directions.actionToCorporation(this.item));
+        Navigation.findNavController(it).navigate(MainDirectionsHolder.Directions.toCorporationDetail(this.item));
     }
 
     CorporationItemClickListener(CorporationItem item) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.ui.model.CorporationItem;
 
-public final class CorporationViewHolder extends RecyclerView.d0 {
+public final class CorporationViewHolder extends RecyclerView.ViewHolder {
     private final ViewDataBinding binding;
 
     /**
@@ -14,13 +14,13 @@ public final class CorporationViewHolder extends RecyclerView.d0 {
      */
     public final void bind(CorporationItem item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-        this.binding.P(15, item);
-        this.binding.p();
-        this.binding.u().setOnClickListener(new CorporationItemClickListener(item));
+        this.binding.setVariable(15, item);
+        this.binding.executePendingBindings();
+        this.binding.getRoot().setOnClickListener(new CorporationItemClickListener(item));
     }
 
     public CorporationViewHolder(ViewDataBinding binding) {
-        super(binding.u());
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -34,8 +34,8 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
   }
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -86,11 +86,11 @@ public abstract class Hilt_CorporationFragment<B extends ViewDataBinding> extend
   }
 
   /**
-   * Both casts must hold: c() must return a CorporationFragmentInjector, and this must be a
+   * Both casts must hold: generatedComponent() must return a CorporationFragmentInjector, and this must be a
    * CorporationFragment.
    */
   protected void injectIfNecessary() {
-    CorporationFragmentInjector injector = (CorporationFragmentInjector) c();
+    CorporationFragmentInjector injector = (CorporationFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((CorporationFragment) this);
   }

@@ -1,17 +1,17 @@
 package com.cyrivan.cyberpunk.ui.corporation;
 
 final class ScrollToTopRunnable implements Runnable {
-    final OwnerHolder owner;
+    final CorporationFragment owner;
 
     /**
-     * Looks up the list through owner.this$0 when run, not when built.
+     * Looks up the list through owner when run, not when built.
      */
     @Override
     public final void run() {
-        CorporationFragment.getCorporationRecyclerView(owner.this$0).q1(0);
+        owner.getCorporationRecyclerView().smoothScrollToPosition(0);
     }
 
-    ScrollToTopRunnable(OwnerHolder owner) {
+    ScrollToTopRunnable(CorporationFragment owner) {
         this.owner = owner;
     }
 }

@@ -18,15 +18,15 @@ public final class CyberwareAdapter extends ListAdapter<CyberwareItem, Cyberware
     * The cast assumes the adapter's list holds only CyberwareItem objects.
     */
    @Override
-   public void q(CyberwareViewHolder holder, int position) {
+   public void onBindViewHolder(CyberwareViewHolder holder, int position) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-      Object item = this.B(position);
+      Object item = this.getItem(position);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
       holder.bind((CyberwareItem)item);
    }
 
    @Override
-   public CyberwareViewHolder s(ViewGroup parent, int viewType) {
+   public CyberwareViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
       // The row is inflated without attaching it to parent, because RecyclerView adds the view
       // itself.
@@ -40,7 +40,7 @@ public final class CyberwareAdapter extends ListAdapter<CyberwareItem, Cyberware
     * type.
     */
    @Override
-   public int g(int position) {
+   public int getItemViewType(int position) {
       return R.layout.item_cyberware;
    }
 }

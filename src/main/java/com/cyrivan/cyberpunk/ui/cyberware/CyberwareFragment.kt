@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.DialogCyberwareFilterBinding
-import com.cyrivan.cyberpunk.databinding.FragmentCyberwareBinding
+import com.cyrivan.cyberpunk.databinding.CyberwareLayoutBinding
+import com.cyrivan.cyberpunk.databinding.CyberwareBinding
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.util.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 // Hilt integration
 @AndroidEntryPoint
-class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragment_cyberware) {
+class CyberwareFragment : Hilt_CyberwareFragment<CyberwareBinding>(R.layout.fragment_cyberware) {
 
     /**
      * Selected slot and tier ids live here, so reopening the filter dialog restores the last
@@ -28,15 +28,15 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
 
     // RecyclerView setup
     private fun bindRecyclerView() {
-        cyberwareRecyclerView = getBinding().cyberwareRecycler
+        cyberwareRecyclerView = getBinding().list
     }
 
     private fun setupRecyclerView() {
         cyberwareRecyclerView.run {
-            adapter       = CyberwareRecyclerAdapter()
+            adapter       = CyberwareAdapter()
             // The span count here must match the one given to SpacingItemDecoration below.
             layoutManager = GridLayoutManager(requireContext(), 5)
-            addItemDecoration(SpacingItemDecoration(right = 24, spanCount = 5))
+            addItemDecoration(SpacingItemDecoration(0, 0, 24, 0, 5))
         }
     }
 
@@ -47,7 +47,7 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
         cyberwareViewModel.cyberwareList.observe(viewLifecycleOwner) { list ->
             // If no filter is applied, update adapter immediately
             if (cyberwareViewModel.filteredCyberware.value == null) {
-                (cyberwareRecyclerView.adapter as CyberwareRecyclerAdapter).submitList(list.toList())
+                (cyberwareRecyclerView.adapter as CyberwareAdapter).submitList(list.toList())
             }
         }
     }
@@ -55,7 +55,7 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
     // Observe filtered list
     private fun observeFilteredList() {
         cyberwareViewModel.filteredCyberware.observe(viewLifecycleOwner) { filteredList ->
-            (cyberwareRecyclerView.adapter as CyberwareRecyclerAdapter).submitList(filteredList.toList())
+            (cyberwareRecyclerView.adapter as CyberwareAdapter).submitList(filteredList.toList())
         }
     }
 
@@ -64,11 +64,11 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
         cyberwareViewModel.scrollEvent.observe(
             viewLifecycleOwner,
             EventObserver {
-                // The app bar collapses 300 ms after the event, run from the recycler's message
-                // queue.
+                // The list scrolls back to the top 300 ms after the event, run from the recycler's
+                // message queue.
                 cyberwareRecyclerView.postDelayed({
 
-                    getBinding().abAppBarLayout.setExpanded(false, true)
+                    cyberwareRecyclerView.smoothScrollToPosition(0)
 
                 }, 300L)
             }
@@ -81,7 +81,7 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
 
         // Order matters: the recycler must be bound before setup reads the lateinit field. The
         // adapter must be set before the observers cast it.
-        setupViewModel(cyberwareViewModel)
+        bindViewModel(cyberwareViewModel)
 
         // Bind & setup
         bindRecyclerView()
@@ -95,15 +95,15 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
     fun showFilterDialog() {
         val builder = MaterialAlertDialogBuilder(requireContext())
 
-        val binding = DataBindingUtil.inflate<DialogCyberwareFilterBinding>(
+        val binding = DataBindingUtil.inflate<CyberwareLayoutBinding>(
             layoutInflater,
             R.layout.dialog_cyberware_filter,
             null,
             false
         ).apply {
-            viewModel = cyberwareViewModel
-            p()
-            p()
+            setViewModel(cyberwareViewModel)
+            executePendingBindings()
+            executePendingBindings()
         }
 
         // This starts at All/All. The pre-check below fires the listeners, which overwrite it with
@@ -129,7 +129,7 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
             }
             // The id is stored as soon as it changes, even if the dialog is closed without
             // applying.
-            cyberwareViewModel.selectedSlotId.n(checkedId)
+            cyberwareViewModel.selectedSlotId.setValue(checkedId)
         }
         binding.tierGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
@@ -141,7 +141,7 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
                 R.id.tier_05 -> filters.tier = "Legendary"
                 R.id.tier_06 -> filters.tier = "Iconic"
             }
-            cyberwareViewModel.selectedTierId.n(checkedId)
+            cyberwareViewModel.selectedTierId.setValue(checkedId)
         }
 
         binding.slotGroup.apply {
@@ -154,8 +154,8 @@ class CyberwareFragment : BaseFragment<FragmentCyberwareBinding>(R.layout.fragme
             check(cyberwareViewModel.selectedTierId.value!!)
         }
 
-        builder.z(requireContext().getDrawable(R.drawable.background_comment_input))
-        builder.t(binding.root)
+        builder.setBackground(requireContext().getDrawable(R.drawable.background_comment_input))
+        builder.setView(binding.root)
 
         val dialog = builder.create()
 

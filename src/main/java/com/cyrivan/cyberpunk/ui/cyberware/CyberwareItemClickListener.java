@@ -13,7 +13,7 @@ final class CyberwareItemClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
-      Navigation.findNavController(it).s(MainDirectionsHolder.Directions.actionToCyberwareItem(this.item));
+      Navigation.findNavController(it).navigate(MainDirectionsHolder.Directions.toCyberwareDetail(this.item));
    }
 
    CyberwareItemClickListener(CyberwareItem item) {

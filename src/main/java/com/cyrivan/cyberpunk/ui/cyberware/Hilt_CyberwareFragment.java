@@ -36,8 +36,8 @@ public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends 
    }
 
    @Override
-   public final Object c() {
-      return this.componentManager().c();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    /**
@@ -93,7 +93,7 @@ public abstract class Hilt_CyberwareFragment<B extends ViewDataBinding> extends 
    }
 
    protected void inject() {
-      ((CyberwareFragmentInjector)this.c()).inject((CyberwareFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((CyberwareFragmentInjector)this.generatedComponent()).inject((CyberwareFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
    }
 
    @Override

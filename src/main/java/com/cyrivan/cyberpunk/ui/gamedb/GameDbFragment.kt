@@ -5,14 +5,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentGameDbBinding
-import com.cyrivan.cyberpunk.ui.base.BaseFragment
+import com.cyrivan.cyberpunk.databinding.GameDbTabBinding
 import com.cyrivan.cyberpunk.ui.clothes.ClothesFragment
 import com.cyrivan.cyberpunk.ui.cyberware.CyberwareFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameDbFragment : BaseFragment<FragmentGameDbBinding>(R.layout.fragment_game_db) {
+class GameDbFragment : Hilt_GameDbFragment<GameDbTabBinding>(R.layout.fragment_game_db) {
     private val viewModel by viewModels<GameDbViewModel>()
 
     private fun bindClickListeners() {

@@ -38,8 +38,8 @@ public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final Object c() {
-        return this.getComponentManager().c();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends Bas
     }
 
     protected void inject() {
-        GameDbFragmentInjector injector = (GameDbFragmentInjector) c();
+        GameDbFragmentInjector injector = (GameDbFragmentInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.inject((GameDbFragment) this);
     }
@@ -97,7 +97,7 @@ public abstract class Hilt_GameDbFragment<B extends ViewDataBinding> extends Bas
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The first attach passes because the field is still null; a later attach must pass the
-        // activity that m.e returns for the stored context.
+        // activity that FragmentComponentManager.findActivity returns for the stored context.
         ContextWrapper context = this.componentContext;
         dagger.hilt.internal.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
-import com.cyrivan.cyberpunk.databinding.ItemGangBinding;
+import com.cyrivan.cyberpunk.databinding.GangItemBinding;
 import com.cyrivan.cyberpunk.ui.model.GangItem;
 
 public final class GangAdapter extends ListAdapter<GangItem, GangViewHolder> {
@@ -25,7 +25,7 @@ public final class GangAdapter extends ListAdapter<GangItem, GangViewHolder> {
 
    @Override
    public GangViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding binding = ItemGangBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      ViewDataBinding binding = GangItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       View root = binding.getRoot();
       ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
       // Each row takes 30% of the list's height

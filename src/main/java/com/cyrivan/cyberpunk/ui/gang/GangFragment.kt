@@ -6,22 +6,21 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentGangBinding
+import com.cyrivan.cyberpunk.databinding.GangFragmentBinding2
 import com.cyrivan.cyberpunk.result.EventObserver
-import com.cyrivan.cyberpunk.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GangFragment : BaseFragment<FragmentGangBinding>(R.layout.fragment_gang) {
+class GangFragment : Hilt_GangFragment<GangFragmentBinding2>(R.layout.fragment_gang) {
     private val viewModel by viewModels<GangViewModel>()
-    private lateinit var gangRecyclerView: RecyclerView
+    lateinit var gangRecyclerView: RecyclerView
 
     private fun bindRecyclerView() {
-        gangRecyclerView = binding.gangRecycler
+        gangRecyclerView = binding.memberList
     }
 
     private fun setupRecycler() {
-        val adapter = GangRecyclerAdapter()
+        val adapter = GangAdapter()
         gangRecyclerView.adapter = adapter;
         // A grid with a span count of 1 lays the gangs out in a single column.
         gangRecyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
@@ -29,7 +28,7 @@ class GangFragment : BaseFragment<FragmentGangBinding>(R.layout.fragment_gang) {
 
     private fun observeGangs() {
         viewModel.gangItems.observe(viewLifecycleOwner) { gangs ->
-            (gangRecyclerView.adapter as GangRecyclerAdapter).submitList(gangs.toList())
+            (gangRecyclerView.adapter as GangAdapter).submitList(gangs.toList())
         }
     }
 

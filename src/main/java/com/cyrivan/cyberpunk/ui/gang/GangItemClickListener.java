@@ -17,6 +17,6 @@ final class GangItemClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Navigates to gang detail with the item captured when the row was last bound.
-      Navigation.findNavController(view).s(MainDirectionsHolder.Directions.actionToGangDetail(this.$item));
+      Navigation.findNavController(view).navigate(MainDirectionsHolder.Directions.toGangDetail(this.$item));
    }
 }

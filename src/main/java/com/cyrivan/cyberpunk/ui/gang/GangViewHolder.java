@@ -15,7 +15,7 @@ public final class GangViewHolder extends RecyclerView.ViewHolder {
 
    public final void bind(GangItem item) {
       this.binding.setVariable(15, item);
-      this.binding.p();
+      this.binding.executePendingBindings();
       // The listener is replaced on every bind, so a recycled row opens the item it currently
       // shows.
       this.binding.getRoot().setOnClickListener(new GangItemClickListener(item));

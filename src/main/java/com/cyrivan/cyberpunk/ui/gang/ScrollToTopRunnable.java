@@ -1,17 +1,17 @@
 package com.cyrivan.cyberpunk.ui.gang;
 
 /**
- * Reaches the fragment's recycler view through the callback's outer instance.
+ * Reaches the fragment's recycler view through the fragment.
  */
 final class ScrollToTopRunnable implements Runnable {
-   final GangListCallback this$0;
+   final GangFragment this$0;
 
-   ScrollToTopRunnable(GangListCallback callback) {
-      this.this$0 = callback;
+   ScrollToTopRunnable(GangFragment fragment) {
+      this.this$0 = fragment;
    }
 
    @Override
    public final void run() {
-      GangFragment.getRecyclerViewOf(this.this$0.this$0).q1(0);
+      this.this$0.getGangRecyclerView().smoothScrollToPosition(0);
    }
 }

@@ -23,23 +23,23 @@ public final class BoardAdapter extends ListAdapter<BoardItem, BoardViewHolder> 
    }
 
    @Override
-   public void q(BoardViewHolder holder, int position) {
-      Object item = this.B(position);
+   public void onBindViewHolder(BoardViewHolder holder, int position) {
+      Object item = this.getItem(position);
       holder.bind((BoardItem) item, this.lifecycleOwner);
    }
 
    @Override
-   public BoardViewHolder s(ViewGroup parent, int viewType) {
-      // viewType is used directly as the layout id, which holds because g returns the layout
+   public BoardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      // viewType is used directly as the layout id, which holds because getItemViewType returns the layout
       // resource. That layout must produce a BoardItemHomeBinding or the cast throws.
       ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
       BoardItemHomeBinding boardBinding = (BoardItemHomeBinding) binding;
       return new BoardViewHolder(boardBinding);
    }
 
-   // the view type is the layout resource inflated in s()
+   // the view type is the layout resource inflated in onCreateViewHolder()
    @Override
-   public int g(int position) {
+   public int getItemViewType(int position) {
       return R.layout.item_board_home;
    }
 }

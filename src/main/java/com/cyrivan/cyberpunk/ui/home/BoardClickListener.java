@@ -15,7 +15,7 @@ final class BoardClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Navigation.findNavController(view).s(MainDirectionsHolder.MainNavigationActions.actionToBoard(this.boardItem));
+      Navigation.findNavController(view).navigate(MainDirectionsHolder.Directions.toBoardDetail(this.boardItem));
    }
 
    BoardClickListener(BoardItem item) {

@@ -6,21 +6,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrivan.cyberpunk.databinding.BoardItemHomeBinding;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
-public final class BoardViewHolder extends RecyclerView.d0 {
+public final class BoardViewHolder extends RecyclerView.ViewHolder {
    private final BoardItemHomeBinding binding;
 
    public BoardViewHolder(BoardItemHomeBinding binding) {
-      super(binding.u());
+      super(binding.getRoot());
       this.binding = binding;
    }
 
    public final void bind(BoardItem boardItem, LifecycleOwner owner) {
       BoardItemHomeBinding itemBinding = this.binding;
-      // The owner is set before the item, then p() runs. Each bind replaces the click listener, so
+      // The owner is set before the item, then executePendingBindings() runs. Each bind replaces the click listener, so
       // a recycled row never keeps an old item.
-      itemBinding.M(owner);
+      itemBinding.setLifecycleOwner(owner);
       itemBinding.setBoardItem(boardItem);
-      itemBinding.p();
-      this.binding.u().setOnClickListener(new BoardClickListener(boardItem));
+      itemBinding.executePendingBindings();
+      this.binding.getRoot().setOnClickListener(new BoardClickListener(boardItem));
    }
 }

@@ -41,8 +41,8 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseF
    }
 
    @Override
-   public final Object c() {
-      return this.getComponentManager().c();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    /**
@@ -94,7 +94,7 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends BaseF
    }
 
    protected void inject() {
-      HomeFragmentInjector injector = (HomeFragmentInjector) this.c();
+      HomeFragmentInjector injector = (HomeFragmentInjector) this.generatedComponent();
       dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.inject((HomeFragment) this);
    }

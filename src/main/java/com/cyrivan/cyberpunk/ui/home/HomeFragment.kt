@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
+class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>(R.layout.fragment_home) {
 
     private lateinit var newsRecyclerView: RecyclerView
     private lateinit var topicRecycler: RecyclerView
@@ -60,17 +60,17 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
     private fun setupNewsAdapter() {
-        newsRecyclerView.adapter = Top5NewsAdapter(
+        newsRecyclerView.adapter = NewsAdapter(
             viewLifecycleOwner
         )
     }
 
     private fun setupTopicAdapter() {
-        topicRecycler.adapter = LatestTopicAdapter(viewLifecycleOwner)
+        topicRecycler.adapter = BoardAdapter(viewLifecycleOwner)
     }
 
     private fun setupNoticeAdapter() {
-        noticeRecycler.adapter = LatestNoticeAdapter(viewLifecycleOwner)
+        noticeRecycler.adapter = NoticeAdapter(viewLifecycleOwner)
     }
 
     private fun setupClickListeners() {
@@ -78,32 +78,32 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // class.
         val binding = getBinding() as HomeFragmentBinding
         with(binding) {
-            includeNews.newsMoreButton.setOnClickListener {
+            appBarInclude.emptyText.setOnClickListener {
                 containerViewModel.showNewsFeed()
             }
 
-            drawerInclude.videoMoreButton.setOnClickListener {
+            drawerInclude.titleText.setOnClickListener {
                 containerViewModel.showVideosFeed()
             }
             titleText.setOnClickListener {
                 findNavController().navigate(MainDirectionsHolder.Directions.toBoard())
             }
-            includeTopic.topicMoreButton.setOnClickListener {
+            navInclude.title.setOnClickListener {
                 findNavController().navigate(MainDirectionsHolder.Directions.toBoard())
             }
-            includeNotice.noticeMoreButton.setOnClickListener {
+            searchInclude.titleView.setOnClickListener {
                 findNavController().navigate(MainDirectionsHolder.Directions.toNotice())
             }
-            drawerInclude.videoThumbnail.setOnClickListener {
+            drawerInclude.image.setOnClickListener {
                 findNavController().navigate(
                     MainDirectionsHolder.Directions.toVideoDetail(homeViewModel.videoItems.value!![0])
                 )
             }
 
             // These lateinit fields are only assigned here.
-            newsRecyclerView = includeNews.newsRecycler
-            topicRecycler = includeTopic.topicRecycler
-            noticeRecycler = includeNotice.noticeRecycler
+            newsRecyclerView = appBarInclude.list
+            topicRecycler = navInclude.list
+            noticeRecycler = searchInclude.itemsList
         }
     }
 
@@ -129,19 +129,19 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // toList() hands the adapter a new list instance on every emission instead of the
         // LiveData's own list.
         homeViewModel.newsItems.observe(viewLifecycleOwner) {
-            (newsRecyclerView.adapter as Top5NewsAdapter).submitList(it.toList())
+            (newsRecyclerView.adapter as NewsAdapter).submitList(it.toList())
         }
     }
 
     private fun observeTopics() {
         homeViewModel.topicItems.observe(viewLifecycleOwner) {
-            (topicRecycler.adapter as LatestTopicAdapter).submitList(it.toList())
+            (topicRecycler.adapter as BoardAdapter).submitList(it.toList())
         }
     }
 
     private fun observeNotices() {
         homeViewModel.noticeItems.observe(viewLifecycleOwner) {
-            (noticeRecycler.adapter as LatestNoticeAdapter).submitList(it.toList())
+            (noticeRecycler.adapter as NoticeAdapter).submitList(it.toList())
         }
     }
 

@@ -30,7 +30,7 @@ public final class HomeViewModelFactory implements androidx.hilt.lifecycle.ViewM
    }
 
    @Override
-   public HomeViewModel a(SavedStateHandle savedStateHandle) {
+   public HomeViewModel create(SavedStateHandle savedStateHandle) {
       // Every call asks each provider again, so each new view model gets whatever instances the
       // providers hand out then. The saved-state handle is not passed on.
       return new HomeViewModel(this.newsRepositoryProvider.get(), this.boardRepositoryProvider.get(), this.noticeRepositoryProvider.get(), this.videoRepositoryProvider.get(), this.signInManagerProvider.get());

@@ -23,23 +23,23 @@ public final class NewsAdapter extends ListAdapter<NewsItem, NewsItemViewHolder>
    }
 
    @Override
-   public void q(NewsItemViewHolder holder, int position) {
-      Object item = this.B(position);
+   public void onBindViewHolder(NewsItemViewHolder holder, int position) {
+      Object item = this.getItem(position);
       holder.bind((NewsItem) item, this.lifecycleOwner);
    }
 
    @Override
-   public NewsItemViewHolder s(ViewGroup parent, int viewType) {
-      // viewType is used directly as the layout id, which holds because g returns the layout
+   public NewsItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      // viewType is used directly as the layout id, which holds because getItemViewType returns the layout
       // resource. That layout must produce a NewsItemBinding3 or the cast throws.
       ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
       NewsItemBinding3 newsBinding = (NewsItemBinding3) binding;
       return new NewsItemViewHolder(newsBinding);
    }
 
-   // the view type is the layout resource inflated in s()
+   // the view type is the layout resource inflated in onCreateViewHolder()
    @Override
-   public int g(int position) {
+   public int getItemViewType(int position) {
       return R.layout.item_news_home;
    }
 }

@@ -15,7 +15,7 @@ final class NewsClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Navigation.findNavController(view).s(MainDirectionsHolder.MainNavigationActions.actionToNews(this.newsItem));
+      Navigation.findNavController(view).navigate(MainDirectionsHolder.Directions.toNewsDetail(this.newsItem));
    }
 
    NewsClickListener(NewsItem item) {

@@ -11,7 +11,7 @@ public final class NewsDiffCallback extends androidx.recyclerview.widget.DiffUti
    }
 
    @Override
-   public boolean a(NewsItem oldItem, NewsItem newItem) {
+   public boolean areContentsTheSame(NewsItem oldItem, NewsItem newItem) {
       return Intrinsics.areEqual(oldItem, newItem);
    }
 
@@ -19,7 +19,7 @@ public final class NewsDiffCallback extends androidx.recyclerview.widget.DiffUti
     * a compares whole items, b only titles, so two news items with one title match in b.
     */
    @Override
-   public boolean b(NewsItem oldItem, NewsItem newItem) {
+   public boolean areItemsTheSame(NewsItem oldItem, NewsItem newItem) {
       return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
    }
 }

@@ -13,7 +13,7 @@ class NewsItemViewHolder(
     fun bind(newsItem: NewsItem, owner: LifecycleOwner) {
         binding.apply {
             lifecycleOwner = owner
-            item = newsItem
+            setItem(newsItem)
             // This applies the new item immediately, so a recycled row never briefly shows the
             // previous item.
             executePendingBindings()

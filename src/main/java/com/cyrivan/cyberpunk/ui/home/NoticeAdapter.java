@@ -23,23 +23,23 @@ public final class NoticeAdapter extends ListAdapter<NoticeItem, NoticeViewHolde
    }
 
    @Override
-   public void q(NoticeViewHolder holder, int position) {
-      Object item = this.B(position);
+   public void onBindViewHolder(NoticeViewHolder holder, int position) {
+      Object item = this.getItem(position);
       holder.bind((NoticeItem) item, this.lifecycleOwner);
    }
 
    @Override
-   public NoticeViewHolder s(ViewGroup parent, int viewType) {
-      // viewType is used directly as the layout id, which holds because g returns the layout
+   public NoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      // viewType is used directly as the layout id, which holds because getItemViewType returns the layout
       // resource. That layout must produce a NoticeBinding2 or the cast throws.
       ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
       NoticeBinding2 noticeBinding = (NoticeBinding2) binding;
       return new NoticeViewHolder(noticeBinding);
    }
 
-   // the view type is the layout resource inflated in s()
+   // the view type is the layout resource inflated in onCreateViewHolder()
    @Override
-   public int g(int position) {
+   public int getItemViewType(int position) {
       return R.layout.item_notice_home;
    }
 }

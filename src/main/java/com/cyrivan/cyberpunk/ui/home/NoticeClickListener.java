@@ -15,7 +15,7 @@ final class NoticeClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Navigation.findNavController(view).s(NoticeFragmentDirections.NoticeNavigationActions.actionToNotice(this.noticeItem));
+      Navigation.findNavController(view).navigate(NoticeFragmentDirections.actions.toNoticeDetail(this.noticeItem));
    }
 
    NoticeClickListener(NoticeItem item) {

@@ -17,7 +17,7 @@ public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProv
   }
 
   @Override
-  public final ViewModelProvider.Factory b() {
+  public final ViewModelProvider.Factory invoke() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
     Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
     return defaultViewModelProviderFactory;

@@ -17,7 +17,7 @@ public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore>
   }
 
   @Override
-  public final ViewModelStore b() {
+  public final ViewModelStore invoke() {
     ViewModelStore viewModelStore = activity.getViewModelStore();
     Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "viewModelStore");
     return viewModelStore;

@@ -18,12 +18,12 @@ public final class LaunchDataCollector implements kotlinx.coroutines.flow.FlowCo
   }
 
   @Override
-  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+  public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result) value;
     if (result instanceof SuccessResult) {
-      LaunchViewModel.fetchUserInfo(owner.viewModel, (UserInfo) ((SuccessResult) result).getData());
+      owner.viewModel.getUserInfo((UserInfo) ((SuccessResult) result).getData());
     } else if (result instanceof ErrorResult) {
-      owner.viewModel.getNavigationEvents().l(new Event<>(Unit.INSTANCE));
+      owner.viewModel.getNavigationEvents().postValue(new Event<>(Unit.INSTANCE));
     }
     return Unit.INSTANCE;
   }

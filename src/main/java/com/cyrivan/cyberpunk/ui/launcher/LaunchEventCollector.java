@@ -21,7 +21,7 @@ public final class LaunchEventCollector implements kotlinx.coroutines.flow.FlowC
   }
 
   @Override
-  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+  public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result) value;
     if (result instanceof SuccessResult) {
       MutableLiveData authResult = owner.viewModel.getAuthResult();
@@ -30,12 +30,12 @@ public final class LaunchEventCollector implements kotlinx.coroutines.flow.FlowC
       SignInStatus signInStatus = new SignInStatus(owner.userInfo.getFirebaseUser(),
           (AppUser) ((SuccessResult) result).getData(), true, true);
       LaunchViewModel viewModel = owner.viewModel;
-      LaunchViewModel.subscribeToTopicFor(viewModel, viewModel.getToken());
+      viewModel.subscribeToTopic(owner.userInfo.getUid());
       Unit unit = Unit.INSTANCE;
-      authResult.n(signInStatus);
+      authResult.setValue(signInStatus);
     } else if (result instanceof ErrorResult) {
       // An error sends a navigation event instead of posting a status.
-      owner.viewModel.getNavigationEvents().l(new Event<>(Unit.INSTANCE));
+      owner.viewModel.getNavigationEvents().postValue(new Event<>(Unit.INSTANCE));
     }
     return Unit.INSTANCE;
   }

@@ -34,7 +34,7 @@ class LaunchViewModel @Inject constructor(
 		viewModelScope.launch {
 			observeUserAuthStateUseCase
 				.execute(Any())
-				.collect(LaunchDataCollector(this@LaunchViewModel))
+				.collect(LaunchDataCollector(RefreshAuthStateCoroutine(this@LaunchViewModel)))
 		}
 	}
 
@@ -46,12 +46,12 @@ class LaunchViewModel @Inject constructor(
 			val uid = firebaseUser?.uid ?: ""
 			getUserUseCase
 				.execute(uid)
-				.collect(LaunchEventCollector(this@LaunchViewModel))
+				.collect(LaunchEventCollector(GetUserInfoCoroutine(this@LaunchViewModel, userInfo)))
 
 		}
 	}
 
 	fun subscribeToTopic(topic: String) {
-		topicSubscriber.subscribe(topic = topic)
+		topicSubscriber.subscribe(topic)
 	}
 }

@@ -20,7 +20,7 @@ public final class LaunchViewModelFactory implements androidx.hilt.lifecycle.Vie
   }
 
   @Override
-  public LaunchViewModel a(SavedStateHandle extras) {
+  public LaunchViewModel create(SavedStateHandle extras) {
     // Arguments follow constructor order by type: use case, auth data source, sign-in delegate,
     // topic subscriber.
     return new LaunchViewModel(userRepositoryProvider.get(), dataSourceProvider.get(), signInManagerProvider.get(), preferencesProvider.get());

@@ -55,14 +55,14 @@ class LauncherActivity : LauncherBaseActivity() {
 	}
 
 	private fun showNetworkErrorDialog() {
-		val dialog = b_2(this)
-			.s(getString(R.string.dialog_title_network_error))
-			.h(getString(R.string.dialog_message_network_error))
-			.o(getString(R.string.ok)) { dialog, _ ->
+		val dialog = MaterialAlertDialogBuilder(this)
+			.setTitle(getString(R.string.dialog_title_network_error))
+			.setMessage(getString(R.string.dialog_message_network_error))
+			.setPositiveButton(getString(R.string.ok)) { dialog, _ ->
 				viewModel.refreshAuthState()
 				dialog.dismiss()
 			}
-			.a()
+			.create()
 		dialog.show()
 	}
 

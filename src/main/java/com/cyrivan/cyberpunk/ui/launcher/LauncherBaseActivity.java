@@ -17,8 +17,8 @@ public abstract class LauncherBaseActivity extends AppCompatActivity implements 
   LauncherBaseActivity() {}
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -47,7 +47,7 @@ public abstract class LauncherBaseActivity extends AppCompatActivity implements 
   }
 
   protected void inject() {
-    LauncherActivityInjector injector = ((LauncherActivityInjector) c());
+    LauncherActivityInjector injector = ((LauncherActivityInjector) generatedComponent());
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject(((LauncherActivity) this));
   }

@@ -38,8 +38,8 @@ public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_TwitchLiveFragment<B extends ViewDataBinding> extends
   }
 
   protected void inject() {
-    TwitchLiveFragmentInjector injector = ((TwitchLiveFragmentInjector) c());
+    TwitchLiveFragmentInjector injector = ((TwitchLiveFragmentInjector) generatedComponent());
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject(((TwitchLiveFragment) this));
   }

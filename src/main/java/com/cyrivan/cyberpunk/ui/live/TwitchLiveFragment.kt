@@ -13,8 +13,8 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TwitchLiveFragment : BaseFragment<TwitchLiveViewModel, TwitchLiveBinding>(
-    layoutId = R.layout.fragment_twitch_live
+class TwitchLiveFragment : Hilt_TwitchLiveFragment<TwitchLiveBinding>(
+    R.layout.fragment_twitch_live
 ) {
     private val viewModel: TwitchLiveViewModel by viewModels()
 
@@ -23,11 +23,11 @@ class TwitchLiveFragment : BaseFragment<TwitchLiveViewModel, TwitchLiveBinding>(
     private fun setupAdapter() {
         // The adapter takes the view lifecycle owner, so a new one is made each time the view is
         // recreated.
-        liveRecyclerView.adapter = TwitchLiveAdapter(viewLifecycleOwner)
+        liveRecyclerView.adapter = TwitchStreamAdapter(viewLifecycleOwner)
     }
 
     private fun bindRecyclerView() {
-        liveRecyclerView = binding.twitchLiveRecycler
+        liveRecyclerView = binding.itemsList
     }
 
     private fun observeStreams() {
@@ -35,8 +35,8 @@ class TwitchLiveFragment : BaseFragment<TwitchLiveViewModel, TwitchLiveBinding>(
         // emission hands the adapter a fresh mutable copy.
         viewModel.streamItems.observe(viewLifecycleOwner) { items ->
             items?.let {
-                (liveRecyclerView.adapter as TwitchLiveAdapter).let { adapter ->
-                    adapter.setItems(items.toMutableList())
+                (liveRecyclerView.adapter as TwitchStreamAdapter).let { adapter ->
+                    adapter.submitList(items.toMutableList())
                 }
             }
         }

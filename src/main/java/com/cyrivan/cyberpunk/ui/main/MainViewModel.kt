@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.hilt.lifecycle.ViewModelInject
 import javax.inject.Inject
 
-@HiltViewModel
-class MainViewModel @Inject constructor(
+
+class MainViewModel @ViewModelInject constructor(
     private val signInDelegate: SignInViewModelDelegate
 ): ViewModel(), SignInViewModelDelegate by signInDelegate {
     /**

@@ -18,7 +18,7 @@ public final class MainViewModelFactory implements androidx.hilt.lifecycle.ViewM
     }
 
     @Override
-    public MainViewModel a(SavedStateHandle handle) {
+    public MainViewModel create(SavedStateHandle handle) {
         return new MainViewModel(this.signInProvider.get());
     }
 }

@@ -13,12 +13,12 @@ import java.io.Serializable
 private class ToBoardDetailDirections(
   private val boardItem: BoardItem
 ) : NavDirections {
-  public override val actionId: Int
-    get() = R.id.toBoardDetail
+  public override fun getActionId(): Int
+    = R.id.toBoardDetail
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  public override val arguments: Bundle
-    get() {
+  public override fun getArguments(): Bundle
+    {
       // A new Bundle is built on each read. Parcelable wins if BoardItem implements both
       // interfaces. If it implements neither, reading arguments throws.
       val result = Bundle()

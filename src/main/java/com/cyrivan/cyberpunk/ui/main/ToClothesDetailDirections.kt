@@ -13,12 +13,12 @@ import java.io.Serializable
 private class ToClothesDetailDirections(
   private val clothesItem: ClothesItem
 ) : NavDirections {
-  public override val actionId: Int
-    get() = R.id.toClothesDetail
+  public override fun getActionId(): Int
+    = R.id.toClothesDetail
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  public override val arguments: Bundle
-    get() {
+  public override fun getArguments(): Bundle
+    {
       // A new Bundle is built on each read. Parcelable wins if ClothesItem implements both
       // interfaces. If it implements neither, reading arguments throws
       // UnsupportedOperationException.

@@ -10,10 +10,10 @@ import java.io.Serializable
 private data class ToCorporationDetailAction(
   private val corporationItem: CorporationItem
 ) : NavDirections {
-  override val actionId: Int = R.id.toCorporationDetail
+  override fun getActionId(): Int = R.id.toCorporationDetail
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle
+    {
       // A fresh Bundle is built on every read of arguments, and nothing is cached.
       val result = Bundle()
       // Parcelable is tested first, so a type implementing both interfaces is always stored as a

@@ -10,10 +10,10 @@ import java.io.Serializable
 private data class ToCyberwareDetailAction(
   private val cyberwareItem: CyberwareItem
 ) : NavDirections {
-  override val actionId: Int = R.id.toCyberwareDetail
+  override fun getActionId(): Int = R.id.toCyberwareDetail
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle
+    {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CyberwareItem::class.java)) {
         // Stored under "cyberwareItem", and anything reading the argument back must use this exact

@@ -13,10 +13,10 @@ import java.io.Serializable
 private data class ToGangDetailAction(
   private val gangItem: GangItem
 ) : NavDirections {
-  override val actionId: Int = R.id.toGangDetail
+  override fun getActionId(): Int = R.id.toGangDetail
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle
+    {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(GangItem::class.java)) {
         // Parcelable is checked before Serializable, so a type implementing both goes in as a

@@ -10,10 +10,10 @@ import java.io.Serializable
 private data class ToModDetailAction(
   private val modItem: ModItem
 ) : NavDirections {
-  override val actionId: Int = R.id.toModDetail
+  override fun getActionId(): Int = R.id.toModDetail
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle
+    {
       val result = Bundle()
       // The test uses the declared type ModItem, so every instance takes the same branch.
       if (Parcelable::class.java.isAssignableFrom(ModItem::class.java)) {

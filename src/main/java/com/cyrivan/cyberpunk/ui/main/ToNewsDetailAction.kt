@@ -10,10 +10,10 @@ import java.io.Serializable
 private data class ToNewsDetailAction(
   private val newsItem: NewsItem
 ) : NavDirections {
-  override val actionId: Int = R.id.toNewsDetail
+  override fun getActionId(): Int = R.id.toNewsDetail
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle
+    {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(NewsItem::class.java)) {
         // "newsItem" is the key a reader of these arguments has to use. Parcelable takes priority

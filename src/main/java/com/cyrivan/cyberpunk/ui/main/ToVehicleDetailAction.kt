@@ -13,10 +13,10 @@ private data class ToVehicleDetailAction(
   /**
    * Identifies the navigation action, and the arguments below are passed along with it.
    */
-  override val actionId: Int = R.id.toVehicleDetail
+  override fun getActionId(): Int = R.id.toVehicleDetail
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle
+    {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VehicleItem::class.java)) {
         // Parcelable is preferred, and the cast cannot fail because the class check above has

@@ -10,10 +10,10 @@ import java.io.Serializable
 private data class ToVideoDetailAction(
   private val videoItem: VideoItem
 ) : NavDirections {
-  override val actionId: Int = R.id.toVideoDetail
+  override fun getActionId(): Int = R.id.toVideoDetail
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle
+    {
       // Each read of arguments yields a new Bundle holding only the video item.
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VideoItem::class.java)) {

@@ -13,10 +13,10 @@ import java.io.Serializable
 private data class ToWeaponDetailAction(
   private val weaponItem: WeaponItem
 ) : NavDirections {
-  override val actionId: Int = R.id.toWeaponDetail
+  override fun getActionId(): Int = R.id.toWeaponDetail
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle
+    {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(WeaponItem::class.java)) {
         // Tried before Serializable, so a type implementing both is stored as a Parcelable under

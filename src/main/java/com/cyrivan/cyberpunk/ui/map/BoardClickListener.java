@@ -17,6 +17,6 @@ final class BoardClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       // Opens the board detail for the item captured at bind time.
-      Navigation.findNavController(it).s(MainDirectionsHolder.Companion.actionToBoardDetail(this.item));
+      Navigation.findNavController(it).navigate(MainDirectionsHolder.Directions.toBoardDetail(this.item));
    }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
-import com.cyrivan.cyberpunk.databinding.ItemBoardHomeBinding;
+import com.cyrivan.cyberpunk.databinding.BoardItemHomeBinding;
 import com.cyrivan.cyberpunk.ui.model.BoardItem;
 
 public final class BoardHomeAdapter extends ListAdapter<BoardItem, BoardViewHolder> {
@@ -24,7 +24,7 @@ public final class BoardHomeAdapter extends ListAdapter<BoardItem, BoardViewHold
 
   @Override
   public BoardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    ItemBoardHomeBinding binding = ItemBoardHomeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+    BoardItemHomeBinding binding = BoardItemHomeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     return new BoardViewHolder(binding);
   }
 

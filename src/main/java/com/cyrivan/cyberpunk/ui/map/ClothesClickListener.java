@@ -17,6 +17,6 @@ final class ClothesClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       // Opens the detail screen for the item captured when the row was bound.
-      Navigation.findNavController(it).s(MainDirectionsHolder.Companion.actionToClothesDetail(this.item));
+      Navigation.findNavController(it).navigate(MainDirectionsHolder.Directions.toClothesDetail(this.item));
    }
 }

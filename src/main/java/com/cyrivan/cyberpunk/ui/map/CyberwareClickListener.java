@@ -17,6 +17,6 @@ final class CyberwareClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       // Opens cyberware detail for the item captured at bind time.
-      Navigation.findNavController(it).s(MainDirectionsHolder.Companion.actionToCyberwareDetail(this.item));
+      Navigation.findNavController(it).navigate(MainDirectionsHolder.Directions.toCyberwareDetail(this.item));
    }
 }

@@ -9,7 +9,7 @@ public final class CyberwareViewHolder extends RecyclerView.ViewHolder {
    private final ViewDataBinding binding;
 
    public CyberwareViewHolder(ViewDataBinding binding) {
-      super(binding.u());
+      super(binding.getRoot());
       this.binding = binding;
    }
 
@@ -17,8 +17,8 @@ public final class CyberwareViewHolder extends RecyclerView.ViewHolder {
     * The listener is replaced on every bind, so a recycled row opens the cyberware it now shows.
     */
    public final void bindCyberware(CyberwareItem item) {
-      this.binding.P(15, item);
-      this.binding.p();
-      this.binding.u().setOnClickListener(new CyberwareClickListener(item));
+      this.binding.setVariable(15, item);
+      this.binding.executePendingBindings();
+      this.binding.getRoot().setOnClickListener(new CyberwareClickListener(item));
    }
 }

@@ -8,7 +8,7 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
    private final ImageBinding binding;
 
    public ImageViewHolder(ImageBinding binding) {
-      super(binding.u());
+      super(binding.getRoot());
       this.binding = binding;
    }
 
@@ -19,7 +19,7 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
       ImageBinding imageBinding = this.binding;
       imageBinding.setImageUrl(url);
       // The listener captures this URL, not the binding.
-      imageBinding.u().setOnClickListener(new ImmersiveImageClickListener(url));
-      imageBinding.p();
+      imageBinding.getRoot().setOnClickListener(new ImmersiveImageClickListener(url));
+      imageBinding.executePendingBindings();
    }
 }

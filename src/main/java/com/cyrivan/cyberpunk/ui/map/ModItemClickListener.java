@@ -13,7 +13,7 @@ final class ModItemClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     // Throws IllegalStateException if the clicked view has no NavController above it.
-    Navigation.findNavController(it).navigate(MainDirectionsHolder.actions.modDetail(item));
+    Navigation.findNavController(it).navigate(MainDirectionsHolder.Directions.toModDetail(item));
   }
 
   ModItemClickListener(ModItem item) {

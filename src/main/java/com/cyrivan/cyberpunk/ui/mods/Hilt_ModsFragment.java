@@ -41,8 +41,8 @@ public abstract class Hilt_ModsFragment<B extends ViewDataBinding> extends BaseF
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_ModsFragment<B extends ViewDataBinding> extends BaseF
 
   protected void injectFragment() {
     // The cast throws ClassCastException if the component lacks ModsFragmentInjector.
-    ModsFragmentInjector injector = (ModsFragmentInjector) c();
+    ModsFragmentInjector injector = (ModsFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((ModsFragment) this);
   }

@@ -18,7 +18,7 @@ final class ModItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(view, "it");
         // Navigates using the item captured when the listener was created. Each bind installs a
         // new listener.
-        Navigation.findNavController(view).s(MainDirectionsHolder.Companion.actionToModDetail(item));
+        Navigation.findNavController(view).navigate(MainDirectionsHolder.Directions.toModDetail(item));
     }
 
     ModItemClickListener(ModItem modItem) {

@@ -18,15 +18,15 @@ public final class ModsAdapter extends ListAdapter<ModItem, ModViewHolder> {
     }
 
     @Override
-    public void q(ModViewHolder modViewHolder, int i) {
+    public void onBindViewHolder(ModViewHolder modViewHolder, int i) {
         Intrinsics.checkNotNullParameter(modViewHolder, "holder");
-        Object item = B(i);
+        Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         modViewHolder.bind((ModItem) item);
     }
 
     @Override
-    public ModViewHolder s(ViewGroup viewGroup, int i) {
+    public ModViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The row is inflated with attachToRoot set to false, because the recycler view attaches
         // it itself.
@@ -39,7 +39,7 @@ public final class ModsAdapter extends ListAdapter<ModItem, ModViewHolder> {
      * Every position returns the same layout, so all rows share one view type.
      */
     @Override
-    public int g(int i) {
+    public int getItemViewType(int i) {
         return R.layout.item_mod;
     }
 }

@@ -1,5 +1,6 @@
 package com.cyrivan.cyberpunk.ui.mods
 
+import com.cyrivan.cyberpunk.databinding.FragmentModsBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -11,7 +12,7 @@ import com.cyrivan.cyberpunk.util.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ModsFragment : Hilt_ModsFragment(R.layout.fragment_mods) {
+class ModsFragment : Hilt_ModsFragment<FragmentModsBinding>(R.layout.fragment_mods) {
 
     private val viewModel: ModsViewModel by viewModels()
     private lateinit var modRecyclerView: RecyclerView
@@ -37,7 +38,7 @@ class ModsFragment : Hilt_ModsFragment(R.layout.fragment_mods) {
 
     private fun setupRecyclerView() {
         // 建立 ListAdapter
-        val modAdapter = ModsRecyclerAdapter()
+        val modAdapter = ModsAdapter()
         modRecyclerView.adapter = modAdapter
 
         // configure the number of items per row
@@ -47,16 +48,16 @@ class ModsFragment : Hilt_ModsFragment(R.layout.fragment_mods) {
         val spacing = 24
         // spanCount must stay equal to the GridLayoutManager's 5 columns, or the spacing lands on
         // the wrong edges.
-        modRecyclerView.addItemDecoration(SpacingItemDecoration(spanCount = 5, right = spacing))
+        modRecyclerView.addItemDecoration(SpacingItemDecoration(0, 0, spacing, 0, 5))
     }
 
     private fun bindViews() {
-        modRecyclerView  = binding.cyberwareRecycler
+        modRecyclerView  = binding.modsList
     }
 
     private fun observeMods(){
         viewModel.modItems.observe(viewLifecycleOwner) { mods ->
-            val adapter = modRecyclerView.adapter as ModsRecyclerAdapter
+            val adapter = modRecyclerView.adapter as ModsAdapter
             // toList gives the adapter a new list each time, since ListAdapter ignores a list it
             // already holds.
             adapter.submitList(mods.toList())
@@ -66,7 +67,7 @@ class ModsFragment : Hilt_ModsFragment(R.layout.fragment_mods) {
     private fun observeFilteredMods(){
         viewModel.filteredModItems.observe(viewLifecycleOwner){ filteredMods ->
             if (viewModel.modItems.value == null) {
-                val adapter = modRecyclerView.adapter as ModsRecyclerAdapter
+                val adapter = modRecyclerView.adapter as ModsAdapter
                 adapter.submitList(filteredMods.toList())
             }
         }

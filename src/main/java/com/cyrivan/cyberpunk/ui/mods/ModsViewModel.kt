@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.mods
 
+import com.cyrivan.cyberpunk.ui.model.toModItem
+import com.cyrivan.cyberpunk.result.SuccessResult
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -28,6 +30,9 @@ class ModsViewModel @ViewModelInject constructor(
     val loadingFlag: LiveData<Boolean> = _refreshTrigger.map { false }
 
     val isOverlayEnabled = MutableLiveData(false)
+    // Read by the layout's binding: loading drives the overlay, refreshing the swipe indicator.
+    val loading: MutableLiveData<Boolean> get() = isOverlayEnabled
+    val refreshing: LiveData<Boolean> get() = loadingFlag
     private val _scrollToTop = MutableLiveData<Event<Unit>>()
     val scrollToTop: LiveData<Event<Unit>> = _scrollToTop
     /**
@@ -35,7 +40,7 @@ class ModsViewModel @ViewModelInject constructor(
      * the value on as forceUpdate.
      */
     private val mods: LiveData<Result<List<Mod>>> = _refreshTrigger.switchMap {
-        forceUpdate -> getModListUseCase(Unit, forceUpdate).asLiveData(viewModelScope.coroutineContext)
+        forceUpdate -> getModListUseCase.execute(Unit).asLiveData(viewModelScope.coroutineContext)
     }
     val modItems = MutableLiveData<List<ModItem>>()
 
@@ -44,9 +49,9 @@ class ModsViewModel @ViewModelInject constructor(
      * items.
      */
     val filteredModItems = mods.map { result ->
-        if (result is Result.Success) {
+        if (result is SuccessResult) {
             result.data.map { mod ->
-                ModItem(mod = mod)
+                mod.toModItem()
             }
         } else emptyList()
     }

@@ -17,7 +17,7 @@ public final class ModsViewModelProvider implements androidx.hilt.lifecycle.View
   }
 
   @Override
-  public ModsViewModel a(SavedStateHandle state) {
+  public ModsViewModel create(SavedStateHandle state) {
     // The saved state handle is unused. Dependencies are fetched at creation time, with the
     // session first and then the use case.
     return new ModsViewModel(sessionProvider.get(), repositoryProvider.get());

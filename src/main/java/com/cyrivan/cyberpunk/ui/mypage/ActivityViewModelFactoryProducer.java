@@ -17,7 +17,7 @@ public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProv
   }
   
   @Override
-  public final ViewModelProvider.Factory b() {
+  public final ViewModelProvider.Factory invoke() {
     ComponentActivity componentActivity = this.fragment.requireActivity();
     Intrinsics.checkExpressionValueIsNotNull(componentActivity, "requireActivity()");
     // Reads the factory from the host activity, not this fragment. requireActivity throws

@@ -17,7 +17,7 @@ public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore>
   }
   
   @Override
-  public final ViewModelStore b() {
+  public final ViewModelStore invoke() {
     // Uses the host activity's store, so view models are shared with that activity.
     // requireActivity throws IllegalStateException if the fragment is not attached.
     ComponentActivity componentActivity = this.fragment.requireActivity();

@@ -17,7 +17,7 @@ public final class FragmentProducer extends Lambda<Fragment> implements Function
    * Always returns the fragment given at construction. It never changes after that.
    */
   @Override
-  public final Fragment b() {
+  public final Fragment invoke() {
     return this.fragment;
   }
 }

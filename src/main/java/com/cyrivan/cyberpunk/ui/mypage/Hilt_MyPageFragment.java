@@ -36,8 +36,8 @@ public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends Bas
   }
   
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
   
   @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends Bas
   }
   
   protected void inject() {
-    MyPageFragmentInjector injector = (MyPageFragmentInjector)c();
+    MyPageFragmentInjector injector = (MyPageFragmentInjector)generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((MyPageFragment)this);
   }
@@ -91,7 +91,7 @@ public abstract class Hilt_MyPageFragment<B extends ViewDataBinding> extends Bas
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.componentContext;
-    // Holds on the first attach, or when m.e of the stored context returns this very activity.
+    // Holds on the first attach, or when FragmentComponentManager.findActivity of the stored context returns this very activity.
     dagger.hilt.internal.Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectOnce();
   }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class MyPageAuthFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
   @Override
-  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+  public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result)value;
     // Only a SuccessResult is handled, passing its data's string to l.a.c_2.c. Other results are
     // dropped.

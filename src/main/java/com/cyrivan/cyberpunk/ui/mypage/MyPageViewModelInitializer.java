@@ -19,7 +19,7 @@ public final class MyPageViewModelInitializer implements androidx.hilt.lifecycle
   }
   
   @Override
-  public MyPageViewModel a(SavedStateHandle savedStateHandle) {
+  public MyPageViewModel create(SavedStateHandle savedStateHandle) {
     // Dependencies are fetched from the providers on each call, not at construction.
     // savedStateHandle is unused.
     return new MyPageViewModel((FindMyFavoriteClothesUseCase)this.userRepoProvider.get(), (SignInViewModelDelegate)this.signInProvider.get());

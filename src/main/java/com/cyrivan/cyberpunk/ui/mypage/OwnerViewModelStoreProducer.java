@@ -16,10 +16,10 @@ public final class OwnerViewModelStoreProducer extends Lambda<ViewModelStore> im
   }
   
   @Override
-  public final ViewModelStore b() {
-    // The owner is resolved on each call. Its result must implement o1, or the cast throws
+  public final ViewModelStore invoke() {
+    // The owner is resolved on each call. Its result must implement ViewModelStoreOwner, or the cast throws
     // ClassCastException.
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.b()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
     Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

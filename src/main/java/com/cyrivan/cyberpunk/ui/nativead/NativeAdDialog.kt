@@ -27,20 +27,20 @@ class NativeAdDialog : AppCompatDialogFragment() {
      */
     private fun bindNativeAd(ad: NativeAd, adView: NativeAdView) {
         adView.mediaView = adView.findViewById(R.id.ad_media)
-        adView.mediaView.mediaContent = ad.mediaContent
+        adView.mediaView.setMediaContent(ad.mediaContent)
         adView.setNativeAd(ad)
 
         val vc = ad.mediaContent.videoController
 
         // Callbacks are attached only when vc.a() is true; otherwise the controller gets none.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             // Create a new VideoLifecycleCallbacks object and pass it to the VideoController. The
             // VideoController will call methods on this object when events occur in the video
             // lifecycle.
             vc.videoLifecycleCallbacks =
                 object : VideoController.VideoLifecycleCallbacks() {
-                    override fun a() {
-                        super.a()
+                    override fun onVideoEnd() {
+                        super.onVideoEnd()
                     }
                 }
         }
@@ -52,9 +52,9 @@ class NativeAdDialog : AppCompatDialogFragment() {
         // Tied to the view lifecycle, so binding stops once the view is destroyed; every emitted
         // ad is bound again into the same view.
         viewModel.nativeAdLiveData.observe(viewLifecycleOwner) { ad ->
-            bindNativeAd(ad, binding.nativeAdLayout.adView as NativeAdView)
+            bindNativeAd(ad, binding.mediaView!!.adView as NativeAdView)
 
-            viewModel.adLoadFailed.l(true)
+            viewModel.adLoadFailed.postValue(true)
         }
     }
 
@@ -63,27 +63,27 @@ class NativeAdDialog : AppCompatDialogFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        s(false)
+        setCancelable(false)
 
-        binding.nativeAd = viewModel
+        binding.setNativeAd(viewModel)
         // The view lifecycle, not the fragment's, so bound LiveData stops updating when the view
         // goes away while the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.p()
+        binding.executePendingBindings()
 
         // Listeners, observation and the ad load all happen only when o() is true.
-        if (o()) {
+        if (showsDialog) {
             binding.bodyText.setOnClickListener {
                 requireActivity().finish()
             }
 
-            binding.titleText.setOnClickListener {
-                k()
+            binding.titleText!!.setOnClickListener {
+                dismiss()
             }
 
             observeNativeAd()
             viewModel.loadAd(requireContext(), requireActivity())
-            (dialog as AlertDialog).g(binding.root)
+            (dialog as AlertDialog).setView(binding.root)
         }
     }
 
@@ -98,7 +98,7 @@ class NativeAdDialog : AppCompatDialogFragment() {
     }
 
     override fun onDestroy() {
-        nativeAd?.a()
+        nativeAd?.destroy()
         super.onDestroy()
     }
 

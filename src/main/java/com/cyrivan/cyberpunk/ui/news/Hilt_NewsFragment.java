@@ -42,8 +42,8 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
   protected void inject() {
     // The cast throws ClassCastException if c() returns an object that does not implement
     // NewsFragmentInjector.
-    NewsFragmentInjector injector = (NewsFragmentInjector) c();
+    NewsFragmentInjector injector = (NewsFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((NewsFragment) this);
   }

@@ -31,17 +31,17 @@ public final class NewsAdapter extends ListAdapter<NewsItem, NewsViewHolder> {
   }
 
   @Override
-  public void q(NewsViewHolder holder, final int position) {
+  public void onBindViewHolder(NewsViewHolder holder, final int position) {
     Intrinsics.checkNotNullParameter(holder, "holder");
 
     // B returns Object, so the item is null-checked and cast before binding.
-    Object newsItem = B(position);
+    Object newsItem = getItem(position);
     Intrinsics.checkNotNullExpressionValue(newsItem, "getItem(position)");
     holder.bind((NewsItem) newsItem, lifecycleOwner);
   }
 
   @Override
-  public NewsViewHolder s(ViewGroup parent, int viewType) {
+  public NewsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
 
     LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
@@ -57,7 +57,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, NewsViewHolder> {
   }
 
   @Override
-  public int g(int position) {
+  public int getItemViewType(int position) {
     // There is a single row type: every position uses item_news.
     return R.layout.item_news;
   }

@@ -9,8 +9,8 @@ import com.cyrivan.cyberpunk.databinding.NewsFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsFragment : BaseBoundingFragment<NewsViewModel, NewsFragmentBinding>(
-    layoutResId = R.layout.fragment_news
+class NewsFragment : Hilt_NewsFragment<NewsFragmentBinding>(
+    R.layout.fragment_news
 ) {
     private val viewModel: NewsViewModel by viewModels()
     private lateinit var newsRecyclerView: RecyclerView
@@ -31,7 +31,7 @@ class NewsFragment : BaseBoundingFragment<NewsViewModel, NewsFragmentBinding>(
     }
 
     private fun bindRecycler() {
-        newsRecyclerView = getBinding().newsRecycler
+        newsRecyclerView = getBinding().newsList
     }
 
     private fun observeNews() {
@@ -40,7 +40,7 @@ class NewsFragment : BaseBoundingFragment<NewsViewModel, NewsFragmentBinding>(
 
             // The adapter cast holds because setupAdapter always runs before this observer is
             // registered.
-            adapter.submitList(kotlin.collections.CollectionsKt.toMutableList(news))
+            adapter.submitList(news.toMutableList())
         }
     }
 

@@ -16,7 +16,7 @@ final class NewsItemClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     Intrinsics.checkNotNullExpressionValue(view, "it");
     // Uses the item captured at bind time, not the adapter's current list.
-    Navigation.findNavController(view).s(BroadcastNavigation.FRAGMENT_TYPE_BROADCAST_COMPANION_INSTANCE.toDirections(item));
+    Navigation.findNavController(view).navigate(BroadcastNavigation.Companion.toNewsDirections(item));
   }
 
   NewsItemClickListener(NewsItem item) {

@@ -17,14 +17,14 @@ public final class NewsItemDiffCallback extends ItemCallback<NewsItem> {
   }
 
   @Override
-  public boolean a(NewsItem oldItem, NewsItem newItem) {
+  public boolean areContentsTheSame(NewsItem oldItem, NewsItem newItem) {
     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
     Intrinsics.checkNotNullParameter(newItem, "newItem");
     return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
-  public boolean b(NewsItem oldItem, NewsItem newItem) {
+  public boolean areItemsTheSame(NewsItem oldItem, NewsItem newItem) {
     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
     Intrinsics.checkNotNullParameter(newItem, "newItem");
     // Rows with the same title count as the same item, even when their other fields differ.

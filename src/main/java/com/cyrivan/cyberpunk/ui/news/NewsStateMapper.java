@@ -13,7 +13,7 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class NewsStateMapper<I, O> implements androidx.arch.core.util.Function {
+public final class NewsStateMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
   final NewsViewModel model;
 
   /**
@@ -26,7 +26,7 @@ public final class NewsStateMapper<I, O> implements androidx.arch.core.util.Func
     Result result = (Result) value;
     Collection collection;
     if (result instanceof SuccessResult) {
-      this.model.getLoading().l(notLoading);
+      this.model.getLoading().postValue(notLoading);
       // getData must be an Iterable of News, or the cast fails.
       Iterable newsList = (Iterable) ((SuccessResult) result).getData();
       collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newsList, 10));
@@ -34,12 +34,12 @@ public final class NewsStateMapper<I, O> implements androidx.arch.core.util.Func
         collection.add(NewsItemKt.toNewsItem(news));
       }
     } else if (result instanceof LoadingResult) {
-      this.model.getLoading().l(Boolean.TRUE);
+      this.model.getLoading().postValue(Boolean.TRUE);
       // Loading, error and unauthorized results all return an empty list, so old rows are cleared
       // while a load is running.
       collection = kotlin.collections.CollectionsKt.emptyList();
     } else if (result instanceof ErrorResult) {
-      this.model.getLoading().l(notLoading);
+      this.model.getLoading().postValue(notLoading);
       collection = kotlin.collections.CollectionsKt.emptyList();
     } else {
       if (!(result instanceof UnauthorizedResult)) {
@@ -47,7 +47,7 @@ public final class NewsStateMapper<I, O> implements androidx.arch.core.util.Func
         throw new NoWhenBranchMatchedException();
       }
 
-      this.model.getLoading().l(notLoading);
+      this.model.getLoading().postValue(notLoading);
       collection = kotlin.collections.CollectionsKt.emptyList();
     }
 

@@ -9,11 +9,11 @@ import com.cyrivan.cyberpunk.databinding.NewsItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 뉴스 아이템 뷰홀더입니다.*/
-public final class NewsViewHolder extends RecyclerView.d0 {
+public final class NewsViewHolder extends RecyclerView.ViewHolder {
   private final NewsItemBinding binding;
 
   public NewsViewHolder(NewsItemBinding binding) {
-    super(binding.u());
+    super(binding.getRoot());
     Intrinsics.checkNotNullParameter(binding, "binding");
     this.binding = binding;
   }
@@ -29,11 +29,11 @@ public final class NewsViewHolder extends RecyclerView.d0 {
 
     NewsItemBinding itemBinding = this.binding;
     // Owner and item are set again on every bind, because a holder is reused for other positions.
-    itemBinding.M(owner);
-    itemBinding.U(newsItem);
-    itemBinding.p();
+    itemBinding.setLifecycleOwner(owner);
+    itemBinding.setNewsItem(newsItem);
+    itemBinding.executePendingBindings();
     // A new listener is set on each bind, so a recycled row opens its current item rather than the
     // one it showed before.
-    this.binding.u().setOnClickListener(new NewsItemClickListener(newsItem));
+    this.binding.getRoot().setOnClickListener(new NewsItemClickListener(newsItem));
   }
 }

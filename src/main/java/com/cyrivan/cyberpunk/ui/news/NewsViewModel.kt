@@ -9,11 +9,11 @@ import com.cyrivan.cyberpunk.news.usecase.GetNewsListUseCase
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.ui.model.NewsItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.hilt.lifecycle.ViewModelInject
 import javax.inject.Inject
 
-@HiltViewModel
-class NewsViewModel @Inject constructor(
+
+class NewsViewModel @ViewModelInject constructor(
     private val signInViewModelDelegate: SignInViewModelDelegate,
     val getNewsListUseCase: GetNewsListUseCase,
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
@@ -37,13 +37,13 @@ class NewsViewModel @Inject constructor(
     val newsItems: LiveData<List<NewsItem>> = Transformations.map(newsResult, NewsStateMapper(this))
 
     fun refresh() {
-        refreshTrigger.n(true)
+        refreshTrigger.setValue(true)
     }
 
     /**
      * Same effect as refresh.
      */
     fun retry() {
-        refreshTrigger.n(true)
+        refreshTrigger.setValue(true)
     }
 }

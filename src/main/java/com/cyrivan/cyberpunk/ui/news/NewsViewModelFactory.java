@@ -29,7 +29,7 @@ public final class NewsViewModelFactory implements androidx.hilt.lifecycle.ViewM
    * @return ViewModel 뉴스 관련 VM
    */
   @Override
-  public NewsViewModel a(SavedStateHandle handle) {
+  public NewsViewModel create(SavedStateHandle handle) {
     // Each call takes fresh values from both providers. handle is not passed on to the view model.
     SignInViewModelDelegate signInViewModelDelegate = sessionProvider.get();
     GetNewsListUseCase getNewsListUseCase = repositoryProvider.get();

@@ -33,8 +33,8 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
     protected void injectFragment() {
         // The component from c() must implement NoticeFragmentEntryPoint, and this must be a
         // NoticeFragment, or a ClassCastException follows.
-        NoticeFragmentEntryPoint entryPoint = (NoticeFragmentEntryPoint) c();
+        NoticeFragmentEntryPoint entryPoint = (NoticeFragmentEntryPoint) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         entryPoint.inject((NoticeFragment) this);
     }

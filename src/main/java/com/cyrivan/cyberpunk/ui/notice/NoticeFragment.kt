@@ -5,8 +5,9 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
+import com.cyrivan.cyberpunk.databinding.NoticeFragmentBinding
 
-class NoticeFragment : Hilt_NoticeFragment(R.layout.fragment_notice) {
+class NoticeFragment : Hilt_NoticeFragment<NoticeFragmentBinding>(R.layout.fragment_notice) {
 
     private val viewModel: NoticeViewModel by viewModels()
 
@@ -33,7 +34,7 @@ class NoticeFragment : Hilt_NoticeFragment(R.layout.fragment_notice) {
     }
 
     private fun bindRecyclerView() {
-        noticeRecyclerView = binding.noticeRecycler
+        noticeRecyclerView = binding.noticeList
     }
 
     /**
@@ -41,14 +42,14 @@ class NoticeFragment : Hilt_NoticeFragment(R.layout.fragment_notice) {
      * NoticeAdapter.
      */
     private fun setupAdapter() {
-        noticeRecyclerView.adapter = NoticeAdapter(viewLifecycleOwner)
+        noticeRecyclerView.adapter = NoticeListAdapter(viewLifecycleOwner)
     }
 
     private fun observeNotices() {
         // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed and
         // added again when it is recreated.
         viewModel.notices.observe(viewLifecycleOwner) { notices ->
-            val adapter = noticeRecyclerView.adapter as NoticeAdapter
+            val adapter = noticeRecyclerView.adapter as NoticeListAdapter
             // toList passes a new list instance rather than the LiveData's own list.
             adapter.submitList(notices.toList())
         }

@@ -14,7 +14,7 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class NoticeResultMapper<I, O> implements androidx.arch.core.util.Function {
+public final class NoticeResultMapper<I, O> implements androidx.arch.core.util.Function<I, O> {
 
     final NoticeViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class NoticeResultMapper<I, O> implements androidx.arch.core.util.F
         // Every branch sets the loading flag before returning. Only LoadingResult sets it true,
         // and every other outcome clears it.
         if (result instanceof SuccessResult) {
-            this.viewModel.getMutableLoading().l(Boolean.FALSE);
+            this.viewModel.getMutableLoading().postValue(Boolean.FALSE);
             Iterable notices = ((NoticeResult) ((SuccessResult) result).getData()).getResult();
             collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(notices, 10));
             // Notices map one-to-one, and their order is kept.
@@ -37,19 +37,19 @@ public final class NoticeResultMapper<I, O> implements androidx.arch.core.util.F
                 collection.add(NoticeItemKt.toNoticeItem(notice));
             }
         } else if (result instanceof LoadingResult) {
-            this.viewModel.getMutableLoading().l(Boolean.TRUE);
+            this.viewModel.getMutableLoading().postValue(Boolean.TRUE);
             // Loading, error and unauthorized outcomes all return the same value from h_2.d(), so
             // earlier notices are not carried forward.
             collection = kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof ErrorResult) {
-            this.viewModel.getMutableLoading().l(Boolean.FALSE);
+            this.viewModel.getMutableLoading().postValue(Boolean.FALSE);
             collection = kotlin.collections.CollectionsKt.emptyList();
         } else {
             if (!(result instanceof UnauthorizedResult)) {
                 // A Result subtype not listed here throws instead of being mapped silently.
                 throw new NoWhenBranchMatchedException();
             }
-            this.viewModel.getMutableLoading().l(Boolean.FALSE);
+            this.viewModel.getMutableLoading().postValue(Boolean.FALSE);
             collection = kotlin.collections.CollectionsKt.emptyList();
         }
         return collection;

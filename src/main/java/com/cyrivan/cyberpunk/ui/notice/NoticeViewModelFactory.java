@@ -15,7 +15,7 @@ public final class NoticeViewModelFactory implements androidx.hilt.lifecycle.Vie
     }
 
     @Override
-    public NoticeViewModel a(SavedStateHandle savedStateHandle) {
+    public NoticeViewModel create(SavedStateHandle savedStateHandle) {
         // Both providers are asked for an instance on each creation. The saved-state handle is
         // never passed to the view model.
         return new NoticeViewModel(this.authManagerProvider.get(), this.noticeRepositoryProvider.get());

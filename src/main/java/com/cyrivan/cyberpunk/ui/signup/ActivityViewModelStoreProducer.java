@@ -11,7 +11,7 @@ public final class ActivityViewModelStoreProducer extends kotlin.jvm.internal.La
     final ComponentActivity activity;
 
     @Override
-    public final ViewModelStore b() {
+    public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "viewModelStore");
         return viewModelStore;

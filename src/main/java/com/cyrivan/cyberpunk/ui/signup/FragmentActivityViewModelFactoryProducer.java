@@ -12,7 +12,7 @@ public final class FragmentActivityViewModelFactoryProducer extends kotlin.jvm.i
     final Fragment fragment;
 
     @Override
-    public final ViewModelProvider.Factory b() {
+    public final ViewModelProvider.Factory invoke() {
         // Throws when called before the fragment is attached, so b() may only run after attach.
         ComponentActivity requireActivity = this.fragment.requireActivity();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");

@@ -12,7 +12,7 @@ public final class FragmentActivityViewModelStoreProducer extends kotlin.jvm.int
     final Fragment fragment;
 
     @Override
-    public final ViewModelStore b() {
+    public final ViewModelStore invoke() {
         // requireActivity() throws if the fragment is not attached.
         ComponentActivity requireActivity = this.fragment.requireActivity();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");

@@ -9,7 +9,7 @@ public final class FragmentSelfProducer extends kotlin.jvm.internal.Lambda<Fragm
     final Fragment fragment;
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 

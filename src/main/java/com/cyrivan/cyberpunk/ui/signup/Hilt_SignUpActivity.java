@@ -16,8 +16,8 @@ public abstract class Hilt_SignUpActivity extends androidx.appcompat.app.AppComp
   }
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -45,7 +45,7 @@ public abstract class Hilt_SignUpActivity extends androidx.appcompat.app.AppComp
   }
 
   protected void inject() {
-    SignUpActivityInjector injector = (SignUpActivityInjector) c();
+    SignUpActivityInjector injector = (SignUpActivityInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectActivity((SignUpActivity) this);
   }

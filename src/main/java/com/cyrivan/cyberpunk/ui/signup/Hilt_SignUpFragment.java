@@ -39,8 +39,8 @@ public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends Bas
   }
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class Hilt_SignUpFragment<B extends ViewDataBinding> extends Bas
   }
 
   protected void inject() {
-    SignUpFragmentInjector injector = (SignUpFragmentInjector) c();
+    SignUpFragmentInjector injector = (SignUpFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((SignUpFragment) this);
   }

@@ -7,10 +7,10 @@ public final class OwnerViewModelStoreProducer extends kotlin.jvm.internal.Lambd
     final kotlin.jvm.functions.Function0 producer;
 
     @Override
-    public final ViewModelStore b() {
-        // The owner is fetched again on every call. Its result must implement o1, or this cast
+    public final ViewModelStore invoke() {
+        // The owner is fetched again on every call. Its result must implement ViewModelStoreOwner, or this cast
         // throws ClassCastException.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.producer.b()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.producer.invoke()).getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

@@ -12,7 +12,7 @@ public final class ActivityViewModelFactoryProducer extends kotlin.jvm.internal.
         this.fragment = fragment;
     }
 
-    public final androidx.lifecycle.ViewModelProvider.Factory b() {
+    public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
         // This throws IllegalStateException if the fragment is detached. Taking the activity's
         // factory keeps it paired with view models held in the activity's store.
         ComponentActivity activity = this.fragment.requireActivity();

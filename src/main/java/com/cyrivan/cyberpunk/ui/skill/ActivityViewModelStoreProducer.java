@@ -12,7 +12,7 @@ public final class ActivityViewModelStoreProducer extends kotlin.jvm.internal.La
         this.fragment = fragment;
     }
 
-    public final androidx.lifecycle.ViewModelStore b() {
+    public final androidx.lifecycle.ViewModelStore invoke() {
         // requireActivity throws IllegalStateException while the fragment is detached. The store
         // belongs to the activity, so its view models outlive this fragment.
         ComponentActivity activity = this.fragment.requireActivity();

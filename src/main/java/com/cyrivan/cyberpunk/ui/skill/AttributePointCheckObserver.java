@@ -22,9 +22,9 @@ final class AttributePointCheckObserver<T> implements Observer<String> {
         MutableLiveData target = this.$result;
         // Disabled at level 20 or above, or with zero or fewer attribute points. Attribute points
         // are parsed only when the level is below 20.
-        if (Integer.parseInt(str) >= 20 || Integer.parseInt((String) this.this$0.getAttributePoint().e()) <= 0) {
+        if (Integer.parseInt(str) >= 20 || Integer.parseInt((String) this.this$0.getAttributePoint().getValue()) <= 0) {
             enabled = false;
         }
-        target.n(Boolean.valueOf(enabled));
+        target.setValue(Boolean.valueOf(enabled));
     }
 }

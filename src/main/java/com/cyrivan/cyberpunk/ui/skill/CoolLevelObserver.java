@@ -20,14 +20,14 @@ final class CoolLevelObserver<T> implements Observer<String> {
     public final void onChanged(String str) {
         boolean enabled = false;
         MutableLiveData target = this.$result;
-        Object level = this.this$0.getCoolRemoveEnabled().e();
-        // The value of getCoolRemoveEnabled is parsed as the level. Enabled only when it is below
+        Object level = this.this$0.getCoolLevel().getValue();
+        // The value of getCoolLevel is parsed as the level. Enabled only when it is below
         // 20 and the observed points are above 0.
         if (Integer.parseInt((String) level) < 20) {
             if (Integer.parseInt(str) > 0) {
                 enabled = true;
             }
         }
-        target.n(Boolean.valueOf(enabled));
+        target.setValue(Boolean.valueOf(enabled));
     }
 }

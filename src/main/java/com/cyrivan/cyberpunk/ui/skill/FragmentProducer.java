@@ -10,7 +10,7 @@ public final class FragmentProducer extends kotlin.jvm.internal.Lambda<Fragment>
         this.fragment = fragment;
     }
 
-    public final Fragment b() {
+    public final Fragment invoke() {
         // This always returns the fragment passed to the constructor.
         return this.fragment;
     }

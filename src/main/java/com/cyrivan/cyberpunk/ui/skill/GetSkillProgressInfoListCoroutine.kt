@@ -2,6 +2,6 @@ package com.cyrivan.cyberpunk.ui.skill
 
 suspend fun getSkillProgressInfoList(viewModel: SkillViewModel) {
     // Suspends until the flow completes; each emission goes to SkillProgressCollector.
-    viewModel.perkCapAlt.execute(Unit)
+    viewModel.getSkillProgressInfoListUseCase.execute(Unit)
         .collect(SkillProgressCollector(viewModel))
 }

@@ -19,8 +19,8 @@ public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends Base
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends Base
     protected void inject() {
         // The result of c() must implement SkillFragmentInjector, or this cast throws
         // ClassCastException.
-        SkillFragmentInjector injector = (SkillFragmentInjector) c();
+        SkillFragmentInjector injector = (SkillFragmentInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectSkillFragment((SkillFragment) this);
     }

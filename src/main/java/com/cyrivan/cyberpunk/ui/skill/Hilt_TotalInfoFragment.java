@@ -20,8 +20,8 @@ public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends 
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends 
     protected void inject() {
         // The result of c() must implement TotalInfoFragmentInjector, or this cast throws
         // ClassCastException.
-        TotalInfoFragmentInjector injector = (TotalInfoFragmentInjector) c();
+        TotalInfoFragmentInjector injector = (TotalInfoFragmentInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectTotalInfoFragment((TotalInfoFragment) this);
     }

@@ -22,13 +22,13 @@ final class IncreasedPerkSumObserver<T> implements Observer<String> {
         String sum;
         // A null increased perk point means no bonus, so only the parsed value is published. A
         // non-numeric value throws NumberFormatException.
-        if (SkillViewModel.access$getIncreasedPerkPoint$p(this.this$0).e() == null) {
+        if (this.this$0.getSumPerkPoints().getValue() == null) {
             sum = String.valueOf(Integer.parseInt(str));
         } else {
-            Object increased = SkillViewModel.access$getIncreasedPerkPoint$p(this.this$0).e();
+            Object increased = this.this$0.getSumPerkPoints().getValue();
             // Example: observed "5" with increased point "2" publishes "7".
             sum = String.valueOf(Integer.parseInt(str) + Integer.parseInt((String) increased));
         }
-        target.n(sum);
+        target.setValue(sum);
     }
 }

@@ -8,10 +8,10 @@ public final class OwnerViewModelStoreProducer extends kotlin.jvm.internal.Lambd
         this.ownerProducer = ownerProducer;
     }
 
-    public final androidx.lifecycle.ViewModelStore b() {
+    public final androidx.lifecycle.ViewModelStore invoke() {
         // The cast throws ClassCastException unless ownerProducer yields an o1. The owner is asked
         // afresh on every call.
-        androidx.lifecycle.ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+        androidx.lifecycle.ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

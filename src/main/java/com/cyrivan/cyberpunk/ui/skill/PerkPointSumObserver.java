@@ -22,7 +22,7 @@ final class PerkPointSumObserver<T> implements Observer<String> {
         int parseInt = Integer.parseInt(str);
         // The perk point must be a non-null numeric String, or the cast or parse throws. Example:
         // "3" with perk point "4" publishes "7".
-        Object perkPoint = SkillViewModel.access$getPerkPoint$p(this.this$0).e();
-        target.n(String.valueOf(parseInt + Integer.parseInt((String) perkPoint)));
+        Object perkPoint = this.this$0.getPerkPoint().getValue();
+        target.setValue(String.valueOf(parseInt + Integer.parseInt((String) perkPoint)));
     }
 }

@@ -18,6 +18,6 @@ final class ResultPointsObserver<T> implements Observer<String> {
     @Override
     public final void onChanged(String str) {
         // The observed string is ignored. Every change recomputes the total from all perk points.
-        this.$result.n(SkillViewModel.access$sumAllPerkPoints(this.this$0));
+        this.$result.setValue(this.this$0.sumAllPerkPoints());
     }
 }

@@ -5,6 +5,6 @@ import com.google.gson.JsonObject
 suspend fun save(viewModel: SkillViewModel) {
     // Uses the same payload builder as update, which additionally sets "id".
     val requestBody: JsonObject = viewModel.buildSaveData()
-    viewModel.athleticsAddEnabled.execute(requestBody)
+    viewModel.saveSkillDataUseCase.execute(requestBody)
         .collect(SaveCompleteCollector(viewModel))
 }

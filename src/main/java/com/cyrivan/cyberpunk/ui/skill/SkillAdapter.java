@@ -27,14 +27,14 @@ public final class SkillAdapter extends androidx.recyclerview.widget.ListAdapter
 
     // Every row uses the same layout, which also serves as the view type.
     @Override
-    public int g(int i) {
+    public int getItemViewType(int i) {
         return R.layout.item_skill;
     }
 
     @Override
-    public SkillViewHolder s(ViewGroup viewGroup, int i) {
+    public SkillViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        // The view type is the layout id returned by g, so it is inflated directly as a layout.
+        // The view type is the layout id returned by getItemViewType, so it is inflated directly as a layout.
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), i, viewGroup, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
         // This cast requires item_skill to inflate into a SkillItemBinding.
@@ -42,9 +42,9 @@ public final class SkillAdapter extends androidx.recyclerview.widget.ListAdapter
     }
 
     @Override
-    public void q(SkillViewHolder skillViewHolder, int i) {
+    public void onBindViewHolder(SkillViewHolder skillViewHolder, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skillViewHolder, "holder");
-        Object item = B(i);
+        Object item = getItem(i);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         skillViewHolder.bind((SkillItem) item, this.lifecycleOwner, this.skillViewModel);
     }

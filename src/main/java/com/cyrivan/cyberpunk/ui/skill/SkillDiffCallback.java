@@ -12,9 +12,9 @@ public final class SkillDiffCallback extends androidx.recyclerview.widget.DiffUt
     }
 
     /**
-     * This is the same check as b, but over the whole items rather than only their ids.
+     * This is the same check as areItemsTheSame, but over the whole items rather than only their ids.
      */
-    public boolean a(SkillItem oldItem, SkillItem newItem) {
+    public boolean areContentsTheSame(SkillItem oldItem, SkillItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
@@ -23,7 +23,7 @@ public final class SkillDiffCallback extends androidx.recyclerview.widget.DiffUt
     /**
      * Only getId() is compared, so items that differ in other fields still match here.
      */
-    public boolean b(SkillItem oldItem, SkillItem newItem) {
+    public boolean areItemsTheSame(SkillItem oldItem, SkillItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());

@@ -21,7 +21,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.result.EventObserver
-import com.cyrivan.cyberpunk.databinding.DialogInputSaveNameBinding
+import com.cyrivan.cyberpunk.databinding.SkillBinding13 as DialogInputSaveNameBinding
+import com.cyrivan.cyberpunk.databinding.SkillFragmentBinding
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
 import com.cyrivan.cyberpunk.ui.bindSnackbar
 import com.cyrivan.cyberpunk.ui.messages.MessageQueue
@@ -32,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SkillFragment :
-    Hilt_SkillFragment(R.layout.fragment_skill) {
+    Hilt_SkillFragment<SkillFragmentBinding>(R.layout.fragment_skill) {
 
     /* ===============================
      * ViewModels
@@ -67,9 +68,9 @@ class SkillFragment :
                 bottomSheet: View,
                 newState: Int,
             ) {
-                // Every state change of the sheet is passed to bladesAddEnabledFlag, and onResume
+                // Every state change of the sheet is passed to tabIndex, and onResume
                 // passes the stored value back to the behavior.
-                skillViewModel.bladesAddEnabledFlag.l(newState)
+                skillViewModel.tabIndex.postValue(newState)
             }
         }
 
@@ -99,8 +100,8 @@ class SkillFragment :
         observeAttributeReset()
 
         // 篩選已初始化過時 直接重新觸發設定
-        if (skillViewModel.selectedSkillList.value!!) {
-            skillViewModel.loadingState.n(Event(Unit))
+        if (skillViewModel.filtersSetUp.value!!) {
+            skillViewModel.loadingState.setValue(Event(Unit))
         }
     }
 
@@ -109,25 +110,25 @@ class SkillFragment :
         // Guards against lifecycle callbacks that run before onViewCreated has assigned these
         // lateinit fields.
         if (::bottomSheetBehavior.isInitialized) {
-            bottomSheetBehavior.o0(skillViewModel.bladesAddEnabledFlag.value!!)
+            bottomSheetBehavior.setState(skillViewModel.tabIndex.value!!)
         }
         if (::adView.isInitialized) {
-            adView.d()
+            adView.resume()
         }
     }
 
     override fun onPause() {
         if (::adView.isInitialized) {
-            adView.c()
+            adView.pause()
         }
         super.onPause()
     }
 
     override fun onDestroy() {
         if (::adView.isInitialized) {
-            adView.a()
+            adView.destroy()
         }
-        bottomSheetBehavior.b0(bottomSheetCallback)
+        bottomSheetBehavior.removeBottomSheetCallback(bottomSheetCallback)
         super.onDestroy()
     }
 
@@ -147,28 +148,28 @@ class SkillFragment :
         bottomSheetBehavior = BottomSheetBehavior.from(binding.layoutSkillPopup.bottomSheet)
 
         bottomSheetBehavior.apply {
-            i0(0.5f)
-            M(bottomSheetCallback)
-            e0(false)
+            setHalfExpandedRatio(0.5f)
+            addBottomSheetCallback(bottomSheetCallback)
+            setFitToContents(false)
         }
 
         binding.layoutSkillPopup.closeButton.setOnClickListener {
-            bottomSheetBehavior.o0(BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             setBottomSheetState(BottomSheetBehavior.STATE_EXPANDED)
         }
 
         binding.iconFirst.setOnClickListener {
-            bottomSheetBehavior.o0(BottomSheetBehavior.STATE_COLLAPSED)
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
 
         binding.iconSecond.setOnClickListener {
-            findNavController().s(com.cyrivan.cyberpunk.ui.main.MainDirectionsHolder.Directions.actionFromSkill())
+            findNavController().navigate(R.id.toLoadSkill)
         }
 
         binding.iconFourth.setOnClickListener {
-            // A non-empty saveName means the build already has a save, so offer overwrite or a new
+            // A non-empty saveDataName means the build already has a save, so offer overwrite or a new
             // save. With no name, ask for one.
-            if (skillViewModel.saveName.value!!.isNotEmpty()) {
+            if (skillViewModel.saveDataName.value!!.isNotEmpty()) {
                 promptSaveModified()
             } else {
                 showSaveNameDialog()
@@ -188,7 +189,7 @@ class SkillFragment :
 
     private fun setupSnackbar() {
         binding.snackbar.doOnApplyWindowInsets { v, insets, padding ->
-            val bottomInset = insets.f()
+            val bottomInset = insets.systemWindowInsetBottom
             val extra = padding.bottom
             // Builds on padding.bottom from the callback rather than v.paddingBottom. This call
             // overwrites paddingBottom, so reading it back would add the inset again on every
@@ -258,7 +259,7 @@ class SkillFragment :
             // Container width in pixels converted to dp. For example, 1080 px at density 2.75
             // gives 392.7, truncated to 392.
             val adWidth = (adWidthPixels / density).toInt()
-            return AdSize.a(requireContext(), adWidth)
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth)
         }
 
     /* ===============================
@@ -281,7 +282,7 @@ class SkillFragment :
         // RadioGroup.check() does nothing when the id is already checked, so checking attribute_03
         // first makes the attribute_01 check fire the change listener again and re-apply the Body
         // range and its first skill.
-        skillViewModel.loadCompleteEventLive.observe(viewLifecycleOwner, EventObserver { _ ->
+        skillViewModel.loadCompleteEvent.observe(viewLifecycleOwner, EventObserver { _ ->
             binding.layoutSkillPopup.attributeGroup.check(R.id.attribute_03)
             binding.layoutSkillPopup.attributeGroup.check(R.id.attribute_01)
         })
@@ -289,7 +290,7 @@ class SkillFragment :
 
     // 載入武學項目清單時 更新至recycler
     private fun observeSkillItems() {
-        skillViewModel.perkLevelList.observe(viewLifecycleOwner, { items ->
+        skillViewModel.filteredSkillList.observe(viewLifecycleOwner, { items ->
             (binding.layoutSkillPopup.skillRecycler.adapter as SkillAdapter).submitList(
                 items.toList()
             )
@@ -311,14 +312,14 @@ class SkillFragment :
     private fun confirmLoadUnsaved(b: SkillSaveItem) {
         val terminate =
             MaterialAlertDialogBuilder(requireContext())
-                .s(getString(R.string.alert))
-                .h(getString(R.string.skill_title_unsaved_load))
-                .o(getString(R.string.ok)) { dialog, _ ->
+                .setTitle(getString(R.string.alert))
+                .setMessage(getString(R.string.skill_title_unsaved_load))
+                .setPositiveButton(getString(R.string.ok)) { dialog, _ ->
                     dialog.dismiss()
                     skillViewModel.loadSkillSave(b)
                 }
-                .j(getString(R.string.cancel), DismissClickListener)
-                .a()
+                .setNegativeButton(getString(R.string.cancel), DismissClickListener)
+                .create()
 
         terminate.show()
     }
@@ -326,14 +327,14 @@ class SkillFragment :
     private fun confirmReset() {
         val terminate =
             MaterialAlertDialogBuilder(requireContext())
-                .s(getString(R.string.alert))
-                .h(getString(R.string.skill_title_unsaved_reset))
-                .o(getString(R.string.ok)) { dialog, _ ->
+                .setTitle(getString(R.string.alert))
+                .setMessage(getString(R.string.skill_title_unsaved_reset))
+                .setPositiveButton(getString(R.string.ok)) { dialog, _ ->
                     dialog.dismiss()
                     skillViewModel.resetSkills()
                 }
-                .j(getString(R.string.cancel), DismissCancelListener)
-                .a()
+                .setNegativeButton(getString(R.string.cancel), DismissCancelListener)
+                .create()
         terminate.show()
     }
 
@@ -348,23 +349,23 @@ class SkillFragment :
             )
 
         bind.setViewModel(skillViewModel)
-        bind.p()
-        bind.p()
+        bind.executePendingBindings()
+        bind.executePendingBindings()
 
         val builder =
             MaterialAlertDialogBuilder(requireContext())
                 .apply {
-                    z(requireContext().getDrawable(R.drawable.background_comment_input))
-                    t(bind.root)
+                    setBackground(requireContext().getDrawable(R.drawable.background_comment_input))
+                    setView(bind.root)
                 }
 
-        val b = builder.a()
+        val b = builder.create()
         bind.btnOk.setOnClickListener {
             b.dismiss()
-            skillViewModel.createSave()
+            skillViewModel.saveSkillData()
         }
 
-        skillViewModel.saveName.observe(
+        skillViewModel.saveDataName.observe(
             viewLifecycleOwner,
             SaveNameEnableObserver(bind)
         )
@@ -375,17 +376,17 @@ class SkillFragment :
     private fun promptSaveModified() {
         val terminate =
             MaterialAlertDialogBuilder(requireContext())
-                .s(getString(R.string.alert))
-                .h(getString(R.string.skill_snackbar_modified_alert))
-                .o(getString(R.string.skill_snackbar_overwrite)) { dialog, _ ->
-                    skillViewModel.overwriteSave()
+                .setTitle(getString(R.string.alert))
+                .setMessage(getString(R.string.skill_snackbar_modified_alert))
+                .setPositiveButton(getString(R.string.skill_snackbar_overwrite)) { dialog, _ ->
+                    skillViewModel.updateSkillData()
                     dialog.dismiss()
                 }
-                .j(getString(R.string.skill_snackbar_new_save)) { dialog, _ ->
+                .setNegativeButton(getString(R.string.skill_snackbar_new_save)) { dialog, _ ->
                     dialog.dismiss()
                     showSaveNameDialog()
                 }
-                .a()
+                .create()
 
         terminate.show()
     }
@@ -398,27 +399,27 @@ class SkillFragment :
         binding.layoutSkillPopup.attributeGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
             when (checkedId) {
                 R.id.attribute_01 -> {
-                    skillViewModel.selectedAttribute.n("Body")
+                    skillViewModel.selectedAttribute.setValue("Body")
                     applySkillRange(0, 5)
                 }
 
                 R.id.attribute_02 -> {
-                    skillViewModel.selectedAttribute.n("Reflexes")
+                    skillViewModel.selectedAttribute.setValue("Reflexes")
                     applySkillRange(6, 11)
                 }
 
                 R.id.attribute_03 -> {
-                    skillViewModel.selectedAttribute.n("Technical")
+                    skillViewModel.selectedAttribute.setValue("Technical")
                     applySkillRange(12, 15)
                 }
 
                 R.id.attribute_04 -> {
-                    skillViewModel.selectedAttribute.n("Intelligence")
+                    skillViewModel.selectedAttribute.setValue("Intelligence")
                     applySkillRange(16, 19)
                 }
 
                 R.id.attribute_05 -> {
-                    skillViewModel.selectedAttribute.n("Cool")
+                    skillViewModel.selectedAttribute.setValue("Cool")
                     applySkillRange(20, 22)
                 }
             }
@@ -426,26 +427,26 @@ class SkillFragment :
 
         binding.layoutSkillPopup.skillGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                R.id.skill_01 -> skillViewModel.selectSkill("Athletics")
+                R.id.skill_01 -> skillViewModel.filterSkillItemsBySkill("Athletics")
 
-                R.id.skill_02 -> skillViewModel.selectSkill("Annihilation")
-                R.id.skill_03 -> skillViewModel.selectSkill("Street Brawler")
-                R.id.skill_04 -> skillViewModel.selectSkill("Assault")
-                R.id.skill_05 -> skillViewModel.selectSkill("Handguns")
-                R.id.skill_06 -> skillViewModel.selectSkill("Blades")
+                R.id.skill_02 -> skillViewModel.filterSkillItemsBySkill("Annihilation")
+                R.id.skill_03 -> skillViewModel.filterSkillItemsBySkill("Street Brawler")
+                R.id.skill_04 -> skillViewModel.filterSkillItemsBySkill("Assault")
+                R.id.skill_05 -> skillViewModel.filterSkillItemsBySkill("Handguns")
+                R.id.skill_06 -> skillViewModel.filterSkillItemsBySkill("Blades")
 
-                R.id.skill_07 -> skillViewModel.selectSkill("Crafting")
-                R.id.skill_08 -> skillViewModel.selectSkill("Engineering")
+                R.id.skill_07 -> skillViewModel.filterSkillItemsBySkill("Crafting")
+                R.id.skill_08 -> skillViewModel.filterSkillItemsBySkill("Engineering")
 
-                R.id.skill_09 -> skillViewModel.selectSkill("Breach Protocol")
-                R.id.skill_10 -> skillViewModel.selectSkill("Quickhacking")
+                R.id.skill_09 -> skillViewModel.filterSkillItemsBySkill("Breach Protocol")
+                R.id.skill_10 -> skillViewModel.filterSkillItemsBySkill("Quickhacking")
 
-                R.id.skill_11 -> skillViewModel.selectSkill("Stealth")
-                R.id.skill_12 -> skillViewModel.selectSkill("Cold Blood")
+                R.id.skill_11 -> skillViewModel.filterSkillItemsBySkill("Stealth")
+                R.id.skill_12 -> skillViewModel.filterSkillItemsBySkill("Cold Blood")
             }
         }
 
-        if (skillViewModel.selectedSkillList.value!!) {
+        if (skillViewModel.filtersSetUp.value!!) {
             // Same trick as after a load. On a repeat setup attribute_01 may already be checked,
             // so check another id first to force the listener to run against the fresh state. On
             // first setup a single check is enough.
@@ -457,7 +458,7 @@ class SkillFragment :
 
         // Marks filters as set up, so the next onViewCreated re-sends loadingState and the next
         // setupFilters takes the two-step check path.
-        skillViewModel.selectedSkillList.n(true)
+        skillViewModel.filtersSetUp.setValue(true)
     }
 
     private fun applySkillRange(
@@ -476,20 +477,20 @@ class SkillFragment :
         }
 
         // start must be a valid child index or the indexed get throws. Checking the first visible
-        // child fires the skillGroup listener, which calls selectSkill for the mapped ids.
+        // child fires the skillGroup listener, which calls filterSkillItemsBySkill for the mapped ids.
         binding.layoutSkillPopup.skillGroup.check(
             binding.layoutSkillPopup.skillGroup[start].id
         )
     }
 
-    fun getBottomSheetState(): Int = bottomSheetBehavior.X()
+    fun getBottomSheetState(): Int = bottomSheetBehavior.getState()
 
     fun resetSkills() {
         skillViewModel.ensureSkillsLoaded()
     }
 
     fun setBottomSheetState(state: Int) {
-        bottomSheetBehavior.o0(state)
+        bottomSheetBehavior.setState(state)
     }
 
     private object DismissCancelListener : DialogInterface.OnClickListener {

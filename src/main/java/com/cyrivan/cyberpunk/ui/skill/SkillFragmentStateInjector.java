@@ -4,8 +4,8 @@ import com.cyrivan.cyberpunk.ui.messages.MessageQueue;
 
 public abstract class SkillFragmentStateInjector {
     public static void injectFragmentState(SkillFragment skillFragment, MessageQueue messageQueue) {
-        // This writes the field directly, so SkillFragment.messageQueue must stay visible to this
+        // This writes the field directly, so SkillFragment.snackbarMessageManager must stay visible to this
         // package.
-        skillFragment.messageQueue = messageQueue;
+        skillFragment.snackbarMessageManager = messageQueue;
     }
 }

@@ -12,14 +12,14 @@ import kotlin.Unit;
  * Sorts each loaded progress entry into the list of its skill
  */
 public final class SkillProgressCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final GetSkillProgressInfoListCoroutine this$0;
+    final SkillViewModel viewModel;
 
-    public SkillProgressCollector(GetSkillProgressInfoListCoroutine this$0) {
-        this.this$0 = this$0;
+    public SkillProgressCollector(SkillViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object a(Object o, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) o;
         // Only a successful result's data is sorted; any other result leaves every list unchanged.
         if (result instanceof SuccessResult) {
@@ -31,40 +31,40 @@ public final class SkillProgressCollector implements kotlinx.coroutines.flow.Flo
                 // fixed by the cases below.
                 switch (skillProgressInfo.getSkill_en()) {
                     case "Quickhacking":
-                        SkillViewModel.access$getQuickHackingAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getQuickHackingProgressList().add(skillProgressInfo);
                         break;
                     case "Engineering":
-                        SkillViewModel.access$getCraftingAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getEngineeringProgressList().add(skillProgressInfo);
                         break;
                     case "Breach Protocol":
-                        SkillViewModel.access$getCraftingActive$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getBreachProtocolProgressList().add(skillProgressInfo);
                         break;
                     case "Cold Blood":
-                        SkillViewModel.access$getColdBloodAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getColdBloodProgressList().add(skillProgressInfo);
                         break;
                     case "Stealth":
-                        SkillViewModel.access$getStealthAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getStealthProgressList().add(skillProgressInfo);
                         break;
                     case "Athletics":
-                        SkillViewModel.access$getAthleticsAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getAthleticsProgressList().add(skillProgressInfo);
                         break;
                     case "Handguns":
-                        SkillViewModel.access$getHandGunsAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getHandGunsProgressList().add(skillProgressInfo);
                         break;
                     case "Assault":
-                        SkillViewModel.access$getAssaultAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getAssaultProgressList().add(skillProgressInfo);
                         break;
                     case "Annihilation":
-                        SkillViewModel.access$getAthleticsActive$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getAnnihilationProgressList().add(skillProgressInfo);
                         break;
                     case "Crafting":
-                        SkillViewModel.access$getEngineeringAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getCraftingProgressList().add(skillProgressInfo);
                         break;
                     case "Street Brawler":
-                        SkillViewModel.access$getAnnihilationAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getStreetBrawlerProgressList().add(skillProgressInfo);
                         break;
                     case "Blades":
-                        SkillViewModel.access$getBladesAvailable$p(this.this$0.viewModel).add(skillProgressInfo);
+                        this.viewModel.getBladesProgressList().add(skillProgressInfo);
                         break;
                     default:
                         break;

@@ -12,6 +12,6 @@ final class SkillValueObserverG<T> implements androidx.lifecycle.Observer<String
     public final void onChanged(String str) {
         // The new string itself is ignored, and any change recomputes the total from the whole
         // view model.
-        this.owner.n(SkillViewModel.sumAllPerkPointsOf(this.viewModel));
+        this.owner.setValue(this.viewModel.sumAllPerkPoints());
     }
 }

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrivan.cyberpunk.ui.model.SkillItem;
 import com.cyrivan.cyberpunk.databinding.SkillItemBinding;
 
-public final class SkillViewHolder extends RecyclerView.d0 {
+public final class SkillViewHolder extends RecyclerView.ViewHolder {
     private final SkillItemBinding binding;
 
     public SkillViewHolder(SkillItemBinding skillItemBinding) {
-        super(skillItemBinding.u());
+        super(skillItemBinding.getRoot());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skillItemBinding, "binding");
         this.binding = skillItemBinding;
     }
@@ -21,12 +21,12 @@ public final class SkillViewHolder extends RecyclerView.d0 {
         SkillItemBinding skillItemBinding = this.binding;
         // The owner is set before the variables, so bound LiveData follows the view lifecycle
         // passed in by the adapter.
-        skillItemBinding.M(owner);
-        skillItemBinding.setSkillItem(skillItem);
-        skillItemBinding.setSkillViewModel(skillViewModel);
-        skillItemBinding.p();
+        skillItemBinding.setLifecycleOwner(owner);
+        skillItemBinding.setItem(skillItem);
+        skillItemBinding.setViewModel(skillViewModel);
+        skillItemBinding.executePendingBindings();
         // The listener is replaced on every bind, so a recycled row refunds the item it now shows,
         // not an earlier one.
-        this.binding.u().setOnLongClickListener(new SkillLongClickListener(skillViewModel, skillItem));
+        this.binding.getRoot().setOnLongClickListener(new SkillLongClickListener(skillViewModel, skillItem));
     }
 }

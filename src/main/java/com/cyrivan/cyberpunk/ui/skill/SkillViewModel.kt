@@ -29,21 +29,21 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 class SkillViewModel(
-    private val getSkillProgressInfoListUseCase: GetSkillProgressInfoListUseCase,
-    private val getSkillListUseCase: GetSkillListUseCase,
-    private val saveSkillDataUseCase: SaveSkillDataUseCase,
-    private val updateSkillDataUseCase: UpdateSkillDataUseCase,
+    internal val getSkillProgressInfoListUseCase: GetSkillProgressInfoListUseCase,
+    internal val getSkillListUseCase: GetSkillListUseCase,
+    internal val saveSkillDataUseCase: SaveSkillDataUseCase,
+    internal val updateSkillDataUseCase: UpdateSkillDataUseCase,
     private val signInViewModelDelegate: SignInViewModelDelegate,
     context: Context
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
-    private val context: Context = context
+    val context: Context = context
 
     private val _snackbarEvent = MutableLiveData<Event<SnackbarMessage>>()
     val snackbarEvent: LiveData<Event<SnackbarMessage>>
         get() = _snackbarEvent
 
-    private val loadingState = MutableLiveData(false)
+    val loadingState = MutableLiveData<Event<Unit>>()
 
     val tabIndex = MutableLiveData(4)
 
@@ -74,7 +74,7 @@ class SkillViewModel(
      * Example: level 3 gives 2, buying 3 perk levels leaves -1, and 2 skill-granted points bring
      * the total to 1.
      */
-    private val perkPoint = MutableLiveData("0")
+    val perkPoint = MutableLiveData("0")
 
     /**
      * These hold the count of "PP" progress entries each skill has reached, as written by
@@ -94,7 +94,7 @@ class SkillViewModel(
     private val coldBloodPerkPoint = MutableLiveData("0")
 
     // Perk points granted by the skill levels
-    private val sumPerkPoints = MediatorLiveData<String>().apply {
+    val sumPerkPoints = MediatorLiveData<String>().apply {
         addSource(athleticsPerkPoint) { value = sumAllPerkPoints() }
         addSource(annihilationPerkPoint) { value = sumAllPerkPoints() }
         addSource(streetBrawlerPerkPoint) { value = sumAllPerkPoints() }
@@ -279,9 +279,9 @@ class SkillViewModel(
     val canDecreaseColdBlood: LiveData<Boolean> = coldBloodLevel.map { it.toInt() > 1 }
 
     // Progress lists hold the info of every skill level, active lists the levels reached so far
-    private val athleticsProgressList = ArrayList<SkillProgressInfo>()
-    private val annihilationProgressList = ArrayList<SkillProgressInfo>()
-    private val streetBrawlerProgressList = ArrayList<SkillProgressInfo>()
+    val athleticsProgressList = ArrayList<SkillProgressInfo>()
+    val annihilationProgressList = ArrayList<SkillProgressInfo>()
+    val streetBrawlerProgressList = ArrayList<SkillProgressInfo>()
     /**
      * Invariant: each active list holds skillLevel-1 entries, equal to the first skillLevel-1
      * entries of its progress list, in order.
@@ -289,22 +289,22 @@ class SkillViewModel(
     private val athleticsActiveList = ArrayList<SkillProgressInfo>()
     private val annihilationActiveList = ArrayList<SkillProgressInfo>()
     private val streetBrawlerActiveList = ArrayList<SkillProgressInfo>()
-    private val assaultProgressList = ArrayList<SkillProgressInfo>()
-    private val handGunsProgressList = ArrayList<SkillProgressInfo>()
-    private val bladesProgressList = ArrayList<SkillProgressInfo>()
+    val assaultProgressList = ArrayList<SkillProgressInfo>()
+    val handGunsProgressList = ArrayList<SkillProgressInfo>()
+    val bladesProgressList = ArrayList<SkillProgressInfo>()
     private val assaultActiveList = ArrayList<SkillProgressInfo>()
     private val handGunsActiveList = ArrayList<SkillProgressInfo>()
     private val bladesActiveList = ArrayList<SkillProgressInfo>()
-    private val craftingProgressList = ArrayList<SkillProgressInfo>()
-    private val engineeringProgressList = ArrayList<SkillProgressInfo>()
+    val craftingProgressList = ArrayList<SkillProgressInfo>()
+    val engineeringProgressList = ArrayList<SkillProgressInfo>()
     private val craftingActiveList = ArrayList<SkillProgressInfo>()
     private val engineeringActiveList = ArrayList<SkillProgressInfo>()
-    private val breachProtocolProgressList = ArrayList<SkillProgressInfo>()
-    private val quickHackingProgressList = ArrayList<SkillProgressInfo>()
+    val breachProtocolProgressList = ArrayList<SkillProgressInfo>()
+    val quickHackingProgressList = ArrayList<SkillProgressInfo>()
     private val breachProtocolActiveList = ArrayList<SkillProgressInfo>()
     private val quickHackingActiveList = ArrayList<SkillProgressInfo>()
-    private val stealthProgressList = ArrayList<SkillProgressInfo>()
-    private val coldBloodProgressList = ArrayList<SkillProgressInfo>()
+    val stealthProgressList = ArrayList<SkillProgressInfo>()
+    val coldBloodProgressList = ArrayList<SkillProgressInfo>()
     private val stealthActiveList = ArrayList<SkillProgressInfo>()
     private val coldBloodActiveList = ArrayList<SkillProgressInfo>()
 
@@ -330,7 +330,7 @@ class SkillViewModel(
         "Crafting", "Engineering", "Breach Protocol", "Quickhacking", "Stealth", "Cold Blood"
     )
 
-    private val recordId = MutableLiveData("")
+    val recordId = MutableLiveData("")
 
     val saveDataName = MutableLiveData("")
 
@@ -342,6 +342,9 @@ class SkillViewModel(
     val perkInfoJson = MutableLiveData(buildSaveData())
 
     val isLoading = MutableLiveData(false)
+
+    // Set once SkillFragment has installed its attribute and skill filters
+    val filtersSetUp = MutableLiveData(false)
 
     val resetEvent = MutableLiveData<Event<Unit>>()
 
@@ -497,7 +500,7 @@ class SkillViewModel(
         }
         resetEvent.value = Event(Unit)
         _snackbarEvent.value = Event(
-            SnackbarMessage(context.getString(R.string.skill_snackbar_reset), longDuration = false)
+            SnackbarMessage(context.getString(R.string.skill_snackbar_reset), null, false, null)
         )
     }
 
@@ -595,7 +598,7 @@ class SkillViewModel(
      * This mirrors the selected attribute's flags and level into the shared fields. It must rerun
      * after any attribute or free-point change, which increaseAttributePoints does.
      */
-    private fun applyAttributeFlags() {
+    fun applyAttributeFlags() {
         when (selectedAttribute.value!!) {
             "Technical" -> {
                 canIncreaseAttribute.value = canIncreaseTechnical.value
@@ -655,7 +658,7 @@ class SkillViewModel(
                     if (perk.perkLevel.value!!.toInt() > 0)
                     {
                         val nameKo = perk.perkKo
-                        val nameEn = perk.perk_en
+                        val nameEn = perk.perkEn
                         // Korean names are used only for exactly the ko-KR tag; every other locale
                         // gets the English name.
                         val displayName = if (Locale.getDefault().toLanguageTag() == "ko-KR") nameKo else nameEn
@@ -664,7 +667,7 @@ class SkillViewModel(
                             R.string.skill_notify_restore_perk_point_at_attribute,
                             displayName,
                             perk.perkLevel.value!!
-                        ), longDuration = true))
+                        ), null, true, null))
                     }
                     // This is zeroed only after reclaimPerkPoints and the notice, because both
                     // read the old level.
@@ -736,9 +739,9 @@ class SkillViewModel(
         var activeSkill = ""
         for (tooltipInfo in tooltipMap) {
             activeSkill += if (tooltipInfo.key != "UNLOCK") {
-                String.format(tooltipInfo.value[0].terms.des, tooltipInfo.value.sumOf { it.value }) + "\n"
+                String.format(tooltipInfo.value[0].terms.getDes(), tooltipInfo.value.sumOf { it.value }) + "\n"
             } else {
-                String.format(tooltipInfo.value[0].reward, tooltipInfo.value.sumOf { it.value }) + "\n"
+                String.format(tooltipInfo.value[0].getReward(), tooltipInfo.value.sumOf { it.value }) + "\n"
             }
             count += tooltipInfo.value.count { it.type == "PP" }
         }
@@ -844,11 +847,11 @@ class SkillViewModel(
             if (lastPerk != null) {
                 lastPerk.perkLevel.value = (lastPerk.perkLevel.value!!.toInt() - 1).toString()
                 val displayName =
-                    if (Locale.getDefault().toLanguageTag() == "ko-KR") lastPerk.perkKo else lastPerk.perk_en
+                    if (Locale.getDefault().toLanguageTag() == "ko-KR") lastPerk.perkKo else lastPerk.perkEn
                 _snackbarEvent.value = Event(
                     SnackbarMessage(
                         context.getString(R.string.skill_notify_restore_perk_point, displayName, 1),
-                        longDuration = true
+                        null, true, null
                     )
                 )
                 adjustPerkPoints(1)
@@ -881,7 +884,7 @@ class SkillViewModel(
             for (perk in skill.value) {
                 if (perk.perkLevel.value!!.toInt() > 0) {
                     val perkKo = perk.perkKo
-                    val perkEn = perk.perk_en
+                    val perkEn = perk.perkEn
                     val displayName = if (Locale.getDefault().toLanguageTag() == "ko-KR") perkKo else perkEn
 
                     text += "${perk.formattedDesc} <font color='#ffffff'>($displayName Lv.${perk.perkLevel.value})</font><br>"
@@ -924,7 +927,7 @@ class SkillViewModel(
                     _snackbarEvent.value = Event(
                         SnackbarMessage(
                             context.getString(R.string.skill_error_require_perk_point),
-                            longDuration = false
+                            null, false, null
                         )
                     )
                 }
@@ -937,7 +940,7 @@ class SkillViewModel(
                 _snackbarEvent.value = Event(
                     SnackbarMessage(
                         context.getString(R.string.skill_error_require_attribute_level),
-                        longDuration = false
+                        null, false, null
                     )
                 )
             }
@@ -958,7 +961,7 @@ class SkillViewModel(
     }
 
 
-    private fun localizeSkillName(skillName: String): String =
+    fun localizeSkillName(skillName: String): String =
         when (skillName) {
             "Quickhacking" -> context.getString(R.string.skill_quickhacking)
             "Engineering" -> context.getString(R.string.skill_engineering)
@@ -975,7 +978,7 @@ class SkillViewModel(
             else -> ""
         }
 
-    private fun localizeAttributeName(attributeName: String): String =
+    fun localizeAttributeName(attributeName: String): String =
         when (attributeName) {
             "Technical" -> context.getString(R.string.skill_technical)
             "Reflexes" -> context.getString(R.string.skill_reflexes)
@@ -985,7 +988,7 @@ class SkillViewModel(
             else -> ""
         }
 
-    private fun sumAllPerkPoints(): String {
+    fun sumAllPerkPoints(): String {
         val sum = athleticsPerkPoint.value!!.toInt() +
                 annihilationPerkPoint.value!!.toInt() +
                 streetBrawlerPerkPoint.value!!.toInt() +
@@ -1007,18 +1010,7 @@ class SkillViewModel(
      */
     private fun loadSkillDataAsync() {
         viewModelScope.launch {
-            athleticsProgressList.addAll(getSkillProgressInfoListUseCase("Athletics"))
-            annihilationProgressList.addAll(getSkillProgressInfoListUseCase("Annihilation"))
-            streetBrawlerProgressList.addAll(getSkillProgressInfoListUseCase("Street Brawler"))
-            assaultProgressList.addAll(getSkillProgressInfoListUseCase("Assault"))
-            handGunsProgressList.addAll(getSkillProgressInfoListUseCase("Handguns"))
-            bladesProgressList.addAll(getSkillProgressInfoListUseCase("Blades"))
-            craftingProgressList.addAll(getSkillProgressInfoListUseCase("Crafting"))
-            engineeringProgressList.addAll(getSkillProgressInfoListUseCase("Engineering"))
-            breachProtocolProgressList.addAll(getSkillProgressInfoListUseCase("Breach Protocol"))
-            quickHackingProgressList.addAll(getSkillProgressInfoListUseCase("Quickhacking"))
-            stealthProgressList.addAll(getSkillProgressInfoListUseCase("Stealth"))
-            coldBloodProgressList.addAll(getSkillProgressInfoListUseCase("Cold Blood"))
+            getSkillProgressInfoList(this@SkillViewModel)
         }
     }
 
@@ -1031,7 +1023,7 @@ class SkillViewModel(
     private fun loadSkillListAsync() {
         viewModelScope.launch {
             isLoading.value = true
-            allSkillItems.addAll(getSkillListUseCase())
+            getSkillList(this@SkillViewModel)
             selectedAttribute.value = "Body"
             filterSkillItemsBySkill("Athletics")
             updateAllPerkStatuses()
@@ -1043,13 +1035,13 @@ class SkillViewModel(
 
     fun saveSkillData() {
         viewModelScope.launch {
-            saveSkillDataUseCase(buildSaveData())
+            save(this@SkillViewModel)
         }
     }
 
     fun updateSkillData() {
         viewModelScope.launch {
-            updateSkillDataUseCase(recordId.value!!, buildSaveData())
+            update(this@SkillViewModel)
         }
     }
 
@@ -1072,7 +1064,7 @@ class SkillViewModel(
     fun loadSkillSave(skillSaveItem: SkillSaveItem) {
         resetSkills()
 
-        recordId.value = skillSaveItem.recordId
+        recordId.value = skillSaveItem._id
         saveDataName.value = skillSaveItem.saveDataName
 
         level.value = skillSaveItem.characterLevel
@@ -1127,7 +1119,7 @@ class SkillViewModel(
         // are already in place. Each level goes through purchasePerkLevel, so a level that cannot
         // be afforded only raises a snackbar. Names with no matching perk are skipped.
         for (info in skillSaveItem.perkInfoList) {
-            val item = allSkillItems.firstOrNull { it.perk_en == info.perkName }
+            val item = allSkillItems.firstOrNull { it.perkEn == info.perkName }
             if (item != null) {
                 for (i in 0 until info.perkLevel.toInt()) purchasePerkLevel(item)
             }
@@ -1138,7 +1130,7 @@ class SkillViewModel(
         _snackbarEvent.value = Event(
             SnackbarMessage(
                 context.getString(R.string.skill_snackbar_loading_complete),
-                longDuration = false
+                null, false, null
             )
         )
     }
@@ -1198,7 +1190,7 @@ class SkillViewModel(
             it.perkLevel.value!!.toInt() > 0
         }) {
             val obj = JsonObject().apply {
-                addProperty("perkName", perk.perk_en)
+                addProperty("perkName", perk.perkEn)
                 addProperty("perkLevel", perk.perkLevel.value!!)
             }
             array.add(obj)

@@ -14,7 +14,7 @@ import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import javax.inject.Provider;
 
 /**
- * Creates a SkillViewModel from six stored fields. The handle argument is never used.
+ * Creates Provider SkillViewModel from six stored fields. The handle argument is never used.
  */
 public final class SkillViewModelInitializer implements ViewModelAssistedFactory<SkillViewModel> {
     private final Provider<Context> context;
@@ -34,10 +34,10 @@ public final class SkillViewModelInitializer implements ViewModelAssistedFactory
     }
 
     @Override
-    public SkillViewModel a(SavedStateHandle handle) {
+    public SkillViewModel create(SavedStateHandle handle) {
         // Every call invokes get() on each field again. Argument order must match the
-        // SkillViewModel constructor: skill list, progress list, save, update, sign-in delegate,
+        // SkillViewModel constructor: progress list, skill list, save, update, sign-in delegate,
         // context. Field names do not follow this order, so match by type.
-        return new SkillViewModel(this.skillRepository.get(), this.skillProgressRepository.get(), this.playerRepository.get(), this.settingsRepository.get(), this.signInManager.get(), this.context.get());
+        return new SkillViewModel(this.skillProgressRepository.get(), this.skillRepository.get(), this.playerRepository.get(), this.settingsRepository.get(), this.signInManager.get(), this.context.get());
     }
 }

@@ -20,7 +20,7 @@ final class TechnicalLevelObserver<T> implements Observer<String> {
     public final void onChanged(String str) {
         boolean enabled = false;
         MutableLiveData target = this.$result;
-        Object level = this.this$0.getTechnicalLevel().e();
+        Object level = this.this$0.getTechnicalLevel().getValue();
         // Enabled only when the technical level is below 20 and the observed points are above 0.
         // Both must be numeric strings.
         if (Integer.parseInt((String) level) < 20) {
@@ -28,6 +28,6 @@ final class TechnicalLevelObserver<T> implements Observer<String> {
                 enabled = true;
             }
         }
-        target.n(Boolean.valueOf(enabled));
+        target.setValue(Boolean.valueOf(enabled));
     }
 }

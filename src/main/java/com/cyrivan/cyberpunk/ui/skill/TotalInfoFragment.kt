@@ -2,10 +2,11 @@ package com.cyrivan.cyberpunk.ui.skill
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.cyrivan.cyberpunk.R
 
-class TotalInfoFragment : Hilt_TotalInfoFragment(R.layout.fragment_total_info) {
+class TotalInfoFragment : Hilt_TotalInfoFragment<ViewDataBinding>(R.layout.fragment_total_info) {
 
 
     // Shared with the parent fragment
@@ -17,7 +18,7 @@ class TotalInfoFragment : Hilt_TotalInfoFragment(R.layout.fragment_total_info) {
         super.onViewCreated(view, savedInstanceState)
         // First access creates the view model, and requireParentFragment throws unless this
         // fragment is nested inside another fragment.
-        setupViewModel(viewModel)
+        bindViewModel(viewModel)
 
     }
 

@@ -14,24 +14,24 @@ import kotlin.Unit;
  * Stores the saved data and shows a snackbar once updating succeeded
  */
 public final class UpdateCompleteCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final UpdateSkillCoroutine this$0;
+    final SkillViewModel viewModel;
 
-    public UpdateCompleteCollector(UpdateSkillCoroutine this$0) {
-        this.this$0 = this$0;
+    public UpdateCompleteCollector(SkillViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object a(Object o, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) o;
         // Only success stores data and shows the snackbar; a failed update produces no message.
         if (result instanceof SuccessResult) {
             // The stored data is rebuilt from the view model's current state by buildSaveData; the
             // result's data is not used.
-            this.this$0.viewModel.getPerkInfoJson().n(this.this$0.viewModel.buildSaveData());
-            MutableLiveData snackbarEvent = SkillViewModel.access$getSnackbarEvent$p(this.this$0.viewModel);
+            this.viewModel.getPerkInfoJson().setValue(this.viewModel.buildSaveData());
+            MutableLiveData snackbarEvent = (MutableLiveData) this.viewModel.getSnackbarEvent();
             // Text comes from skill_snackbar_update_complete.
-            String string = SkillViewModel.access$getContext$p(this.this$0.viewModel).getString(R.string.skill_snackbar_update_complete);
-            snackbarEvent.n(new Event<>(new SnackbarMessage(string, null, false, null, 10, null)));
+            String string = this.viewModel.getContext().getString(R.string.skill_snackbar_update_complete);
+            snackbarEvent.setValue(new Event<>(new SnackbarMessage(string, null, false, null, 10, null)));
         }
         return Unit.INSTANCE;
     }

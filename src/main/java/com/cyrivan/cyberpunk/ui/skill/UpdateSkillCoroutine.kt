@@ -6,9 +6,9 @@ suspend fun update(viewModel: SkillViewModel) {
     val saveData: JsonObject = viewModel.buildSaveData()
     // A null value sends an empty "id" rather than omitting it, and addProperty replaces any "id"
     // from buildSaveData.
-    val annihilationNum = viewModel.annihilationRemoveEnabled.value ?: ""
+    val annihilationNum = viewModel.recordId.value ?: ""
     saveData.addProperty("id", annihilationNum)
 
-    viewModel.annihilationAddEnabled.execute(saveData)
+    viewModel.updateSkillDataUseCase.execute(saveData)
         .collect(UpdateCompleteCollector(viewModel))
 }

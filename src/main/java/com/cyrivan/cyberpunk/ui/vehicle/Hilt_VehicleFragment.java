@@ -37,8 +37,8 @@ public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final Object c() {
-        return this.getComponentManager().c();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_VehicleFragment<B extends ViewDataBinding> extends Ba
     protected void inject() {
         // Throws ClassCastException unless the component implements VehicleFragmentInjector and
         // this instance is a VehicleFragment.
-        VehicleFragmentInjector injector = (VehicleFragmentInjector) this.c();
+        VehicleFragmentInjector injector = (VehicleFragmentInjector) this.generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectVehicleFragment((VehicleFragment) this);
     }

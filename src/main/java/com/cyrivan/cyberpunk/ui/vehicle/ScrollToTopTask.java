@@ -1,15 +1,15 @@
 package com.cyrivan.cyberpunk.ui.vehicle;
 
 final class ScrollToTopTask implements Runnable {
-    final VehicleFragmentHolder holder;
+    final VehicleFragment fragment;
 
     @Override
     public final void run() {
         // Targets position 0, the first list item, of the holder's current fragment.
-        VehicleFragment.getRecyclerView(this.holder.fragment).q1(0);
+        this.fragment.getVehicleRecyclerView().smoothScrollToPosition(0);
     }
 
-    ScrollToTopTask(VehicleFragmentHolder vehicleFragmentHolder) {
-        this.holder = vehicleFragmentHolder;
+    ScrollToTopTask(VehicleFragment fragment) {
+        this.fragment = fragment;
     }
 }

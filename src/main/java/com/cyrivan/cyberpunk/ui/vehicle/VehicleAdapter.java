@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
-import com.cyrivan.cyberpunk.databinding.ItemVehicleBinding;
+import com.cyrivan.cyberpunk.databinding.VehicleItemBinding;
 import com.cyrivan.cyberpunk.ui.model.VehicleItem;
 
 /**
@@ -20,33 +20,33 @@ public final class VehicleAdapter extends ListAdapter<VehicleItem, VehicleViewHo
     }
 
     @Override
-    public void q(VehicleViewHolder vehicleViewHolder, int position) {
+    public void onBindViewHolder(VehicleViewHolder vehicleViewHolder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleViewHolder, "holder");
-        Object item = B(position);
+        Object item = getItem(position);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         vehicleViewHolder.bind((VehicleItem) item);
     }
 
     @Override
-    public VehicleViewHolder s(ViewGroup viewGroup, int viewType) {
+    public VehicleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ViewDataBinding binding = ItemVehicleBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "ItemVehicleBinding.infla….context), parent, false)");
-        View root = binding.u();
+        ViewDataBinding binding = VehicleItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "VehicleItemBinding.infla….context), parent, false)");
+        View root = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // Each item takes 30% of the list's height
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         // Uses the parent's height when the holder is created. An unmeasured parent of height 0
         // gives 0-px rows. A 1001 px list gives 300 px, since the cast truncates 300.3.
         layoutParams.height = (int) (((double) viewGroup.getHeight()) * 0.3d);
-        View root2 = binding.u();
+        View root2 = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
         root2.setLayoutParams(layoutParams);
         return new VehicleViewHolder(binding);
     }
 
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         // Returns the same layout id for every position.
         return R.layout.item_vehicle;
     }

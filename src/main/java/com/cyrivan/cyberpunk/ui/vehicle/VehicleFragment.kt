@@ -7,32 +7,31 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentVehicleBinding
+import com.cyrivan.cyberpunk.databinding.VehicleBinding
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
-import com.cyrivan.cyberpunk.ui.ListFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehicleFragment: ListFragment(R.layout.fragment_vehicle) {
+class VehicleFragment: Hilt_VehicleFragment<VehicleBinding>(R.layout.fragment_vehicle) {
 
     private val vehicleViewModel: VehicleViewModel by viewModels()
     private val containerViewModel: ContainerViewModel by activityViewModels()
-    private lateinit var vehicleRecyclerView: RecyclerView
+    lateinit var vehicleRecyclerView: RecyclerView
 
     private fun bindVehicleRecycler() {
-        vehicleRecyclerView = (getBinding() as FragmentVehicleBinding).vehicleRecycler
+        vehicleRecyclerView = binding.vehicleList
     }
 
     private fun setupRecycler() {
-        vehicleRecyclerView.adapter = VehicleRecyclerAdapter()
+        vehicleRecyclerView.adapter = VehicleAdapter()
         // One span, so the grid is a single-column list.
         vehicleRecyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
     }
 
     private fun observeVehicles() {
         vehicleViewModel.filteredVehicles.observe(viewLifecycleOwner) { filtered ->
-            val adapter = vehicleRecyclerView.adapter as VehicleRecyclerAdapter
+            val adapter = vehicleRecyclerView.adapter as VehicleAdapter
             adapter.submitList(filtered.toList())
         }
     }

@@ -14,7 +14,7 @@ final class VehicleItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
         // The item is captured at bind time and passed to actionToVehicle on every click.
-        Navigation.findNavController(view).s(MainDirectionsHolder.Companion.actionToVehicle(this.item));
+        Navigation.findNavController(view).navigate(MainDirectionsHolder.Directions.toVehicleDetail(this.item));
     }
 
     VehicleItemClickListener(VehicleItem vehicleItem) {

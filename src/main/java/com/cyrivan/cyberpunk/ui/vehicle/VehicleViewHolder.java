@@ -5,21 +5,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.ui.model.VehicleItem;
 
-public final class VehicleViewHolder extends RecyclerView.d0 {
+public final class VehicleViewHolder extends RecyclerView.ViewHolder {
     private final ViewDataBinding binding;
 
     public VehicleViewHolder(ViewDataBinding viewDataBinding) {
-        super(viewDataBinding.u());
+        super(viewDataBinding.getRoot());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         this.binding = viewDataBinding;
     }
 
     public final void bind(VehicleItem vehicleItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleItem, "item");
-        this.binding.P(15, vehicleItem);
-        this.binding.p();
+        this.binding.setVariable(15, vehicleItem);
+        this.binding.executePendingBindings();
         // A new listener is set on each bind, so a recycled row never keeps the previous item's
         // click target.
-        this.binding.u().setOnClickListener(new VehicleItemClickListener(vehicleItem));
+        this.binding.getRoot().setOnClickListener(new VehicleItemClickListener(vehicleItem));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.databinding.VideoFragmentBinding
 
-class VideoFragment : Hilt_VideoFragment(R.layout.fragment_video) {
+class VideoFragment : Hilt_VideoFragment<VideoFragmentBinding>(R.layout.fragment_video) {
 
     private val viewModel: VideoViewModel by viewModels()
 
@@ -27,7 +27,7 @@ class VideoFragment : Hilt_VideoFragment(R.layout.fragment_video) {
     private fun bindRecyclerView() {
         // This must run before setupAdapter and observeVideoList, which both read
         // videoRecyclerView.
-        videoRecyclerView = (binding as VideoFragmentBinding).videoRecycler
+        videoRecyclerView = (binding as VideoFragmentBinding).videoList
     }
 
     /**

@@ -22,6 +22,6 @@ final class VideoItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        Navigation.findNavController(view).navigate(BroadcastNavigation.Companion.actionShowVideo(this.videoItem));
+        Navigation.findNavController(view).navigate(BroadcastNavigation.Companion.toVideoDirections(this.videoItem));
     }
 }

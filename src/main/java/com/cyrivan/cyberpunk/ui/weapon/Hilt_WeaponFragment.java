@@ -39,8 +39,8 @@ public abstract class Hilt_WeaponFragment<B extends ViewDataBinding>
   }
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -90,8 +90,8 @@ public abstract class Hilt_WeaponFragment<B extends ViewDataBinding>
   }
 
   protected void inject() {
-    // The object c() returns must implement WeaponFragmentInjector, or this cast throws.
-    WeaponFragmentInjector injector = (WeaponFragmentInjector) c();
+    // The object generatedComponent() returns must implement WeaponFragmentInjector, or this cast throws.
+    WeaponFragmentInjector injector = (WeaponFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((WeaponFragment) this);
   }

@@ -18,16 +18,16 @@ public final class WeaponAdapter extends ListAdapter<WeaponItem, WeaponViewHolde
 	}
 
 	@Override
-	public void q(WeaponViewHolder holder, int position) {
+	public void onBindViewHolder(WeaponViewHolder holder, int position) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
 		WeaponItem item = 
-			(WeaponItem)this.B(position);
+			(WeaponItem)this.getItem(position);
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
 		holder.bind(item);
 	}
 
 	@Override
-	public WeaponViewHolder s(ViewGroup parent, int viewType) {
+	public WeaponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
 		ItemWeaponBinding binding = 
 			ItemWeaponBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -36,7 +36,7 @@ public final class WeaponAdapter extends ListAdapter<WeaponItem, WeaponViewHolde
 	}
 
 	@Override
-	public int g(int position) {
+	public int getItemViewType(int position) {
 		return R.layout.item_weapon;
 	}
 }

@@ -13,14 +13,14 @@ import com.cyrivan.cyberpunk.ui.model.WeaponItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WeaponFragment : BaseFragmentWithReselect<WeaponViewModel, WeaponBinding>(R.layout.fragment_weapon) {
+class WeaponFragment : Hilt_WeaponFragment<WeaponBinding>(R.layout.fragment_weapon) {
     private val viewModel by viewModels<WeaponViewModel>()
     private fun bindRecyclerView() {
-        weaponRecyclerView = binding.weaponRecycler
+        weaponRecyclerView = binding.recyclerView
     }
-    private lateinit var weaponRecyclerView: RecyclerView
+    lateinit var weaponRecyclerView: RecyclerView
     private fun setupRecycler() {
-        weaponRecyclerView.adapter = WeaponRecyclerAdapter()
+        weaponRecyclerView.adapter = WeaponAdapter()
         // A span count of 1 lays items out one per row.
         weaponRecyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
     }
@@ -28,7 +28,7 @@ class WeaponFragment : BaseFragmentWithReselect<WeaponViewModel, WeaponBinding>(
         // Bound to the view lifecycle so updates stop when the view is destroyed.
         viewModel.weaponItems.observe(viewLifecycleOwner, Observer<List<WeaponItem>> { weaponItems ->
             weaponRecyclerView.adapter.let {
-                (it as WeaponRecyclerAdapter).submitList(weaponItems.toList())
+                (it as WeaponAdapter).submitList(weaponItems.toList())
             }
         })
     }
@@ -49,7 +49,7 @@ class WeaponFragment : BaseFragmentWithReselect<WeaponViewModel, WeaponBinding>(
         bindRecyclerView()
         setupRecycler()
         // Comes after setupRecycler because the observer casts the adapter to
-        // WeaponRecyclerAdapter.
+        // WeaponAdapter.
         observeWeapons()
         observeScrollEvents()
     }

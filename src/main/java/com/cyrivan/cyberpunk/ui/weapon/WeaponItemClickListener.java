@@ -16,7 +16,7 @@ final class WeaponItemClickListener implements View.OnClickListener {
 	public final void onClick(View it) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
 		// Uses the item captured when the row was bound, so each rebind needs a new listener.
-		Navigation.findNavController(it).s(MainDirectionsHolder.Companion.weaponItemDirections(item));
+		Navigation.findNavController(it).navigate(MainDirectionsHolder.Directions.toWeaponDetail(item));
 	}
 
 	final WeaponItem item;

@@ -1,17 +1,17 @@
 package com.cyrivan.cyberpunk.ui.weapon;
 
 /**
- * Reads outer.fragment only when run, not when constructed, so it can be posted.
+ * Reads the fragment's list only when run, not when constructed, so it can be posted.
  */
 final class WeaponScrollTask implements Runnable {
-	WeaponScrollTask(OwnerHolder outer) {
-		this.outer = outer;
+	WeaponScrollTask(WeaponFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
 	public final void run() {
-		WeaponFragment.getRecyclerView(outer.fragment).q1(0);
+		fragment.getWeaponRecyclerView().smoothScrollToPosition(0);
 	}
 
-	final OwnerHolder outer;
+	final WeaponFragment fragment;
 }

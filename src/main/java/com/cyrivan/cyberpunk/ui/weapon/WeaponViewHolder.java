@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivan.cyberpunk.ui.model.WeaponItem;
 
-public final class WeaponViewHolder extends RecyclerView.d0 {
+public final class WeaponViewHolder extends RecyclerView.ViewHolder {
 	public WeaponViewHolder(ViewDataBinding binding) {
-		super(binding.u());
+		super(binding.getRoot());
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
 		this.binding = binding;
 	}
@@ -16,10 +16,10 @@ public final class WeaponViewHolder extends RecyclerView.d0 {
 
 	public final void bind(WeaponItem item) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-		this.binding.P(15, item);
-		this.binding.p();
+		this.binding.setVariable(15, item);
+		this.binding.executePendingBindings();
 		// A new listener on each bind makes a click carry the item shown now, not one from before
 		// recycling.
-		this.binding.u().setOnClickListener(new WeaponItemClickListener(item));
+		this.binding.getRoot().setOnClickListener(new WeaponItemClickListener(item));
 	}
 }

@@ -34,8 +34,8 @@ public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extend
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_YoutubeLiveFragment<B extends ViewDataBinding> extend
     }
 
     protected void inject() {
-        YoutubeLiveInjector youtubeLiveInjector = (YoutubeLiveInjector) c();
+        YoutubeLiveInjector youtubeLiveInjector = (YoutubeLiveInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         youtubeLiveInjector.inject((YoutubeLiveFragment) this);
     }

@@ -13,8 +13,8 @@ import com.cyrivan.cyberpunk.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YoutubeLiveFragment : BaseFragment<YoutubeLiveViewModel, YoutubeLiveBinding>(
-    layoutId = R.layout.fragment_youtube_live
+class YoutubeLiveFragment : Hilt_YoutubeLiveFragment<YoutubeLiveBinding>(
+    R.layout.fragment_youtube_live
 ) {
     private val viewModel: YoutubeLiveViewModel by viewModels()
 
@@ -25,7 +25,7 @@ class YoutubeLiveFragment : BaseFragment<YoutubeLiveViewModel, YoutubeLiveBindin
     }
 
     private fun bindRecyclerView() {
-        liveRecyclerView = binding.youtubeLiveRecycler
+        liveRecyclerView = binding.list
     }
 
     private fun observeStreams() {
@@ -34,7 +34,7 @@ class YoutubeLiveFragment : BaseFragment<YoutubeLiveViewModel, YoutubeLiveBindin
         viewModel.streamItems.observe(viewLifecycleOwner) { items ->
             items?.let {
                 (liveRecyclerView.adapter as YoutubeLiveAdapter).let { adapter ->
-                    adapter.setItems(items.toMutableList())
+                    adapter.submitList(items.toMutableList())
                 }
             }
         }

@@ -13,9 +13,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BoardItemListMapper<I, O> implements Function<Result, List<BoardItem>> {
+public final class BoardItemListMapper implements Function<Result<List<Board>>, List<BoardItem>> {
     @Override
-    public final List<BoardItem> apply(Result it) {
+    public final List<BoardItem> apply(Result<List<Board>> it) {
         // Any result other than success maps to an empty list.
         if (it instanceof SuccessResult) {
             Iterable boards = (Iterable) ((SuccessResult) it).getData();

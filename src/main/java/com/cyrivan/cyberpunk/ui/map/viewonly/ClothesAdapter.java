@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.cyrivan.cyberpunk.R;
-import com.cyrivan.cyberpunk.databinding.ItemClothesBinding;
+import com.cyrivan.cyberpunk.databinding.ClothesItemBinding;
 import com.cyrivan.cyberpunk.ui.clothes.ClothesItemDiffCallback;
 import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 
@@ -24,7 +24,7 @@ public final class ClothesAdapter extends ListAdapter<ClothesItem, ClothesViewHo
     @Override
     public ClothesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToParent is false because the RecyclerView adds the row itself.
-        ItemClothesBinding binding = ItemClothesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ClothesItemBinding binding = ClothesItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ClothesViewHolder(binding);
     }
 
@@ -35,6 +35,6 @@ public final class ClothesAdapter extends ListAdapter<ClothesItem, ClothesViewHo
     }
 
     public ClothesAdapter() {
-        super(ClothesItemDiffCallback.INSTANCE);
+        super(ClothesItemDiffCallback.ITEM_CALLBACK);
     }
 }

@@ -15,10 +15,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ClothesCollector implements FlowCollector {
-    final FindClothesCoroutine viewModel;
+    final MapForViewModel viewModel;
 
-    public ClothesCollector(FindClothesCoroutine findClothesCoroutine) {
-        this.viewModel = findClothesCoroutine;
+    public ClothesCollector(MapForViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ClothesCollector implements FlowCollector {
             // An empty success list is ignored, so the LiveData keeps its previous list and is not
             // cleared.
             if (!((Collection) successResult.getData()).isEmpty()) {
-                androidx.lifecycle.MutableLiveData clothesListLiveData = this.viewModel.viewModel.getClothesListLiveData();
+                androidx.lifecycle.MutableLiveData clothesListLiveData = this.viewModel.getClothesList();
                 Iterable list = (Iterable) successResult.getData();
                 // The list is presized to the source's size, or to 10 when the source is not a
                 // Collection.
@@ -37,7 +37,7 @@ public final class ClothesCollector implements FlowCollector {
                 for (Clothes item : (Iterable<Clothes>) list) {
                     arrayList.add(ClothesItemKt.toClothesItem(item));
                 }
-                clothesListLiveData.l(arrayList);
+                clothesListLiveData.postValue(arrayList);
             }
         } else if (result instanceof ErrorResult) {
             // On an error the LiveData is left as it was. The exception is only passed on.

@@ -14,7 +14,7 @@ public final class ClothesViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bind(ClothesItem item) {
         this.binding.setVariable(15, item);
-        this.binding.p();
+        this.binding.executePendingBindings();
         this.binding.getRoot().setOnClickListener(new ClothesItemClickListener(item));
     }
 

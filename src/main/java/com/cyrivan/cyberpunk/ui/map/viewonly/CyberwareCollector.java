@@ -15,10 +15,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CyberwareCollector implements FlowCollector {
-    final FindCyberwareCoroutine viewModel;
+    final MapForViewModel viewModel;
 
-    public CyberwareCollector(FindCyberwareCoroutine findCyberwareCoroutine) {
-        this.viewModel = findCyberwareCoroutine;
+    public CyberwareCollector(MapForViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CyberwareCollector implements FlowCollector {
             // An empty success list is ignored, so the LiveData keeps its previous list and is not
             // cleared.
             if (!((Collection) successResult.getData()).isEmpty()) {
-                androidx.lifecycle.MutableLiveData cyberwareListLiveData = this.viewModel.viewModel.getCyberwareListLiveData();
+                androidx.lifecycle.MutableLiveData cyberwareListLiveData = this.viewModel.getCyberwareList();
                 Iterable list = (Iterable) successResult.getData();
                 // The list is presized to the source's size, or to 10 when the source is not a
                 // Collection.
@@ -37,7 +37,7 @@ public final class CyberwareCollector implements FlowCollector {
                 for (Cyberware item : (Iterable<Cyberware>) list) {
                     arrayList.add(CyberwareItemKt.toCyberwareItem(item));
                 }
-                cyberwareListLiveData.l(arrayList);
+                cyberwareListLiveData.postValue(arrayList);
             }
         } else if (result instanceof ErrorResult) {
             // On an error the LiveData is left as it was. The exception is only passed on.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EventCollector implements FlowCollector {
-    final GetMapDataCoroutine owner;
+    final MapForViewModel viewModel;
 
     /**
      * Each value must be a Result or the cast throws. Only successful results reach the view
@@ -18,12 +18,12 @@ public final class EventCollector implements FlowCollector {
     public Object emit(Object it, Continuation continuation) {
         Result result = (Result) it;
         if (result instanceof SuccessResult) {
-            MapForViewModel.getBoards(this.owner.viewModel).l(((SuccessResult) result).getData());
+            ((androidx.lifecycle.MutableLiveData) this.viewModel.getMapDataList()).postValue(((SuccessResult) result).getData());
         }
         return Unit.INSTANCE;
     }
 
-    public EventCollector(GetMapDataCoroutine owner) {
-        this.owner = owner;
+    public EventCollector(MapForViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 }

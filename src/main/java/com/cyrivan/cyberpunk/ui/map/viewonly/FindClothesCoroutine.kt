@@ -2,9 +2,9 @@ package com.cyrivan.cyberpunk.ui.map.viewonly
 
 internal suspend fun MapForViewModel.findClothesBySvgId() {
     // Makes no request when no point is selected or it lacks an svgID.
-    selectedPointLiveData.value?.let { selected ->
+    selectedPoint.value?.let { selected ->
         selected.svgID?.let { svgId ->
-            clothesUseCase(svgId).collect(ClothesCollector(this))
+            findClothesBySvgIdUseCase.execute(svgId).collect(ClothesCollector(this))
         }
     }
 }

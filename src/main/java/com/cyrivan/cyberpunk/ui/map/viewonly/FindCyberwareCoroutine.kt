@@ -2,9 +2,9 @@ package com.cyrivan.cyberpunk.ui.map.viewonly
 
 internal suspend fun MapForViewModel.findCyberwareBySvgId() {
     // Makes no request when no point is selected or it lacks an svgID.
-    selectedPointLiveData.value?.let { selected ->
+    selectedPoint.value?.let { selected ->
         selected.svgID?.let { svgId ->
-            cyberwareUseCase(svgId).collect(CyberwareCollector(this))
+            findCyberwareBySvgIdUseCase.execute(svgId).collect(CyberwareCollector(this))
         }
     }
 }

@@ -6,10 +6,10 @@ import com.cyrivan.cyberpunk.mod.usecase.FindModBySvgIdParameter
  * Skips the lookup when no point is selected or the point has no svgID.
  */
 internal suspend fun MapForViewModel.findModBySvgId() {
-    selectedPointLiveData.value?.let { selected ->
+    selectedPoint.value?.let { selected ->
         selected.svgID?.let { svgId ->
             // Maps the point's layer to the parent type of its mods
-            val parentType = when (selectedPointLiveData.value!!.layer) {
+            val parentType = when (selectedPoint.value!!.layer) {
                 "poi_weapon_shop" -> "Ranged"
                 "poi_ripperdoc" -> "Cyberware"
                 "poi_netrunner" -> "Quickhack"
@@ -19,10 +19,10 @@ internal suspend fun MapForViewModel.findModBySvgId() {
             }
             // Layers outside the five listed ones send an empty parentType along with the svgId.
             val parameter = FindModBySvgIdParameter(
-                svgId = svgId,
-                parentType = parentType
+                svgId,
+                parentType
             )
-            modUseCase(parameter).collect(ModCollector(this))
+            findModBySvgIdUseCase.execute(parameter).collect(ModCollector(this))
         }
     }
 }

@@ -13,13 +13,13 @@ public final class HasPointInfoPredicate<I, O> implements Function<List, Boolean
     @Override
     public final Boolean apply(List list) {
         // The point name must already be set. A null value throws here.
-        Object pointName = viewModel.getPointName().getValue();
+        Object pointName = viewModel.getSelectedPointName().getValue();
         Intrinsics.checkNotNull(pointName);
         // Both checks are case-sensitive substring matches on two fixed markers. Matching either
         // one marks the point as custom.
         boolean isCustomPoint = StringsKt.contains((CharSequence) pointName, "커스텀", false);
         if (!isCustomPoint) {
-            Object currentPointName = viewModel.getPointName().getValue();
+            Object currentPointName = viewModel.getSelectedPointName().getValue();
             Intrinsics.checkNotNull(currentPointName);
             isCustomPoint = StringsKt.contains((CharSequence) currentPointName, "Custom Point", false);
         }

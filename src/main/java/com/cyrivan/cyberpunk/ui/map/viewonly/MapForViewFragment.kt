@@ -41,7 +41,7 @@ import com.cyrivan.cyberpunk.databinding.MapForViewBinding
 import com.cyrivan.cyberpunk.model.MapData
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
 import com.cyrivan.cyberpunk.ui.map.ImageListAdapter
-import com.cyrivan.cyberpunk.ui.map.PointAdapter
+import com.cyrivan.cyberpunk.ui.map.BoardHomeAdapter
 import com.cyrivan.cyberpunk.util.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
@@ -54,10 +54,10 @@ import me.relex.circleindicator.CircleIndicator3
 
 @AndroidEntryPoint
 class MapForViewFragment :
-    BaseFragment<MapForViewBinding, MapForViewModel>(R.layout.fragment_map_for_view) {
-    private val viewModel: MapForViewModel by viewModels()
+    Hilt_MapForViewFragment<MapForViewBinding>(R.layout.fragment_map_for_view) {
+    internal val viewModel: MapForViewModel by viewModels()
     private val containerViewModel by activityViewModels<ContainerViewModel>()
-    private val navArgs: MapForViewFragmentArgs by navArgs()
+    internal val navArgs: MapForViewFragmentArgs by navArgs()
 
     private var mapAdLaidOut = false
     private var popupAdLaidOut = false
@@ -106,20 +106,20 @@ class MapForViewFragment :
                 // zoomLevel stores the raw bottom sheet state. onResume restores the sheet from
                 // it, and the back handler compares it with STATE_EXPANDED.
                 viewModel.zoomLevel.postValue(newState)
-                viewModel.closeEnabled.postValue(newState == BottomSheetBehavior.STATE_COLLAPSED)
+                viewModel.mapControlsVisible.postValue(newState == BottomSheetBehavior.STATE_COLLAPSED)
             }
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // At the 0.85 slide threshold the colour overlay appears and the close button is
                 // disabled, so the two are always opposite.
-                viewModel.colorOverlayVisible.postValue(slideOffset > 0.85f)
-                viewModel.closeEnabled.postValue(slideOffset < 0.85f)
+                viewModel.bottomSheetExpanded.postValue(slideOffset > 0.85f)
+                viewModel.mapControlsVisible.postValue(slideOffset < 0.85f)
             }
         }
 
     private fun toggleFilter() {
-        // isFilterOpened must hold a value before the first toggle.
-        if (viewModel.isFilterOpened.value!!) {
+        // menuExpanded must hold a value before the first toggle.
+        if (viewModel.menuExpanded.value!!) {
             showFilterIcon()
         } else {
             showCloseIcon()
@@ -127,13 +127,13 @@ class MapForViewFragment :
     }
 
     fun showFilterIcon() {
-        viewModel.isFilterOpened.setValue(false)
+        viewModel.menuExpanded.setValue(false)
         binding.motionLayout.transitionToStart()
         binding.fab.setImageResource(R.drawable.ic_filter)
     }
 
     private fun showCloseIcon() {
-        viewModel.isFilterOpened.setValue(true)
+        viewModel.menuExpanded.setValue(true)
         binding.motionLayout.transitionToEnd()
         binding.fab.setImageResource(R.drawable.ic_close)
     }
@@ -141,7 +141,7 @@ class MapForViewFragment :
     @SuppressLint("ClickableViewAccessibility")
     fun expandSheet(state: Int) {
         bottomSheetBehavior.state = state
-        viewModel.clearSelectedPoint()
+        viewModel.clearItemLists()
         // While the sheet is collapsed, every touch on the popup content is consumed so it cannot
         // be scrolled. The close button removes this listener when it expands the sheet.
         binding.layoutMapPopup.touchArea.setOnTouchListener { _, _ -> true }
@@ -152,10 +152,10 @@ class MapForViewFragment :
     private fun navigateToDetail() {
         // The point is posted both as state and as a one-shot Event. A point must be selected, or
         // the `!!` throws.
-        containerViewModel.mutablePointItem.postValue(viewModel.selectedPointLiveData.value)
-        containerViewModel.pointItemEvents.postValue(Event(viewModel.selectedPointLiveData.value!!))
+        containerViewModel.pointItem.postValue(viewModel.selectedPoint.value)
+        containerViewModel.pointItemEvents.postValue(Event(viewModel.selectedPoint.value!!))
         findNavController().navigate(
-            MapForViewFragmentDirections.actionBoard(
+            MapForViewFragmentDirections.directions.actionBoard(
                 null
             )
         )
@@ -204,7 +204,7 @@ class MapForViewFragment :
         refreshMenu.setOnMenuItemClickListener {
             // The sheet is not hideable, so a peek height of 0 is how it is taken off screen.
             bottomSheetBehavior.setPeekHeight(0, true)
-            viewModel.refreshMap()
+            viewModel.resetLayerStates()
             webView.reload()
             true
         }
@@ -327,7 +327,7 @@ class MapForViewFragment :
         binding.fab.setOnClickListener { toggleFilter() }
 
         binding.layoutMapPopup.closeButton.setOnClickListener {
-            viewModel.closeEnabled.postValue(false)
+            viewModel.mapControlsVisible.postValue(false)
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             // Removing the touch blocker lets the expanded popup scroll.
             binding.layoutMapPopup.touchArea.setOnTouchListener(null)
@@ -352,39 +352,39 @@ class MapForViewFragment :
     }
 
     private fun setUpPointMap() {
-        pointRecyclerView.adapter = PointAdapter()
+        pointRecyclerView.adapter = BoardHomeAdapter()
         pointRecyclerView.itemAnimator = DefaultItemAnimator()
         pointRecyclerView.setHasFixedSize(true)
     }
 
     private fun setUpCyberwareList() {
-        cyberwareRecyclerView.adapter = MapForViewCyberwareRecyclerAdapter()
+        cyberwareRecyclerView.adapter = CyberwareAdapter()
         // The span count here must match spanCount in the decoration, or the spacing is computed
         // for the wrong number of columns.
         cyberwareRecyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
         cyberwareRecyclerView.addItemDecoration(
             SpacingItemDecoration(
-                spacing = 24,
-                spanCount = 5
+                0, 0, 24, 0,
+                5
             )
         )
     }
 
     private fun setUpClothesList() {
-        clothesRecyclerView.adapter = MapForViewClothesRecyclerAdapter()
+        clothesRecyclerView.adapter = ClothesAdapter()
         clothesRecyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
         clothesRecyclerView.addItemDecoration(
             SpacingItemDecoration(
-                spacing = 24,
-                spanCount = 5
+                0, 0, 24, 0,
+                5
             )
         )
     }
 
     private fun setUpModList() {
-        modRecyclerView.adapter = MapForViewModRecyclerAdapter()
+        modRecyclerView.adapter = ModAdapter()
         modRecyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
-        modRecyclerView.addItemDecoration(SpacingItemDecoration(spacing = 24, spanCount = 5))
+        modRecyclerView.addItemDecoration(SpacingItemDecoration(0, 0, 24, 0, 5))
     }
 
     /**
@@ -415,7 +415,7 @@ class MapForViewFragment :
             // The Authorization header is attached to this initial request.
             loadUrl(
                 "https://www.map-viewer.example/map/v2",
-                mapOf("Authorization" to RetrofitClient.authToken)
+                mapOf("Authorization" to RetrofitClient.instance.authToken)
             )
         }
     }
@@ -445,7 +445,7 @@ class MapForViewFragment :
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             // The back order is: close the filter panel first, then leave the screen unless the
             // sheet is expanded, and otherwise collapse the sheet.
-            if (viewModel.isFilterOpened.value!!) {
+            if (viewModel.menuExpanded.value!!) {
                 showFilterIcon()
             } else {
                 // Any state other than STATE_EXPANDED, including half-expanded, leaves the screen.
@@ -460,7 +460,6 @@ class MapForViewFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        resultHelper.onActivityResult(requestCode, resultCode, data)
     }
 
     private fun observeWebUrl() {
@@ -477,8 +476,8 @@ class MapForViewFragment :
     }
 
     private fun observeBoardItems() {
-        viewModel.boardItemsLiveData.observe(viewLifecycleOwner) {
-            (pointRecyclerView.adapter as PointAdapter).submitList(it.toList())
+        viewModel.boardItemsList.observe(viewLifecycleOwner) {
+            (pointRecyclerView.adapter as BoardHomeAdapter).submitList(it.toList())
         }
     }
 
@@ -490,25 +489,25 @@ class MapForViewFragment :
     }
 
     private fun observeClothes() {
-        viewModel.clothesListLiveData.observe(viewLifecycleOwner) {
-            (clothesRecyclerView.adapter as MapForViewClothesRecyclerAdapter).submitList(it.toList())
+        viewModel.clothesList.observe(viewLifecycleOwner) {
+            (clothesRecyclerView.adapter as ClothesAdapter).submitList(it.toList())
         }
     }
 
     private fun observeCyberware() {
-        viewModel.cyberwareListLiveData.observe(viewLifecycleOwner) {
-            (cyberwareRecyclerView.adapter as MapForViewCyberwareRecyclerAdapter).submitList(it.toList())
+        viewModel.cyberwareList.observe(viewLifecycleOwner) {
+            (cyberwareRecyclerView.adapter as CyberwareAdapter).submitList(it.toList())
         }
     }
 
     private fun observeMods() {
-        viewModel.modListLiveData.observe(viewLifecycleOwner) {
-            (modRecyclerView.adapter as MapForViewModRecyclerAdapter).submitList(it.toList())
+        viewModel.modList.observe(viewLifecycleOwner) {
+            (modRecyclerView.adapter as ModAdapter).submitList(it.toList())
         }
     }
 
     private fun observeVehicle() {
-        viewModel.vehicleItemLiveData.observe(viewLifecycleOwner) { vehicleItem ->
+        viewModel.vehicleItem.observe(viewLifecycleOwner) { vehicleItem ->
             binding.layoutMapPopup.relatedVehicle.paintFlags =
                 binding.layoutMapPopup.relatedVehicle.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             binding.layoutMapPopup.relatedVehicle.setOnClickListener(
@@ -521,7 +520,7 @@ class MapForViewFragment :
     }
 
     private fun observeWeapon() {
-        viewModel.weaponItemLiveData.observe(viewLifecycleOwner) { weaponItem ->
+        viewModel.weaponItem.observe(viewLifecycleOwner) { weaponItem ->
             binding.layoutMapPopup.relatedWeapon.paintFlags =
                 binding.layoutMapPopup.relatedWeapon.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             binding.layoutMapPopup.relatedWeapon.setOnClickListener(
@@ -537,7 +536,7 @@ class MapForViewFragment :
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
             // The loading flag stays true until progress reports exactly 100.
-            viewModel.isPageLoading.postValue(newProgress != 100)
+            viewModel.loadingState.postValue(newProgress != 100)
             // Progress can reach 100 again on every reload, so pageLoaded limits map data loading
             // and the pager reset to the first full load of this fragment instance.
             if (newProgress == 100 && !pageLoaded) {
@@ -569,7 +568,7 @@ class MapForViewFragment :
                 // away and does not wait for reAuthenticate to finish.
                 if (errorResponse.statusCode == 401 && viewModel.zoomLevelLiveData.value!! == 0) {
                     GlobalScope.launch {
-                        viewModel.reAuthenticate()
+                        viewModel.refreshToken()
                     }
                     view?.reload()
                 }
@@ -585,11 +584,5 @@ class MapForViewFragment :
             bottomSheetBehavior.setPeekHeight(dpToPx(134), true)
             viewModel.onPointSelected(data)
         }
-    }
-
-    private val resultHelper: f.a.a.d.a by lazy {
-        val builder = f.a.a.b_2(requireActivity())
-        builder.b(1234)
-        f.a.a.d.c_2.a(builder.a())
     }
 }

@@ -4,5 +4,5 @@ public abstract class MapForViewFragmentDirections {
     /**
      * The one shared holder for this fragment's navigation actions.
      */
-    public static final MapForViewFragmentDirectionsCompanion directions = new MapForViewFragmentDirectionsCompanion(null);
+    public static final MapForViewFragmentDirections2 directions = new MapForViewFragmentDirections2(null);
 }

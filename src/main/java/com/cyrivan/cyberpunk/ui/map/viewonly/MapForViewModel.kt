@@ -15,7 +15,7 @@ import com.cyrivan.cyberpunk.model.MapData
 import com.cyrivan.cyberpunk.board.usecase.FindNearPositionUseCase
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesBySvgIdUseCase
 import com.cyrivan.cyberpunk.shared.domain.cyberware.FindCyberwareBySvgIdUseCase
-import com.cyrivan.cyberpunk.domain.map.GetMapDataUseCase
+import com.cyrivan.cyberpunk.domain.map.GetMapDataV2UseCase
 import com.cyrivan.cyberpunk.mod.usecase.FindModBySvgIdUseCase
 import com.cyrivan.cyberpunk.vehicle.usecase.FindVehicleListUseCase
 import com.cyrivan.cyberpunk.flow.state.HowToGetSvgIdListUseCase
@@ -37,16 +37,16 @@ import kotlinx.coroutines.launch
  * changes go to the web view as JSON commands through mapDataJsonLiveData.
  */
 class MapForViewModel(
-    private val getMapDataV2UseCase: GetMapDataUseCase,
-    private val findNearPositionUseCase: FindNearPositionUseCase,
-    private val findWeaponBySvgIdUseCase: SvgIdListUseCase,
-    private val findWeaponByHowToGetSvgIdUseCase: HowToGetSvgIdListUseCase,
-    private val findVehicleBySvgIdUseCase: FindVehicleListUseCase,
-    private val findCyberwareBySvgIdUseCase: FindCyberwareBySvgIdUseCase,
-    private val findClothesBySvgIdUseCase: FindClothesBySvgIdUseCase,
-    private val findModBySvgIdUseCase: FindModBySvgIdUseCase,
+    internal val getMapDataV2UseCase: GetMapDataV2UseCase,
+    val findNearPositionUseCase: FindNearPositionUseCase,
+    internal val findWeaponBySvgIdUseCase: SvgIdListUseCase,
+    internal val findWeaponByHowToGetSvgIdUseCase: HowToGetSvgIdListUseCase,
+    internal val findVehicleBySvgIdUseCase: FindVehicleListUseCase,
+    internal val findCyberwareBySvgIdUseCase: FindCyberwareBySvgIdUseCase,
+    internal val findClothesBySvgIdUseCase: FindClothesBySvgIdUseCase,
+    internal val findModBySvgIdUseCase: FindModBySvgIdUseCase,
     signInViewModelDelegate: SignInViewModelDelegate,
-    private val context: Context
+    val context: Context
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
     val mapReadyFlag = MutableLiveData(false)
@@ -128,22 +128,10 @@ class MapForViewModel(
 
     // Boards near the selected point's coordinates
     private val boardItemsOperationResult: LiveData<Result<List<Board>>> =
-        Transformations.switchMap(latLng) { latLng ->
-            findNearPositionUseCase(latLng)
-        }
+        Transformations.switchMap(latLng, LatLngLiveDataMapper(this))
 
     val boardItemsList: LiveData<List<BoardItem>> =
-        Transformations.map(boardItemsOperationResult) { result ->
-            when (result) {
-                is Result.Success -> {
-                    result.data.map {
-                        it.asDomain
-                    }
-                }
-
-                else -> emptyList()
-            }
-        }
+        Transformations.map(boardItemsOperationResult, BoardItemListMapper())
 
     val hasBoards: LiveData<Boolean> = Transformations.map(boardItemsList) {
         // Side effect inside a map: board images load only while hasBoards has an active observer,
@@ -153,6 +141,8 @@ class MapForViewModel(
     }
 
     val boardImageUrls = ObservableArrayList<String>()
+
+    val boardImageState = MutableLiveData<Event<Unit>>()
 
     val boardClickEvent = MutableLiveData<Event<Unit>>()
 
@@ -184,14 +174,14 @@ class MapForViewModel(
         for (item in list) {
             // Skips empty strings because splitting "" on "," yields one empty name, which would
             // add a URL ending in "/".
-            if (item.images.isNotEmpty()) {
-                for (image in item.images.split(",")) {
+            if (item.imageUrl.isNotEmpty()) {
+                for (image in item.imageUrl.split(",")) {
                     // The limit applies only to board URLs. Example: three boards with four images
                     // each give 12 names, and only the first 10 are kept.
                     if (boardImageUrls.size < 10) {
                         boardImageUrls.add(
-                            "http://cdn.example/public/cyberpunk/users/" + item.user.id + "/boards/" +
-                                    item.id + "/" + image
+                            "http://cdn.example/public/cyberpunk/users/" + item.postedBy.uid + "/boards/" +
+                                    item._id + "/" + image
                         )
                     }
                 }
@@ -208,10 +198,7 @@ class MapForViewModel(
 
     private fun startInitialLoad() {
         viewModelScope.launch {
-            val result = getMapDataV2UseCase()
-            if (result is Result.Success) {
-                _mapDataList.postValue(result.data)
-            }
+            getMapData(this@MapForViewModel)
         }
     }
 
@@ -219,62 +206,37 @@ class MapForViewModel(
         viewModelScope.launch {
             // The point is read when the coroutine runs, not when it is launched. A failed lookup
             // leaves the previous list untouched.
-            val point = selectedPoint.value ?: return@launch
-            val result = findClothesBySvgIdUseCase(point.svgID)
-            if (result is Result.Success) {
-                clothesList.postValue(result.data)
-            }
+            findClothesBySvgId()
         }
     }
 
     private fun findCyberwareCoroutine() {
         viewModelScope.launch {
-            val point = selectedPoint.value ?: return@launch
-            val result = findCyberwareBySvgIdUseCase(point.svgID)
-            if (result is Result.Success) {
-                cyberwareList.postValue(result.data)
-            }
+            findCyberwareBySvgId()
         }
     }
 
     private fun findModCoroutine() {
         viewModelScope.launch {
-            val point = selectedPoint.value ?: return@launch
-            val result = findModBySvgIdUseCase(point.svgID)
-            if (result is Result.Success) {
-                modList.postValue(result.data)
-            }
+            findModBySvgId()
         }
     }
 
     private fun findVehicleBySvgIdCoroutine() {
         viewModelScope.launch {
-            val point = selectedPoint.value ?: return@launch
-            val result = findVehicleBySvgIdUseCase(point.svgID)
-            if (result is Result.Success) {
-                // An empty result posts null, which vehicleName turns into "".
-                vehicleItem.postValue(result.data.firstOrNull())
-            }
+            findVehicleBySvgId()
         }
     }
 
     private fun findWeaponByHowToGetSvgIdCoroutine() {
         viewModelScope.launch {
-            val point = selectedPoint.value ?: return@launch
-            val result = findWeaponByHowToGetSvgIdUseCase(point.svgID)
-            if (result is Result.Success) {
-                weaponItem.postValue(result.data.firstOrNull())
-            }
+            findWeaponByHowToGetSvgId()
         }
     }
 
     private fun findWeaponBySvgIdCoroutine() {
         viewModelScope.launch {
-            val point = selectedPoint.value ?: return@launch
-            val result = findWeaponBySvgIdUseCase(point.svgID)
-            if (result is Result.Success) {
-                weaponItem.postValue(result.data.firstOrNull())
-            }
+            findWeaponBySvgId()
         }
     }
 
@@ -479,7 +441,7 @@ class MapForViewModel(
         viewModelScope.launch {
             // Saves user info only when signed in. Otherwise the coroutine does nothing.
             if (isAuthenticated)
-            saveUserInfo()
+            refreshToken()
         }
     }
 }

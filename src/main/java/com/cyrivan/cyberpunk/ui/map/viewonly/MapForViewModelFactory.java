@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesBySvgIdUseCase;
 import com.cyrivan.cyberpunk.shared.domain.cyberware.FindCyberwareBySvgIdUseCase;
-import com.cyrivan.cyberpunk.domain.map.GetMapDataUseCase;
+import com.cyrivan.cyberpunk.domain.map.GetMapDataV2UseCase;
 import com.cyrivan.cyberpunk.mod.usecase.FindModBySvgIdUseCase;
 import com.cyrivan.cyberpunk.board.usecase.FindNearPositionUseCase;
 import com.cyrivan.cyberpunk.flow.state.HowToGetSvgIdListUseCase;
@@ -27,7 +27,7 @@ public final class MapForViewModelFactory implements ViewModelAssistedFactory<Ma
     private final Provider<FindCyberwareBySvgIdUseCase> cyberwareRepositoryProvider;
     private final Provider<FindClothesBySvgIdUseCase> clothesRepositoryProvider;
     private final Provider<FindModBySvgIdUseCase> modRepositoryProvider;
-    private final Provider<GetMapDataUseCase> boardRepositoryProvider;
+    private final Provider<GetMapDataV2UseCase> boardRepositoryProvider;
     private final Provider<FindNearPositionUseCase> mapRepositoryProvider;
     private final Provider<SignInViewModelDelegate> userProvider;
     private final Provider<SvgIdListUseCase> pointRepositoryProvider;
@@ -38,14 +38,14 @@ public final class MapForViewModelFactory implements ViewModelAssistedFactory<Ma
     public MapForViewModel create(SavedStateHandle owner) {
         // Argument order follows MapForViewModel's constructor, with the context last, and not the
         // field declaration order.
-        return new MapForViewModel(this.boardRepositoryProvider.get(), this.mapRepositoryProvider.get(), this.pointRepositoryProvider.get(), this.vehicleRepositoryProvider.get(), this.weaponRepositoryProvider.get(), this.clothesRepositoryProvider.get(), this.cyberwareRepositoryProvider.get(), this.modRepositoryProvider.get(), this.userProvider.get(), this.contextProvider.get());
+        return new MapForViewModel(this.boardRepositoryProvider.get(), this.mapRepositoryProvider.get(), this.pointRepositoryProvider.get(), this.vehicleRepositoryProvider.get(), this.weaponRepositoryProvider.get(), this.cyberwareRepositoryProvider.get(), this.clothesRepositoryProvider.get(), this.modRepositoryProvider.get(), this.userProvider.get(), this.contextProvider.get());
     }
 
     /**
      * MapForViewModelFactoryCreator.create forwards its arguments by position, so its parameter
      * order must stay in step with this one.
      */
-    MapForViewModelFactory(Provider<GetMapDataUseCase> boardRepositoryProvider, Provider<FindNearPositionUseCase> mapRepositoryProvider, Provider<SvgIdListUseCase> pointRepositoryProvider, Provider<HowToGetSvgIdListUseCase> vehicleRepositoryProvider, Provider<FindVehicleListUseCase> weaponRepositoryProvider, Provider<FindClothesBySvgIdUseCase> clothesRepositoryProvider, Provider<FindCyberwareBySvgIdUseCase> cyberwareRepositoryProvider, Provider<FindModBySvgIdUseCase> modRepositoryProvider, Provider<SignInViewModelDelegate> userProvider, Provider<Context> contextProvider) {
+    MapForViewModelFactory(Provider<GetMapDataV2UseCase> boardRepositoryProvider, Provider<FindNearPositionUseCase> mapRepositoryProvider, Provider<SvgIdListUseCase> pointRepositoryProvider, Provider<HowToGetSvgIdListUseCase> vehicleRepositoryProvider, Provider<FindVehicleListUseCase> weaponRepositoryProvider, Provider<FindClothesBySvgIdUseCase> clothesRepositoryProvider, Provider<FindCyberwareBySvgIdUseCase> cyberwareRepositoryProvider, Provider<FindModBySvgIdUseCase> modRepositoryProvider, Provider<SignInViewModelDelegate> userProvider, Provider<Context> contextProvider) {
         this.boardRepositoryProvider = boardRepositoryProvider;
         this.mapRepositoryProvider = mapRepositoryProvider;
         this.pointRepositoryProvider = pointRepositoryProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesBySvgIdUseCase;
 import com.cyrivan.cyberpunk.shared.domain.cyberware.FindCyberwareBySvgIdUseCase;
-import com.cyrivan.cyberpunk.domain.map.GetMapDataUseCase;
+import com.cyrivan.cyberpunk.domain.map.GetMapDataV2UseCase;
 import com.cyrivan.cyberpunk.mod.usecase.FindModBySvgIdUseCase;
 import com.cyrivan.cyberpunk.board.usecase.FindNearPositionUseCase;
 import com.cyrivan.cyberpunk.flow.state.HowToGetSvgIdListUseCase;
@@ -23,7 +23,7 @@ public abstract class MapForViewModelFactoryCreator implements Provider<MapForVi
      * The providers are only stored here. No dependency is fetched until the factory creates a
      * view model.
      */
-    public static MapForViewModelFactory create(Provider<GetMapDataUseCase> boardRepositoryProvider, Provider<FindNearPositionUseCase> mapRepositoryProvider, Provider<SvgIdListUseCase> pointRepositoryProvider, Provider<HowToGetSvgIdListUseCase> vehicleRepositoryProvider, Provider<FindVehicleListUseCase> weaponRepositoryProvider, Provider<FindClothesBySvgIdUseCase> clothesRepositoryProvider, Provider<FindCyberwareBySvgIdUseCase> cyberwareRepositoryProvider, Provider<FindModBySvgIdUseCase> modRepositoryProvider, Provider<SignInViewModelDelegate> userProvider, Provider<Context> contextProvider) {
+    public static MapForViewModelFactory create(Provider<GetMapDataV2UseCase> boardRepositoryProvider, Provider<FindNearPositionUseCase> mapRepositoryProvider, Provider<SvgIdListUseCase> pointRepositoryProvider, Provider<HowToGetSvgIdListUseCase> vehicleRepositoryProvider, Provider<FindVehicleListUseCase> weaponRepositoryProvider, Provider<FindClothesBySvgIdUseCase> clothesRepositoryProvider, Provider<FindCyberwareBySvgIdUseCase> cyberwareRepositoryProvider, Provider<FindModBySvgIdUseCase> modRepositoryProvider, Provider<SignInViewModelDelegate> userProvider, Provider<Context> contextProvider) {
         return new MapForViewModelFactory(boardRepositoryProvider, mapRepositoryProvider, pointRepositoryProvider, vehicleRepositoryProvider, weaponRepositoryProvider, clothesRepositoryProvider, cyberwareRepositoryProvider, modRepositoryProvider, userProvider, contextProvider);
     }
 }

@@ -15,10 +15,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ModCollector implements FlowCollector {
-    final FindModCoroutine viewModel;
+    final MapForViewModel viewModel;
 
-    public ModCollector(FindModCoroutine findModCoroutine) {
-        this.viewModel = findModCoroutine;
+    public ModCollector(MapForViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ModCollector implements FlowCollector {
             // An empty success list is ignored, so the LiveData keeps its previous list and is not
             // cleared.
             if (!((Collection) successResult.getData()).isEmpty()) {
-                androidx.lifecycle.MutableLiveData modListLiveData = this.viewModel.viewModel.getModListLiveData();
+                androidx.lifecycle.MutableLiveData modListLiveData = this.viewModel.getModList();
                 Iterable list = (Iterable) successResult.getData();
                 // The list is presized to the source's size, or to 10 when the source is not a
                 // Collection.
@@ -37,7 +37,7 @@ public final class ModCollector implements FlowCollector {
                 for (Mod item : (Iterable<Mod>) list) {
                     arrayList.add(ModItemKt.toModItem(item));
                 }
-                modListLiveData.l(arrayList);
+                modListLiveData.postValue(arrayList);
             }
         } else if (result instanceof ErrorResult) {
             // On an error the LiveData is left as it was. The exception is only passed on.

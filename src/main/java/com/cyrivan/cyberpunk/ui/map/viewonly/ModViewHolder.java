@@ -14,7 +14,7 @@ public final class ModViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bind(ModItem item) {
         this.binding.setVariable(15, item);
-        this.binding.p();
+        this.binding.executePendingBindings();
         this.binding.getRoot().setOnClickListener(new ModItemClickListener(item));
     }
 

@@ -12,7 +12,7 @@ public final class PointNameMapper<I, O> implements Function<PointItem, String> 
     public final String apply(PointItem it) {
         CharSequence charSequence = it.getName();
         if (charSequence == null || charSequence.length() == 0) {
-            return MapForViewModel.getAppContext(viewModel).getString(R.string.map_title_custom_point);
+            return viewModel.getContext().getString(R.string.map_title_custom_point);
         }
         return it.getName();
     }

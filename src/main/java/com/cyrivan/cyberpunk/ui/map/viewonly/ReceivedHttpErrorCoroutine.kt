@@ -3,5 +3,5 @@ package com.cyrivan.cyberpunk.ui.map.viewonly
 internal suspend fun receivedHttpError(fragment: MapForViewFragment) {
     // Zoom is reset to level 1 before signIn runs.
     fragment.viewModel.zoomLevelLiveData.value = 1
-    fragment.viewModel.signIn()
+    fragment.viewModel.refreshToken()
 }

@@ -10,5 +10,5 @@ internal suspend fun showBaseInfo(viewModel: MapForViewModel) {
     withContext(Dispatchers.Main) {
         showBaseInfoFlags(viewModel)
     }
-    viewModel.baseInfoLiveData.value = true
+    viewModel.mapReadyFlag.value = true
 }

@@ -14,7 +14,7 @@ internal class StorageListConsumer(
     override fun accept(result: StorageListResult) {
         result.items.forEach { storageItem ->
             val currentName =
-                "cyberpunk/map/${viewModel.selectedPointLiveData.value!!.svgID}"
+                "cyberpunk/map/${viewModel.selectedPoint.value!!.svgID}"
             val nextName = storageItem.key
             // Skips the folder entry itself and URLs that are already collected
             if (!nextName.contentEquals("$currentName/") && !(viewModel.boardImageUrls.contains(

@@ -10,10 +10,10 @@ import com.cyrivan.cyberpunk.ui.model.VehicleItem;
  * Opens the detail screen of the shown vehicle.
  */
 final class VehicleClickListener implements View.OnClickListener {
-    final MapForViewFragment.VehicleItemObserver parent;
+    final MapForViewFragment parent;
     final VehicleItem vehicle;
 
-    VehicleClickListener(MapForViewFragment.VehicleItemObserver observer, VehicleItem vehicleItem) {
+    VehicleClickListener(MapForViewFragment observer, VehicleItem vehicleItem) {
         this.parent = observer;
         this.vehicle = vehicleItem;
     }
@@ -23,9 +23,9 @@ final class VehicleClickListener implements View.OnClickListener {
         VehicleItem vehicleItem = this.vehicle;
         // A null vehicle makes the click do nothing, because the detail action needs an item.
         if (vehicleItem != null) {
-            // this$0 is the fragment that holds the observer. Its nav controller does the
+            // parent is the fragment that set this listener. Its nav controller does the
             // navigation.
-            FragmentKt.findNavController(this.parent.this$0).navigate(MapForViewFragmentDirections.Companion.actionVehicle(vehicleItem));
+            FragmentKt.findNavController(this.parent).navigate(MapForViewFragmentDirections.directions.actionVehicle(vehicleItem));
         }
     }
 }

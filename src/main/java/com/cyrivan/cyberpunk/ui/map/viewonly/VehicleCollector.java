@@ -15,10 +15,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class VehicleCollector implements FlowCollector {
-    final FindVehicleBySvgIdCoroutine viewModel;
+    final MapForViewModel viewModel;
 
-    public VehicleCollector(FindVehicleBySvgIdCoroutine findVehicleBySvgIdCoroutine) {
-        this.viewModel = findVehicleBySvgIdCoroutine;
+    public VehicleCollector(MapForViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class VehicleCollector implements FlowCollector {
             SuccessResult successResult = (SuccessResult) result;
             // Only the first vehicle is used. The rest of the list is ignored.
             if (!((Collection) successResult.getData()).isEmpty()) {
-                this.viewModel.viewModel.getVehicleItemLiveData().l(VehicleItemKt.toVehicleItem((Vehicle) ((List) successResult.getData()).get(0)));
+                this.viewModel.getVehicleItem().postValue(VehicleItemKt.toPresentation((Vehicle) ((List) successResult.getData()).get(0)));
                 // URLs build up across emissions and are not cleared here, so a repeated result
                 // appends the same URL again.
-                this.viewModel.viewModel.getBoardImageUrls().add("http://images.example/public/cyberpunk/vehicle/" + ((Vehicle) ((List) successResult.getData()).get(0)).getImg_src());
+                this.viewModel.getBoardImageUrls().add("http://images.example/public/cyberpunk/vehicle/" + ((Vehicle) ((List) successResult.getData()).get(0)).getImg_src());
                 // The URL is added first so that an observer reacting to this fresh Event finds it
                 // in the list.
-                this.viewModel.viewModel.getBoardImageState().l(new Event(Unit.INSTANCE));
+                this.viewModel.getBoardImageState().postValue(new Event(Unit.INSTANCE));
             }
         } else if (result instanceof ErrorResult) {
             timber.log.Timber.e(((ErrorResult) result).getException());

@@ -12,7 +12,7 @@ public final class VehicleNameMapper<I, O> implements Function<VehicleItem, Stri
     public final String apply(VehicleItem it) {
         // A null vehicle yields null. Otherwise the result is the name, a space, then the
         // localized related-vehicle label.
-        return it != null ? it.getName() + " " + MapForViewModel.getAppContext(this.viewModel).getString(R.string.map_related_vehicle) : null;
+        return it != null ? it.getName() + " " + this.viewModel.getContext().getString(R.string.map_related_vehicle) : null;
     }
 
     public VehicleNameMapper(MapForViewModel viewModel) {

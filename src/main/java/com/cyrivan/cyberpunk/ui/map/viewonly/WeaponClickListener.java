@@ -10,10 +10,10 @@ import com.cyrivan.cyberpunk.ui.model.WeaponItem;
  * Opens the detail screen of the shown weapon.
  */
 final class WeaponClickListener implements View.OnClickListener {
-    final MapForViewFragment.WeaponItemObserver parent;
+    final MapForViewFragment parent;
     final WeaponItem weapon;
 
-    WeaponClickListener(MapForViewFragment.WeaponItemObserver observer, WeaponItem weaponItem) {
+    WeaponClickListener(MapForViewFragment observer, WeaponItem weaponItem) {
         this.parent = observer;
         this.weapon = weaponItem;
     }
@@ -23,9 +23,9 @@ final class WeaponClickListener implements View.OnClickListener {
         WeaponItem weaponItem = this.weapon;
         // A null weapon makes the click do nothing, because the detail action needs an item.
         if (weaponItem != null) {
-            // this$0 is the fragment that holds the observer. Its nav controller does the
+            // parent is the fragment that set this listener. Its nav controller does the
             // navigation.
-            FragmentKt.findNavController(this.parent.this$0).navigate(MapForViewFragmentDirections.Companion.actionWeapon(weaponItem));
+            FragmentKt.findNavController(this.parent).navigate(MapForViewFragmentDirections.directions.actionWeapon(weaponItem));
         }
     }
 }

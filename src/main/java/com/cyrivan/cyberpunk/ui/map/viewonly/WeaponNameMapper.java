@@ -12,7 +12,7 @@ public final class WeaponNameMapper<I, O> implements Function<WeaponItem, String
     public final String apply(WeaponItem it) {
         // A null weapon yields null. Otherwise the result is the name, a space, then the localized
         // related-weapon label.
-        return it != null ? it.getName() + " " + MapForViewModel.getAppContext(this.viewModel).getString(R.string.map_related_weapon) : null;
+        return it != null ? it.getName() + " " + this.viewModel.getContext().getString(R.string.map_related_weapon) : null;
     }
 
     public WeaponNameMapper(MapForViewModel viewModel) {

@@ -41,8 +41,8 @@ public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extend
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -90,7 +90,7 @@ public abstract class Hilt_MapForWriteFragment<B extends ViewDataBinding> extend
   protected void injectFragment() {
     // The cast throws ClassCastException if the component does not implement
     // MapForWriteFragmentInjector.
-    MapForWriteFragmentInjector injector = (MapForWriteFragmentInjector) c();
+    MapForWriteFragmentInjector injector = (MapForWriteFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((MapForWriteFragment) this);
   }

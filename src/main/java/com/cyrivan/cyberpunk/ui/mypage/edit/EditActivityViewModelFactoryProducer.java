@@ -13,7 +13,7 @@ public final class EditActivityViewModelFactoryProducer extends kotlin.jvm.inter
   }
   
   @Override
-  public final ViewModelProvider.Factory b() {
+  public final ViewModelProvider.Factory invoke() {
     ComponentActivity componentActivity = this.fragment.requireActivity();
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(componentActivity, "requireActivity()");
     // Uses the activity's default factory rather than this fragment's. requireActivity throws

@@ -13,7 +13,7 @@ public final class EditActivityViewModelStoreProducer extends kotlin.jvm.interna
   }
   
   @Override
-  public final ViewModelStore b() {
+  public final ViewModelStore invoke() {
     // Scopes to the host activity's store, so view models are shared with it. requireActivity
     // throws IllegalStateException while the fragment is detached.
     ComponentActivity componentActivity = this.fragment.requireActivity();

@@ -14,7 +14,7 @@ public final class EditFragmentProducer extends kotlin.jvm.internal.Lambda<Fragm
    * Returns the constructor's fragment on every call. The field is final and never reassigned.
    */
   @Override
-  public final Fragment b() {
+  public final Fragment invoke() {
     return this.fragment;
   }
 }

@@ -12,10 +12,10 @@ public final class EditOwnerViewModelStoreProducer extends kotlin.jvm.internal.L
   }
   
   @Override
-  public final ViewModelStore b() {
-    // The owner producer is invoked on every call. Its result must implement o1, or
+  public final ViewModelStore invoke() {
+    // The owner producer is invoked on every call. Its result must implement ViewModelStoreOwner, or
     // ClassCastException is thrown.
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.b()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

@@ -36,5 +36,8 @@ class EditProfileFragment : Hilt_EditProfileFragment<EditProfileBinding>(R.layou
         viewModel.profileSavedEvent.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigateUp()
         })
+        viewModel.cancelEvents.observe(viewLifecycleOwner, EventObserver {
+            findNavController().navigateUp()
+        })
     }
 }

@@ -1,6 +1,8 @@
 package com.cyrivan.cyberpunk.ui.mypage.edit
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyrivan.cyberpunk.domain.usecase.user.IsDuplicateNicknameUseCase
@@ -36,6 +38,26 @@ class EditProfileViewModel(
     var isDefaultImage = false
 
     val profileSavedEvent = MutableLiveData<Event<Unit>>()
+
+    // Read by the layout's binding (EditProfileBinding2 and EditProfileInverseListener).
+    val name: MutableLiveData<String> get() = nickname
+
+    val nameLiveData: MutableLiveData<String> get() = nickname
+
+    val saveFlag: MutableLiveData<Boolean> get() = loading
+
+    /** The picture's file name; with [defaultAvatar] (the uid) it makes the CDN address. */
+    val photoUrlLiveData: LiveData<String?> = Transformations.map(signInViewModelDelegate.authResult) { it?.getProfileImage() }
+
+    val defaultAvatar: String? get() = signInViewModelDelegate.authResult.value?.getUid()
+
+    val cancelEvents = MutableLiveData<Event<Unit>>()
+
+    fun onSaveClick() = save()
+
+    fun onCancelClick() {
+        cancelEvents.value = Event(Unit)
+    }
 
     fun save() {
         val name = nickname.value ?: ""

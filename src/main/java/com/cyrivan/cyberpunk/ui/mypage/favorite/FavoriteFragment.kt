@@ -6,20 +6,20 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentFavoriteBinding
+import com.cyrivan.cyberpunk.databinding.FrameToolbarRecyclerBinding
 import com.cyrivan.cyberpunk.ui.base.BaseFragment
 import com.cyrivan.cyberpunk.util.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>(R.layout.fragment_favorite) {
+class FavoriteFragment : Hilt_FavoriteFragment<FrameToolbarRecyclerBinding>(R.layout.fragment_favorite) {
     private val viewModel: FavoriteViewModel by viewModels()
 
     private lateinit var favoriteRecycler: RecyclerView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupViewModel(viewModel)
+        bindViewModel(viewModel)
         // Must run first because setupRecycler and observe read favoriteRecycler, which is
         // lateinit and throws if still unset.
         bindViews()
@@ -36,26 +36,26 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>(R.layout.fragment
     }
 
     private fun bindViews() {
-        favoriteRecycler = binding.favoriteRecycler
+        favoriteRecycler = binding.itemsList
     }
 
     private fun observe() {
         viewModel.favoriteClothes.observe(viewLifecycleOwner,
             { clothes ->
-                (favoriteRecycler.adapter as FavoriteClothesRecyclerAdapter).submitList(clothes.toList())
+                (favoriteRecycler.adapter as FavoriteAdapter).submitList(clothes.toList())
             })
 
     }
 
     private fun setupRecycler() {
         favoriteRecycler.apply {
-            adapter = FavoriteClothesRecyclerAdapter()
+            adapter = FavoriteAdapter()
             // The span count here and spanCount in the decoration must stay equal so spacing lines
             // up with the columns.
             layoutManager = GridLayoutManager(requireContext(), 5)
             addItemDecoration(SpacingItemDecoration(
-                spanCount = 5,
-                right = 24
+                0, 0, 24, 0,
+                5
             ))
         }
 

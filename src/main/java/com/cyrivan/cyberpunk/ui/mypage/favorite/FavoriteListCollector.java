@@ -17,21 +17,21 @@ import kotlin.Unit;
 // Publishes the clothes of a successful result as favorite items of the view model
 public final class FavoriteListCollector implements kotlinx.coroutines.flow.FlowCollector {
    /**
-    * Holds the continuation; the view model is read through its viewModel field.
+    * Holds the view model whose favorite clothes it publishes.
     */
-   final FindFavoritesContinuation viewModel;
+   final FavoriteViewModel viewModel;
 
-   public FavoriteListCollector(FindFavoritesContinuation continuation) {
+   public FavoriteListCollector(FavoriteViewModel continuation) {
       this.viewModel = continuation;
    }
 
    @Override
-   public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+   public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       Result data = (Result) value;
       // Results other than success are ignored, so the favorites list keeps its last published
       // value.
       if (data instanceof SuccessResult) {
-         MutableLiveData clothesItems = this.viewModel.viewModel.getFavoriteClothes();
+         MutableLiveData clothesItems = this.viewModel.getFavoriteClothes();
          // Throws ClassCastException if the data is not Iterable or holds anything but Clothes.
          Iterable clothes = (Iterable)((SuccessResult) data).getData();
          Collection clothesItem = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clothes, 10));
@@ -41,7 +41,7 @@ public final class FavoriteListCollector implements kotlinx.coroutines.flow.Flow
          while(iterator.hasNext()) {
             clothesItem.add(ClothesItemKt.toClothesItem((Clothes)iterator.next()));
          }
-         clothesItems.l((List)clothesItem);
+         clothesItems.postValue((List)clothesItem);
       }
 
       return Unit.INSTANCE;

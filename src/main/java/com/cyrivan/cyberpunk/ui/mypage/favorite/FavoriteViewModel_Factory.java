@@ -15,7 +15,7 @@ public final class FavoriteViewModel_Factory implements androidx.hilt.lifecycle.
 	}
 
 	@Override
-	public FavoriteViewModel a(SavedStateHandle handle) {
+	public FavoriteViewModel create(SavedStateHandle handle) {
 		// The handle is unused. Each call takes the use case from the provider again.
 		return new FavoriteViewModel(repositoryProvider.get());
 	}

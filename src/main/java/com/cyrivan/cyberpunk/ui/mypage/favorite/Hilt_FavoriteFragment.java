@@ -42,8 +42,8 @@ public abstract class Hilt_FavoriteFragment<B extends ViewDataBinding> extends B
 	}
 
 	@Override
-	public final Object c() {
-		return getComponentManager().c();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public abstract class Hilt_FavoriteFragment<B extends ViewDataBinding> extends B
 	protected void inject() {
 		// Throws ClassCastException if the component does not implement FavoriteFragmentInjector.
 		// The cast of this assumes the concrete class is FavoriteFragment.
-		FavoriteFragmentInjector injector = (FavoriteFragmentInjector) c();
+		FavoriteFragmentInjector injector = (FavoriteFragmentInjector) generatedComponent();
 		dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 		injector.inject((FavoriteFragment) this);
 	}

@@ -42,8 +42,8 @@ public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends Ba
 	}
 
 	@Override
-	public final Object c() {
-		return getComponentManager().c();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public abstract class Hilt_SettingFragment<B extends ViewDataBinding> extends Ba
 	protected void inject() {
 		// Throws ClassCastException if the component does not implement SettingFragmentInjector.
 		// The cast of this assumes the concrete class is SettingFragment.
-		SettingFragmentInjector injector = (SettingFragmentInjector) c();
+		SettingFragmentInjector injector = (SettingFragmentInjector) generatedComponent();
 		dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 		injector.inject((SettingFragment) this);
 	}

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * from click handlers here.
  */
 @AndroidEntryPoint
-class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
+class SettingFragment : Hilt_SettingFragment<SettingBinding>(R.layout.fragment_setting) {
 
     private val viewModel by viewModels<SettingViewModel>()
 

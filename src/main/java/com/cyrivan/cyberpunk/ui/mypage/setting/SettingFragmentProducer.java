@@ -16,7 +16,7 @@ public final class SettingFragmentProducer extends Lambda<Fragment> implements k
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 }

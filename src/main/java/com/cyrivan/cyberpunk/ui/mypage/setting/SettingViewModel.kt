@@ -33,7 +33,7 @@ class SettingViewModel(private val packageInfo: PackageInfo): ViewModel() {
     }
 
     fun navigateToLicenses(view: View) {
-        val directions = SettingDirections.actionToLicenses()
+        val directions = SettingDirections.directions.actionSettingToPushSetting()
         view.findNavController().navigate(directions)
     }
 }

@@ -18,9 +18,9 @@ public final class SettingViewModelStoreProducer extends Lambda<ViewModelStore> 
     }
 
     @Override
-    public final ViewModelStore b() {
-        // Throws ClassCastException if ownerProducer returns something that is not an o1.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+    public final ViewModelStore invoke() {
+        // Throws ClassCastException if ownerProducer returns something that is not an ViewModelStoreOwner.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

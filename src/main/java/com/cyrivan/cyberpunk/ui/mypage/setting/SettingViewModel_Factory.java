@@ -12,7 +12,7 @@ public final class SettingViewModel_Factory implements androidx.hilt.lifecycle.V
 	}
 
 	@Override
-	public SettingViewModel a(SavedStateHandle handle) {
+	public SettingViewModel create(SavedStateHandle handle) {
 		// The handle is unused. Package info is taken from the provider each time a view model is
 		// built.
 		return new SettingViewModel(packageInfoProvider.get());

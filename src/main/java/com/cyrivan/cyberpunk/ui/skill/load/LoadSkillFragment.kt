@@ -6,13 +6,12 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentLoadSkillBinding
+import com.cyrivan.cyberpunk.databinding.LoadSkillBinding
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
-import com.cyrivan.cyberpunk.ui.ListFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoadSkillFragment: ListFragment(R.layout.fragment_load_skill) {
+class LoadSkillFragment: Hilt_LoadSkillFragment<LoadSkillBinding>(R.layout.fragment_load_skill) {
 
     /**
      * Fragment-scoped, so the saved-skill list lives and dies with this screen.
@@ -26,15 +25,15 @@ class LoadSkillFragment: ListFragment(R.layout.fragment_load_skill) {
     private lateinit var savedSkillRecycler: RecyclerView
 
     private fun bindSavedSkillRecycler() {
-        savedSkillRecycler = (getBinding() as FragmentLoadSkillBinding).savedSkillRecycler
-        savedSkillRecycler.adapter = SavedSkillListAdapter(viewLifecycleOwner, containerViewModel)
+        savedSkillRecycler = (getBinding() as LoadSkillBinding).list
+        savedSkillRecycler.adapter = SkillSaveAdapter(viewLifecycleOwner, containerViewModel)
     }
 
     private fun observeSavedSkills() {
         // Tied to the view lifecycle; after the view is recreated the latest list is delivered
         // again.
         loadSkillViewModel.savedSkills.observe(viewLifecycleOwner) { savedList ->
-            val adapter = savedSkillRecycler.adapter as SavedSkillListAdapter
+            val adapter = savedSkillRecycler.adapter as SkillSaveAdapter
             // A new list instance is submitted on every emission.
             adapter.submitList(savedList.toList())
         }

@@ -6,12 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyrivan.cyberpunk.domain.skill.usecase.GetSavedSkillDataUseCase
 import com.cyrivan.cyberpunk.ui.model.SkillSaveItem
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-@HiltViewModel
 class LoadSkillViewModel @Inject constructor(
     private val getSavedSkillDataUseCase: GetSavedSkillDataUseCase
 ) : ViewModel() {
@@ -32,9 +30,7 @@ class LoadSkillViewModel @Inject constructor(
         // dispatcher makes setting value directly valid.
         viewModelScope.launch {
             val savedListFlow = getSavedSkillDataUseCase.execute(Unit)
-            savedListFlow.collect { savedList ->
-                savedSkillList.value = savedList
-            }
+            savedListFlow.collect(SkillSavesCollector(this@LoadSkillViewModel))
         }
     }
 }

@@ -25,24 +25,24 @@ public final class SkillSaveAdapter extends ListAdapter<SkillSaveItem, SkillSave
     }
 
     @Override
-    public void q(SkillSaveViewHolder holder, int position) {
+    public void onBindViewHolder(SkillSaveViewHolder holder, int position) {
         // The item is cast to SkillSaveItem without a check.
-        Object item = B(position);
+        Object item = getItem(position);
         holder.bind((SkillSaveItem) item, this.lifecycleOwner, this.containerViewModel);
     }
 
     @Override
-    public SkillSaveViewHolder s(ViewGroup parent, int viewType) {
-        // viewType is used as the layout id. Since g always returns item_saved_skill, the cast to
+    public SkillSaveViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // viewType is used as the layout id. Since getItemViewType always returns item_saved_skill, the cast to
         // SkillSaveItemBinding holds. attachToRoot is false because RecyclerView adds the view.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
         return new SkillSaveViewHolder((SkillSaveItemBinding) binding);
     }
 
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         // The same layout for every position; a new layout would also need its binding to match
-        // the cast in s.
+        // the cast in onCreateViewHolder.
         return R.layout.item_saved_skill;
     }
 }

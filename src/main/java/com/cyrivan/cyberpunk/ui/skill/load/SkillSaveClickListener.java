@@ -22,9 +22,9 @@ final class SkillSaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The chosen item is published before navigating, so it is already sent when this screen
         // leaves.
-        this.containerViewModel.getSkillSaveEvents().n(new Event<>(this.item));
+        this.containerViewModel.getSkillSaveEvents().setValue(new Event<>(this.item));
         // findNavController throws IllegalStateException unless the view is inside a navigation
         // host.
-        Navigation.findNavController(view).t();
+        Navigation.findNavController(view).navigateUp();
     }
 }

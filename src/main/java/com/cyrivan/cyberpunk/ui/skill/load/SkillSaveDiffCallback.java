@@ -13,13 +13,13 @@ public final class SkillSaveDiffCallback extends ItemCallback<SkillSaveItem> {
     }
 
     @Override
-    public boolean a(SkillSaveItem oldItem, SkillSaveItem newItem) {
+    public boolean areContentsTheSame(SkillSaveItem oldItem, SkillSaveItem newItem) {
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(SkillSaveItem oldItem, SkillSaveItem newItem) {
+    public boolean areItemsTheSame(SkillSaveItem oldItem, SkillSaveItem newItem) {
         // Matches items by record id alone; all other fields may differ.
-        return Intrinsics.areEqual(oldItem.getRecordId(), newItem.getRecordId());
+        return Intrinsics.areEqual(oldItem.get_id(), newItem.get_id());
     }
 }

@@ -21,7 +21,7 @@ public final class SkillSaveViewHolder extends RecyclerView.ViewHolder {
         // observed.
         skillSaveItemBinding.setLifecycleOwner(owner);
         skillSaveItemBinding.setItem(skillSaveItem);
-        skillSaveItemBinding.p();
+        skillSaveItemBinding.executePendingBindings();
         // Holders are reused, so each bind replaces the listener; clicks always report the item
         // currently shown.
         this.binding.getRoot().setOnClickListener(new SkillSaveClickListener(containerViewModel, skillSaveItem));

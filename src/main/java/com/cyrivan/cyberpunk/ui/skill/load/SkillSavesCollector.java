@@ -15,10 +15,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SkillSavesCollector implements FlowCollector {
-    final LoadSkillListCoroutine coroutine;
+    final LoadSkillViewModel viewModel;
 
-    public SkillSavesCollector(LoadSkillListCoroutine loadSkillListCoroutine) {
-        this.coroutine = loadSkillListCoroutine;
+    public SkillSavesCollector(LoadSkillViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SkillSavesCollector implements FlowCollector {
         // Non-success results are ignored, so the list last given to savedSkillListData stays as
         // it was.
         if (result instanceof SuccessResult) {
-            MutableLiveData savedSkillListData = LoadSkillViewModel.getSavedSkillListData(this.coroutine.viewModel);
+            MutableLiveData savedSkillListData = (MutableLiveData) this.viewModel.getSavedSkills();
             Iterable iterable = (Iterable) ((SuccessResult) result).getData();
             // Uses the collection's size as the initial capacity when it is known, otherwise 10.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -36,7 +36,7 @@ public final class SkillSavesCollector implements FlowCollector {
             }
             // The whole mapped list is handed over in one call; an empty success gives an empty
             // list.
-            savedSkillListData.l(arrayList);
+            savedSkillListData.postValue(arrayList);
         }
         // Returns Unit directly and never suspends.
         return Unit.INSTANCE;

@@ -41,8 +41,8 @@ public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_YoutubeLiveDetailFragment<B extends ViewDataBinding>
   }
 
   protected void inject() {
-    YoutubeLiveDetailFragmentInjector injector = (YoutubeLiveDetailFragmentInjector) c();
+    YoutubeLiveDetailFragmentInjector injector = (YoutubeLiveDetailFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((YoutubeLiveDetailFragment) this);
   }

@@ -5,13 +5,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentYoutubeLiveDetailBinding
+import com.cyrivan.cyberpunk.databinding.YoutubeLiveDetailBinding
 import com.cyrivan.cyberpunk.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class YoutubeLiveDetailFragment :
-    BaseFragment<FragmentYoutubeLiveDetailBinding>(R.layout.fragment_youtube_live_detail) {
+    Hilt_YoutubeLiveDetailFragment<YoutubeLiveDetailBinding>(R.layout.fragment_youtube_live_detail) {
     private val viewModel: YoutubeLiveDetailViewModel by viewModels()
     private val args: YoutubeLiveDetailFragmentArgs by navArgs()
     /**
@@ -50,12 +50,8 @@ class YoutubeLiveDetailFragment :
             // A null or empty mapped value skips player initialisation entirely.
             if (!it.isNullOrEmpty()) {
                 binding.apply {
-                    playerView.initialize(it, object : YouTubePlayerInitListener() {
-                        override fun onInitSuccess(initializedYouTubePlayer: YouTubePlayer) {
-                            // cueVideo loads the video at 0 seconds without starting playback.
-                            initializedYouTubePlayer.cueVideo(it, 0f)
-                        }
-                    })
+                    // PlayerInitListener cues the video without starting playback.
+                    playerView.play(it, PlayerInitListener(it))
                 }
             }
         }

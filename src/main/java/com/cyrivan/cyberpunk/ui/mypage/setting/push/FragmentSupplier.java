@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FragmentSupplier extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     @Override // kotlin.jvm.functions.Function0
-    public final Fragment b() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 

@@ -38,8 +38,8 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
     }
 
     @Override
-    public final java.lang.Object c() {
-        return getComponentManager().c();
+    public final java.lang.Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
     }
 
     protected void injectFragment() {
-        PushSettingInjector component = (PushSettingInjector) c();
+        PushSettingInjector component = (PushSettingInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         component.injectPushSettingFragment((PushSettingFragment)(this));
     }

@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.databinding.PushSettingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PushSettingFragment : Hilt_PushSettingFragment(R.layout.fragment_push_setting) {
+class PushSettingFragment : Hilt_PushSettingFragment<PushSettingBinding>(R.layout.fragment_push_setting) {
 
     private val viewModel by viewModels<PushSettingViewModel>()
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.cyrivan.cyberpunk.shared.domain.prefs.NotificationsPrefSaveUseCase
 import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase
 import com.cyrivan.cyberpunk.result.SuccessResult
-import com.cyrivan.cyberpunk.shared.result.getDataOrNull
+import com.cyrivan.cyberpunk.result.ResultKt.getDataOrNull
 import kotlinx.coroutines.launch
 
 class PushSettingViewModel(
@@ -25,7 +25,7 @@ class PushSettingViewModel(
      */
     init {
         viewModelScope.launch {
-            getNotificationsSettingUseCase(Unit).getDataOrNull()?.let { isNotificationEnabled ->
+            getDataOrNull(getNotificationsSettingUseCase(Unit))?.let { isNotificationEnabled ->
                 _notificationsEnabled.value = isNotificationEnabled
             } ?: run {
                 _notificationsEnabled.value = false

@@ -2,11 +2,11 @@ package com.cyrivan.cyberpunk.ui.mypage.setting.push;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.cyrivan.cyberpunk.domain.usecase.notification.NotificationsPrefSaveUseCase;
+import com.cyrivan.cyberpunk.shared.domain.prefs.NotificationsPrefSaveUseCase;
 import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase;
 
 /**
- * Builds a new PushSettingViewModel on each call to a(). The x0 handle is never passed on.
+ * Builds a new PushSettingViewModel on each call to a(). The SavedStateHandle handle is never passed on.
  */
 public final class PushSettingViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<PushSettingViewModel> {
     private final javax.inject.Provider<GetBooleanPreferenceUseCase> repositoryProvider;
@@ -19,7 +19,7 @@ public final class PushSettingViewModelFactory implements androidx.hilt.lifecycl
     }
 
     @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
-    public PushSettingViewModel a(SavedStateHandle handle) {
+    public PushSettingViewModel create(SavedStateHandle handle) {
         // Both providers are queried on every call, so each view model gets whatever instances the
         // providers hand out at that moment.
         GetBooleanPreferenceUseCase getBooleanPreferenceUseCase = this.repositoryProvider.get();

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.mypage.setting.push;
 
-import com.cyrivan.cyberpunk.domain.usecase.notification.NotificationsPrefSaveUseCase;
+import com.cyrivan.cyberpunk.shared.domain.prefs.NotificationsPrefSaveUseCase;
 import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase;
 
 /**
