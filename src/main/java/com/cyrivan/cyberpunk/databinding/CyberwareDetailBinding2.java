@@ -55,6 +55,12 @@ public abstract class CyberwareDetailBinding2 extends ViewDataBinding {
 
   protected CyberwareDetailViewModel viewModel;
 
+  public final CyberwareDetailBinding4 includeCyberdeck;
+  public final CyberwareDetailBinding5 includeCyberware;
+  public final FrameLayout adsContainer;
+  public final RecyclerView commentRecycler;
+  public final AppCompatEditText commentTextField;
+
   /**
    * appbar, loadingBar and tagScroll are accepted but not stored, so this class has no field for
    * them.
@@ -82,5 +88,10 @@ public abstract class CyberwareDetailBinding2 extends ViewDataBinding {
     this.tagGroup = tagGroup;
     this.priceView = priceView;
     this.toolbar = toolbar;
+    this.includeCyberdeck = menuInclude;
+    this.includeCyberware = tabsInclude;
+    this.adsContainer = containerFrame;
+    this.commentRecycler = recyclerView;
+    this.commentTextField = searchInput;
   }
 }

@@ -42,6 +42,10 @@ public abstract class CyberwareDetailBinding4 extends ViewDataBinding {
 
   protected CyberwareDetailViewModel mViewModel;
 
+  public final TextView textView80;
+  public final LinearLayout attributesContainer;
+  public final LinearLayout locationsContainer;
+
   protected CyberwareDetailBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, TextView rightHeaderText, View divider, View separator, ImageView iconView,
       LinearLayout leftColumn, LinearLayout rightColumn, TextView costSlotText,
@@ -64,6 +68,9 @@ public abstract class CyberwareDetailBinding4 extends ViewDataBinding {
     this.statFiveText = statTwoText;
     this.statSixText = statFourText;
     this.statSevenText = statSixText;
+    this.textView80 = nameText;
+    this.attributesContainer = leftColumn;
+    this.locationsContainer = rightColumn;
   }
 
   public abstract void setViewModel(CyberwareDetailViewModel viewModel);

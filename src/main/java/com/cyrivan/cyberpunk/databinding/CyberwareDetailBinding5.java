@@ -39,6 +39,11 @@ public abstract class CyberwareDetailBinding5 extends ViewDataBinding {
 
   public final TextView descriptionText;
 
+  public final TextView textView80;
+  public final LinearLayout attributesContainer;
+  public final LinearLayout effectsContainer;
+  public final LinearLayout locationsContainer;
+
   /**
    * The parameter order is fixed: a subclass passes its bindings array entries in exactly this
    * sequence, so reordering the parameters would assign views to the wrong fields.
@@ -61,6 +66,10 @@ public abstract class CyberwareDetailBinding5 extends ViewDataBinding {
     this.levelText = levelText;
     this.typeText = typeText;
     this.descriptionText = descriptionText;
+    this.textView80 = titleText;
+    this.attributesContainer = requirementsLayout;
+    this.effectsContainer = effectsLayout;
+    this.locationsContainer = locationLayout;
   }
     public abstract void setViewModel(CyberwareDetailViewModel ViewModel);
 }
