@@ -54,6 +54,12 @@ public abstract class ModsDetailBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
+    public final TextView textView80;
+    public final LinearLayout attributesLayout;
+    public final LinearLayout effectsLayout;
+    public final LinearLayout cyberdeckAttributesLayout;
+    public final LinearLayout locationsLayout;
+
     /**
      * Model read by the layout's binding expressions.
      */
@@ -81,6 +87,11 @@ public abstract class ModsDetailBinding extends ViewDataBinding {
         this.root = root;
         this.stats1 = stats1;
         this.stats2 = stats2;
+        this.textView80 = titleText;
+        this.attributesLayout = layoutStats1;
+        this.effectsLayout = layoutStats2;
+        this.cyberdeckAttributesLayout = stats1;
+        this.locationsLayout = stats2;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

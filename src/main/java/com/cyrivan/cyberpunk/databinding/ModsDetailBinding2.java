@@ -45,6 +45,12 @@ public abstract class ModsDetailBinding2 extends ViewDataBinding {
     public final TextView emptyText;
     @NonNull
     public final Toolbar toolbar;
+
+    public final ChipGroup chipGroup;
+    public final FrameLayout adsContainer;
+    public final RecyclerView commentRecycler;
+    public final AppCompatEditText commentTextField;
+    public final ModsDetailBinding includeMods;
     @Bindable
     protected ModsDetailViewModel viewModel;
 
@@ -72,6 +78,11 @@ public abstract class ModsDetailBinding2 extends ViewDataBinding {
         this.filterChips = filterChips;
         this.emptyText = toolbar;
         this.toolbar = container2;
+        this.chipGroup = filterChips;
+        this.adsContainer = container;
+        this.commentRecycler = listView;
+        this.commentTextField = searchInput;
+        this.includeMods = locationSection;
     }
 
 }

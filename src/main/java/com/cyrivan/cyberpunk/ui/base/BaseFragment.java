@@ -84,4 +84,8 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void bindUiStateAndNavigate(ViewModel viewModel) {
         bindViewModel(viewModel);
     }
+
+    public void setUpViewModel(ViewModel viewModel) {
+        bindViewModel(viewModel);
+    }
 }

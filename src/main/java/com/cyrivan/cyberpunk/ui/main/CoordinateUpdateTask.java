@@ -7,9 +7,9 @@ import kotlin.text.StringsKt;
 public final class CoordinateUpdateTask implements Runnable {
 
     final String coordinates;
-    final NoticeDetailHolder owner;
+    final com.cyrivan.cyberpunk.ui.map.MapFragment owner;
 
-    public CoordinateUpdateTask(NoticeDetailHolder noticeDetailHolder, String str) {
+    public CoordinateUpdateTask(com.cyrivan.cyberpunk.ui.map.MapFragment noticeDetailHolder, String str) {
         this.owner = noticeDetailHolder;
         this.coordinates = str;
     }
@@ -20,6 +20,6 @@ public final class CoordinateUpdateTask implements Runnable {
         List list = StringsKt.split(this.coordinates, new String[]{","}, false, 0);
         // Both parts must parse as floats, so "1.5,2" gives (1.5, 2.0). A missing comma throws
         // IndexOutOfBoundsException, and extra parts are ignored.
-        MainFragment.getMapFragment(this.owner.mainFragment).updateCoordinates(Float.parseFloat((String) list.get(0)), Float.parseFloat((String) list.get(1)));
+        this.owner.updateCoordinates(Float.parseFloat((String) list.get(0)), Float.parseFloat((String) list.get(1)));
     }
 }

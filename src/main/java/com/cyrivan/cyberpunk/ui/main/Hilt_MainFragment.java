@@ -38,8 +38,8 @@ public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseF
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_MainFragment<B extends ViewDataBinding> extends BaseF
 
   protected void inject() {
     // Throws ClassCastException if the component is not a MainFragmentInjector.
-    MainFragmentInjector injector = (MainFragmentInjector) c();
+    MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((MainFragment) this);
   }

@@ -10,9 +10,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentMainBinding
+import com.cyrivan.cyberpunk.databinding.MainNavigationBinding
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.BottomNavigateParameter
 import com.cyrivan.cyberpunk.ui.ContainerActivity
@@ -28,7 +29,7 @@ import com.cyrivan.cyberpunk.ui.skill.SkillFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<FragmentMainBinding>(R.layout.fragment_main), BottomNavigationView.OnNavigationItemSelectedListener{
+class MainFragment : Hilt_MainFragment<MainNavigationBinding>(R.layout.fragment_main), BottomNavigationView.OnNavigationItemSelectedListener{
 
     private val mainViewModel : MainViewModel by viewModels()
     private val containerViewModel: ContainerViewModel by activityViewModels()
@@ -98,7 +99,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(R.layout.fragment_main), 
 
     private fun setupBottomNavigation() {
         with(binding.bottomNavigation) {
-            labelVisibilityMode = BottomNavigationView.LABEL_VISIBILITY_LABELED
+            labelVisibilityMode = LabelVisibilityMode.LABEL_VISIBILITY_LABELED
             setOnNavigationItemSelectedListener (this@MainFragment)
         }
     }
@@ -145,7 +146,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(R.layout.fragment_main), 
     }
 
     private fun observeNavigation() {
-        containerViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver(::handleNavigation))
+        containerViewModel.destinationEvents.observe(viewLifecycleOwner, EventObserver(::handleNavigation))
     }
 
 

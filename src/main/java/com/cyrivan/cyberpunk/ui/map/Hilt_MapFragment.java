@@ -103,7 +103,7 @@ public abstract class Hilt_MapFragment<B extends ViewDataBinding> extends BaseFr
     * The cast holds only while the concrete instance is a MapFragment.
     */
    protected void inject() {
-      ((MapFragment_GeneratedInjector)this.generatedComponent()).inject((MapFragment)UnsafeCasts.unsafeCast(this));
+      ((MapFragmentInjector)this.generatedComponent()).inject((MapFragment)UnsafeCasts.unsafeCast(this));
    }
 
    @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import app.logging.AppLogger
+import com.cyrivan.cyberpunk.util.logging.AppLogger
 import com.amplifyframework.core.Amplify
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -20,13 +20,20 @@ import com.cyrivan.cyberpunk.model.MapData
 import com.cyrivan.cyberpunk.board.usecase.FindNearPositionUseCase
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesBySvgIdUseCase
 import com.cyrivan.cyberpunk.shared.domain.cyberware.FindCyberwareBySvgIdUseCase
-import com.cyrivan.cyberpunk.domain.map.GetMapDataUseCase
+import com.cyrivan.cyberpunk.domain.map.GetMapDataV2UseCase
 import com.cyrivan.cyberpunk.mod.usecase.FindModBySvgIdUseCase
 import com.cyrivan.cyberpunk.vehicle.usecase.FindVehicleListUseCase
 import com.cyrivan.cyberpunk.flow.state.HowToGetSvgIdListUseCase
 import com.cyrivan.cyberpunk.flow.state.SvgIdListUseCase
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.ErrorResult
+import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.ui.model.toClothesItem
+import com.cyrivan.cyberpunk.ui.model.toCyberwareItem
+import com.cyrivan.cyberpunk.ui.model.toModItem
+import com.cyrivan.cyberpunk.ui.model.toPresentation
+import com.cyrivan.cyberpunk.ui.model.toWeaponItem
 import com.cyrivan.cyberpunk.ui.model.BoardItem
 import com.cyrivan.cyberpunk.ui.model.ClothesItem
 import com.cyrivan.cyberpunk.ui.model.CyberwareItem
@@ -40,7 +47,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 
 class MapViewModel(
-    private val getMapDataV2UseCase: GetMapDataUseCase,
+    private val getMapDataV2UseCase: GetMapDataV2UseCase,
     private val findNearPositionUseCase: FindNearPositionUseCase,
     private val findWeaponBySvgIdUseCase: SvgIdListUseCase,
     private val findWeaponByHowToGetSvgIdUseCase: HowToGetSvgIdListUseCase,
@@ -105,6 +112,8 @@ class MapViewModel(
     val infoPanelFlag = MutableLiveData(true)
     val pointListFlag = MutableLiveData(true)
     val filterFlag = MutableLiveData(true)
+    // True while the filter panel of the map tab is open
+    val filterVisible = MutableLiveData(false)
 
     private val _selectedPoint = MutableLiveData<PointItem?>()
 
@@ -113,7 +122,7 @@ class MapViewModel(
      * A null point yields "null - [null, null]".
      */
     val selectedPointCoords = _selectedPoint.map {
-        "${it?.titleUk} - [${it?.lat}, ${it?.lng}]"
+        "${it?.name} - [${it?.lat}, ${it?.lng}]"
     }
 
     val vendorsFlag = MutableLiveData(false)
@@ -127,11 +136,11 @@ class MapViewModel(
 
     private val _selectedWeapon = MutableLiveData<WeaponItem?>()
     val selectedWeapon get() = _selectedWeapon
-    val selectedWeaponName = _selectedWeapon.map { it?.titleUk }
+    val selectedWeaponName = _selectedWeapon.map { it?.name }
 
     private val selectedVehicle = MutableLiveData<VehicleItem?>()
     val vehicleItem get() = selectedVehicle
-    val selectedVehicleName = selectedVehicle.map { it?.titleUk }
+    val selectedVehicleName = selectedVehicle.map { it?.name }
 
     private val _cyberwareItems = MutableLiveData<List<CyberwareItem>>()
     val cyberwareItems get() = _cyberwareItems
@@ -159,20 +168,10 @@ class MapViewModel(
      */
     private val _boardItems: LiveData<List<BoardItem>> = boards.map { result ->
         when (result) {
-            is Result.Success -> {
+            is SuccessResult -> {
                 AppLogger.log("boards: $result")
                 result.data.map {
-                    BoardItem(
-                        title = it.title,
-                        lat = it.lat,
-                        lng = it.lng,
-                        imageUrl = it.images,
-                        postedBy = it.postedBy,
-                        date = it.date,
-                        svgID = it.svgID,
-                        desc = it.desc,
-                        objectId = it.objectId
-                    )
+                    it.toPresentation()
                 }
             }
             else -> {
@@ -200,7 +199,7 @@ class MapViewModel(
      * title.
      */
     val boardsTitle = _boardItems.map {
-        "${_selectedPoint.value?.titleUk} - [${_selectedPoint.value?.lat}, ${_selectedPoint.value?.lng}]"
+        "${_selectedPoint.value?.name} - [${_selectedPoint.value?.lat}, ${_selectedPoint.value?.lng}]"
     }
 
     val boardsFlag = MutableLiveData(false)
@@ -234,13 +233,13 @@ class MapViewModel(
                 selectedPoint.value?.svgID?.let { it ->
                     this@MapViewModel.findClothesBySvgIdUseCase(it).let { result ->
                         when (result) {
-                            is Result.Success -> {
+                            is SuccessResult -> {
                                 AppLogger.log("clothes: $result")
                                 _clothesItems.value = result.data.map { it ->
-                                    ClothesItem(it!!.titleEn)
+                                    it!!.toClothesItem()
                                 }
                             }
-                            is Result.Error -> {
+                            is ErrorResult -> {
                                 AppLogger.log("clothes Error: $result")
 
                             }
@@ -262,13 +261,13 @@ class MapViewModel(
                 selectedPoint.value?.svgID?.let { it ->
                     findCyberwareBySvgIdUseCase(it).let { result ->
                         when (result) {
-                            is Result.Success -> {
+                            is SuccessResult -> {
                                 AppLogger.log("cyberware: $result")
                                 _cyberwareItems.value = result.data.map { it ->
-                                    CyberwareItem(title = it.titleUk)
+                                    it.toCyberwareItem()
                                 }
                             }
-                            is Result.Error -> {
+                            is ErrorResult -> {
                                 AppLogger.log("cyberware Error: $result")
 
                             }
@@ -288,13 +287,13 @@ class MapViewModel(
         viewModelScope.launch {
             try {
                 selectedPoint.value?.svgID?.let { it ->
-                    findModBySvgIdUseCase(it).let { result ->
+                    findModBySvgIdUseCase(modParameter(it)).let { result ->
                         when (result) {
-                            is Result.Success -> {
+                            is SuccessResult -> {
                                 AppLogger.log("mods: $result")
-                                modItems.value = (result.data.map { ModItem(it.titleUk) })
+                                modItems.value = (result.data.map { it.toModItem() })
                             }
-                            is Result.Error -> {
+                            is ErrorResult -> {
                                 AppLogger.log("meleeVendors Error: $result")
 
                             }
@@ -318,7 +317,7 @@ class MapViewModel(
                 selectedPoint.value?.svgID?.let { it ->
                     findVehicleBySvgIdUseCase(it).let { result ->
                         when (result) {
-                            is Result.Success -> {
+                            is SuccessResult -> {
                                 AppLogger.log("vehicles: $result")
 
                                 // Clearing the weapon keeps only the vehicle shown. Setting the
@@ -327,12 +326,10 @@ class MapViewModel(
                                 _selectedWeapon.value = null
                                 selectedVehicle.value = null
                                 selectedVehicle.value = (result.data.map {
-                                    VehicleItem(
-                                        title = it.titleUk
-                                    )
+                                    it.toPresentation()
                                 }.firstOrNull())
                             }
-                            is Result.Error -> {
+                            is ErrorResult -> {
                                 AppLogger.log("vehicles Error: $result")
                             }
                         }
@@ -359,7 +356,7 @@ class MapViewModel(
                 selectedPoint.value?.svgID?.let { it ->
                     findWeaponByHowToGetSvgIdUseCase(it).let { result ->
                         when (result) {
-                            is Result.Success -> {
+                            is SuccessResult -> {
                                 AppLogger.log("mods: $result")
                                 _cyberwareItems.value = emptyList()
 
@@ -367,13 +364,10 @@ class MapViewModel(
                                 // leaves null.
                                 _selectedWeapon.value = null
                                 _selectedWeapon.value = (result.data.map {
-                                    WeaponItem(
-                                        title = it.titleUk,
-                                        rarity = it.fractionUk ?: ""
-                                    )
+                                    it.toWeaponItem()
                                 }.firstOrNull())
                             }
-                            is Result.Error -> {
+                            is ErrorResult -> {
                                 AppLogger.log("mods Error: $result")
 
                             }
@@ -398,7 +392,7 @@ class MapViewModel(
                 selectedPoint.value?.svgID?.let { it ->
                     findWeaponBySvgIdUseCase(it).let { result ->
                         when (result) {
-                            is Result.Success -> {
+                            is SuccessResult -> {
                                 AppLogger.log("weapons: $result")
 
                                 // These posts land on a later main-thread pass, after the weapon
@@ -406,13 +400,10 @@ class MapViewModel(
                                 clearSelectionLists()
 
                                 _selectedWeapon.value = (result.data.map {
-                                    WeaponItem(
-                                        title = it.titleUk,
-                                        rarity = it.fractionUk ?: ""
-                                    )
+                                    it.toWeaponItem()
                                 }.firstOrNull())
                             }
-                            is Result.Error -> {
+                            is ErrorResult -> {
                                 AppLogger.log("weapons Error: $result")
 
                             }
@@ -624,20 +615,17 @@ class MapViewModel(
             try {
                 getMapDataV2UseCase().let { result ->
                     when (result) {
-                        is Result.Success -> {
-                            // The first entry is always "mapData.json", followed by one entry per
-                            // remote file; a null fileUrl becomes "". _mapDataList holds this same
+                        is SuccessResult -> {
+                            // The entries are the remote map data, in order.
+                            // _mapDataList holds this same
                             // ArrayList, so later changes to layerList reach what observers
                             // already hold.
                             layerList.clear()
-                            layerList.add(MapData("mapData.json"))
-                            result.data.forEach {
-                                layerList.add(MapData(it.fileName, it.fileUrl ?: ""))
-                            }
+                            layerList.addAll(result.data)
                             _mapDataList.value = layerList
                         }
 
-                        is Result.Error -> AppLogger.log("mapDatav2 refresh Error: $result")
+                        is ErrorResult -> AppLogger.log("mapDatav2 refresh Error: $result")
                     }
                 }
             } catch (e: Exception) {
@@ -662,7 +650,7 @@ class MapViewModel(
                 val tempList: List<String> = it.imageUrl.split(",")
                 tempList.forEach { it2 ->
                     if (imageUrls.size < 10) {
-                        imageUrls.add("http://cdn.example/public/cyberpunk/users/${it.postedBy.id}/boards/${it.objectId}/$it2")
+                        imageUrls.add("http://cdn.example/public/cyberpunk/users/${it.postedBy.uid}/boards/${it._id}/$it2")
                     }
                 }
 
@@ -670,12 +658,9 @@ class MapViewModel(
         }
         // The path needs a selected point, or the !! throws. Keys added in the first callback are
         // not checked against the cap of ten.
-        Amplify.Storage.f(
+        Amplify.Storage.list(
             "cyberpunk/map/${_selectedPoint.value!!.svgID}/",
-            {
-                imageUrls.add(it.key)
-                AppLogger.log("Successfully listed: ${it.key}")
-            },
+            ImageUrlCollector<Any>(this),
             { AppLogger.log("Failed to list: $it") })
     }
 
@@ -688,19 +673,14 @@ class MapViewModel(
             try {
                 getMapDataV2UseCase().let { result ->
                     when (result) {
-                        is Result.Success -> {
-                            layerList.add(MapData("mapData.json"))
-                            result.data.forEach {
-                                layerList.add(MapData(it.fileName, it.fileUrl ?: ""))
-                                AppLogger.log(it.fileUrl.toString())
-
-                            }
+                        is SuccessResult -> {
+                            layerList.addAll(result.data)
                             AppLogger.log("mapDatav2 onSuccess: $layerList")
                             _mapDataList.value = layerList
                             refreshingFlag.value = false
                         }
 
-                        is Result.Error -> AppLogger.log("mapDatav2 Error: $result")
+                        is ErrorResult -> AppLogger.log("mapDatav2 Error: $result")
                     }
 
                 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.cyrivan.cyberpunk.board.usecase.FindNearPositionUseCase;
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesBySvgIdUseCase;
 import com.cyrivan.cyberpunk.shared.domain.cyberware.FindCyberwareBySvgIdUseCase;
-import com.cyrivan.cyberpunk.domain.map.GetMapDataUseCase;
+import com.cyrivan.cyberpunk.domain.map.GetMapDataV2UseCase;
 import com.cyrivan.cyberpunk.mod.usecase.FindModBySvgIdUseCase;
 import com.cyrivan.cyberpunk.flow.state.HowToGetSvgIdListUseCase;
 import com.cyrivan.cyberpunk.flow.state.SvgIdListUseCase;
@@ -31,7 +31,7 @@ public final class MapViewModelFactory implements ViewModelAssistedFactory<MapVi
   /**
    * Package-private; built through MapViewModelFactoryProvider.newInstance.
    */
-  MapViewModelFactory(Provider<GetMapDataUseCase> mapRepository, Provider<FindNearPositionUseCase> weaponRepository,
+  MapViewModelFactory(Provider<GetMapDataV2UseCase> mapRepository, Provider<FindNearPositionUseCase> weaponRepository,
       Provider<SvgIdListUseCase> vehicleRepository, Provider<HowToGetSvgIdListUseCase> boardRepository,
       Provider<FindCyberwareBySvgIdUseCase> pointRepository, Provider<FindVehicleListUseCase> modRepository,
       Provider<FindClothesBySvgIdUseCase> locationRepository, Provider<FindModBySvgIdUseCase> photoRepository,
@@ -48,7 +48,7 @@ public final class MapViewModelFactory implements ViewModelAssistedFactory<MapVi
     this.context = context;
   }
 
-  private final Provider<GetMapDataUseCase> mapRepository;
+  private final Provider<GetMapDataV2UseCase> mapRepository;
   private final Provider<FindNearPositionUseCase> weaponRepository;
   private final Provider<SvgIdListUseCase> vehicleRepository;
   private final Provider<HowToGetSvgIdListUseCase> boardRepository;

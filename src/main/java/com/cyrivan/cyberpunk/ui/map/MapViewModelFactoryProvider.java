@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cyrivan.cyberpunk.board.usecase.FindNearPositionUseCase;
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesBySvgIdUseCase;
 import com.cyrivan.cyberpunk.shared.domain.cyberware.FindCyberwareBySvgIdUseCase;
-import com.cyrivan.cyberpunk.domain.map.GetMapDataUseCase;
+import com.cyrivan.cyberpunk.domain.map.GetMapDataV2UseCase;
 import com.cyrivan.cyberpunk.mod.usecase.FindModBySvgIdUseCase;
 import com.cyrivan.cyberpunk.flow.state.HowToGetSvgIdListUseCase;
 import com.cyrivan.cyberpunk.flow.state.SvgIdListUseCase;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Holds only the static factory method. Being abstract, it provides no value itself.
  */
 public abstract class MapViewModelFactoryProvider implements Provider {
-  public static MapViewModelFactory newInstance(Provider<GetMapDataUseCase> mapRepository,
+  public static MapViewModelFactory newInstance(Provider<GetMapDataV2UseCase> mapRepository,
       Provider<FindNearPositionUseCase> weaponRepository, Provider<SvgIdListUseCase> vehicleRepository,
       Provider<HowToGetSvgIdListUseCase> boardRepository, Provider<FindCyberwareBySvgIdUseCase> pointRepository,
       Provider<FindVehicleListUseCase> modRepository, Provider<FindClothesBySvgIdUseCase> locationRepository,

@@ -18,7 +18,7 @@ final class WeaponClickListener implements View.OnClickListener {
       // A null item makes the click do nothing.
       if (this.item != null) {
          // Navigates from the map fragment, not from the clicked view.
-         androidx.navigation.fragment.NavHostFragment.findNavController(this.owner.mapFragment).s(MapDirectionsHolder.Companion.actionToWeaponDetail(this.item));
+         androidx.navigation.fragment.NavHostFragment.findNavController(this.owner.mapFragment).navigate(MapFactoryHolder.factory.weaponDirection(this.item));
       }
 
    }

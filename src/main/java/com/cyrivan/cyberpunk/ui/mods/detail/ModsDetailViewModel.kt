@@ -48,6 +48,7 @@ class ModsDetailViewModel(
     internal val _selectedMod = MutableLiveData<ModItem>()
 
     val navigateEvent: LiveData<Event<Unit>> = MutableLiveData()
+    val signInDelegate get() = navigateEvent
 
     val modName: LiveData<String> = Transformations.map(_selectedMod, ModItemIdMapper())
 
