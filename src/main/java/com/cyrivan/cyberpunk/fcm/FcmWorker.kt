@@ -47,8 +47,8 @@ class FcmWorker(
 
     override suspend fun doWork(): Result = coroutineScope {
         val job = launch {
-            // Several data types share the video sync. A missing or unknown type syncs nothing and
-            // still reports success.
+            // Several data types share the video sync. A message without a known data type (the
+            // comment and tag pushes carry only "ptype") goes to the "ptype" dispatch.
             when (inputData.getString("dataType")) {
                 "ad" -> syncVideo()
                 "u" -> syncNews()
@@ -66,8 +66,7 @@ class FcmWorker(
                 "c" -> syncMod()
                 "a_" -> syncClothes()
                 "e_" -> syncClothes()
-                else -> {
-                }
+                else -> FcmWorkerDoWorkJob(this@FcmWorker)()
             }
         }
 
@@ -78,62 +77,62 @@ class FcmWorker(
         Result.success()
     }
 
-    private suspend fun syncBoard() {
+    internal suspend fun syncBoard() {
         // A missing "pid" throws here and fails the whole job. Every sync below has the same
         // requirement.
         findBoardByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(BoardNotificationCollector(this))
+            .collect(BoardNotificationCollector(this))
     }
 
-    private suspend fun syncClothes() {
+    internal suspend fun syncClothes() {
         // Clothes lookups also require "targetUser", or the job fails.
         findClothesByIdUseCase.execute(FindClothesParameter(inputData.getString("pid")!!, inputData.getString("targetUser")!!))
-            .a(ClothesNotificationCollector(this))
+            .collect(ClothesNotificationCollector(this))
     }
 
-    private suspend fun syncCorporation() {
+    internal suspend fun syncCorporation() {
         findCorporationByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(CorporationNotificationCollector(this))
+            .collect(CorporationNotificationCollector(this))
     }
 
-    private suspend fun syncCyberware() {
+    internal suspend fun syncCyberware() {
         findCyberwareByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(CyberwareNotificationCollector(this))
+            .collect(CyberwareNotificationCollector(this))
     }
 
-    private suspend fun syncGang() {
+    internal suspend fun syncGang() {
         findGangByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(GangNotificationCollector(this))
+            .collect(GangNotificationCollector(this))
     }
 
-    private suspend fun syncMod() {
+    internal suspend fun syncMod() {
         findModByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(ModNotificationCollector(this))
+            .collect(ModNotificationCollector(this))
     }
 
-    private suspend fun syncNews() {
+    internal suspend fun syncNews() {
         findNewsByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(NewsNotificationCollector(this))
+            .collect(NewsNotificationCollector(this))
     }
 
-    private suspend fun syncNotice() {
+    internal suspend fun syncNotice() {
         findNoticeByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(NoticeNotificationCollector(this))
+            .collect(NoticeNotificationCollector(this))
     }
 
-    private suspend fun syncVehicle() {
+    internal suspend fun syncVehicle() {
         findVehicleByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(VehicleNotificationCollector(this))
+            .collect(VehicleNotificationCollector(this))
     }
 
-    private suspend fun syncVideo() {
+    internal suspend fun syncVideo() {
         findVideoByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(VideoNotificationCollector(this))
+            .collect(VideoNotificationCollector(this))
     }
 
-    private suspend fun syncWeapon() {
+    internal suspend fun syncWeapon() {
         findWeaponByIdUseCase.execute(inputData.getString("pid")!!)
-            .a(WeaponNotificationCollector(this))
+            .collect(WeaponNotificationCollector(this))
     }
 
     /**
@@ -162,7 +161,7 @@ class FcmWorker(
         notificationManager.createNotificationChannel(channel)
     }
 
-    private fun buildAndPostNotification(title: String, text: String, pendingIntent: PendingIntent) {
+    fun postNotification(title: String?, description: String?, pendingIntent: PendingIntent?) {
         val notificationManager =
             ContextCompat.getSystemService(context, NotificationManager::class.java) ?: throw Exception("Notification Manager not found.")
 
@@ -174,12 +173,12 @@ class FcmWorker(
             createNotificationChannel(context, notificationManager)
         }
         val builder = NotificationCompat.Builder(context, "channel_id")
-            .k(title)
-            .setStyle(NotificationCompat.a().g(text))
-            .u(R.mipmap.ic_launcher)
-            .i(pendingIntent)
-            .f(true)
-            .A(NotificationCompat.PRIORITY_HIGH)
+            .setContentTitle(title)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(description))
+            .setSmallIcon(R.mipmap.ic_launcher)
+            .setContentIntent(pendingIntent)
+            .setAutoCancel(true)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
 
         val imageUrl: String? = inputData.getString("imageUrl")
         // A null or empty image name skips the network load and uses the bundled icon.
@@ -192,7 +191,7 @@ class FcmWorker(
                     Glide.with(context)
                         .asBitmap()
                         .load(buildProfileImageUrl())
-                        .apply(RequestOptions.r0())
+                        .apply(RequestOptions.circleCropTransform())
                         .submit()
                 builder.setLargeIcon(bitmap.get())
                 Glide.with(context).clear(bitmap)
@@ -202,10 +201,20 @@ class FcmWorker(
             }
         }
 
-        val notification: Notification = builder.b()
+        val notification: Notification = builder.build()
         // Each post gets a fresh id from the clock, so earlier notifications are not replaced.
         // toInt keeps only the low 32 bits, which can make the id negative. Two posts in the same
         // millisecond share an id.
         notificationManager.notify(System.currentTimeMillis().toInt(), notification)
+    }
+
+    companion object {
+        // Used by the notification collectors, which are Java classes holding the worker.
+        @JvmStatic
+        fun getWorkerContext(worker: FcmWorker): Context = worker.context
+
+        @JvmStatic
+        fun postNotification(worker: FcmWorker, title: String?, description: String?, pendingIntent: PendingIntent?) =
+            worker.postNotification(title, description, pendingIntent)
     }
 }

@@ -9,7 +9,7 @@ class FcmWorkerDoWorkJob(private val owner: FcmWorker) {
       "Notice" -> owner.syncNotice()
       "Clothes" -> owner.syncClothes()
       "Weapon" -> owner.syncWeapon()
-      "Cyberware" -> owner.syncGear()
+      "Cyberware" -> owner.syncCyberware()
       "Mod" -> owner.syncMod()
       "Gang" -> owner.syncGang()
       "News" -> owner.syncNews()
@@ -17,7 +17,7 @@ class FcmWorkerDoWorkJob(private val owner: FcmWorker) {
       "Video" -> owner.syncVideo()
       "Corporation" -> owner.syncCorporation()
       "Vehicle" -> owner.syncVehicle()
-      else -> owner.postNotification(title = "", description = "", null)
+      else -> owner.postNotification(title = "", description = "", pendingIntent = null)
     }
   }
 }

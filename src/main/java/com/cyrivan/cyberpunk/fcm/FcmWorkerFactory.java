@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.cyrivan.cyberpunk.board.usecase.FindBoardsUseCase;
-import com.cyrivan.cyberpunk.core.domain.notice.FindNoticeByIdUseCase;
+import com.cyrivan.cyberpunk.shared.domain.notice.FindNoticeByIdUseCase;
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesByIdUseCase;
 import com.cyrivan.cyberpunk.domain.gang.FindGangByIdUseCase;
 import com.cyrivan.cyberpunk.flow.state.WeaponByIdUseCase;
@@ -18,7 +18,7 @@ import com.cyrivan.cyberpunk.video.usecase.FindVideoListUseCase;
 
 /**
  * Builds an FcmWorker from eleven use-case providers plus the context and parameters passed to
- * a(...).
+ * create(...).
  */
 public final class FcmWorkerFactory implements androidx.hilt.work.WorkerAssistedFactory<FcmWorker> {
   private final javax.inject.Provider<FindVideoListUseCase> userRepositoryProvider;
@@ -58,7 +58,7 @@ public final class FcmWorkerFactory implements androidx.hilt.work.WorkerAssisted
   }
 
   @Override
-  public FcmWorker a(Context appContext, WorkerParameters workerParams) {
+  public FcmWorker create(Context appContext, WorkerParameters workerParams) {
     // Every provider's get() runs on each call, so nothing is cached here. Arguments are
     // positional and must follow FcmWorker's constructor order, with appContext and workerParams
     // last.

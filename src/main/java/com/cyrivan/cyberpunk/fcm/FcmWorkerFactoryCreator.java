@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.fcm;
 
 import com.cyrivan.cyberpunk.board.usecase.FindBoardsUseCase;
-import com.cyrivan.cyberpunk.core.domain.notice.FindNoticeByIdUseCase;
+import com.cyrivan.cyberpunk.shared.domain.notice.FindNoticeByIdUseCase;
 import com.cyrivan.cyberpunk.clothes.usecase.FindClothesByIdUseCase;
 import com.cyrivan.cyberpunk.domain.gang.FindGangByIdUseCase;
 import com.cyrivan.cyberpunk.flow.state.WeaponByIdUseCase;

@@ -18,8 +18,8 @@ public abstract class GeneratedFcmMessagingService extends FirebaseMessagingServ
   GeneratedFcmMessagingService() {}
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -54,7 +54,7 @@ public abstract class GeneratedFcmMessagingService extends FirebaseMessagingServ
    * Inject the Service that extends this class.
    */
   protected void inject() {
-    FcmServiceMembersInjector servicefcmServiceMembersInjector = (FcmServiceMembersInjector) c();
+    FcmServiceMembersInjector servicefcmServiceMembersInjector = (FcmServiceMembersInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the concrete service is an FcmMessagingService.
     servicefcmServiceMembersInjector.injectMembers((FcmMessagingService) this);

@@ -28,24 +28,24 @@ public final class VehicleNotificationCollector implements kotlinx.coroutines.fl
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Success data must be a single Vehicle, not a list. Any other type throws
             // ClassCastException here.
             Vehicle vehicle = (Vehicle) ((SuccessResult) result).getData();
             Bundle bundle = new Bundle();
-            bundle.putParcelable("vehicleItem", VehicleItemKt.toVehicleItem(vehicle));
+            bundle.putParcelable("vehicleItem", VehicleItemKt.toPresentation(vehicle));
             NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(FcmWorker.getWorkerContext(this.worker));
-            deepLinkBuilder.h(R.navigation.nav_graph);
-            deepLinkBuilder.f(ContainerActivity.class);
-            deepLinkBuilder.g(R.id.navigation_vehicle_detail);
-            deepLinkBuilder.d(bundle);
-            PendingIntent pendingIntent = deepLinkBuilder.a();
+            deepLinkBuilder.setGraph(R.navigation.nav_graph);
+            deepLinkBuilder.setComponentName(ContainerActivity.class);
+            deepLinkBuilder.setDestination(R.id.navigation_vehicle_detail);
+            deepLinkBuilder.setArguments(bundle);
+            PendingIntent pendingIntent = deepLinkBuilder.createPendingIntent();
             Intrinsics.checkNotNullExpressionValue(pendingIntent, "NavDeepLinkBuilder(conte…   .createPendingIntent()");
             // The title and text come from the worker's "title" and "contents" input keys, not
             // from the vehicle.
-            FcmWorker.postNotification(this.worker, this.worker.getInputData().i("title"), this.worker.getInputData().i("contents"), pendingIntent);
+            FcmWorker.postNotification(this.worker, this.worker.getInputData().getString("title"), this.worker.getInputData().getString("contents"), pendingIntent);
         } else {
             ListenableWorker.Result failure = ListenableWorker.Result.failure();
             Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");

@@ -28,7 +28,7 @@ public final class WeaponNotificationCollector implements kotlinx.coroutines.flo
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Success data must be a single Weapon, not a list. Any other type throws
@@ -37,15 +37,15 @@ public final class WeaponNotificationCollector implements kotlinx.coroutines.flo
             Bundle bundle = new Bundle();
             bundle.putParcelable("weaponItem", WeaponItemKt.toWeaponItem(weapon));
             NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(FcmWorker.getWorkerContext(this.worker));
-            deepLinkBuilder.h(R.navigation.nav_graph);
-            deepLinkBuilder.f(ContainerActivity.class);
-            deepLinkBuilder.g(R.id.navigation_weapon_detail);
-            deepLinkBuilder.d(bundle);
-            PendingIntent pendingIntent = deepLinkBuilder.a();
+            deepLinkBuilder.setGraph(R.navigation.nav_graph);
+            deepLinkBuilder.setComponentName(ContainerActivity.class);
+            deepLinkBuilder.setDestination(R.id.navigation_weapon_detail);
+            deepLinkBuilder.setArguments(bundle);
+            PendingIntent pendingIntent = deepLinkBuilder.createPendingIntent();
             Intrinsics.checkNotNullExpressionValue(pendingIntent, "NavDeepLinkBuilder(conte…   .createPendingIntent()");
             // The title and text come from the worker's "title" and "contents" input keys, not
             // from the weapon.
-            FcmWorker.postNotification(this.worker, this.worker.getInputData().i("title"), this.worker.getInputData().i("contents"), pendingIntent);
+            FcmWorker.postNotification(this.worker, this.worker.getInputData().getString("title"), this.worker.getInputData().getString("contents"), pendingIntent);
         } else {
             ListenableWorker.Result failure = ListenableWorker.Result.failure();
             Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");

@@ -32,12 +32,12 @@ import kotlinx.coroutines.launch
 class BoardDetailViewModel(
     private val signInViewModelDelegate: SignInViewModelDelegate,
     private val getCommentListUseCase: GetCommentListUseCase,
-    private val createCommentUseCase: CreateCommentUseCase,
-    private val deleteCommentUseCase: DeleteCommentUseCase,
+    val createCommentUseCase: CreateCommentUseCase,
+    val deleteCommentUseCase: DeleteCommentUseCase,
     private val addViewUserListInBoardUseCase:  GetBoardUseCase2,
     private val addReportInBoardUseCase: GetBoardUseCase,
     private val deleteBoardUseCase: FindBoardByIdUseCase,
-    private val pushUtils: CommentNotifier,
+    val pushUtils: CommentNotifier,
     private val context: Context
 ): ViewModel(),
     SignInViewModelDelegate by signInViewModelDelegate {
@@ -52,15 +52,15 @@ class BoardDetailViewModel(
     val boardItemLive: LiveData<BoardItem>
         get() = _boardItemLive
 
-    val boardTitleText:LiveData<String> = boardItemLive.map(BoardItemTitleMapper())
+    val boardTitleText:LiveData<String> = boardItemLive.map { BoardItemTitleMapper<Any, Any>().apply(it) as String }
     val boardContentLive = MutableLiveData<String>("")
-    val boardTitleLive = boardItemLive.map(BoardOwnerIdMapper())
+    val boardTitleLive = boardItemLive.map(BoardOwnerIdMapper<Any, Any>()::apply)
 
-    val authorNameLive = boardItemLive.map(BoardIdMapper())
+    val authorNameLive = boardItemLive.map(BoardIdMapper<Any, Any>()::apply)
 
-    val commentCountLive = boardItemLive.map(BoardItemPropertyMapper())
+    val commentCountLive = boardItemLive.map(BoardItemPropertyMapper<Any, Any>()::apply)
 
-    val boardStatusLive = boardItemLive.map(BoardItemBoardIdMapper())
+    val boardStatusLive = boardItemLive.map(BoardItemBoardIdMapper<Any, Any>()::apply)
 
     val viewedStatusLive = boardItemLive.map(BoardItemGMapper())
 
@@ -76,15 +76,15 @@ class BoardDetailViewModel(
 
     val boardIdLive = boardItemLive.map(BoardItemCMapper())
 
-    val isOwnerLive = boardItemLive.map(BoardItemNotEmptyMapper())
+    val isOwnerLive = boardItemLive.map { BoardItemNotEmptyMapper<Any, Any>().apply(it) as Boolean }
 
-    val boardDateLive = boardItemLive.map(BoardItemTitleAndRangeMapper())
+    val boardDateLive = boardItemLive.map { BoardItemTitleAndRangeMapper<Any, Any>().apply(it) as String }
 
     val canDeleteLive = boardItemLive.map (BoardItemHasKMapper())
 
-    val boardImageExistsLive = boardItemLive.map(BoardMapImageUrlMapper())
+    val boardImageExistsLive = boardItemLive.map(BoardMapImageUrlMapper<Any, Any>()::apply)
 
-    val authStateLive = authResult.map(ResultValueMapper())
+    val authStateLive = authResult.map(ResultValueMapper<Any, Any>()::apply)
 
     val canReportLive = boardItemLive.map {
         // True only when the poster's uid matches idToken. A null uid yields false.
@@ -92,7 +92,7 @@ class BoardDetailViewModel(
         uid
     }
 
-    val canDeleteReportLive = boardItemLive.map(EditableBoardFilter(this))
+    val canDeleteReportLive = boardItemLive.map(EditableBoardFilter<Any, Any>(this)::apply)
 
 
     val isLoadingState = MutableLiveData<Boolean>(false)
@@ -113,9 +113,9 @@ class BoardDetailViewModel(
 
     val boardIdState = MutableLiveData<String>("0")
 
-    val hasCommentsLive = boardIdState.map(CommentCountExceedsFilter(this))
+    val hasCommentsLive = boardIdState.map(CommentCountExceedsFilter<Any, Any>(this)::apply)
 
-    val reportStatusLive = boardIdState.map(CommentCountFormatter(this))
+    val reportStatusLive = boardIdState.map(CommentCountFormatter<Any, Any>(this)::apply)
 
     /**
      * Read once at construction, so the report labels follow the locale active at that time.
@@ -124,37 +124,25 @@ class BoardDetailViewModel(
 
     val appUsers = arrayListOf<AppUser>()
 
+    val commentListUseCase get() = getCommentListUseCase
+
+    val commentText get() = commentInput
+
+    val currentAppUser get() = user
+
+    val closeEvent: LiveData<Event<Unit>> get() = reloadEvent
+
+    fun clearCommentForm() = resetCommentInput()
+
+    fun getIsSendingState() = isSendingState
+
     private fun showLoginRequired() {
         _loginRequiredEvent.value = Event(Unit)
     }
 
     private fun loadComments() {
         viewModelScope.launch {
-            // Posts the current commentInput as a new comment, despite the name. Both
-            // boardItemLive and commentInput must be set, or the `!!` throws. On success it resets
-            // the input, reloads page 0 and notifies followers of this board's category. On error
-            // it only emits a reload event.
-            createCommentUseCase.execute(
-                CreateCommentUseCase.CommentParameter(
-                    idToken,
-                    boardItemLive.value!!.objectId,
-                    commentInput.value!!
-                )
-            ).collect {
-                it.fold(
-                    success = {
-                        commentEvent.value = Event(CommentEvent.AddComment)
-                        resetCommentInput()
-                        pushUtils.notifyFollowers(
-                            boardItemLive.value!!.category,
-                            boardItemLive.value!!.objectId)
-                    },
-                    error = {
-                        _reloadEvent.value = Event(Unit)
-                    },
-                    loading = {  }
-                )
-            }
+            CreateCommentCoroutine(this@BoardDetailViewModel).invoke()
         }
     }
 
@@ -173,27 +161,7 @@ class BoardDetailViewModel(
         viewModelScope.launch {
             // Page size and page number are sent as strings. commentPage starts at 0, so the first
             // request asks for page "0".
-            getCommentListUseCase.execute(
-                GetCommentListUseCase.CommentListByParameter(
-                    pageSize,
-                    commentPage.value.toString(),
-                    boardItemLive.value!!.objectId
-                )
-            ).collect {
-                it.fold(
-                    success = {
-                        it.data.let {
-                            // Replaces commentList with the fetched page rather than appending it.
-                            commentList.value = it
-                        }
-                    },
-                    error = {
-                        isLoadingState.value = false
-                        _reloadEvent.value = Event(Unit)
-                    },
-                    loading = { isLoadingState.value = true }
-                )
-            }
+            GetCommentListCoroutine(this@BoardDetailViewModel).invoke()
         }
     }
 
@@ -201,9 +169,7 @@ class BoardDetailViewModel(
         viewModelScope.launch {
             // The flow is collected only to run the call; its results are ignored.
             addViewUserListInBoardUseCase.execute(
-                GetBoardUseCase2.AddViewUserListInBoardParameter(
-                    objectId,
-                    userId)
+                    objectId
             ).collect { }
 
         }
@@ -212,10 +178,10 @@ class BoardDetailViewModel(
     private fun downloadBoardFile(boardId: String) {
         // The storage path is built from idToken and boardId. Loaded items go to
         // BoardImagesLoadConsumer and errors to BoardUploadErrorLogConsumer.
-        Amplify.Storage.f(
+        Amplify.Storage.list(
             "cyberpunk/users/$idToken/boards/$boardId",
-            BoardImagesLoadConsumer(this),
-            BoardUploadErrorLogConsumer
+            BoardImagesLoadConsumer<Any>(this),
+            BoardUploadErrorLogConsumer.INSTANCE
         )
     }
 
@@ -238,25 +204,7 @@ class BoardDetailViewModel(
 
     fun deleteComment(commentItemViewModel: CommentItemViewModel) {
         viewModelScope.launch {
-            deleteCommentUseCase.execute(
-                DeleteCommentUseCase.DeleteCommentParameter(
-                    idToken,
-                    boardItemLive.value!!.objectId,
-                    commentItemViewModel.model.objectId
-                )
-            ).collect {
-                it.fold(
-                    success = {
-                        if (it > 0) {
-                            refreshCommentList()
-                            commentEvent.value = Event(CommentEvent.AddComment)
-                        }
-                    },
-                    error = {},
-                    loading = {}
-                )
-
-            }
+            DeleteCommentCoroutine(this@BoardDetailViewModel, commentItemViewModel).invoke()
         }
     }
 
@@ -306,5 +254,12 @@ class BoardDetailViewModel(
                 boardItemLive.value!!.objectId
             ).collect { }
         }
+    }
+
+    companion object {
+        @JvmStatic fun clearCommentForm(viewModel: BoardDetailViewModel) = viewModel.clearCommentForm()
+        @JvmStatic fun getBoardItemLiveData(viewModel: BoardDetailViewModel) = viewModel._boardItemLive
+        @JvmStatic fun getContext(viewModel: BoardDetailViewModel) = viewModel.context
+        @JvmStatic fun getReloadLiveData(viewModel: BoardDetailViewModel) = viewModel._reloadEvent
     }
 }

@@ -30,10 +30,10 @@ final class BoardImagesLoadConsumer<T> implements Consumer<StorageListResult> {
     while(iterator.hasNext()) {
       StorageItem item = iterator.next();
       StorageCategory storage = Amplify.Storage;
-      storage.remove(item.a(), (Consumer)RemoveResultConsumer.INSTANCE, (Consumer)UploadErrorLogConsumer.INSTANCE);
+      storage.remove(item.getKey(), (Consumer)RemoveResultConsumer.INSTANCE, (Consumer)UploadErrorLogConsumer.INSTANCE);
     }
 
     // Posted right after the removals are issued, without waiting for their callbacks.
-    BoardDetailViewModel.getReloadLiveData(this.viewModel).l(new Event<>(Unit.INSTANCE));
+    BoardDetailViewModel.getReloadLiveData(this.viewModel).postValue(new Event<>(Unit.INSTANCE));
   }
 }

@@ -7,6 +7,6 @@ public final class BoardItemTitleAndRangeMapper<I, O> implements androidx.arch.c
     public final Object apply(Object obj) {
         BoardItem boardItem = (BoardItem) obj;
         // Null parts print as "null", so title A with a null range gives "A , null".
-        return boardItem.getTitle() + " , " + boardItem.getRange();
+        return boardItem.getTitle() + " , " + boardItem.getDistrict();
     }
 }

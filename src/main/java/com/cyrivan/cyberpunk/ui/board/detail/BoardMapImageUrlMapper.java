@@ -15,7 +15,7 @@ public final class BoardMapImageUrlMapper<I, O> implements Function<BoardItem, S
     builder.append("http://cdn.example/public/cyberpunk/users/");
     builder.append(item.getPostedBy().getUid());
     builder.append("/boards/");
-    builder.append(item.getObjectId());
+    builder.append(item.get_id());
     builder.append("/map.jpg");
     return builder.toString();
   }

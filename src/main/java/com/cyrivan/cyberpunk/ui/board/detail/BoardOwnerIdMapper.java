@@ -8,7 +8,7 @@ public final class BoardOwnerIdMapper<I, O> implements Function<BoardItem, Strin
   @Override
   public final String apply(BoardItem item) {
     // A null owner id becomes "", so observers never receive null.
-    String ownerId = item.getPostedBy().getOwnerId();
+    String ownerId = item.getPostedBy().getUid();
     String result = ownerId;
     if(ownerId == null) {
       result = "";

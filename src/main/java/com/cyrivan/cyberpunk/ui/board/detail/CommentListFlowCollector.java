@@ -15,7 +15,7 @@ public final class CommentListFlowCollector implements kotlinx.coroutines.flow.F
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
             androidx.databinding.ObservableArrayList<Comment> commentItems = this.coroutine.viewModel.getCommentItems();
@@ -24,21 +24,21 @@ public final class CommentListFlowCollector implements kotlinx.coroutines.flow.F
             commentItems.addAll(((CommentResult) successResult.getData()).getResult());
             // The total count is written both to boardIdState and to the item's comment count
             // below.
-            this.coroutine.viewModel.getBoardIdState().l(((CommentResult) successResult.getData()).getTotalCount());
+            this.coroutine.viewModel.getBoardIdState().postValue(((CommentResult) successResult.getData()).getTotalCount());
             // The same list object is posted again, so observers are notified after the append.
-            this.coroutine.viewModel.getCommentList().l(this.coroutine.viewModel.getCommentItems());
+            this.coroutine.viewModel.getCommentList().postValue(this.coroutine.viewModel.getCommentItems());
             androidx.lifecycle.MutableLiveData boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
-            BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().e();
+            BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(boardItem);
             boardItem.setCommentCount(((CommentResult) successResult.getData()).getTotalCount());
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            boardItemLiveData.l(boardItem);
+            boardItemLiveData.postValue(boardItem);
             // Sending ends only after the list and the item have been updated.
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.viewModel.getIsSendingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.coroutine.viewModel.getIsSendingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else {
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.viewModel.getIsSendingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.board.detail
 import com.cyrivan.cyberpunk.comment.DeleteCommentParameter
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
 
-class DeleteCommentCoroutine(val viewModel: BoardDetailViewModel, val commentItemViewModel: CommentItemViewModel) {
+class DeleteCommentCoroutine(@JvmField val viewModel: BoardDetailViewModel, val commentItemViewModel: CommentItemViewModel) {
 
     suspend fun invoke() {
 
@@ -12,7 +12,7 @@ class DeleteCommentCoroutine(val viewModel: BoardDetailViewModel, val commentIte
         viewModel.deleteCommentUseCase.execute(
             DeleteCommentParameter(
                 viewModel.idToken,
-                commentItemViewModel.comment.value!!.get_id(),
+                commentItemViewModel.comment.value!!._id,
                 commentItemViewModel.pid.value!!,
                 commentItemViewModel.type.value!!
             )

@@ -20,7 +20,7 @@ public final class EditableBoardFilter<I, O> implements Function<BoardItem, Bool
       boolean reported = item.getHaveAlreadyReported();
       boolean editable = true;
       if(!reported) {
-        Object canReport = this.viewModel.getCanReportLive().e();
+        Object canReport = this.viewModel.getCanReportLive().getValue();
         // Checked only for unreported items. Throws if e() returned null.
         Intrinsics.checkNotNull(canReport);
         if(!((Boolean)canReport).booleanValue()) {

@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.board.detail
 
 import com.cyrivan.cyberpunk.comment.GetCommentListParameter
 
-class GetCommentListCoroutine(val viewModel: BoardDetailViewModel) {
+class GetCommentListCoroutine(@JvmField val viewModel: BoardDetailViewModel) {
 
     suspend fun invoke() {
 

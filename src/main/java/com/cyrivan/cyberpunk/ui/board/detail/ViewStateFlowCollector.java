@@ -14,7 +14,7 @@ public final class ViewStateFlowCollector implements kotlinx.coroutines.flow.Flo
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
             // Success does not reset the sending flag here; only error, loading and unauthorized
@@ -22,11 +22,11 @@ public final class ViewStateFlowCollector implements kotlinx.coroutines.flow.Flo
             BoardDetailViewModel.clearCommentForm(this.coroutine.viewModel);
         } else if (result instanceof ErrorResult) {
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.viewModel.getIsSendingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.coroutine.viewModel.getIsSendingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.coroutine.viewModel.getIsSendingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.viewModel.getIsSendingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }
