@@ -8,7 +8,7 @@ import android.view.MenuInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.material.chip.Chip
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
+import com.cyrivan.cyberpunk.databinding.CyberwareDetailBinding2
 import com.cyrivan.cyberpunk.databinding.ItemCyberdeckAttributeBinding
 import com.cyrivan.cyberpunk.databinding.ItemCyberwareAttributeBinding
 import com.cyrivan.cyberpunk.databinding.ItemCyberwareEffectsBinding
@@ -31,7 +32,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class CyberwareDetailFragment :
-    Hilt_CyberwareDetailFragment(R.layout.fragment_cyberware_detail) {
+    Hilt_CyberwareDetailFragment<CyberwareDetailBinding2>(R.layout.fragment_cyberware_detail) {
 
     private val viewModel: CyberwareDetailViewModel by viewModels()
 
@@ -67,7 +68,7 @@ class CyberwareDetailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        bindViewModel(viewModel = viewModel)
+        bindViewModel(viewModel)
 
         // This must run before setUpCommentAdapter and observeComments, because it assigns the
         // lateinit commentRecyclerView that both of them read.
@@ -377,5 +378,10 @@ class CyberwareDetailFragment :
 
     fun updateToolbarTitle() {
         toolbarSetup()?.setupToolbar(binding.toolbar, "")
+    }
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: CyberwareDetailFragment) = fragment.viewModel
     }
 }

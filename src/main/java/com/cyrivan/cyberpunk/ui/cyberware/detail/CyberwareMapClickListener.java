@@ -11,14 +11,14 @@ final class CyberwareMapClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Mask 4 sets latlng to "", so the map gets layer "poi_ripperdoc" and this location's svg
         // id; the nav controller is found on each click.
-        FragmentKt.findNavController(this.owner.outer).navigate(MapDirections.toMapForView$default(CyberwareDetailDirections.directions, "poi_ripperdoc", location.getSvgId(), (String) null, 4, (Object) null));
+        FragmentKt.findNavController(this.owner).navigate(MapDirections.toMapForView$default(CyberwareDetailDirections.directions, "poi_ripperdoc", location.getSvgId(), (String) null, 4, (Object) null));
     }
 
-    CyberwareMapClickListener(RipperdocLocationBinder owner, CyberwareLocationItem location) {
+    CyberwareMapClickListener(CyberwareDetailFragment owner, CyberwareLocationItem location) {
         this.owner = owner;
         this.location = location;
     }
 
     final CyberwareLocationItem location;
-    final RipperdocLocationBinder owner;
+    final CyberwareDetailFragment owner;
 }

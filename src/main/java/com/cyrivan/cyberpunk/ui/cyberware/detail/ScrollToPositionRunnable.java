@@ -6,15 +6,15 @@ import com.cyrivan.cyberpunk.databinding.CyberwareDetailBinding2;
  * Reads the binding at run time, not at construction, so a delayed run sees the current binding.
  */
 final class ScrollToPositionRunnable implements Runnable {
-    final CommentScrollHandler owner;
+    final CyberwareDetailFragment owner;
 
     @Override
     public final void run() {
         // 130 is View.FOCUS_DOWN.
-        ((CyberwareDetailBinding2) this.owner.outer.getBinding()).scrollContainer.t(130);
+        ((CyberwareDetailBinding2) this.owner.getBinding()).scrollContainer.fullScroll(130);
     }
 
-    ScrollToPositionRunnable(CommentScrollHandler owner) {
+    ScrollToPositionRunnable(CyberwareDetailFragment owner) {
         this.owner = owner;
     }
 }

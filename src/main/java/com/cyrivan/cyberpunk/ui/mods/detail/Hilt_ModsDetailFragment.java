@@ -35,8 +35,8 @@ public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends
   }
 
 	@Override
-	public final Object c() {
-			return componentManager().c();
+	public final Object generatedComponent() {
+			return componentManager().generatedComponent();
   }
   
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_ModsDetailFragment<B extends ViewDataBinding> extends
       }
 
   protected void injectFragment() {
-    ModsDetailFragmentInjector injector = (ModsDetailFragmentInjector) c();
+    ModsDetailFragmentInjector injector = (ModsDetailFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectFragment((ModsDetailFragment) this);
       }

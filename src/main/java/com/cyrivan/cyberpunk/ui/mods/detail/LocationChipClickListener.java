@@ -6,11 +6,11 @@ import com.cyrivan.cyberpunk.ui.model.ModLocationItem;
 
 final class LocationChipClickListener implements View.OnClickListener {
    final ModLocationItem item;
-   final ModsDetailFragmentLocationListener fragmentListener;
+   final ModsDetailFragment fragmentListener;
 
    @Override
    public final void onClick(View view) {
-      String type = ModsDetailFragment.navArgsOf(this.fragmentListener.this$0).getModItem().getType();
+      String type = ModsDetailFragmentArgs.fromBundle(this.fragmentListener.requireArguments()).getModItem().getType_en();
       String layer;
       // Only the five listed types have a map layer. Any other type leaves layer empty and the
       // click does nothing. A null type throws NullPointerException here.
@@ -45,12 +45,12 @@ final class LocationChipClickListener implements View.OnClickListener {
       if (hasLayer) {
          // Mask 4 replaces latlng with an empty string, so the destination receives the layer and
          // this item's svg id with a blank latlng.
-         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragmentListener.this$0).s(ToMapForViewDirections.toMapForView$default(ModsDetailDirectionsHolder.directions, layer, this.item.getSvgId(), (String)null, 4, (Object)null));
+         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragmentListener).navigate(ToMapForViewDirections.toMapForView$default(ModsDetailDirectionsHolder.directions, layer, this.item.getSvgId(), (String)null, 4, (Object)null));
       }
 
    }
 
-   LocationChipClickListener(ModLocationItem item, ModsDetailFragmentLocationListener fragmentListener) {
+   LocationChipClickListener(ModLocationItem item, ModsDetailFragment fragmentListener) {
       this.item = item;
       this.fragmentListener = fragmentListener;
    }

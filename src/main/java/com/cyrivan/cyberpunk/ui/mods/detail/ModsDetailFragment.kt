@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -17,6 +17,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.databinding.ModAttributeItemBinding
+import com.cyrivan.cyberpunk.databinding.ModsDetailBinding2
 import com.cyrivan.cyberpunk.databinding.StringVariableBinding
 import com.cyrivan.cyberpunk.databinding.TextItemBinding
 import com.cyrivan.cyberpunk.databinding.TwoLabelBinding
@@ -31,7 +32,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ModsDetailFragment :
-    Hilt_ModsDetailFragment(R.layout.fragment_mods_detail) {
+    Hilt_ModsDetailFragment<ModsDetailBinding2>(R.layout.fragment_mods_detail) {
 
     private val viewModel: ModsDetailViewModel by viewModels()
     private val args: ModsDetailFragmentArgs by navArgs()
@@ -69,7 +70,7 @@ class ModsDetailFragment :
      * be called to trigger the appropriate action.
      */
     private fun handleCommentEvents() {
-        viewModel.comments.observe(viewLifecycleOwner, EventObserver { event ->
+        viewModel.commentResult.observe(viewLifecycleOwner, EventObserver { event ->
             when (event.eventType) {
                 CommentAction.REPLY -> {
                     addUserChip(event.appUser)
@@ -129,7 +130,7 @@ class ModsDetailFragment :
             viewLifecycleOwner,
             args.modItem.id,
             "Mod",
-            viewModel.comments
+            viewModel.commentResult
         )
     }
 
@@ -138,10 +139,10 @@ class ModsDetailFragment :
     }
 
     private fun observeComments() {
-        viewModel.commentCount.observe(viewLifecycleOwner) { comments ->
+        viewModel.comments.observe(viewLifecycleOwner) { comments ->
             val adapter = commentRecyclerView.adapter as CommentAdapter
             // toList hands the adapter a new list instance on each update.
-            adapter.submitList(comments.toList())
+            adapter.submitList(comments.orEmpty().toList())
             // Every new comment list drops pending reply targets, so chips never carry over to the
             // next comment.
             clearUserChips()
@@ -164,7 +165,7 @@ class ModsDetailFragment :
         val adWidth = (adWidthPixel / density).toInt()
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(requireContext(), adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth)
     }
 
     /**
@@ -259,7 +260,7 @@ class ModsDetailFragment :
                         getBinding().includeMods.attributesLayout,
                         true
                     )
-                    x.item = item
+                    x.setItem(item)
                 }
             }
         }
@@ -277,18 +278,18 @@ class ModsDetailFragment :
                         getBinding().includeMods.effectsLayout,
                         true
                     )
-                    x.label = item
+                    x.setLabel(item)
                     val effectValues = args.modItem.effectValues
                     // Subtitles pair with labels by position i in effectValues. A null
                     // effectValues list shows "Empty" for every row.
-                    x.subtitle = effectValues?.get(i) ?: "Empty"
+                    x.setSubtitle(effectValues?.get(i) ?: "Empty")
                 }
             }
         }
     }
 
     private fun observeCyberdeckAttributes() {
-        viewModel.commentItems.observe(viewLifecycleOwner) { tags ->
+        viewModel.modTags.observe(viewLifecycleOwner) { tags ->
             tags?.let { items ->
                 getBinding().includeMods.cyberdeckAttributesLayout.removeAllViews()
                 for (item in items) {
@@ -297,7 +298,7 @@ class ModsDetailFragment :
                         R.layout.item_cyberdeck_attribute,
                         getBinding().includeMods.cyberdeckAttributesLayout,
                         true
-                    ).text = item
+                    ).setText(item)
                 }
             }
         }
@@ -323,7 +324,7 @@ class ModsDetailFragment :
                             item.nameEn + " (" + item.districtEn + ", " + item.districtSubEn + ")"
                         }
 
-                    x.text = localeText
+                    x.setText(localeText)
 
                     // The "All" entry, matched on its English name, gets no click listener.
                     if (!item.nameEn.contentEquals("All")) {

@@ -1,19 +1,21 @@
 package com.cyrivan.cyberpunk.ui.mods.detail;
 
+import androidx.core.widget.NestedScrollView;
+
 import com.cyrivan.cyberpunk.databinding.ModsDetailBinding2;
 
 final class ScrollToTopRunnable implements Runnable {
-   final ModsDetailScrollOwner owner;
+   final NestedScrollView owner;
 
    /**
     * Looks up the binding through the owner's fragment on each run; no view is held here.
     */
    @Override
    public final void run() {
-      ((ModsDetailBinding2)this.owner.this$0.getBinding()).scrollView.t(130);
+      this.owner.fullScroll(130);
    }
 
-   ScrollToTopRunnable(ModsDetailScrollOwner owner) {
+   ScrollToTopRunnable(NestedScrollView owner) {
       this.owner = owner;
    }
 }

@@ -13,12 +13,12 @@ final class ToMapForViewAction implements androidx.navigation.NavDirections {
     private final String latLng;
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.toMapForView;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Keys must match the destination's argument names exactly, including the case of svgID
         // and latlng.
