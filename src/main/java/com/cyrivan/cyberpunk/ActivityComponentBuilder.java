@@ -15,7 +15,7 @@ final class ActivityComponentBuilder implements dagger.hilt.android.internal.bui
    * Routes through setActivity so both entry points make the same e.b.e_2.b call.
    */
   @Override
-  public dagger.hilt.android.internal.builders.ActivityComponentBuilder a(Activity activity) {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
     setActivity(activity);
     return this;
   }

@@ -457,7 +457,7 @@ public final class AppComponent extends ApplicationComponent {
     if (local == null) {
       // Id 18 selects what this provider yields. Ids 0 to 18 are each used by exactly one provider
       // method in this class; a new provider needs an unused id.
-      local = new SwitchingProvider<>(this, 18);
+      local = new SwitchingProvider2<>(this, 18);
       packageInfoProvider = local;
     }
     return local;
@@ -493,7 +493,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FcmWorkerFactory> local = fcmWorkerFactoryProvider;
     if (local == null) {
       // Id 0. The single workerFactoryMap entry goes through this provider.
-      local = new SwitchingProvider<>(this, 0);
+      local = new SwitchingProvider2<>(this, 0);
       fcmWorkerFactoryProvider = local;
     }
     return local;
@@ -529,7 +529,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<CommentNotifier> local = fcmTokenUpdaterProvider;
     if (local == null) {
       // Id 13.
-      local = new SwitchingProvider<>(this, 13);
+      local = new SwitchingProvider2<>(this, 13);
       fcmTokenUpdaterProvider = local;
     }
     return local;
@@ -539,7 +539,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindBoardsUseCase> local = findBoardsUseCaseProvider;
     if (local == null) {
       // Id 3.
-      local = new SwitchingProvider<>(this, 3);
+      local = new SwitchingProvider2<>(this, 3);
       findBoardsUseCaseProvider = local;
     }
     return local;
@@ -581,7 +581,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindClothesByIdUseCase> local = findClothesByIdUseCaseProvider;
     if (local == null) {
       // Id 11.
-      local = new SwitchingProvider<>(this, 11);
+      local = new SwitchingProvider2<>(this, 11);
       findClothesByIdUseCaseProvider = local;
     }
     return local;
@@ -623,7 +623,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindCorporationByIdUseCase> local = findCorporationByIdUseCaseProvider;
     if (local == null) {
       // Id 8.
-      local = new SwitchingProvider<>(this, 8);
+      local = new SwitchingProvider2<>(this, 8);
       findCorporationByIdUseCaseProvider = local;
     }
     return local;
@@ -633,7 +633,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<SignInViewModelDelegate> local = signInViewModelDelegateProvider;
     if (local == null) {
       // Id 12.
-      local = new SwitchingProvider<>(this, 12);
+      local = new SwitchingProvider2<>(this, 12);
       signInViewModelDelegateProvider = local;
     }
     return local;
@@ -667,7 +667,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindCyberwareByIdUseCase> local = findCyberwareByIdUseCaseProvider;
     if (local == null) {
       // Id 9.
-      local = new SwitchingProvider<>(this, 9);
+      local = new SwitchingProvider2<>(this, 9);
       findCyberwareByIdUseCaseProvider = local;
     }
     return local;
@@ -718,7 +718,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindGangByIdUseCase> local = findGangByIdUseCaseProvider;
     if (local == null) {
       // Id 6.
-      local = new SwitchingProvider<>(this, 6);
+      local = new SwitchingProvider2<>(this, 6);
       findGangByIdUseCaseProvider = local;
     }
     return local;
@@ -769,7 +769,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindModByIdUseCase> local = findModByIdUseCaseProvider;
     if (local == null) {
       // Id 10.
-      local = new SwitchingProvider<>(this, 10);
+      local = new SwitchingProvider2<>(this, 10);
       findModByIdUseCaseProvider = local;
     }
     return local;
@@ -779,7 +779,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<TopicSubscriber> local = preferenceStorageProvider;
     if (local == null) {
       // Id 17.
-      local = new SwitchingProvider<>(this, 17);
+      local = new SwitchingProvider2<>(this, 17);
       preferenceStorageProvider = local;
     }
     return local;
@@ -813,7 +813,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindNewsListByIdUseCase> local = findNewsListByIdUseCaseProvider;
     if (local == null) {
       // Id 2.
-      local = new SwitchingProvider<>(this, 2);
+      local = new SwitchingProvider2<>(this, 2);
       findNewsListByIdUseCaseProvider = local;
     }
     return local;
@@ -864,7 +864,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindNoticeByIdUseCase> local = findNoticeByIdUseCaseProvider;
     if (local == null) {
       // Id 5.
-      local = new SwitchingProvider<>(this, 5);
+      local = new SwitchingProvider2<>(this, 5);
       findNoticeByIdUseCaseProvider = local;
     }
     return local;
@@ -915,7 +915,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindVehicleByIdUseCase> local = findVehicleByIdUseCaseProvider;
     if (local == null) {
       // Id 4.
-      local = new SwitchingProvider<>(this, 4);
+      local = new SwitchingProvider2<>(this, 4);
       findVehicleByIdUseCaseProvider = local;
     }
     return local;
@@ -966,7 +966,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<FindVideoListUseCase> local = findVideoListUseCaseProvider;
     if (local == null) {
       // Id 1.
-      local = new SwitchingProvider<>(this, 1);
+      local = new SwitchingProvider2<>(this, 1);
       findVideoListUseCaseProvider = local;
     }
     return local;
@@ -1017,7 +1017,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<WeaponByIdUseCase> local = findWeaponByIdUseCaseProvider;
     if (local == null) {
       // Id 7.
-      local = new SwitchingProvider<>(this, 7);
+      local = new SwitchingProvider2<>(this, 7);
       findWeaponByIdUseCaseProvider = local;
     }
     return local;
@@ -1197,7 +1197,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<Context> local = contextProvider;
     if (local == null) {
       // Id 14.
-      local = new SwitchingProvider<>(this, 14);
+      local = new SwitchingProvider2<>(this, 14);
       contextProvider = local;
     }
     return local;
@@ -1250,7 +1250,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<GetUserUseCase> local = getUserUseCaseProvider;
     if (local == null) {
       // Id 15.
-      local = new SwitchingProvider<>(this, 15);
+      local = new SwitchingProvider2<>(this, 15);
       getUserUseCaseProvider = local;
     }
     return local;
@@ -1469,8 +1469,8 @@ public final class AppComponent extends ApplicationComponent {
    * The constructor is package-private, so outside this package a component is obtained through
    * this builder.
    */
-  public static AppComponentBuilder builder() {
-    return new AppComponentBuilder();
+  public static AppComponentBuilder2 builder() {
+    return new AppComponentBuilder2();
   }
 
   /**
@@ -1697,7 +1697,7 @@ public final class AppComponent extends ApplicationComponent {
       synchronized (local) {
         local = corporationService;
         if (local instanceof MemoizedSentinel) {
-          local = CorporationApiProvider.provideCorporationService(corporationDataModule);
+          local = CorporationApiProvider.provideCorporationApi(corporationDataModule);
           corporationService = DoubleCheck.reentrantCheck(corporationService, local);
         }
       }
@@ -1939,7 +1939,7 @@ public final class AppComponent extends ApplicationComponent {
     Provider<AuthDataSource> local = observeAuthStateUseCaseProvider;
     if (local == null) {
       // Id 16.
-      local = new SwitchingProvider<>(this, 16);
+      local = new SwitchingProvider2<>(this, 16);
       observeAuthStateUseCaseProvider = local;
     }
     return local;
@@ -1969,6 +1969,27 @@ public final class AppComponent extends ApplicationComponent {
     return ProvidePackageInfoFactory.providePackageInfo(appModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
+  /**
+   * The launcher every fragment receives (FragmentComponentImpl's first injection step).
+   */
+  final ActivityLauncher getTrackingConfig() {
+    return analyticsHelper();
+  }
+
+  /**
+   * The shared message queue that some fragments receive as their second injection step.
+   */
+  final MessageQueue getUiState() {
+    return messageQueue();
+  }
+
+  /**
+   * The sign-in handler that the my-page fragment and the sign-in dialog receive.
+   */
+  final SignInRepository getCoroutineScope() {
+    return signInHandler();
+  }
+
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
     // A new builder on each call, each tied to this component.
@@ -1976,7 +1997,7 @@ public final class AppComponent extends ApplicationComponent {
   }
 
   @Override
-  public void injectMainApplication(MainApplication application) {
+  public void injectApplication(MainApplication application) {
     // Delegates to the member injection above, which builds the analytics and worker-factory
     // graph.
     injectMainApplicationMembers(application);

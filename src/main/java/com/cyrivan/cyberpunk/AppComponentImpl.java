@@ -12,7 +12,7 @@ final class AppComponentImpl extends BaseReceiver {
       synchronized(current) {
         Object created = this.instance;
         if (created instanceof dagger.internal.MemoizedSentinel) {
-          created = e.a.b.d.d.i_2.a();
+          created = dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
           dagger.internal.DoubleCheck.reentrantCheck(this.instance, created);
           this.instance = created;
         }
@@ -24,12 +24,12 @@ final class AppComponentImpl extends BaseReceiver {
   }
 
   @Override
-  public dagger.hilt.android.ActivityRetainedLifecycle a() {
+  public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return (dagger.hilt.android.ActivityRetainedLifecycle)this.getOrCreateInstance();
   }
 
   @Override
-  public dagger.hilt.android.internal.builders.ActivityComponentBuilder b() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
     // Each call gives a fresh builder tied to this component.
     return new ActivityComponentBuilder(this);
   }

@@ -14,8 +14,8 @@ public abstract class BaseApplication extends Application implements dagger.hilt
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   // Members are injected before the application's own onCreate runs.
@@ -23,7 +23,7 @@ public abstract class BaseApplication extends Application implements dagger.hilt
   public void onCreate() {
     // Throws ClassCastException unless the component is an ApplicationInjector and this object is
     // a MainApplication.
-    ApplicationInjector applicationInjector = (ApplicationInjector) c();
+    ApplicationInjector applicationInjector = (ApplicationInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     applicationInjector.injectApplication((MainApplication) this);
     super.onCreate();

@@ -89,7 +89,7 @@ import com.cyrivan.cyberpunk.databinding.VehicleListBinding;
 import com.cyrivan.cyberpunk.databinding.WeaponBindingImpl;
 import com.cyrivan.cyberpunk.databinding.WeaponDetailBinding2;
 import com.cyrivan.cyberpunk.databinding.WriteBoardBinding4;
-import com.cyrivan.cyberpunk.databinding.YoutubeLiveBinding2;
+import com.cyrivan.cyberpunk.databinding.YoutubeLiveBindingImpl;
 import com.cyrivan.cyberpunk.databinding.YoutubeLiveDetailBinding2;
 import com.cyrivan.cyberpunk.databinding.ImageViewBinding2;
 import com.cyrivan.cyberpunk.databinding.TextBinding2;
@@ -99,7 +99,7 @@ import com.cyrivan.cyberpunk.databinding.SingleTextBinding;
 import com.cyrivan.cyberpunk.databinding.CyberwareItemBinding3;
 import com.cyrivan.cyberpunk.databinding.TwoLineTextBinding;
 import com.cyrivan.cyberpunk.databinding.TwoLineTextBinding2;
-import com.cyrivan.cyberpunk.databinding.CyberwareSocketsBinding;
+import com.cyrivan.cyberpunk.databinding.TextViewBinding;
 import com.cyrivan.cyberpunk.databinding.ModItemBinding;
 import com.cyrivan.cyberpunk.databinding.NewsItemBinding2;
 import com.cyrivan.cyberpunk.databinding.ItemNewsBinding;
@@ -594,7 +594,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // mapper instances.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new gun0912.tedimagepicker.DataBinderMapperImpl());
     return result;
   }
 
@@ -979,7 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // first method.
       case  LAYOUT_FRAGMENTYOUTUBELIVE: {
         if ("layout/fragment_youtube_live_0".equals(tag)) {
-          return new YoutubeLiveBinding2(component, view);
+          return new YoutubeLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_youtube_live is invalid. Received: " + tag);
       }
@@ -1092,7 +1091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCYBERWARESOCKETS: {
         if ("layout/item_cyberware_sockets_0".equals(tag)) {
-          return new CyberwareSocketsBinding(component, view);
+          return new TextViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cyberware_sockets is invalid. Received: " + tag);
       }
@@ -1587,6 +1586,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // This null covers unlisted ids and every listed layout other than layout_user_info.
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // BR declares only _all; the bindings compare their other variable ids as literals.
+    return localId == BR._all ? "_all" : null;
   }
 
   @Override

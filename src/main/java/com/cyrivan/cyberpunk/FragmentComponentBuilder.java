@@ -12,7 +12,7 @@ final class FragmentComponentBuilder implements dagger.hilt.android.internal.bui
   }
 
   @Override
-  public dagger.hilt.android.internal.builders.FragmentComponentBuilder a(Fragment fragment) {
+  public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment) {
     // Routes through setFragment so both entry points make the same e.b.e_2.b call.
     setFragment(fragment);
     return this;

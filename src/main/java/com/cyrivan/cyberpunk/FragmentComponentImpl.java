@@ -126,7 +126,7 @@ final class FragmentComponentImpl extends BaseScreen {
    * so no instance is shared between calls.
    */
   private ViewModelProvider.Factory createViewModelFactory() {
-    return androidx.hilt.lifecycle.ViewModelFactoryModules.FragmentModule.provideFactory(this.fragment, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.activityComponent.applicationComponent.module.context), this.activityComponent.viewModelFactoryMap());
+    return androidx.hilt.lifecycle.ViewModelFactoryModules.FragmentModule.provideFactory(this.fragment, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.activityComponent.applicationComponent.module.applicationContextModule), this.activityComponent.viewModelFactoryMap());
   }
 
   private BoardDetailFragment injectBoardDetail(BoardDetailFragment fragment) {
@@ -265,7 +265,7 @@ final class FragmentComponentImpl extends BaseScreen {
   private NoticeDetailFragment injectNoticeDetail(NoticeDetailFragment fragment) {
     FragmentBinder.bindFragment(fragment, this.activityComponent.applicationComponent.module.getTrackingConfig());
     // NoticeDetail follows the ui-state pattern through its own injector.
-    NoticeDetailFragmentMemberInjector.injectField(fragment, this.activityComponent.applicationComponent.module.getUiState());
+    NoticeDetailFragmentMemberInjector.injectMessageQueue(fragment, this.activityComponent.applicationComponent.module.getUiState());
     return fragment;
   }
 
@@ -319,12 +319,12 @@ final class FragmentComponentImpl extends BaseScreen {
    * held as a less specific type gets that type's injection.
    */
   @Override
-  public void inject(MainFragment fragment) {
+  public void injectFragment(MainFragment fragment) {
     injectMain(fragment);
   }
 
   @Override
-  public void inject(YoutubeLiveDetailFragment fragment) {
+  public void injectFragment(YoutubeLiveDetailFragment fragment) {
     injectYoutubeLiveDetail(fragment);
   }
 
@@ -339,12 +339,12 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(GangDetailFragment fragment) {
+  public void injectGangDetailFragment(GangDetailFragment fragment) {
     injectGangDetail(fragment);
   }
 
   @Override
-  public void inject(TotalInfoFragment fragment) {
+  public void injectTotalInfoFragment(TotalInfoFragment fragment) {
     injectTotalInfo(fragment);
   }
 
@@ -359,7 +359,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(MyPageFragment fragment) {
+  public void injectFragment(MyPageFragment fragment) {
     injectMyPage(fragment);
   }
 
@@ -374,7 +374,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(VideoDetailFragment fragment) {
+  public void injectFragment(VideoDetailFragment fragment) {
     injectVideoDetail(fragment);
   }
 
@@ -384,12 +384,12 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(PushSettingFragment fragment) {
+  public void injectPushSettingFragment(PushSettingFragment fragment) {
     injectPushSetting(fragment);
   }
 
   @Override
-  public void inject(BroadcastFragment fragment) {
+  public void injectFragment(BroadcastFragment fragment) {
     injectBroadcast(fragment);
   }
 
@@ -399,7 +399,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(SkillFragment fragment) {
+  public void injectSkillFragment(SkillFragment fragment) {
     injectSkill(fragment);
   }
 
@@ -409,7 +409,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(WeaponFragment fragment) {
+  public void injectFragment(WeaponFragment fragment) {
     injectWeapon(fragment);
   }
 
@@ -424,7 +424,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(ModsDetailFragment fragment) {
+  public void injectFragment(ModsDetailFragment fragment) {
     injectModsDetail(fragment);
   }
 
@@ -444,12 +444,12 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(EditProfileFragment fragment) {
+  public void injectFragment(EditProfileFragment fragment) {
     injectEditProfile(fragment);
   }
 
   @Override
-  public void inject(WriteBoardFragment fragment) {
+  public void injectFragment(WriteBoardFragment fragment) {
     injectWriteBoard(fragment);
   }
 
@@ -464,7 +464,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(CorporationDetailFragment fragment) {
+  public void injectFragment(CorporationDetailFragment fragment) {
     injectCorporationDetail(fragment);
   }
 
@@ -474,7 +474,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public Set<ViewModelProvider.Factory> n() {
+  public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
     // A fresh factory on every call; Collections.singleton yields an immutable set with exactly
     // one element.
     return Collections.singleton(this.createViewModelFactory());
@@ -491,7 +491,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(VehicleFragment fragment) {
+  public void injectVehicleFragment(VehicleFragment fragment) {
     injectVehicle(fragment);
   }
 
@@ -511,7 +511,7 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(BoardFragment fragment) {
+  public void injectBoardFragment(BoardFragment fragment) {
     injectBoard(fragment);
   }
 
@@ -531,12 +531,12 @@ final class FragmentComponentImpl extends BaseScreen {
   }
 
   @Override
-  public void inject(SignUpFragment fragment) {
+  public void injectFragment(SignUpFragment fragment) {
     injectSignUp(fragment);
   }
 
   @Override
-  public void inject(ClothesFragment fragment) {
+  public void injectFragment(ClothesFragment fragment) {
     injectClothes(fragment);
   }
 

@@ -35,8 +35,8 @@ class MainApplication : BaseApplication(), Configuration.Provider {
         // Only AmplifyException is caught, so a configuration failure does not stop startup and
         // Amplify stays unconfigured; other exception types still propagate.
         try {
-            Amplify.a(AWSCognitoAuthPlugin())
-            Amplify.a(AWSS3StoragePlugin())
+            Amplify.addPlugin(AWSCognitoAuthPlugin())
+            Amplify.addPlugin(AWSS3StoragePlugin())
             // Configure Amplify with the developer menu disabled
             Amplify.configure(
                 AmplifyConfiguration.builder(

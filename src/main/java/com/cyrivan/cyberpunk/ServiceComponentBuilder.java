@@ -20,7 +20,7 @@ final class ServiceComponentBuilder implements dagger.hilt.android.internal.buil
    * Delegates to bindService and returns this same builder.
    */
   @Override
-  public dagger.hilt.android.internal.builders.ServiceComponentBuilder a(Service instance) {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service instance) {
     bindService(instance);
     return this;
   }

@@ -18,14 +18,14 @@ final class ServiceComponentImpl extends ServiceComponent {
    * instance it was given.
    */
   private AlarmService injectAlarmServiceFields(AlarmService service) {
-    AlarmServiceInjections.injectTimeSource(service, app.getProfileManager());
-    AlarmServiceInjections.injectSettings(service, app.getSyncComponentHolder());
-    AlarmServiceInjections.injectCoroutineScope(service, app.getCoroutineScopeHolder());
+    AlarmServiceInjections.injectTimeSource(service, app.settingsDataSource());
+    AlarmServiceInjections.injectSettings(service, app.authStateSource());
+    AlarmServiceInjections.injectCoroutineScope(service, app.applicationScope());
     return service;
   }
 
   private FcmMessagingService injectFcmServiceFields(FcmMessagingService service) {
-    FcmServiceInjector.injectStore(service, app.getProfileManager());
+    FcmServiceInjector.injectStore(service, app.settingsDataSource());
     return service;
   }
 

@@ -8,7 +8,7 @@ package com.cyrivan.cyberpunk;
 final class SwitchingProvider<T> implements javax.inject.Provider<T> {
   final ActivityComponentImpl activityComponent;
   /**
-   * Valid values are 0 through 90. The number is a contract with whoever creates the provider, so
+   * Valid values are 0 through 93. The number is a contract with whoever creates the provider, so
    * renumbering or reordering cases silently changes what existing providers return.
    */
   private final int index;
@@ -210,6 +210,12 @@ final class SwitchingProvider<T> implements javax.inject.Provider<T> {
         return (T) this.activityComponent.youtubeLiveViewModelFactory();
       case 90:
         return (T) this.activityComponent.sessionRepositoryProvider();
+      case 91:
+        return (T) this.activityComponent.deleteBoardUseCase();
+      case 92:
+        return (T) this.activityComponent.getBoardUseCase();
+      case 93:
+        return (T) this.activityComponent.getBoardUseCase2();
       default:
         // An out-of-range index is accepted at construction and fails only on the first get(),
         // with the index as the error message.

@@ -22,45 +22,45 @@ final class SwitchingProvider2<T>  implements javax.inject.Provider<T> {
     // accessor. Renumbering cases changes which binding existing providers return.
     switch (id) {
       case 0:
-      return (T) app.buildFcmComponent();
+      return (T) app.fcmWorkerFactory();
       case 1:
-      return (T) app.getTokenRepository();
+      return (T) app.findVideoListUseCase();
       case 2:
-      return (T) app.getPushRepository();
+      return (T) app.findNewsListByIdUseCase();
       case 3:
-      return (T) app.getShopRepository();
+      return (T) app.findBoardsUseCase();
       case 4:
-      return (T) app.getSettingsRepository();
+      return (T) app.findVehicleByIdUseCase();
       case 5:
-      return (T) app.getUserRepository();
+      return (T) app.findNoticeByIdUseCase();
       case 6:
-      return (T) app.getProfileRepository();
+      return (T) app.findGangByIdUseCase();
       case 7:
-      return (T) app.getRatingRepositoryProvider();
+      return (T) app.findWeaponByIdUseCase();
       case 8:
-      return (T) app.getChatRepository();
+      return (T) app.findCorporationByIdUseCase();
       case 9:
-      return (T) app.getFriendsRepository();
+      return (T) app.findCyberwareByIdUseCase();
       case 10:
-      return (T) app.getSessionProvider();
+      return (T) app.findModByIdUseCase();
       case 11:
-      return (T) app.getRatingRepository();
+      return (T) app.findClothesByIdUseCase();
       case 12:
-      return (T) app.getSignInNavigator();
+      return (T) app.signInViewModelDelegate();
       case 13:
-      return (T) app.getSyncComponent();
+      return (T) app.fcmTokenUpdater();
       case 14:
       // This case goes through a static helper with the app module instead of an AppComponent
       // accessor.
-      return (T) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(app.appModule);
+      return (T) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule);
       case 15:
-      return (T) app.getWorkerRepository();
+      return (T) app.getUserUseCase();
       case 16:
-      return (T) app.getNotificationSettingsProvider();
+      return (T) app.observeAuthStateUseCase();
       case 17:
-      return (T) app.getAnalyticsTracker();
+      return (T) app.preferenceStorage();
       case 18:
-      return (T) app.getPackageInfo();
+      return (T) app.packageInfo();
       default:
       throw new AssertionError(id);
     }

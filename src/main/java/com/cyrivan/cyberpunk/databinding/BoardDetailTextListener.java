@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailViewModel;
 
 /**
- * Pushes the current text of commentEditText into the view model's comment input holder on each
+ * Pushes the current text of inputField into the view model's comment input holder on each
  * edit. With no view model or holder, the edit is dropped.
  */
 class BoardDetailTextListener implements InverseBindingListener {
@@ -20,12 +20,12 @@ class BoardDetailTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String commentInput = TextViewBindingAdapter.getTextString(binding.commentEditText);
+        String commentInput = TextViewBindingAdapter.getTextString(binding.inputField);
         BoardDetailViewModel vm = binding.mViewModel;
         if (vm != null) {
             MutableLiveData<String> LiveData = vm.getCommentInput();
             if (LiveData != null) {
-                LiveData.n(commentInput);
+                LiveData.setValue(commentInput);
             }
         }
     }

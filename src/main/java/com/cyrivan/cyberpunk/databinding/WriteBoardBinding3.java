@@ -123,7 +123,7 @@ public class WriteBoardBinding3 extends WriteBoardBinding2  {
 
     @Override
     public void setViewModel(WriteBoardViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,7 +138,7 @@ public class WriteBoardBinding3 extends WriteBoardBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WriteBoardViewModel viewModel = mViewModel;
+        WriteBoardViewModel viewModel = this.viewModel;
         String viewModelDistrictGet = null;
         int viewModelPostPointTextColor = 0;
         PointItem viewModelPostPointGet = null;
@@ -155,8 +155,8 @@ public class WriteBoardBinding3 extends WriteBoardBinding2  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.postPoint
-                        viewModelPostPoint = viewModel.getPostPoint();
+                        // read viewModel.pointItem
+                        viewModelPostPoint = viewModel.getPointItem();
                     }
                     // Slot 0 is re-registered each pass, so a replaced view model's point LiveData
                     // takes over.

@@ -323,7 +323,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
     public final void onIndexedClick(int __, android.view.View view) {
         // The index is ignored because one listener serves only the submit button. Clicks that
         // arrive with no view model set do nothing.
-        com.cyrivan.cyberpunk.ui.board.write.WriteBoardViewModel viewModel = mViewModel;
+        com.cyrivan.cyberpunk.ui.board.write.WriteBoardViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -332,7 +332,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         }
     }
     public void setViewModel(@Nullable com.cyrivan.cyberpunk.ui.board.write.WriteBoardViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every block mask in executeBindings includes 0x800, so a new view model re-reads
             // each value and moves each observer to it.
@@ -355,7 +355,7 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
         java.lang.Boolean vmGetPointSelectedGetValue = null;
         boolean vmGetPointSelectedGetValueBoolean = false;
         java.lang.String vmGetTitleGetValue = null;
-        com.cyrivan.cyberpunk.ui.board.write.WriteBoardViewModel viewModel = mViewModel;
+        com.cyrivan.cyberpunk.ui.board.write.WriteBoardViewModel viewModel = this.viewModel;
         java.lang.Boolean vmGetCanSubmitGetValue = null;
         boolean vmGetCanSubmitGetValueBoolean = false;
         java.lang.Boolean vmGetLocationEnabledGetValue = null;

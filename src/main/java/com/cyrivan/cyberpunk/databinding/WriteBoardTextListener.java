@@ -19,7 +19,7 @@ class WriteBoardTextListener implements InverseBindingListener {
                 // Pushes the current body text into the contents LiveData.
                 boolean viewModelIsNotNull = false;
                 MutableLiveData<String> viewModelContents = null;
-                WriteBoardViewModel viewModel = this.binding.mViewModel;
+                WriteBoardViewModel viewModel = this.binding.viewModel;
                 MutableLiveData<String> viewModelContentsNull = null;
 
                 // The text is read before any null check.

@@ -56,7 +56,7 @@ public final class AppModule {
     public CoroutineScope provideApplicationScope(
             final CoroutineDispatcher defaultDispatcher
     ) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(defaultDispatcher));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(defaultDispatcher));
     }
 
     // Rethrows a checked exception without declaring it

@@ -12,7 +12,7 @@ public abstract class ProvideAuthRepositoryFactory implements javax.inject.Provi
       FirebaseAuth firebase, NotificationAlarmUpdater notificationAlarmUpdater,
       CoroutineScope applicationScope, CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher) {
     // Argument order must follow the module's parameter list; ioDispatcher and mainDispatcher
-    // share type c0, so a swap would still compile.
+    // share type CoroutineDispatcher, so a swap would still compile.
     BasicUserInfoSource source = instance.provideAuthRepository(firebase, notificationAlarmUpdater, applicationScope, ioDispatcher, mainDispatcher);
     dagger.internal.Preconditions.checkNotNull(source, "Cannot return null from a non-@Nullable @Provides method");
     return source;

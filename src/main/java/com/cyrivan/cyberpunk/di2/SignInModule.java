@@ -27,7 +27,7 @@ public final class SignInModule {
             final CoroutineDispatcher mainDispatcher
     ) {
         // mainDispatcher goes into AppCoroutineScopes with the application scope, ioDispatcher
-        // straight to the repository. Both are c0, so swapping them still compiles.
+        // straight to the repository. Both are CoroutineDispatcher, so swapping them still compiles.
         return new AuthRepositoryImpl(
                 firebase,
                 new AppCoroutineScopes(applicationScope, mainDispatcher),
@@ -36,26 +36,26 @@ public final class SignInModule {
     }
 
     public FirebaseAuth provideFirebaseAuth() {
-        return com.google.firebase.auth.ktx.a.a(com.google.firebase.ktx.a.a);
+        return com.google.firebase.auth.ktx.AuthKt.getAuth(com.google.firebase.ktx.Firebase.INSTANCE);
     }
 
     public GoogleSignInOptions provideGoogleSignInOptions(
             final Context context
     ) {
-        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.v);
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
         // The client id is read from the default_web_client_id string resource at each call.
-        builder.d(context.getString(R.string.default_web_client_id));
-        builder.b();
+        builder.requestIdToken(context.getString(R.string.default_web_client_id));
+        builder.requestEmail();
         // Settings must be applied to the builder before this call, which produces the returned
         // options.
-        return builder.a();
+        return builder.build();
     }
 
     public GoogleSignInClient provideGoogleSignInClient(
             final Context context,
             final GoogleSignInOptions googleSignInOptions
     ) {
-        return GoogleSignIn.a(context, googleSignInOptions);
+        return GoogleSignIn.getClient(context, googleSignInOptions);
     }
 
 

@@ -19,31 +19,31 @@ public final class BoardItemsCollector implements kotlinx.coroutines.flow.FlowCo
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Each board is wrapped with a null banner.
             Iterable boards = ((BoardResult) ((SuccessResult) result).getData()).getResult();
             Collection list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(boards, 10));
             for (Board board : (Iterable<Board>) boards) {
-                list.add(new BoardWithBanner(BoardItemKt.toBoardItem(board), null));
+                list.add(new BoardWithBanner(BoardItemKt.toPresentation(board), null));
             }
             // Appends to the existing list instead of replacing it, so successive success results
             // accumulate. The same list instance is then handed to the live data.
             owner.viewModel.getBoardItems().addAll(list);
-            owner.viewModel.getBoardItemsLiveData().l(owner.viewModel.getBoardItems());
-            owner.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            owner.viewModel.getBoardItemsLiveData().postValue(owner.viewModel.getBoardItems());
+            owner.viewModel.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         else if (result instanceof UnauthorizedResult) {
             // This branch leaves the loading flag as it was.
             BoardViewModel.onUnauthorized(owner.viewModel);
         }
         else if (result instanceof LoadingResult) {
-            owner.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            owner.viewModel.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         }
         else {
             // Any other result clears the loading flag.
-            owner.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            owner.viewModel.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }

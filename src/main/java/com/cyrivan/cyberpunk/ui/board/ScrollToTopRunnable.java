@@ -7,7 +7,7 @@ final class ScrollToTopRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((BoardBinding) task.boardFragment.getBinding()).boardList.q1(0);
+        ((BoardBinding) task.boardFragment.getBinding()).boardList.smoothScrollToPosition(0);
     }
 
     ScrollToTopRunnable(BoardFragment.BoardListObserver boardListObserver) {

@@ -17,7 +17,7 @@ final class BoardLongClickListener implements View.OnLongClickListener {
   public final boolean onLongClick(View view) {
     this.adapter.onItemLongPress(this.position);
     FirebaseAuth auth = FirebaseAuth.getInstance();
-    if(auth.g() != null) {
+    if(auth.getCurrentUser() != null) {
       view.showContextMenu();
     }
 

@@ -21,16 +21,16 @@ public final class BoardStateCollector implements FlowCollector<Result> {
   @Override
   public Object emit(Result value, Continuation<? super Unit> continuation) {
     if(value instanceof SuccessResult) {
-      Object current = this.outer.viewModel.getBoardItemLive().e();
+      Object current = this.outer.viewModel.getBoardItemLive().getValue();
       // Throws if the board value is null when a success arrives.
       Intrinsics.checkNotNull(current);
       if(((BoardItem)current).getImageUrl().length() > 0) {
         BoardDetailViewModel viewModel = this.outer.viewModel;
-        Object board = viewModel.getBoardItemLive().e();
+        Object board = viewModel.getBoardItemLive().getValue();
         Intrinsics.checkNotNull(board);
         BoardDetailViewModel.loadBoardFromStorage(viewModel, ((BoardItem)board).getObjectId());
       } else {
-        BoardDetailViewModel.getReloadLiveData(this.outer.viewModel).l(new Event<>(Unit.INSTANCE));
+        BoardDetailViewModel.getReloadLiveData(this.outer.viewModel).postValue(new Event<>(Unit.INSTANCE));
       }
     } else if(value instanceof ErrorResult) {
       // Errors are only passed to l.a.c_2.c. Any other result type is ignored.

@@ -14,11 +14,11 @@ public final class CommentsFlowCollector implements kotlinx.coroutines.flow.Flow
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
             androidx.lifecycle.MutableLiveData boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
-            BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().e();
+            BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().getValue();
             // Assumes the live data already holds an item. That item is changed in place and then
             // posted again, so observers see the change.
             kotlin.jvm.internal.Intrinsics.checkNotNull(boardItem);
@@ -27,12 +27,12 @@ public final class CommentsFlowCollector implements kotlinx.coroutines.flow.Flow
             boardItem.setReportCount(String.valueOf(Integer.parseInt(((Board) ((SuccessResult) result).getData()).getViewCount())));
             boardItem.setReported(true);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            boardItemLiveData.l(boardItem);
-            this.coroutine.viewModel.getIsReportingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            boardItemLiveData.postValue(boardItem);
+            this.coroutine.viewModel.getIsReportingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.coroutine.viewModel.getIsReportingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.coroutine.viewModel.getIsReportingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else {
-            this.coroutine.viewModel.getIsReportingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.viewModel.getIsReportingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }

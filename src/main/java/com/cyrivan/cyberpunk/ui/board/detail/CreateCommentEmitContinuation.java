@@ -26,6 +26,6 @@ public final class CreateCommentEmitContinuation extends kotlin.coroutines.jvm.i
         this.label |= Integer.MIN_VALUE;
         // Resuming calls the collector's emit again with a null value, and the state stored in
         // this object drives it.
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

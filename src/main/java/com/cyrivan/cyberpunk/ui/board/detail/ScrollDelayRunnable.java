@@ -16,6 +16,6 @@ final class ScrollDelayRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 == View.FOCUS_DOWN
-        ((BoardDetailBinding3) this.observer.fragment.getBinding()).scrollView.t(130);
+        ((BoardDetailBinding3) this.observer.fragment.getBinding()).scrollView.fullScroll(130);
     }
 }

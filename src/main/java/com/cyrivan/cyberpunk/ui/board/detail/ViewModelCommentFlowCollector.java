@@ -14,11 +14,11 @@ public final class ViewModelCommentFlowCollector implements kotlinx.coroutines.f
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
             androidx.lifecycle.MutableLiveData boardItemLiveData = BoardDetailViewModel.getBoardItemLiveData(this.coroutine.viewModel);
-            BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().e();
+            BoardItem boardItem = (BoardItem) this.coroutine.viewModel.getBoardItemLive().getValue();
             // Requires the item to be loaded already; it is updated in place and then posted
             // again.
             kotlin.jvm.internal.Intrinsics.checkNotNull(boardItem);
@@ -26,7 +26,7 @@ public final class ViewModelCommentFlowCollector implements kotlinx.coroutines.f
             // non-numeric count throws NumberFormatException.
             boardItem.setViewCount(String.valueOf(Integer.parseInt(((Board) ((SuccessResult) result).getData()).getViewCount())));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            boardItemLiveData.l(boardItem);
+            boardItemLiveData.postValue(boardItem);
         } else if (result instanceof ErrorResult) {
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
         }

@@ -25,7 +25,7 @@ public final class BoardSaveCollector implements kotlinx.coroutines.flow.FlowCol
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result<Board> result = (Result) obj;
         if (result instanceof SuccessResult) {
             // Each selected item is passed to downloadBoardFile before the saved fields are
@@ -39,7 +39,7 @@ public final class BoardSaveCollector implements kotlinx.coroutines.flow.FlowCol
             }
             // The current board item must already exist here, since the saved fields are written
             // into it rather than into a new item.
-            BoardItem currentItem = WriteBoardViewModel.getBoardItemOf(this.owner.viewModel).e();
+            BoardItem currentItem = WriteBoardViewModel.getBoardItemOf(this.owner.viewModel).getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(currentItem);
             BoardItem boardItem = currentItem;
             SuccessResult successResult = (SuccessResult) result;
@@ -57,9 +57,9 @@ public final class BoardSaveCollector implements kotlinx.coroutines.flow.FlowCol
             // The point item is rebuilt only after all fields are copied, so it reflects the saved
             // board, not the edited one.
             MutableLiveData<PointItem> pointItem = this.owner.viewModel.getPointItem();
-            BoardItem updatedItem = WriteBoardViewModel.getBoardItemOf(this.owner.viewModel).e();
+            BoardItem updatedItem = WriteBoardViewModel.getBoardItemOf(this.owner.viewModel).getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(updatedItem);
-            pointItem.n(updatedItem.toPointItem());
+            pointItem.setValue(updatedItem.toPointItem());
             if (!this.owner.viewModel.getImageFiles().isEmpty()) {
                 for (File file : this.owner.viewModel.getImageFiles()) {
                     WriteBoardViewModel writeBoardViewModel2 = this.owner.viewModel;
@@ -67,18 +67,18 @@ public final class BoardSaveCollector implements kotlinx.coroutines.flow.FlowCol
                     // Upload path example: token "abc" and board id "42" give
                     // "cyberpunk/users/abc/boards/42".
                     StringBuilder append = new StringBuilder().append("cyberpunk/users/").append(this.owner.viewModel.getIdToken()).append("/boards/");
-                    String boardId = this.owner.viewModel.getBoardId().e();
+                    String boardId = this.owner.viewModel.getBoardId().getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(boardId);
                     WriteBoardViewModel.uploadBoardImage(writeBoardViewModel2, file, append.append(boardId).toString());
                 }
             } else {
                 // The finish event fires here only when there are no images to upload.
-                WriteBoardViewModel.getFinishEventOf(this.owner.viewModel).l(new Event<>(kotlin.Unit.INSTANCE));
+                WriteBoardViewModel.getFinishEventOf(this.owner.viewModel).postValue(new Event<>(kotlin.Unit.INSTANCE));
             }
         } else if (result instanceof LoadingResult) {
-            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.owner.viewModel.getLocationEnabled().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof ErrorResult) {
-            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.owner.viewModel.getLocationEnabled().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
             // Errors clear the location flag and are only logged; nothing is shown to the user.
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
         }

@@ -41,13 +41,13 @@ public final class UploadStateCollector implements FlowCollector {
                             + ((Board) ((SuccessResult) result).getData()).get_id());
                 }
             } else {
-                WriteBoardViewModel.getFinishEventOf(this.parent.viewModel).l(new Event<>(Unit.INSTANCE));
+                WriteBoardViewModel.getFinishEventOf(this.parent.viewModel).postValue(new Event<>(Unit.INSTANCE));
             }
         } else if (result instanceof LoadingResult) {
             // Loading is set here and cleared on error. The success path does not clear it.
-            this.parent.viewModel.getLoading().l(Boxing.boxBoolean(true));
+            this.parent.viewModel.getLoading().postValue(Boxing.boxBoolean(true));
         } else if (result instanceof ErrorResult) {
-            this.parent.viewModel.getLoading().l(Boxing.boxBoolean(false));
+            this.parent.viewModel.getLoading().postValue(Boxing.boxBoolean(false));
             // An error is only logged, and no finish event is posted.
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
         }

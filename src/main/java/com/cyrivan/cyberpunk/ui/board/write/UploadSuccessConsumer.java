@@ -22,10 +22,10 @@ final class UploadSuccessConsumer<T> implements Consumer<StorageUploadFileResult
 
     @Override
     public final void accept(StorageUploadFileResult result) {
-        timber.log.Timber.e("Successfully uploaded: " + result.b());
+        timber.log.Timber.e("Successfully uploaded: " + result.getKey());
         // Only marks the file for removal at JVM exit, so it stays on disk until then.
         this.file.deleteOnExit();
         // Every success posts a new finish event. Nothing here counts the uploads still pending.
-        WriteBoardViewModel.getFinishEventOf(this.viewModel).l(new Event<>(Unit.INSTANCE));
+        WriteBoardViewModel.getFinishEventOf(this.viewModel).postValue(new Event<>(Unit.INSTANCE));
     }
 }

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.chip.Chip
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.databinding.IconPairBinding
+import com.cyrivan.cyberpunk.databinding.WriteBoardBinding
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
 import com.cyrivan.cyberpunk.ui.messages.MessageQueue
@@ -35,7 +36,7 @@ import javax.inject.Inject
  * Fragment for writing or editing a board post.
  */
 @AndroidEntryPoint
-class WriteBoardFragment : Hilt_WriteBoardFragment(R.layout.fragment_write_board) {
+class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.fragment_write_board) {
     /** View model instance to manage write screen state. */
     private val writeBoardViewModel: WriteBoardViewModel by viewModels()
 

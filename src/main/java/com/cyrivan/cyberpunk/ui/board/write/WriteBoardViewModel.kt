@@ -15,10 +15,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.board.usecase.CreateBoardUseCase
-import com.cyrivan.cyberpunk.shared.domain.board.UpdateBoardUseCase
+import com.cyrivan.cyberpunk.board.usecase.DeleteBoardUseCase
 import com.cyrivan.cyberpunk.domain.youtube.GetYoutubeVideosUseCase
 import com.cyrivan.cyberpunk.result.Event
-import com.cyrivan.cyberpunk.result.Result
+import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.ui.SnackbarMessage
 import com.cyrivan.cyberpunk.ui.model.BoardItem
 import com.cyrivan.cyberpunk.ui.model.PointItem
@@ -32,7 +32,7 @@ import java.util.Locale
 class WriteBoardViewModel(
     signInViewModelDelegate: SignInViewModelDelegate,
     private val createBoardUseCase: CreateBoardUseCase,
-    private val updateBoardUseCase: UpdateBoardUseCase,
+    private val updateBoardUseCase: DeleteBoardUseCase,
     private val getYoutubeVideosUseCase: GetYoutubeVideosUseCase,
     private val context: Context
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
@@ -197,8 +197,8 @@ class WriteBoardViewModel(
             // returned objectId. The finish event fires once the uploads are queued. It does not
             // wait for their callbacks.
             createBoardUseCase.execute(param).collect { result ->
-                if (result is Result.Success) {
-                    val path = "cyberpunk/boards/${result.data.objectId}"
+                if (result is SuccessResult) {
+                    val path = "cyberpunk/boards/${result.data._id}"
                     imageFiles.forEach { file -> uploadImageFile(file, path) }
                     _finishEvent.value = Event(Unit)
                 }
@@ -302,7 +302,7 @@ class WriteBoardViewModel(
             }
 
             updateBoardUseCase.execute(param).collect { result ->
-                if (result is Result.Success) {
+                if (result is SuccessResult) {
                     val path = "cyberpunk/boards/${boardId.value!!}"
                     imageFiles.forEach { file -> uploadImageFile(file, path) }
                     _finishEvent.value = Event(Unit)
@@ -331,7 +331,7 @@ class WriteBoardViewModel(
     fun bindBoardItem(boardItem: BoardItem) {
         title.value = boardItem.title
         contents.value = boardItem.contents
-        boardId.value = boardItem.objectId
+        boardId.value = boardItem._id
         submitText.value = context.getString(R.string.write_board_update)
         this.boardItem.value = boardItem
     }
@@ -344,7 +344,7 @@ class WriteBoardViewModel(
 
         viewModelScope.launch {
             getYoutubeVideosUseCase.execute(youtubeId).collect { result ->
-                if (result is Result.Success) {
+                if (result is SuccessResult) {
                     addYoutubeId(youtubeId)
                 }
             }

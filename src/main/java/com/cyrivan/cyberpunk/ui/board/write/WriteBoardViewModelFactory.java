@@ -31,9 +31,9 @@ public final class WriteBoardViewModelFactory implements androidx.hilt.lifecycle
     }
 
     @Override
-    public WriteBoardViewModel a(SavedStateHandle handle) {
-        // The handle is ignored. The argument order (delegate, delete, create, videos, context)
+    public WriteBoardViewModel create(SavedStateHandle handle) {
+        // The handle is ignored. The argument order (delegate, create, update, videos, context)
         // must match WriteBoardViewModel's constructor.
-        return new WriteBoardViewModel(this.userRepositoryProvider.get(), this.boardRepositoryProvider.get(), this.preferencesProvider.get(), this.apiServiceProvider.get(), this.contextProvider.get());
+        return new WriteBoardViewModel(this.userRepositoryProvider.get(), this.preferencesProvider.get(), this.boardRepositoryProvider.get(), this.apiServiceProvider.get(), this.contextProvider.get());
     }
 }

@@ -25,13 +25,13 @@ public final class YoutubeUrlCollector implements kotlinx.coroutines.flow.FlowCo
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result<YoutubeResult> result = (Result) obj;
         if (result instanceof SuccessResult) {
             // Only a result with more than zero total results accepts the URL; zero results leave
             // the ids unchanged and show the invalid-URL snackbar.
             if (((YoutubeResult) ((SuccessResult) result).getData()).getPageInfo().getTotalResults() > 0) {
-                WriteBoardViewModel.getMessageEvent(this.owner.viewModel).l(new Event<>(this.owner.videoUrl));
+                WriteBoardViewModel.getMessageEvent(this.owner.viewModel).postValue(new Event<>(this.owner.videoUrl));
                 WriteBoardViewModel.appendYoutubeId(this.owner.viewModel, this.owner.videoUrl);
             } else {
                 MutableLiveData<Event<SnackbarMessage>> navigateEventOf = WriteBoardViewModel.getNavigateEventOf(this.owner.viewModel);
@@ -40,15 +40,15 @@ public final class YoutubeUrlCollector implements kotlinx.coroutines.flow.FlowCo
                 // A fresh random id per message means two invalid-URL snackbars never share an id.
                 String uuid = UUID.randomUUID().toString();
                 SnackbarMessage snackbarMessage = new SnackbarMessage(string, null, false, uuid, 6, null);
-                navigateEventOf.l(new Event<>(snackbarMessage));
+                navigateEventOf.postValue(new Event<>(snackbarMessage));
             }
             // The location flag is true only while loading; success and error both set it back to
             // false.
-            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.owner.viewModel.getLocationEnabled().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.owner.viewModel.getLocationEnabled().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof ErrorResult) {
-            this.owner.viewModel.getLocationEnabled().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.owner.viewModel.getLocationEnabled().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }
