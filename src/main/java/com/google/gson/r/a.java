@@ -1,6 +1,7 @@
 package com.google.gson.r;
 
-import com.google.gson.internal.e_2;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Type;
 
@@ -14,9 +15,9 @@ public class a<T> {
      * Package-private; outside code gets instances only through a() or b().
      */
     a(Type type) {
-        com.google.gson.internal.a.b(type);
-        this.b = e_2.b(type);
-        this.a_3 = (Class<? super T>) e_2.k(this.b);
+        $Gson$Preconditions.checkNotNull(type);
+        this.b = $Gson$Types.canonicalize(type);
+        this.a_3 = (Class<? super T>) $Gson$Types.getRawType(this.b);
         // Computed once and cached, which holds only because b is final and never reassigned.
         this.c = this.b.hashCode();
     }
@@ -46,7 +47,7 @@ public class a<T> {
     @Override
     public final boolean equals(Object o) {
         // Only b takes part in equality, so a() and b() built from the same Type compare equal.
-        return o instanceof a && e_2.f(b, ((a<?>) o).b);
+        return o instanceof a && $Gson$Types.equals(b, ((a<?>) o).b);
     }
 
     @Override
@@ -56,6 +57,6 @@ public class a<T> {
 
     @Override
     public final String toString() {
-        return e_2.u(b);
+        return $Gson$Types.typeToString(b);
     }
 }
