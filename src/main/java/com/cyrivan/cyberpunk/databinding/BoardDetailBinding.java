@@ -38,7 +38,7 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
     /**
      * Passed as the after-change callback of the text watcher set on inputField.
      */
-    private InverseBindingListener mOnAttachListener = new InputFieldTextAttrListener(this);
+    private InverseBindingListener mOnAttachListener = new BoardDetailTextListener(this);
 
     /**
      * The all-ones start value is overwritten by the invalidateAll call at the end of the
@@ -59,6 +59,11 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
     private final android.view.View.OnClickListener mOnCommentClick;
 
     private final android.view.View.OnClickListener mOnLikeClick;
+
+    // Views of the superclass under the names this class binds them by (set once super() has run).
+    private final BoardDetailBinding2 includedBinding = emptyState;
+    private final TextView commentView = subtitleText;
+    private final android.widget.ImageView profileImage = menuIcon;
     static {
         // The layout maps to 32 slots; slot 4 holds the layout_location_info include, whose
         // binding lands in slot 18.
@@ -124,7 +129,7 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
         this.shareIcon.setTag(null);
         this.titleText.setTag(null);
         this.inputField.setTag(null);
-        this.container.setTag(null);
+        this.contentLayout.setTag(null);
         // Registers the included binding as a child so its lifecycle and pending state follow this
         // binding.
         setContainedBinding(this.includedBinding);
@@ -929,10 +934,10 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
             TextViewBindingAdapter.setText(this.mboundView9, nameValue);
         }
         if ((dirtyFlags & 0xc0400l) != 0) {
-            BindingAdaptersKt.setVisibleIf(this.messageList, emptyValue);
+            BindingAdaptersKt.setVisibleIf(this.overlayContainer, emptyValue);
         }
         if ((dirtyFlags & 0xc0008l) != 0) {
-            TextViewBindingAdapter.setText(this.menuIcon, locationValue);
+            TextViewBindingAdapter.setText(this.dateText, locationValue);
         }
         if ((dirtyFlags & 0xc0100l) != 0) {
             TextViewBindingAdapter.setText(this.commentView, commentValue);

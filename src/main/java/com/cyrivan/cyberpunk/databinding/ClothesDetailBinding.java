@@ -91,4 +91,10 @@ public abstract class ClothesDetailBinding extends ViewDataBinding {
     this.priceText = priceText;
     this.toolbar = toolbar;
   }
+
+  public FrameLayout getAdsContainer() { return contentContainer; }
+
+  public RecyclerView getCommentRecycler() { return recycler; }
+
+  public ClothesDetailBinding3 getIncludeClothes() { return infoInclude; }
 }

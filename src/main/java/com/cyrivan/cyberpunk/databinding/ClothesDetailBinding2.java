@@ -101,7 +101,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.loadingContainer.setTag(null);
+        this.bottomContainer.setTag(null);
         this.priceText.setTag(null);
         setRootTag(root);
         // listeners
@@ -476,7 +476,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
             ImageViewBindingAdapter.setImageDrawable(this.mboundView1, favoriteDrawable);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            BindingAdaptersKt.setVisibleIf(this.loadingContainer, loading);
+            BindingAdaptersKt.setVisibleIf(this.bottomContainer, loading);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(this.priceText, iconicLabel);

@@ -66,4 +66,10 @@ public abstract class ClothesDetailBinding3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ClothesDetailViewModel viewModel);
+
+    public TextView getTextView80() { return nameText; }
+
+    public LinearLayout getLocationContainer() { return detailsLayout; }
+
+    public LinearLayout getSocketContainer() { return statsLayout; }
 }

@@ -18,7 +18,7 @@ class ClothesDetailTextListener implements androidx.databinding.InverseBindingLi
     @Override
     public void onChange() {
         String text = TextViewBindingAdapter.getTextString(this.binding.searchInput);
-        ClothesDetailViewModel model = this.binding.viewModel;
+        ClothesDetailViewModel model = this.binding.mViewModel;
         boolean hasModel = (model != null) ? true : false;
         // The text is passed on only when both the view model and its clothes id LiveData exist;
         // otherwise the edit is dropped.
@@ -26,7 +26,7 @@ class ClothesDetailTextListener implements androidx.databinding.InverseBindingLi
             MutableLiveData<String> liveData = model.getClothesIdInput();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
-                liveData.n((String) text);
+                liveData.setValue((String) text);
             }
         }
     }

@@ -73,4 +73,21 @@ public abstract class CorporationDetailBinding extends ViewDataBinding {
         this.emptyText = emptyText;
         this.toolbar = toolbar;
     }
+
+    // Names the detail screen reads the views by
+    public RecyclerView getCommentRecycler() {
+        return commentList;
+    }
+
+    public TextView getCorporationName() {
+        return countText;
+    }
+
+    public FrameLayout getAdsContainer() {
+        return container;
+    }
+
+    public ChipGroup getChipGroup() {
+        return tagGroup;
+    }
 }

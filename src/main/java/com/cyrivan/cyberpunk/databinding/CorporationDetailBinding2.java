@@ -77,20 +77,20 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
 
     private CorporationDetailBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 8 is the observer slot count, matching ids 0 to 7 in onFieldChange.
-        super(bindingComponent, view, 8, (FrameLayout) bindings[19], (AppBarLayout) bindings[10], (MaterialButton) bindings[6], (TextView) bindings[8], (CollapsingToolbarLayout) bindings[11], (FrameLayout) bindings[14], (RecyclerView) bindings[15], (AppCompatEditText) bindings[7], (TextView) bindings[3], (ImageView) bindings[1], (CorporationInfoBinding) bindings[9], (ProgressBar) bindings[16], (FrameLayout) bindings[5], (NestedScrollView) bindings[13], (ChipGroup) bindings[18], (HorizontalScrollView) bindings[17], (TextView) bindings[4], (Toolbar) bindings[12]);
+        super(bindingComponent, view, 8, (FrameLayout) bindings[19], (AppBarLayout) bindings[10], (MaterialButton) bindings[6], (TextView) bindings[8], (CollapsingToolbarLayout) bindings[11], (FrameLayout) bindings[14], (RecyclerView) bindings[15], (AppCompatEditText) bindings[7], (TextView) bindings[3], (ImageView) bindings[1], (CorporationDetailBinding3) bindings[9], (ProgressBar) bindings[16], (FrameLayout) bindings[5], (NestedScrollView) bindings[13], (ChipGroup) bindings[18], (HorizontalScrollView) bindings[17], (TextView) bindings[4], (Toolbar) bindings[12]);
         // Clears the binding tags that mapBindings used to find these views.
-        this.loadMoreButton.setTag((Object) null);
-        this.submitButton.setTag((Object) null);
+        this.actionButton.setTag((Object) null);
+        this.titleText.setTag((Object) null);
         this.commentInput.setTag((Object) null);
-        this.descriptionText.setTag((Object) null);
-        this.corporationLogo.setTag((Object) null);
-        setContainedBinding(this.corporationInfo);
+        this.countText.setTag((Object) null);
+        this.logoImage.setTag((Object) null);
+        setContainedBinding(this.header);
         this.coordinator = (CoordinatorLayout) bindings[0];
         this.coordinator.setTag((Object) null);
         this.root = (ConstraintLayout) bindings[2];
         this.root.setTag((Object) null);
-        this.loadingIndicator.setTag((Object) null);
-        this.commentCountText.setTag((Object) null);
+        this.frameContainer.setTag((Object) null);
+        this.emptyText.setTag((Object) null);
         setRootTag(view);
         // Click ids routed to onIndexedClick: 1 pages forward, 2 submits the comment.
         this.secondaryClickListener = new IndexedClickAdapter(this, 2);
@@ -102,7 +102,7 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
      * Slot 0, bit 0x1. Only property id 0, the whole-value change, counts; other ids are ignored.
      * Returning true makes the base class schedule a rebind.
      */
-    private boolean onChangeCorporationInfo(CorporationInfoBinding corporationInfoBinding, int i) {
+    private boolean onChangeCorporationInfo(CorporationDetailBinding3 corporationInfoBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -349,41 +349,41 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
         // Listeners and the text watcher are attached only on a full invalidate; a new view model
         // does not re-attach them.
         if ((dirtyFlags & 0x200L) != 0L) {
-            this.loadMoreButton.setOnClickListener(this.primaryClickListener);
-            this.submitButton.setOnClickListener(this.secondaryClickListener);
+            this.actionButton.setOnClickListener(this.primaryClickListener);
+            this.titleText.setOnClickListener(this.secondaryClickListener);
             TextViewBindingAdapter.setTextWatcher(this.commentInput, null, null, null, this.textWatcher);
         }
         if ((dirtyFlags & 0x302L) != 0L) {
-            this.loadMoreButton.setEnabled(loadMoreEnabled);
+            this.actionButton.setEnabled(loadMoreEnabled);
         }
         if ((dirtyFlags & 0x380L) != 0L) {
-            BindingAdaptersKt.setVisibleIf(this.loadMoreButton, hasNextPage);
+            BindingAdaptersKt.setVisibleIf(this.actionButton, hasNextPage);
         }
         if ((0x310L & dirtyFlags) != 0L) {
-            this.submitButton.setEnabled(submitEnabled);
+            this.titleText.setEnabled(submitEnabled);
             // TextViewBindingAdapter.setText skips unchanged text, so echoing back what the
             // watcher just stored does not reset the input.
             TextViewBindingAdapter.setText(this.commentInput, commentText);
         }
         if ((0x340L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.countText, description);
         }
         if ((dirtyFlags & 0x304L) != 0L) {
-            BindingAdaptersKt.loadCorporationImage(this.corporationLogo, logoUrl, null);
+            BindingAdaptersKt.loadCorporationImage(this.logoImage, logoUrl, null);
         }
         // Runs only on a new view model or a full invalidate.
         if ((0x300L & dirtyFlags) != 0L) {
-            this.corporationInfo.U(viewModel);
+            this.header.setViewModel(viewModel);
         }
         if ((0x308L & dirtyFlags) != 0L) {
-            BindingAdaptersKt.setVisibleIf(this.loadingIndicator, loading);
+            BindingAdaptersKt.setVisibleIf(this.frameContainer, loading);
         }
         if ((dirtyFlags & 0x320L) != 0L) {
-            TextViewBindingAdapter.setText(this.commentCountText, commentCountText);
+            TextViewBindingAdapter.setText(this.emptyText, commentCountText);
         }
         // Always runs, so the include flushes its own pending bindings even when no bit of this
         // binding was set.
-        ViewDataBinding.executeBindingsOn(this.corporationInfo);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     @Override
@@ -394,7 +394,7 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
             }
         }
         // Still pending while the included binding has work.
-        if (this.corporationInfo.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -406,7 +406,7 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
             this.dirtyFlags = 512;
         }
         // The include is invalidated too, since its bindings are executed from this pass.
-        this.corporationInfo.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -415,7 +415,7 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
         // Routes by observer slot: 0 is the include, and 1 to 7 are the LiveData registered in
         // executeBindings.
         if (i == 0) {
-            return onChangeCorporationInfo((CorporationInfoBinding) obj, i2);
+            return onChangeCorporationInfo((CorporationDetailBinding3) obj, i2);
         }
         if (i == 1) {
             return onChangeVisible((MutableLiveData) obj, i2);
@@ -458,7 +458,7 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include's LiveData observers follow the same lifecycle.
-        this.corporationInfo.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     public void setViewModel(CorporationDetailViewModel corporationDetailViewModel) {

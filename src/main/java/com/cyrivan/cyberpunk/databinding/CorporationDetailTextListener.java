@@ -29,7 +29,7 @@ class CorporationDetailTextListener implements InverseBindingListener {
             androidx.lifecycle.MutableLiveData<String> comment = corporationDetailViewModel.getCommentText();
             boolean hasComment = comment != null;
             if (hasComment) {
-                comment.n(commentText);
+                comment.setValue(commentText);
             }
         }
     }

@@ -74,7 +74,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
                 (TextView) objects[2], (TextView) objects[3],
                 (TextView) objects[4], (TextView) objects[12],
                 (TextView) objects[17]);
-        this.nodes.setTag(null);
+        this.priceText.setTag(null);
         this.cyberwareImage.setTag(null);
         this.effectsLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) objects[0];
@@ -90,9 +90,9 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
         this.destinationNodes = (android.view.View) objects[9];
         this.destinationNodes.setTag(null);
         this.titleText.setTag(null);
-        this.order.setTag(null);
-        this.isEquipped.setTag(null);
-        this.description.setTag(null);
+        this.levelText.setTag(null);
+        this.typeText.setTag(null);
+        this.descriptionText.setTag(null);
         setRootTag(view);
         // Sets the initial flags and requests the first pass, which also invalidates the child.
         invalidateAll();
@@ -243,7 +243,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
     public void setViewModel(@Nullable CyberwareDetailViewModel viewModel) {
         // Bit 512 makes every getter be reread from the new view model. A null view model
         // unregisters each slot and leaves the values null or false.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 512L;
         }
@@ -259,7 +259,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CyberwareDetailViewModel viewModel = this.viewModel;
+        CyberwareDetailViewModel viewModel = this.mViewModel;
 
         String imageUrlValue = null;
         boolean flagValue = false;
@@ -287,7 +287,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
             if ((dirtyFlags & 1538L) != 0) {
                 LiveData<Boolean> viewModelFlag = null;
                 if (viewModel != null) {
-                    viewModelFlag = viewModel.getFlag();
+                    viewModelFlag = viewModel.isInstalled();
                 }
                 updateLiveDataRegistration(1, viewModelFlag);
                 // A null flag is treated as false, which hides the requirement slot and the node
@@ -317,7 +317,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
             if ((dirtyFlags & 1552L) != 0) {
                 LiveData<Boolean> viewModelLocked = null;
                 if (viewModel != null) {
-                    viewModelLocked = viewModel.getLocked();
+                    viewModelLocked = viewModel.getCanReport();
                 }
                 updateLiveDataRegistration(4, viewModelLocked);
                 lockedValue = ViewDataBinding.safeUnbox(viewModelLocked != null ? viewModelLocked.getValue() : null);
@@ -325,7 +325,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
             if ((dirtyFlags & 1568L) != 0) {
                 LiveData<String> viewModelValue = null;
                 if (viewModel != null) {
-                    viewModelValue = viewModel.getValue();
+                    viewModelValue = viewModel.getDescriptionText();
                 }
                 updateLiveDataRegistration(5, viewModelValue);
                 if (viewModelValue != null) {
@@ -335,7 +335,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
             if ((dirtyFlags & 1600L) != 0) {
                 LiveData<String> viewModelExtra = null;
                 if (viewModel != null) {
-                    viewModelExtra = viewModel.getExtra();
+                    viewModelExtra = viewModel.getLocalizedName();
                 }
                 updateLiveDataRegistration(6, viewModelExtra);
                 if (viewModelExtra != null) {
@@ -345,7 +345,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
             if ((dirtyFlags & 1664L) != 0) {
                 LiveData<String> viewModelDescription = null;
                 if (viewModel != null) {
-                    viewModelDescription = viewModel.getDescription();
+                    viewModelDescription = viewModel.getSubtitle();
                 }
                 updateLiveDataRegistration(7, viewModelDescription);
                 if (viewModelDescription != null) {
@@ -355,7 +355,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
             if ((dirtyFlags & 1792L) != 0) {
                 LiveData<String> viewModelBadge = null;
                 if (viewModel != null) {
-                    viewModelBadge = viewModel.getBadge();
+                    viewModelBadge = viewModel.getRequirement();
                 }
                 updateLiveDataRegistration(8, viewModelBadge);
                 if (viewModelBadge != null) {
@@ -364,7 +364,7 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
             }
         }
         if ((dirtyFlags & 1540L) != 0) {
-            TextViewBindingAdapter.setText(this.nodes, nameValue);
+            TextViewBindingAdapter.setText(this.priceText, nameValue);
         }
         if ((dirtyFlags & 1537L) != 0) {
             ImageView imageView = this.cyberwareImage;
@@ -394,14 +394,14 @@ public class CyberwareDetailBinding extends CyberwareDetailBinding5 {
         }
         if ((dirtyFlags & 1792L) != 0) {
             BindingAdaptersKt.setRarityTextColor(this.titleText, badgeValue);
-            TextViewBindingAdapter.setText(this.order, badgeValue);
-            BindingAdaptersKt.applyRarity(this.order, badgeValue);
+            TextViewBindingAdapter.setText(this.levelText, badgeValue);
+            BindingAdaptersKt.applyRarity(this.levelText, badgeValue);
         }
         if ((dirtyFlags & 1600L) != 0) {
-            TextViewBindingAdapter.setText(this.isEquipped, extraValue);
+            TextViewBindingAdapter.setText(this.typeText, extraValue);
         }
         if ((dirtyFlags & 1568L) != 0) {
-            TextViewBindingAdapter.setText(this.description, valueValue);
+            TextViewBindingAdapter.setText(this.descriptionText, valueValue);
         }
         // Runs the child's pending bindings on every pass, after this binding's own views are set.
         ViewDataBinding.executeBindingsOn(this.requirementSlot);

@@ -247,7 +247,7 @@ public class CyberwareDetailBinding3 extends CyberwareDetailBinding2 implements 
             }
             if ((dirtyFlags & 770) != 0) {
                 if (cyberwareDetailViewModel != null) {
-                    liveData2 = cyberwareDetailViewModel.getIsSending();
+                    liveData2 = cyberwareDetailViewModel.isSending();
                 } else {
                     liveData2 = null;
                 }
@@ -260,7 +260,7 @@ public class CyberwareDetailBinding3 extends CyberwareDetailBinding2 implements 
             }
             if ((dirtyFlags & 776) != 0) {
                 if (cyberwareDetailViewModel != null) {
-                    liveData = cyberwareDetailViewModel.getIsSending();
+                    liveData = cyberwareDetailViewModel.isSending();
                 } else {
                     liveData = null;
                 }
@@ -296,7 +296,7 @@ public class CyberwareDetailBinding3 extends CyberwareDetailBinding2 implements 
             }
             if ((dirtyFlags & 896) != 0) {
                 if (cyberwareDetailViewModel != null) {
-                    liveData3 = cyberwareDetailViewModel.getIsCyberdeck();
+                    liveData3 = cyberwareDetailViewModel.isCyberdeck();
                 } else {
                     liveData3 = null;
                 }

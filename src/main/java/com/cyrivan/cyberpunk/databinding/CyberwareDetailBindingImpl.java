@@ -12,7 +12,7 @@ import com.cyrivan.cyberpunk.R;
  * Binds a CyberwareDetailViewModel's LiveData values to the detail layout. Each observed LiveData
  * owns one dirty bit, so a rebind only touches the views whose source changed.
  */
-public class CyberwareDetailBindingImpl extends CyberwareDetailBinding {
+public class CyberwareDetailBindingImpl extends CyberwareDetailBinding4 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -74,7 +74,7 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding {
             );
         // The tags were only needed by mapBindings to find these views, so they are cleared once
         // the views are held.
-        this.deviceEmpty.setTag(null);
+        this.nameText.setTag(null);
         this.iconView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -352,7 +352,7 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding {
 
                     if (ViewModel != null) {
                         // read ViewModel.isInstalled
-                        ViewModelIsInstalled = ViewModel.getIsInstalled();
+                        ViewModelIsInstalled = ViewModel.isInstalled();
                     }
                     updateLiveDataRegistration(1, ViewModelIsInstalled);
 
@@ -434,7 +434,7 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding {
 
                     if (ViewModel != null) {
                         // read ViewModel.statSixText
-                        ViewModelStatSixText = ViewModel.getStatSixText();
+                        ViewModelStatSixText = ViewModel.getSubtitle();
                     }
                     updateLiveDataRegistration(7, ViewModelStatSixText);
 
@@ -491,7 +491,7 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding {
         // its value was read in this pass.
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceEmpty, viewModelDescriptionTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelDescriptionTextGetValue);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 

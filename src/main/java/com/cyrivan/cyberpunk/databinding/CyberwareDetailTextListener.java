@@ -18,8 +18,8 @@ class CyberwareDetailTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String commentText = TextViewBindingAdapter.getTextString(binding.commentInput);
-        CyberwareDetailViewModel model = binding.model;
+        String commentText = TextViewBindingAdapter.getTextString(binding.searchInput);
+        CyberwareDetailViewModel model = binding.viewModel;
         boolean modelJavaLangObjectNull = false;
         androidx.lifecycle.MutableLiveData<String> modelCommentAddedTextJavaLangObjectNull = null;
 
@@ -28,12 +28,12 @@ class CyberwareDetailTextListener implements InverseBindingListener {
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
 
-            modelCommentAddedTextJavaLangObjectNull = model.getCommentText();
+            modelCommentAddedTextJavaLangObjectNull = model.getInputText();
 
             boolean modelCommentAddedTextJavaLangObjectNull_1 = (modelCommentAddedTextJavaLangObjectNull) != (null);
             if (modelCommentAddedTextJavaLangObjectNull_1) {
 
-                modelCommentAddedTextJavaLangObjectNull.n(commentText);
+                modelCommentAddedTextJavaLangObjectNull.setValue(commentText);
             }
         }
     }

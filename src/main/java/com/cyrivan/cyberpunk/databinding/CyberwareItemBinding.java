@@ -18,7 +18,7 @@ import com.cyrivan.cyberpunk.util.BindingAdaptersKt;
  * Binds a CyberwareItem's tier and image into swipeRefresh2 and swipeRefresh3. Dirty bits: 0x1
  * item set, 0x2 full invalidation.
  */
-public class CyberwareItemBinding extends CyberwareItemBindingBase {
+public class CyberwareItemBinding extends ItemCyberwareForMapBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,8 +40,8 @@ public class CyberwareItemBinding extends CyberwareItemBindingBase {
                 , (View) bindings[1]
                 , (ImageView) bindings[2]
                 );
-        this.swipeRefresh2.setTag(null);
-        this.swipeRefresh3.setTag(null);
+        this.itemView.setTag(null);
+        this.cyberwareImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -110,17 +110,17 @@ public class CyberwareItemBinding extends CyberwareItemBindingBase {
                 // adapters below.
                 if (item != null) {
                     // read item.tierKo
-                    tierKo = item.getTierKo();
+                    tierKo = item.getTier_ko();
                     // read item.imgSrc
-                    imgSrc = item.getImgSrc();
+                    imgSrc = item.getImg_src();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdaptersKt.setRarityBackgroundColor(this.swipeRefresh2, tierKo);
+            BindingAdaptersKt.setRarityBackgroundColor(this.itemView, tierKo);
             // The no_image drawable is passed as the third argument alongside imgSrc.
-            BindingAdaptersKt.loadCyberwareImage(this.swipeRefresh3, imgSrc, androidx.appcompat.content.res.AppCompatResources.getDrawable(swipeRefresh3.getContext(),R.drawable.no_image));
+            BindingAdaptersKt.loadCyberwareImage(this.cyberwareImage, imgSrc, androidx.appcompat.content.res.AppCompatResources.getDrawable(cyberwareImage.getContext(),R.drawable.no_image));
         }
     }
 

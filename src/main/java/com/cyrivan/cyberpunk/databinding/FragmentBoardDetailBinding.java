@@ -20,6 +20,8 @@ import com.cyrivan.cyberpunk.util.BindingAdaptersKt;
  */
 public class FragmentBoardDetailBinding extends BoardDetailBinding2 {
 
+    private com.cyrivan.cyberpunk.ui.board.detail.BoardDetailViewModel mViewModel;
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -44,6 +44,14 @@ public class FragmentSignUpBinding extends SignUpBinding3 implements IndexedClic
 
     private long mDirtyFlags = -1L;
 
+    // The base class's views under the names this binding uses.
+    final com.google.android.material.textfield.TextInputEditText inputField;
+    private final com.google.android.material.textfield.TextInputLayout inputLayout;
+    private final android.widget.ImageView loginButton;
+    private final android.widget.TextView verifyButton;
+
+    com.cyrivan.cyberpunk.ui.signup.SignUpViewModel mModel;
+
     static {
         sIncludes = null;
         // Views with no binding expression are listed by id so mapBindings still puts them in
@@ -79,6 +87,10 @@ public class FragmentSignUpBinding extends SignUpBinding3 implements IndexedClic
         );
         // These tags were only used to locate the views during mapBindings. They are cleared once
         // the views are held in fields.
+        this.inputField = this.emailInput;
+        this.inputLayout = this.emailLayout;
+        this.loginButton = this.clearButton;
+        this.verifyButton = this.footerText;
         this.backButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -41,7 +41,7 @@ public class ImageItemBinding extends TextBinding {
 
     @Override
     public void setText(String value) {
-        this.text = value;
+        this.mText = value;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -56,7 +56,7 @@ public class ImageItemBinding extends TextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String value = this.text;
+        String value = this.mText;
         // Runs for either bit, and a null text is passed to loadImageFromString unchanged.
         if((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.loadImageFromString(this.imageView, value, null);

@@ -67,7 +67,7 @@ public class ImageTextBinding extends ImageBinding  {
 
     @Override
     public void setImageUrl(String ImageUrl) {
-        this.imageUrl = ImageUrl;
+        this.mImageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class ImageTextBinding extends ImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String imageUrl = this.imageUrl;
+        String imageUrl = this.mImageUrl;
 
         // 0x3 = imageUrl bit 0x1 | refresh bit 0x2. Either one reloads the image, even when
         // imageUrl is null.

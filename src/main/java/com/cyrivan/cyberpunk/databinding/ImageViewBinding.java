@@ -14,7 +14,7 @@ import com.cyrivan.cyberpunk.util.BindingAdaptersKt;
 /**
  * Binds imageUrl onto the root ImageView. Dirty bits: 0x1 imageUrl set, 0x2 full invalidation.
  */
-public class ImageViewBinding extends ImageViewBindingBase {
+public class ImageViewBinding extends ImageBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,7 +74,7 @@ public class ImageViewBinding extends ImageViewBindingBase {
     }
 
     public void setImageUrl(@Nullable String ImageUrl) {
-        this.imageUrl = ImageUrl;
+        this.mImageUrl = ImageUrl;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class ImageViewBinding extends ImageViewBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String imageUrl = this.imageUrl;
+        String imageUrl = this.mImageUrl;
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -99,7 +99,7 @@ public class ItemNewsBinding extends NewsItemBinding3 {
     @Override
     public void setItem(@Nullable com.cyrivan.cyberpunk.ui.model.NewsItem Item) {
         // Sets bit 0x1, which re-reads all four strings on the next pass.
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class ItemNewsBinding extends NewsItemBinding3 {
         java.lang.String itemTitle = null;
         java.lang.String itemDate = null;
         java.lang.String itemBody = null;
-        com.cyrivan.cyberpunk.ui.model.NewsItem item = mItem;
+        com.cyrivan.cyberpunk.ui.model.NewsItem item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,11 +127,11 @@ public class ItemNewsBinding extends NewsItemBinding3 {
                 // read item.date
                 itemDate = item.getDate();
                 // read item.body
-                itemBody = item.getBody();
+                itemBody = item.getSource();
                 // read item.title
                 itemTitle = item.getTitle();
                 // read item.subtitle
-                itemSubtitle = item.getSubtitle();
+                itemSubtitle = item.getContents();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -124,7 +124,7 @@ public class ItemSkillBinding extends SkillItemBinding3 {
 
     @Override
     public void setViewModel(@Nullable com.cyrivan.cyberpunk.ui.skill.SkillViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x4 is part of both masks, so both LiveData are fetched from the new model.
             mDirtyFlags |= 0x4L;
@@ -144,7 +144,7 @@ public class ItemSkillBinding extends SkillItemBinding3 {
         java.lang.String viewModelNameTextValue = null;
         LiveData<java.lang.String> viewModelLevelText = null;
         java.lang.String viewModelLevelTextValue = null;
-        com.cyrivan.cyberpunk.ui.skill.SkillViewModel viewModel = mViewModel;
+        com.cyrivan.cyberpunk.ui.skill.SkillViewModel viewModel = this.viewModel;
         java.lang.String stringLv = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -157,7 +157,7 @@ public class ItemSkillBinding extends SkillItemBinding3 {
 
                 if (viewModel != null) {
                     // read viewModel.nameText
-                    viewModelNameText = viewModel.getNameText();
+                    viewModelNameText = viewModel.getColdBloodDescription();
                 }
                 // Registering null drops the old observation when the model goes away.
                 updateLiveDataRegistration(0, viewModelNameText);
@@ -174,7 +174,7 @@ public class ItemSkillBinding extends SkillItemBinding3 {
 
                 if (viewModel != null) {
                     // read viewModel.levelText
-                    viewModelLevelText = viewModel.getLevelText();
+                    viewModelLevelText = viewModel.getColdBloodLevel();
                 }
                 updateLiveDataRegistration(1, viewModelLevelText);
 

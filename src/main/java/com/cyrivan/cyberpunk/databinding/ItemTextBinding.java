@@ -83,7 +83,7 @@ public class ItemTextBinding extends StringItemBinding {
     @Override
     public void setValue(@Nullable java.lang.String Value) {
         // Null is accepted and clears the text.
-        this.mValue = Value;
+        this.value = Value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class ItemTextBinding extends StringItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String value = mValue;
+        java.lang.String value = this.value;
 
         // 0x3 covers a new value (0x1) and the first full refresh (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -27,7 +27,7 @@ public class LayoutClothesInfoBinding extends ClothesDetailBinding3 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private LayoutClothesInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
@@ -87,10 +87,22 @@ public class LayoutClothesInfoBinding extends ClothesDetailBinding3 {
     @Override
     public void setViewModel(ClothesDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots 0 to 3 hold the title and the three image LiveData read in executeBindings.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -99,6 +111,26 @@ public class LayoutClothesInfoBinding extends ClothesDetailBinding3 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final ClothesDetailViewModel vm = viewModel;
+        if (vm == null) {
+            return;
+        }
+        // Each image opens full screen through the view model's share event.
+        androidx.lifecycle.LiveData<String> title = vm.getTitleText();
+        updateLiveDataRegistration(0, title);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, title.getValue());
+        androidx.lifecycle.LiveData<String> image = vm.getImageUrl();
+        updateLiveDataRegistration(1, image);
+        com.cyrivan.cyberpunk.util.BindingAdaptersKt.loadClothesImage(iconOne, image.getValue(), null);
+        iconOne.setOnClickListener(v -> vm.shareImageUrl());
+        androidx.lifecycle.LiveData<String> imageW = vm.getDisplayName();
+        updateLiveDataRegistration(2, imageW);
+        com.cyrivan.cyberpunk.util.BindingAdaptersKt.loadClothesImage(iconTwo, imageW.getValue(), null);
+        iconTwo.setOnClickListener(v -> vm.shareDisplayName());
+        androidx.lifecycle.LiveData<String> imageWear = vm.getWearImageUrlLive();
+        updateLiveDataRegistration(3, imageWear);
+        com.cyrivan.cyberpunk.util.BindingAdaptersKt.loadClothesImage(iconThree, imageWear.getValue(), null);
+        iconThree.setOnClickListener(v -> vm.shareWearImageUrl());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

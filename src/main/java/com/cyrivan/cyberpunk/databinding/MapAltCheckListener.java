@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.ui.map.MapViewModel;
 
 /**
  * Reverse half of a two-way binding: copies filterCheckBox15's checked state into
- * viewModel.getAltMarkerFlag().
+ * viewModel.getMarkerFlag().
  */
 class MapAltCheckListener implements androidx.databinding.InverseBindingListener {
 
@@ -16,7 +16,7 @@ class MapAltCheckListener implements androidx.databinding.InverseBindingListener
 
     @Override
     public void onChange() {
-        // Inverse of viewModel.getAltMarkerFlag()
+        // Inverse of viewModel.getMarkerFlag()
         boolean viewModelGetAltMarkerFlag = mOwner.filterCheckBox15.isChecked();
         MapViewModel viewModel = mOwner.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGetAltMarkerFlag1 = null;
@@ -31,7 +31,7 @@ class MapAltCheckListener implements androidx.databinding.InverseBindingListener
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelGetAltMarkerFlag1 = viewModel.getAltMarkerFlag();
+            viewModelGetAltMarkerFlag1 = viewModel.getMarkerFlag();
 
             if (viewModelGetAltMarkerFlag1 != null) {
                 viewModelGetAltMarkerFlag1.setValue(((boolean) (viewModelGetAltMarkerFlag)));

@@ -20,6 +20,11 @@ public class MapBinding2 extends MapForViewBinding  {
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView11;
     // every bit set, so the first pass binds everything
     private long mDirtyFlags = -1L;
+    // MapForViewBinding keeps the two includes as mapControls and layoutMapPopup.
+    private final MapViewOnlyBinding2 mboundView1;
+    private final MapPopupBinding2 mboundView0;
+    // The floating button, shown while the view model's overlay flag is set.
+    private final View overlayFrame;
 
     static {
         // The array has 12 slots. The popup (slot 4) is included under view 0 and the control
@@ -54,6 +59,9 @@ public class MapBinding2 extends MapForViewBinding  {
             , (com.google.android.material.appbar.MaterialToolbar) bindings[6]
             , (android.webkit.WebView) bindings[7]
             );
+        this.mboundView1 = this.mapControls;
+        this.mboundView0 = this.layoutMapPopup;
+        this.overlayFrame = this.fab;
         this.overlayFrame.setTag(null);
         // The child bindings are registered so that their rebind requests go through this binding.
         setContainedBinding(this.mboundView1);
@@ -159,7 +167,7 @@ public class MapBinding2 extends MapForViewBinding  {
     }
 
     public void setViewModel(com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -177,7 +185,7 @@ public class MapBinding2 extends MapForViewBinding  {
         java.lang.Boolean overlayVisibleFlagGetValue = null;
         boolean loadingGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> overlayVisibleFlag = null;
-        com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel viewModel = this.viewModel;
+        com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x1eL) != 0) {
 

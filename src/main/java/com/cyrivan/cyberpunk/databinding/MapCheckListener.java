@@ -13,12 +13,12 @@ class MapCheckListener
         this.binding = binding;
     }
     @Override
-    public void a(){
+    public void onChange(){
 
         //Inverse binding event received
         boolean localNetrunnerFlag = binding.filterCheckBox19.isChecked();
 
-        MapViewModel viewModel = binding.mViewModel;
+        MapViewModel viewModel = binding.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         androidx.lifecycle.MutableLiveData<Boolean> netrunnerFlagViewModel = null;
 
@@ -40,7 +40,7 @@ class MapCheckListener
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {
-            livedata.n((value));
+            livedata.setValue((value));
         }
     }
 }

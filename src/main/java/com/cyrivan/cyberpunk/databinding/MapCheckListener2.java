@@ -16,7 +16,7 @@ class MapCheckListener2 implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean VehicleflagfilterCheckBox20Check = this.binding.filterCheckBox20.isChecked();
-        MapViewModel viewModel = this.binding.mViewModel;
+        MapViewModel viewModel = this.binding.viewModel;
         boolean viewModelNull = (viewModel != null);
         // With no view model or a null vehicleFlag, the new checked state is dropped and nothing
         // is written.
@@ -25,7 +25,7 @@ class MapCheckListener2 implements InverseBindingListener {
             boolean vehicleFlagNull = vehicleFlag != null;
 
             if (vehicleFlagNull) {
-                vehicleFlag.n(VehicleflagfilterCheckBox20Check);
+                vehicleFlag.setValue(VehicleflagfilterCheckBox20Check);
             }
         }
     }

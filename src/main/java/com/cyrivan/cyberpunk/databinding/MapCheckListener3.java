@@ -26,7 +26,7 @@ class MapCheckListener3 implements InverseBindingListener {
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelGetFilterCheckBox21Live = viewModel.getFilterCheckBox21Live();
+            viewModelGetFilterCheckBox21Live = viewModel.getGangAldecaldosFlag();
 
             viewModelFilterCheckBox21LiveJavaLangObjectNull = (viewModelGetFilterCheckBox21Live) != (null);
             if (viewModelFilterCheckBox21LiveJavaLangObjectNull) {
@@ -35,7 +35,7 @@ class MapCheckListener3 implements InverseBindingListener {
 
 
                 // Passes the unboxed check state to n on that live field.
-                viewModelGetFilterCheckBox21Live.n(((boolean) (callbackArg_0)));
+                viewModelGetFilterCheckBox21Live.setValue(((boolean) (callbackArg_0)));
             }
         }
     }

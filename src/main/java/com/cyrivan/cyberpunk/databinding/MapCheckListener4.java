@@ -24,7 +24,7 @@ class MapCheckListener4 implements androidx.databinding.InverseBindingListener {
 
             boolean megaFlagNotNull6 = (megaFlagAndroidBoundViewModel != null);
             if (megaFlagNotNull6) {
-                megaFlagAndroidBoundViewModel.n(isChecked4);
+                megaFlagAndroidBoundViewModel.setValue(isChecked4);
             }
         }
     }

@@ -19,14 +19,14 @@ class MapCheckListener5 implements InverseBindingListener {
   @Override
   public void onChange() {
     boolean newValue = binding.filterCheckBox4.isChecked();
-    MapViewModel viewModel = binding.mViewModel;
+    MapViewModel viewModel = binding.viewModel;
     boolean viewModelJavaLangObjectNull = (viewModel)!=(null);
     // If there is no view model or no flag holder yet, the toggle is dropped rather than throwing.
     if (viewModelJavaLangObjectNull) {
       MutableLiveData<java.lang.Boolean> viewModelGetBarsFlag = viewModel.getBarsFlag();
       boolean viewModelGetBarsFlagJavaLangObjectNull = (viewModelGetBarsFlag)!=(null);
       if (viewModelGetBarsFlagJavaLangObjectNull) {
-        viewModelGetBarsFlag.n(newValue);
+        viewModelGetBarsFlag.setValue(newValue);
       }
     }
   }

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.databinding;
 import com.cyrivan.cyberpunk.ui.map.MapViewModel;
 
 /**
- * Copies filterCheckBox5's checked state into the view model's pilot holder. If the view model or
+ * Copies filterCheckBox5's checked state into the view model's weaponShopFlag. If the view model or
  * the holder is null, the change is dropped.
  */
 class MapCheckListener6 implements androidx.databinding.InverseBindingListener {
@@ -14,18 +14,18 @@ class MapCheckListener6 implements androidx.databinding.InverseBindingListener {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
         boolean isChecked = binding.filterCheckBox5.isChecked();
         MapViewModel viewModel = binding.viewModel;
         boolean pilotJavaLangObjectNull = (viewModel) != (null);
         if (pilotJavaLangObjectNull) {
 
-            androidx.lifecycle.MutableLiveData<Boolean> pilot = viewModel.getPilot();
+            androidx.lifecycle.MutableLiveData<Boolean> pilot = viewModel.getWeaponShopFlag();
             boolean pilotJavaLangObjectNull1 = (pilot) != (null);
             if (pilotJavaLangObjectNull1) {
 
 
-                pilot.n(isChecked);
+                pilot.setValue(isChecked);
             }
         }
     }

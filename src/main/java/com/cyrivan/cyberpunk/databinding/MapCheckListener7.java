@@ -17,7 +17,7 @@ class MapCheckListener7 implements InverseBindingListener {
             public void onChange() {
                 boolean viewModelIsNotNull = false;
                 MutableLiveData<Boolean> viewModelRipperdocVisible = null;
-                MapForWriteViewModel viewModel = this.binding.mViewModel;
+                MapForWriteViewModel viewModel = this.binding.viewModel;
                 MutableLiveData<Boolean> viewModelRipperdocVisibleNull = null;
 
                 // isChecked returns a primitive, so the value written is always true or false,

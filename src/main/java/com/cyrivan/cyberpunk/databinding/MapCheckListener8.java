@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.ui.map.MapViewModel;
 
 /**
  * Reverse half of a two-way binding: copies filterCheckBox14's checked state into
- * viewModel.getMarkerFlag().
+ * viewModel.getVisibleFlag().
  */
 class MapCheckListener8 implements androidx.databinding.InverseBindingListener {
 
@@ -16,7 +16,7 @@ class MapCheckListener8 implements androidx.databinding.InverseBindingListener {
 
     @Override
     public void onChange() {
-        // Inverse of viewModel.getMarkerFlag()
+        // Inverse of viewModel.getVisibleFlag()
         boolean viewModelGetMarkerFlag = mOwner.filterCheckBox14.isChecked();
         MapViewModel viewModel = mOwner.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGetMarkerFlag1 = null;
@@ -30,7 +30,7 @@ class MapCheckListener8 implements androidx.databinding.InverseBindingListener {
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelGetMarkerFlag1 = viewModel.getMarkerFlag();
+            viewModelGetMarkerFlag1 = viewModel.getVisibleFlag();
 
             if (viewModelGetMarkerFlag1 != null) {
                 viewModelGetMarkerFlag1.setValue(((boolean) (viewModelGetMarkerFlag)));

@@ -15,8 +15,8 @@ class MapCheckedChangeListener implements InverseBindingListener {
     // Writes the checkbox state back into the view model (two-way binding).
     @Override // androidx.databinding.InverseBindingListener
     public void onChange() {
-        boolean isChecked = this.binding.d0CheckBox.isChecked();
-        MapForWriteViewModel mapForWriteViewModel = this.binding.mViewModel;
+        boolean isChecked = this.binding.vendorCheckBox.isChecked();
+        MapForWriteViewModel mapForWriteViewModel = this.binding.viewModel;
         // With no view model, or one whose getVendorVisible returns null, the checked state is
         // dropped and nothing is written back.
         boolean hasViewModel = true;

@@ -18,7 +18,7 @@ class MapCheckedChangeListener2 implements InverseBindingListener{
     @Override
     public void onChange(){
         boolean isChecked = binding.optionBox18.isChecked();
-        MapForViewModel model = binding.model;
+        MapForViewModel model = binding.mModel;
         // Skipped when model or the LiveData is null. setValue must run on the main thread.
         if (model != null) {            androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelMapDataLoadingState = model.getMapDataLoadingState();
             if (modelMapDataLoadingState != null) {                modelMapDataLoadingState.setValue(isChecked);

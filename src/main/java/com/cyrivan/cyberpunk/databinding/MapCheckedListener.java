@@ -25,7 +25,7 @@ class MapCheckedListener implements InverseBindingListener {
                 // binding.viewModel.weaponVisibleFlag
                 androidx.lifecycle.MutableLiveData<Boolean> viewModelWeaponVisibleFlag = viewModel.getWeaponVisibleFlag();
                 if (viewModelWeaponVisibleFlag != null) {
-                            viewModelWeaponVisibleFlag.n(value);
+                            viewModelWeaponVisibleFlag.setValue(value);
                 }
         }
     }

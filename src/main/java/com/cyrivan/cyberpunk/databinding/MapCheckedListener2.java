@@ -25,7 +25,7 @@ class MapCheckedListener2 implements androidx.databinding.InverseBindingListener
             MutableLiveData<Boolean> liveData = model.getRipperdocFlag();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
-                liveData.n((Boolean) state);
+                liveData.setValue((Boolean) state);
             }
         }
     }

@@ -22,7 +22,7 @@ class MapCheckedListener3 implements androidx.databinding.InverseBindingListener
         if (binding_viewModelJavaLangObjectNull) {
             binding_viewModelMegaBuildingsFlag = binding_viewModel.getMegaBuildingsFlag();
             if (binding_viewModelMegaBuildingsFlag != null) {
-                binding_viewModelMegaBuildingsFlag.n(((java.lang.Boolean) (callbackArg_0)));
+                binding_viewModelMegaBuildingsFlag.setValue(((java.lang.Boolean) (callbackArg_0)));
             }
         }
     }

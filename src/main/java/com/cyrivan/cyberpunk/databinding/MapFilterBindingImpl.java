@@ -133,6 +133,8 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
      * executeBindings read every source and attach every listener.
      */
     private long dirtyFlags = -1L;
+    // The model as this class reads it; setModel also stores it in mModel for the listeners.
+    private com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel map;
     /**
      * 22 is the number of tagged views, the root plus 21 checkboxes. It must match the highest
      * index read from bindings (21) plus one, or the casts below fail or read past the array.
@@ -530,6 +532,7 @@ public class MapFilterBindingImpl extends MapViewOnlyBinding2 implements Indexed
         // Written outside the lock. executeBindings and onIndexCheckedChanged each copy map into a
         // local once, so a single pass or click always uses a single model.
         this.map = Model;
+        this.mModel = Model;
         synchronized(this) {
             // Bit 21 sits in every per-source mask, so a new model re-reads all 21 sources and
             // re-registers their observers. It does not reattach the checkbox listeners; those

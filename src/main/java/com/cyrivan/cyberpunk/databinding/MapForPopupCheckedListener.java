@@ -20,7 +20,7 @@ class MapForPopupCheckedListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean checked = this.mBinding.optionBox16.isChecked();
-        MapForViewModel mapForViewModel = this.mBinding.viewModel;
+        MapForViewModel mapForViewModel = this.mBinding.mModel;
         // If the view model or its layer state is null, the update is dropped and nothing is
         // written.
         boolean hasViewModel = mapForViewModel != null;
@@ -28,7 +28,7 @@ class MapForPopupCheckedListener implements InverseBindingListener {
             androidx.lifecycle.MutableLiveData<Boolean> layerState = mapForViewModel.getCyberwareLayerState();
             boolean hasState = layerState != null;
             if (hasState) {
-                layerState.n(checked);
+                layerState.setValue(checked);
             }
         }
     }

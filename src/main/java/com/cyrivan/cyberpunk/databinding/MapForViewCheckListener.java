@@ -13,7 +13,7 @@ class MapForViewCheckListener
         this.binding = binding;
     }
     @Override
-    public void a(){
+    public void onChange(){
 
         //Inverse binding event received
         boolean localShowOnlyFlag = binding.optionBox1.isChecked();
@@ -40,7 +40,7 @@ class MapForViewCheckListener
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {
-            livedata.n((value));
+            livedata.setValue((value));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.InverseBindingListener;
 import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel;
 
 /**
- * Inverse listener that passes optionBox9's checked state to the gangLayerState value of the bound
+ * Inverse listener that passes optionBox9's checked state to the megaBuildingsLayerState value of the bound
  * model.
  */
 class MapForViewCheckListener2 implements InverseBindingListener {
@@ -18,14 +18,14 @@ class MapForViewCheckListener2 implements InverseBindingListener {
         boolean ModelgangLayerStateOptionBox9Check = this.binding.optionBox9.isChecked();
         MapForViewModel model = this.binding.mModel;
         boolean modelNull = (model != null);
-        // With no model or a null gangLayerState, the new checked state is dropped and nothing is
+        // With no model or a null megaBuildingsLayerState, the new checked state is dropped and nothing is
         // written.
         if (modelNull) {
-            androidx.lifecycle.MutableLiveData<Boolean> gangLayerState = model.getGangLayerState();
+            androidx.lifecycle.MutableLiveData<Boolean> gangLayerState = model.getMegaBuildingsLayerState();
             boolean gangLayerStateNull = gangLayerState != null;
 
             if (gangLayerStateNull) {
-                gangLayerState.n(ModelgangLayerStateOptionBox9Check);
+                gangLayerState.setValue(ModelgangLayerStateOptionBox9Check);
             }
         }
     }

@@ -16,15 +16,15 @@ class MapForViewCheckedListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean value = binding.optionBox8.isChecked();
-        // binding.viewModel
-        MapForViewModel viewModel = binding.viewModel;
+        // binding.mModel
+        MapForViewModel viewModel = binding.mModel;
 
         // A null view model or null state holder drops the change without writing anything.
         if (viewModel != null) {
-                // binding.viewModel.iconicWeaponLayerState
+                // binding.mModel.iconicWeaponLayerState
                 androidx.lifecycle.MutableLiveData<Boolean> viewModelIconicWeaponLayerState = viewModel.getIconicWeaponLayerState();
                 if (viewModelIconicWeaponLayerState != null) {
-                            viewModelIconicWeaponLayerState.n(value);
+                            viewModelIconicWeaponLayerState.setValue(value);
                 }
         }
     }

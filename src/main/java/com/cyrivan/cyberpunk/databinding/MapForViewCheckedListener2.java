@@ -15,14 +15,14 @@ class MapForViewCheckedListener2 implements androidx.databinding.InverseBindingL
         boolean callbackArg_0 = binding.optionBox20.isChecked();
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> binding_modelBoardsLayerState = null;
         boolean binding_modelJavaLangObjectNull = false;
-        MapForViewModel binding_model = binding.model;
+        MapForViewModel binding_model = binding.mModel;
 
         // If the model or its state is null, the change is dropped and nothing else happens.
         binding_modelJavaLangObjectNull = (binding_model) != (null);
         if (binding_modelJavaLangObjectNull) {
             binding_modelBoardsLayerState = binding_model.getBoardsLayerState();
             if (binding_modelBoardsLayerState != null) {
-                binding_modelBoardsLayerState.n(((java.lang.Boolean) (callbackArg_0)));
+                binding_modelBoardsLayerState.setValue(((java.lang.Boolean) (callbackArg_0)));
             }
         }
     }

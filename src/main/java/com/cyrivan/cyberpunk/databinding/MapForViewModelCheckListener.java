@@ -16,7 +16,7 @@ class MapForViewModelCheckListener implements InverseBindingListener {
     public void onChange() {
         boolean callbackArg_0 = binding.optionBox10.isChecked();
         boolean modelJavaLangObjectNull = false;
-        com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel model = binding.model;
+        com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel model = binding.mModel;
         androidx.lifecycle.MutableLiveData<Boolean> modelGetMeleeLayerState = null;
         boolean modelMeleeLayerStateJavaLangObjectNull = false;
 
@@ -35,7 +35,7 @@ class MapForViewModelCheckListener implements InverseBindingListener {
 
 
                 // Passes the unboxed check state to n on the melee layer state.
-                modelGetMeleeLayerState.n(((boolean) (callbackArg_0)));
+                modelGetMeleeLayerState.setValue(((boolean) (callbackArg_0)));
             }
         }
     }

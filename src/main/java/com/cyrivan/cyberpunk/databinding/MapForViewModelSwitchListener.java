@@ -18,7 +18,7 @@ class MapForViewModelSwitchListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean checked = binding.optionBox15.isChecked();
-        MapForViewModel model = binding.viewModel;
+        MapForViewModel model = binding.mModel;
         // Nothing is written when the view model or that holder is null.
         boolean hasModel = model != null;
         boolean hasLayer = false;
@@ -26,7 +26,7 @@ class MapForViewModelSwitchListener implements InverseBindingListener {
             androidx.lifecycle.MutableLiveData<Boolean> liveData = model.getVehicleLayerStateAlt();
             hasLayer = liveData != null;
             if (hasLayer) {
-                liveData.n(checked);
+                liveData.setValue(checked);
             }
         }
     }

@@ -6,9 +6,9 @@ import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewModel;
  * Two-way callback: when optionBox17 changes, its checked state goes to the holder returned by
  * getDefaultFlag().
  */
-class MapForViewModelSwitchListener
+class MapForViewModelSwitchListener2
     implements androidx.databinding.InverseBindingListener {
-  MapForViewModelSwitchListener(MapFilterBindingImpl binding) {
+  MapForViewModelSwitchListener2(MapFilterBindingImpl binding) {
     this.binding = binding;
   }
 
@@ -17,14 +17,14 @@ class MapForViewModelSwitchListener
   @Override
   public void onChange() {
     boolean callbackArg0 = binding.optionBox17.isChecked();
-    MapForViewModel vmDefaultFlag = binding.mViewModel;
+    MapForViewModel vmDefaultFlag = binding.mModel;
     boolean vmDefaultFlagJavaLangObjectNull = (vmDefaultFlag) != (null);
     // With no view model or no flag holder, the change is dropped, not queued.
     if (vmDefaultFlagJavaLangObjectNull) {
       androidx.lifecycle.MutableLiveData<Boolean> vmDefaultFlagGetDefaultFlag = vmDefaultFlag.getDefaultFlag();
       boolean vmDefaultFlagGetDefaultFlagJavaLangObjectNull = (vmDefaultFlagGetDefaultFlag) != (null);
       if (vmDefaultFlagGetDefaultFlagJavaLangObjectNull) {
-        vmDefaultFlagGetDefaultFlag.n(((boolean) (callbackArg0)));
+        vmDefaultFlagGetDefaultFlag.setValue(((boolean) (callbackArg0)));
       }
     }
   }

@@ -19,7 +19,7 @@ class MapForViewModelSwitchListener3 implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean checked = binding.optionBox2.isChecked();
-        MapForViewModel mapForViewModel = binding.mViewModel;
+        MapForViewModel mapForViewModel = binding.mModel;
         // A null view model or LiveData drops the change silently.
         if (mapForViewModel != null) {
             MutableLiveData<Boolean> vehicleLayerState = mapForViewModel.getVehicleLayerState();

@@ -46,6 +46,10 @@ public class MapForWriteBinding4 extends MapWriteBinding {
         viewIds.put(R.id.ads_container, 11);
     }
     private final CoordinatorLayout rootLayout;
+    // MapWriteBinding keeps the includes as controlPanel and popupPanel; the progress bar is kept only here.
+    private final MapForWriteBinding2 mapControls;
+    private final MapForWriteBinding3 mapPopup;
+    private final ProgressBar loadingBar;
 
     public MapForWriteBinding4(DataBindingComponent bindingComponent, View root) {
         // 12 must match the IncludedLayouts size, since the highest slot used is 11.
@@ -67,6 +71,9 @@ public class MapForWriteBinding4 extends MapWriteBinding {
             , (MaterialToolbar) bindings[6]
             , (WebView) bindings[7]
             );
+        this.mapControls = this.controlPanel;
+        this.mapPopup = this.popupPanel;
+        this.loadingBar = (ProgressBar) bindings[9];
         this.loadingBar.setTag(null);
         // Links the included bindings to this one as their container.
         setContainedBinding(this.mapControls);
@@ -173,7 +180,7 @@ public class MapForWriteBinding4 extends MapWriteBinding {
     }
 
     public void setViewModel(MapForWriteViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -188,7 +195,7 @@ public class MapForWriteBinding4 extends MapWriteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MapForWriteViewModel viewModel = mViewModel;
+        MapForWriteViewModel viewModel = this.viewModel;
         LiveData<Boolean> viewModelLoading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue = false;
         Boolean viewModelLoadingGetValue = null;

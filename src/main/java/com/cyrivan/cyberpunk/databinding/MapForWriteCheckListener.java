@@ -13,12 +13,12 @@ class MapForWriteCheckListener
         this.binding = binding;
     }
     @Override
-    public void a(){
+    public void onChange(){
 
         //Inverse binding event received
         boolean localVisible = binding.districtsCheckBox.isChecked();
 
-        MapForWriteViewModel ViewModel = binding.mViewModel;
+        MapForWriteViewModel ViewModel = binding.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         androidx.lifecycle.MutableLiveData<Boolean> visibleViewModel = null;
 
@@ -40,7 +40,7 @@ class MapForWriteCheckListener
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {
-            livedata.n((value));
+            livedata.setValue((value));
         }
     }
 }

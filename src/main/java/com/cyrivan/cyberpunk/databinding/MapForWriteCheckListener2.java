@@ -16,7 +16,7 @@ class MapForWriteCheckListener2 implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean animalsChecked = this.binding.animalsCheckBox.isChecked();
-        MapForWriteViewModel viewModel = this.binding.mViewModel;
+        MapForWriteViewModel viewModel = this.binding.viewModel;
         boolean viewModelNull = (viewModel != null);
         // With no view model or a null animalsVisible, the new checked state is dropped and
         // nothing is written.
@@ -25,7 +25,7 @@ class MapForWriteCheckListener2 implements InverseBindingListener {
             boolean animalsVisibleNull = animalsVisible != null;
 
             if (animalsVisibleNull) {
-                animalsVisible.n(animalsChecked);
+                animalsVisible.setValue(animalsChecked);
             }
         }
     }

@@ -14,7 +14,7 @@ class MapForWriteCheckListener3 implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        boolean callbackArg_0 = binding.l0CheckBox.isChecked();
+        boolean callbackArg_0 = binding.aldecaldosCheckBox.isChecked();
         boolean viewModelJavaLangObjectNull = false;
         com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel viewModel = binding.viewModel;
         androidx.lifecycle.MutableLiveData<Boolean> viewModelGetAldecaldosVisible = null;
@@ -35,7 +35,7 @@ class MapForWriteCheckListener3 implements InverseBindingListener {
 
 
                 // Passes the unboxed check state to n on the returned live field.
-                viewModelGetAldecaldosVisible.n(((boolean) (callbackArg_0)));
+                viewModelGetAldecaldosVisible.setValue(((boolean) (callbackArg_0)));
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.databinding.InverseBindingListener;
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
 /**
- * Reverse half of a two-way checkbox binding. It writes e0CheckBox's checked state into model's
+ * Reverse half of a two-way checkbox binding. It writes popupCheckBox's checked state into model's
  * popupVisible.
  */
 class MapForWriteCheckedChangeListener implements InverseBindingListener{
@@ -17,8 +17,8 @@ class MapForWriteCheckedChangeListener implements InverseBindingListener{
     
     @Override
     public void onChange(){
-        boolean isChecked = binding.e0CheckBox.isChecked();
-        MapForWriteViewModel model = binding.model;
+        boolean isChecked = binding.popupCheckBox.isChecked();
+        MapForWriteViewModel model = binding.viewModel;
         // Skipped when model or the LiveData is null. setValue must run on the main thread.
         if (model != null) {            androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelPopupVisible = model.getPopupVisible();
             if (modelPopupVisible != null) {                modelPopupVisible.setValue(isChecked);

@@ -25,7 +25,7 @@ class MapForWriteCheckedListener implements InverseBindingListener {
                 // binding.viewModel.gang6thVisible
                 androidx.lifecycle.MutableLiveData<Boolean> viewModelGang6thVisible = viewModel.getGang6thVisible();
                 if (viewModelGang6thVisible != null) {
-                            viewModelGang6thVisible.n(value);
+                            viewModelGang6thVisible.setValue(value);
                 }
         }
     }

@@ -18,21 +18,21 @@ class MapForWriteCheckedListener2 implements InverseBindingListener {
     @Override
     public void onChange() {
         // Read before any null check, so the state is read even when it is then dropped.
-        final boolean xx = binding.c0CheckBox.isChecked();
+        final boolean xx = binding.iconicWeaponCheckBox.isChecked();
         final MapForWriteViewModel viewModel = binding.viewModel;
         boolean nullable = false;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
-        // viewModel != null ? viewModel.getChecked() : null
+        // viewModel != null ? viewModel.getIconicWeaponVisible() : null
         if (viewModelJavaLangObjectNull) {
             // With no view model, or no checked LiveData, the new state is discarded.
-            final androidx.lifecycle.MutableLiveData<Boolean> modelFlag0 = viewModel.getChecked();
+            final androidx.lifecycle.MutableLiveData<Boolean> modelFlag0 = viewModel.getIconicWeaponVisible();
             if (modelFlag0 != null) {
                 nullable = true;
             }
             if (nullable) {
-                modelFlag0.n(xx);
+                modelFlag0.setValue(xx);
             }
 
         }

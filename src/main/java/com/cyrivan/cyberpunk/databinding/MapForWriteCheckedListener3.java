@@ -23,7 +23,7 @@ class MapForWriteCheckedListener3 implements androidx.databinding.InverseBinding
         if (binding_viewModelJavaLangObjectNull) {
             binding_viewModelMeleeVisible = binding_viewModel.getMeleeVisible();
             if (binding_viewModelMeleeVisible != null) {
-                binding_viewModelMeleeVisible.n(((java.lang.Boolean) (callbackArg_0)));
+                binding_viewModelMeleeVisible.setValue(((java.lang.Boolean) (callbackArg_0)));
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
 /**
- * Two-way binding: pushes r0CheckBox's checked state into the netrunner visibility LiveData on
+ * Two-way binding: pushes netrunnerCheckBox's checked state into the netrunner visibility LiveData on
  * each change.
  */
 class MapForWriteSwitchListener implements InverseBindingListener {
@@ -18,7 +18,7 @@ class MapForWriteSwitchListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        boolean checked = binding.r0CheckBox.isChecked();
+        boolean checked = binding.netrunnerCheckBox.isChecked();
         MapForWriteViewModel mapForWriteViewModel = binding.viewModel;
         // If the view model or its LiveData is null, the toggle is not recorded.
         if (mapForWriteViewModel != null) {

@@ -37,6 +37,11 @@ public class MapFragmentBinding extends MapBinding  {
     @NonNull
     private final CoordinatorLayout mRootLayout;
     private long mDirtyFlags = -1L;
+    // MapBinding keeps the includes and the button as mapInclude, popupInclude and fab.
+    private final MapBinding3 layoutMapControl;
+    private final MapPopupBinding layoutMapPopup;
+    private final FloatingActionButton floatingActionButton;
+    private final ProgressBar loadingView;
 
     public MapFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 views, the same size given to IncludedLayouts below.
@@ -197,6 +202,10 @@ public class MapFragmentBinding extends MapBinding  {
 
     private MapFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] objects) {
         super(bindingComponent, root, 3, (FrameLayout)objects[11], (AppBarLayout)objects[5], (FloatingActionButton)objects[8], (FrameLayout)objects[2], (MapBinding3)objects[3], (MapPopupBinding)objects[4], (ProgressBar)objects[9], (MotionLayout)objects[1], (ImageView)objects[10], (MaterialToolbar)objects[6], (WebView)objects[7]);
+        this.layoutMapControl = this.mapInclude;
+        this.layoutMapPopup = this.popupInclude;
+        this.floatingActionButton = this.fab;
+        this.loadingView = (ProgressBar)objects[9];
         this.floatingActionButton.setTag(null);
         // Marks the includes as children of this binding, so their rebinds are driven through it.
         this.setContainedBinding(this.layoutMapControl);

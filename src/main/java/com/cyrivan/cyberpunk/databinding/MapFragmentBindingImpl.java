@@ -92,7 +92,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
         this.infoText.setTag(null);
         this.detailText.setTag(null);
         this.actionRow.setTag(null);
-        this.pointCoordsText.setTag(null);
+        this.actionText.setTag(null);
         this.footerText.setTag(null);
         setRootTag(root);
         // Schedules the first pass with every expression dirty.
@@ -573,7 +573,7 @@ public class MapFragmentBindingImpl extends MapPopupBinding  {
             BindingAdaptersKt.setVisibleIf(this.actionRow, hasAnyItems);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextViewBindingAdapter.setText(this.pointCoordsText, textPointCoords);
+            TextViewBindingAdapter.setText(this.actionText, textPointCoords);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.footerText, textBoardsTitle);

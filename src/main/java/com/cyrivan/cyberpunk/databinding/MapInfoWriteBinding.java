@@ -132,7 +132,7 @@ public class MapInfoWriteBinding extends MapForWriteBinding3  {
 
     @Override
     public void setViewModel(MapForWriteViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,7 +147,7 @@ public class MapInfoWriteBinding extends MapForWriteBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MapForWriteViewModel viewModel = mViewModel;
+        MapForWriteViewModel viewModel = this.viewModel;
         String viewModelInfoTextGet = null;
         LiveData<Boolean> viewModelOptionsVisible = null;
         boolean viewModelOptionsVisibleGetValue = false;

@@ -27,7 +27,7 @@ class MapPopupCheckedListener implements InverseBindingListener {
             androidx.lifecycle.MutableLiveData<Boolean> districtsFlag = mapViewModel.getDistrictsFlag();
             boolean hasFlag = districtsFlag != null;
             if (hasFlag) {
-                districtsFlag.n(checked);
+                districtsFlag.setValue(checked);
             }
         }
     }

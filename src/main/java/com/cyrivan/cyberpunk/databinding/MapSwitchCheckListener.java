@@ -22,7 +22,7 @@ class MapSwitchCheckListener implements InverseBindingListener {
         MapViewModel mapViewModel = binding.viewModel;
         // Without a view model or LiveData the toggle is dropped.
         if (mapViewModel != null) {
-            MutableLiveData<Boolean> boardLiveData = mapViewModel.getBoardsVisibilityLiveData();
+            MutableLiveData<Boolean> boardLiveData = mapViewModel.getFlagX();
             if (boardLiveData != null) {
                 boardLiveData.setValue(nativeCheck);
             }

@@ -19,13 +19,13 @@ class MapSwitchListener implements InverseBindingListener {
         boolean newValue = binding.filterCheckBox18.isChecked();
         MapViewModel viewModel = binding.viewModel;
         boolean viewModelChecknull = (viewModel) != (null);
-        // With no view model, or no holder returned by getFilterChecked, the new checked state is
+        // With no view model, or no holder returned by getFlagF, the new checked state is
         // dropped.
         if (viewModelChecknull) {
-            androidx.lifecycle.MutableLiveData<Boolean> viewModelFilterChecked = viewModel.getFilterChecked();
+            androidx.lifecycle.MutableLiveData<Boolean> viewModelFilterChecked = viewModel.getFlagF();
             boolean viewModelChecknull1 = (viewModelFilterChecked) != (null);
             if (viewModelChecknull1) {
-                viewModelFilterChecked.n(newValue);
+                viewModelFilterChecked.setValue(newValue);
             }
         }
     }

@@ -6,9 +6,9 @@ import com.cyrivan.cyberpunk.ui.map.MapViewModel;
  * Two-way callback: when filterCheckBox8 changes, its checked state goes to the holder returned by
  * getClothingFlag().
  */
-class MapSwitchListener
+class MapSwitchListener2
     implements androidx.databinding.InverseBindingListener {
-  MapSwitchListener(MapFilterBinding binding) {
+  MapSwitchListener2(MapFilterBinding binding) {
     this.binding = binding;
   }
 
@@ -17,14 +17,14 @@ class MapSwitchListener
   @Override
   public void onChange() {
     boolean callbackArg0 = binding.filterCheckBox8.isChecked();
-    MapViewModel vmVendorsFlag = binding.mViewModel;
+    MapViewModel vmVendorsFlag = binding.viewModel;
     boolean vmVendorsFlagJavaLangObjectNull = (vmVendorsFlag) != (null);
     // With no view model or no flag holder, the change is dropped, not queued.
     if (vmVendorsFlagJavaLangObjectNull) {
       androidx.lifecycle.MutableLiveData<Boolean> vmVendorsFlagGetVendorsFlag = vmVendorsFlag.getClothingFlag();
       boolean vmVendorsFlagGetVendorsFlagJavaLangObjectNull = (vmVendorsFlagGetVendorsFlag) != (null);
       if (vmVendorsFlagGetVendorsFlagJavaLangObjectNull) {
-        vmVendorsFlagGetVendorsFlag.n(((boolean) (callbackArg0)));
+        vmVendorsFlagGetVendorsFlag.setValue(((boolean) (callbackArg0)));
       }
     }
   }

@@ -22,7 +22,7 @@ class MapSwitchListener4 implements InverseBindingListener {
     boolean is = binding.filterCheckBox13.isChecked();
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
-    com.cyrivan.cyberpunk.ui.map.MapViewModel viewModel = binding.mViewModel;
+    com.cyrivan.cyberpunk.ui.map.MapViewModel viewModel = binding.viewModel;
     // viewModel.getIconicFlag()
     MutableLiveData<java.lang.Boolean> viewModelIconicFlag = null;
     // viewModel.getIconicFlag() != null

@@ -19,7 +19,7 @@ class MapViewCheckListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean isChecked = owner.optionBox7.isChecked();
-        MapForViewModel mapForViewModel = owner.model;
+        MapForViewModel mapForViewModel = owner.mModel;
         boolean hasLayerState = false;
         boolean hasModel = mapForViewModel != null;
         if(hasModel) {
@@ -29,7 +29,7 @@ class MapViewCheckListener implements InverseBindingListener {
             }
 
             if(hasLayerState) {
-                pointLayerState.n(Boolean.valueOf(isChecked));
+                pointLayerState.setValue(Boolean.valueOf(isChecked));
             }
         }
     }

@@ -17,7 +17,7 @@ class MapViewCheckedListener implements InverseBindingListener {
     @Override
     public void onChange() {
             // Writes the check box state back into the view model
-            MapForViewModel viewModelData = binding.viewModel;
+            MapForViewModel viewModelData = binding.mModel;
             androidx.lifecycle.MutableLiveData<Boolean> viewModelWeaponShopLayerState = null;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -30,7 +30,7 @@ class MapViewCheckedListener implements InverseBindingListener {
             if (viewModelJavaLangObjectNull) {
                 // Nothing is written when the view model or that field is null.
                 if (viewModelWeaponShopLayerState != null) {
-                    viewModelWeaponShopLayerState.n(((optionBox14IsChecked) ? (true) : (false)));
+                    viewModelWeaponShopLayerState.setValue(((optionBox14IsChecked) ? (true) : (false)));
                 }
             }
     }

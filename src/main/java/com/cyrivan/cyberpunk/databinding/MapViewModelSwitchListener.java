@@ -25,7 +25,7 @@ class MapViewModelSwitchListener implements InverseBindingListener {
             androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getGangFlag();
             hasLayer = liveData != null;
             if (hasLayer) {
-                liveData.n(checked);
+                liveData.setValue(checked);
             }
         }
     }

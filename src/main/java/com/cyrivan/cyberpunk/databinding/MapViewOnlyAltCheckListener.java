@@ -17,7 +17,7 @@ class MapViewOnlyAltCheckListener implements androidx.databinding.InverseBinding
     public void onChange() {
         // Inverse of model.getCustomFlag()
         boolean modelGetCustomFlag = mOwner.optionBox4.isChecked();
-        MapForViewModel model = mOwner.model;
+        MapForViewModel model = mOwner.mModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelGetCustomFlag1 = null;
         // model != null
         boolean modelJavaLangObjectNull = false;

@@ -53,6 +53,18 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
     }
     // dirty flag
     private long mDirtyFlags = -1L;
+    // Bound views under the names used below; MapPopupBinding2 keeps them under other names.
+    private final View loadingLayout;
+    private final View contentPanel;
+    private final android.widget.TextView pointWriteBtn;
+    private final View emptyPanel;
+    private final View layoutBody;
+    private final View infoLayout;
+    private final android.widget.TextView infoView;
+    private final android.widget.TextView infoTitleView;
+    private final View clothesLayout;
+    private final android.widget.TextView titleView;
+    private final android.widget.TextView statusView;
     public MapViewOnlyBinding(DataBindingComponent bindingComponent, View root) {
         // 28 is the slot count and must exceed the highest index used, 27. With a smaller count,
         // the casts below would index past the array.
@@ -91,6 +103,17 @@ public class MapViewOnlyBinding extends MapPopupBinding2  {
             , (android.widget.TextView) bindings[24]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[12]
             );
+        this.loadingLayout = this.appBar;
+        this.contentPanel = this.iconImage;
+        this.pointWriteBtn = this.subtitle;
+        this.emptyPanel = this.overlay;
+        this.layoutBody = this.actionRow;
+        this.infoLayout = this.infoRow;
+        this.infoView = this.labelLeft0;
+        this.infoTitleView = this.labelRight0;
+        this.clothesLayout = this.footer;
+        this.titleView = this.footerTitle;
+        this.statusView = this.hint;
         // Clearing the tags removes the markers mapBindings used to find these views. The views
         // stay reachable through the fields.
         this.loadingLayout.setTag(null);

@@ -19,11 +19,11 @@ class MapViewOnlyCheckListener implements InverseBindingListener {
     public void onChange() {
         boolean checked = binding.optionBox12.isChecked();
         // Push the checkbox state back into the view model
-        MapForViewModel viewModel = binding.model;
+        MapForViewModel viewModel = binding.mModel;
         if (viewModel != null) {
             androidx.lifecycle.MutableLiveData<Boolean> layerLive = viewModel.getNpcLayerState();
             if (layerLive != null) {
-                layerLive.n(checked);
+                layerLive.setValue(checked);
             }
         }
     }

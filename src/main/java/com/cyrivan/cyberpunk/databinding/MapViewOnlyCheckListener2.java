@@ -26,7 +26,7 @@ class MapViewOnlyCheckListener2 implements InverseBindingListener {
       MutableLiveData<java.lang.Boolean> modelGetRipperdocLayerState = model.getRipperdocLayerState();
       boolean modelGetRipperdocLayerStateJavaLangObjectNull = (modelGetRipperdocLayerState)!=(null);
       if (modelGetRipperdocLayerStateJavaLangObjectNull) {
-        modelGetRipperdocLayerState.n(newValue);
+        modelGetRipperdocLayerState.setValue(newValue);
       }
     }
   }

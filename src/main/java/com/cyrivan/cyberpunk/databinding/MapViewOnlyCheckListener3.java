@@ -18,7 +18,7 @@ class MapViewOnlyCheckListener3 implements androidx.databinding.InverseBindingLi
     public void onChange() {
         // Inverse of model.getEnabledFlag()
         boolean modelGetEnabledFlag = mOwner.optionBox3.isChecked();
-        MapForViewModel model = mOwner.model;
+        MapForViewModel model = mOwner.mModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelGetEnabledFlag1 = null;
         // model != null
         boolean modelJavaLangObjectNull = false;

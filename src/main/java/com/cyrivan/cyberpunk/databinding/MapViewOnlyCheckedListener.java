@@ -17,7 +17,7 @@ class MapViewOnlyCheckedListener implements androidx.databinding.InverseBindingL
     @Override
     public void onChange() {
         boolean state = this.binding.optionBox11.isChecked();
-        MapForViewModel model = this.binding.model;
+        MapForViewModel model = this.binding.mModel;
         boolean hasModel = (model != null) ? true : false;
         // Without a view model or without its netrunner layer LiveData, the toggle is dropped
         // without error.
@@ -25,7 +25,7 @@ class MapViewOnlyCheckedListener implements androidx.databinding.InverseBindingL
             MutableLiveData<Boolean> liveData = model.getNetrunnerLayerState();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
-                liveData.n((Boolean) state);
+                liveData.setValue((Boolean) state);
             }
         }
     }

@@ -17,7 +17,7 @@ class MapViewOnlySecondarySwitchListener implements androidx.databinding.Inverse
     public void onChange() {
         boolean isChecked = binding.optionBox6.isChecked();
         // viewModel
-        MapForViewModel viewModel = binding.viewModel;
+        MapForViewModel viewModel = binding.mModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

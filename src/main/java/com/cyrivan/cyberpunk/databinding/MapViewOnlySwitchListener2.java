@@ -17,7 +17,7 @@ class MapViewOnlySwitchListener2 implements androidx.databinding.InverseBindingL
     public void onChange() {
         boolean isChecked = binding.optionBox5.isChecked();
         // viewModel
-        MapForViewModel viewModel = binding.viewModel;
+        MapForViewModel viewModel = binding.mModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
 /**
- * Two-way binding listener for g0CheckBox: each toggle passes the checked state to the view
+ * Two-way binding listener for clothingCheckBox: each toggle passes the checked state to the view
  * model's clothingVisible via n. A null model or a null clothingVisible means the change is
  * dropped.
  */
@@ -19,7 +19,7 @@ class MapWriteCheckListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        boolean isChecked = owner.g0CheckBox.isChecked();
+        boolean isChecked = owner.clothingCheckBox.isChecked();
         MapForWriteViewModel mapForWriteViewModel = owner.viewModel;
         boolean hasClothingVisible = false;
         boolean hasModel = mapForWriteViewModel != null;
@@ -30,7 +30,7 @@ class MapWriteCheckListener implements InverseBindingListener {
             }
 
             if(hasClothingVisible) {
-                clothingVisible.n(Boolean.valueOf(isChecked));
+                clothingVisible.setValue(Boolean.valueOf(isChecked));
             }
         }
     }

@@ -19,11 +19,11 @@ class MapWriteCheckListener2 implements InverseBindingListener {
     public void onChange() {
         boolean checked = binding.moxesCheckBox.isChecked();
         // Push the checkbox state back into the view model
-        MapForWriteViewModel viewModel = binding.model;
+        MapForWriteViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             androidx.lifecycle.MutableLiveData<Boolean> layerLive = viewModel.getMoxesVisible();
             if (layerLive != null) {
-                layerLive.n(checked);
+                layerLive.setValue(checked);
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.databinding.InverseBindingListener;
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
 /**
- * Inverse binding for mapVisibleCheckBox. When the box changes, its checked state is passed to
+ * Inverse binding for mapCheckBox. When the box changes, its checked state is passed to
  * mapVisible.
  */
 class MapWriteCheckedListener implements InverseBindingListener {
@@ -21,7 +21,7 @@ class MapWriteCheckedListener implements InverseBindingListener {
             androidx.lifecycle.MutableLiveData<Boolean> viewModelMapVisible = null;
             boolean viewModelJavaLangObjectNull = false;
 
-            boolean mapVisibleCheckBoxIsChecked = binding.mapVisibleCheckBox.isChecked();
+            boolean mapVisibleCheckBoxIsChecked = binding.mapCheckBox.isChecked();
 
             viewModelJavaLangObjectNull = (viewModelData) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -30,7 +30,7 @@ class MapWriteCheckedListener implements InverseBindingListener {
             if (viewModelJavaLangObjectNull) {
                 // Nothing is written when the view model or mapVisible is null.
                 if (viewModelMapVisible != null) {
-                    viewModelMapVisible.n(((mapVisibleCheckBoxIsChecked) ? (true) : (false)));
+                    viewModelMapVisible.setValue(((mapVisibleCheckBoxIsChecked) ? (true) : (false)));
                 }
             }
     }

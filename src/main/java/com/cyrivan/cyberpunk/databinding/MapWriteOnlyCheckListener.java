@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
 /**
- * Feeds layerCheckBox changes into the getTygerClawsVisible holder of MapForWriteViewModel.
+ * Feeds tygerClawsCheckBox changes into the getTygerClawsVisible holder of MapForWriteViewModel.
  */
 class MapWriteOnlyCheckListener implements InverseBindingListener {
   final MapForWriteBinding binding;
@@ -17,8 +17,8 @@ class MapWriteOnlyCheckListener implements InverseBindingListener {
 
   @Override
   public void onChange() {
-    boolean newValue = binding.layerCheckBox.isChecked();
-    MapForWriteViewModel viewModel = binding.mViewModel;
+    boolean newValue = binding.tygerClawsCheckBox.isChecked();
+    MapForWriteViewModel viewModel = binding.viewModel;
     boolean viewModelJavaLangObjectNull = (viewModel)!=(null);
     // Both null checks cover the time before a view model is bound. Toggles made then are lost,
     // not queued.
@@ -26,7 +26,7 @@ class MapWriteOnlyCheckListener implements InverseBindingListener {
       MutableLiveData<java.lang.Boolean> viewModelGetTygerClawsVisible = viewModel.getTygerClawsVisible();
       boolean viewModelGetTygerClawsVisibleJavaLangObjectNull = (viewModelGetTygerClawsVisible)!=(null);
       if (viewModelGetTygerClawsVisibleJavaLangObjectNull) {
-        viewModelGetTygerClawsVisible.n(newValue);
+        viewModelGetTygerClawsVisible.setValue(newValue);
       }
     }
   }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
 /**
- * Two-way binding callback for m0CheckBox, run after the box's checked state changes.
+ * Two-way binding callback for maelstromCheckBox, run after the box's checked state changes.
  */
 class MapWriteOnlyCheckedListener implements androidx.databinding.InverseBindingListener {
     final MapForWriteBinding binding;
@@ -16,7 +16,7 @@ class MapWriteOnlyCheckedListener implements androidx.databinding.InverseBinding
 
     @Override
     public void onChange() {
-        boolean state = this.binding.m0CheckBox.isChecked();
+        boolean state = this.binding.maelstromCheckBox.isChecked();
         MapForWriteViewModel model = this.binding.viewModel;
         boolean hasModel = (model != null) ? true : false;
         // Without a view model or without its maelstrom LiveData, the toggle is dropped without
@@ -25,7 +25,7 @@ class MapWriteOnlyCheckedListener implements androidx.databinding.InverseBinding
             MutableLiveData<Boolean> liveData = model.getMaelstromVisible();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
-                liveData.n((Boolean) state);
+                liveData.setValue((Boolean) state);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.databinding;
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel;
 
 /**
- * Reverse path of a two-way binding. It copies barsVisibleCheckBox's checked state into
+ * Reverse path of a two-way binding. It copies barsCheckBox's checked state into
  * MapForWriteViewModel's barsVisible LiveData.
  */
 class MapWriteSecondarySwitchListener implements androidx.databinding.InverseBindingListener {
@@ -15,7 +15,7 @@ class MapWriteSecondarySwitchListener implements androidx.databinding.InverseBin
 
     @Override
     public void onChange() {
-        boolean isChecked = binding.barsVisibleCheckBox.isChecked();
+        boolean isChecked = binding.barsCheckBox.isChecked();
         // viewModel
         MapForWriteViewModel viewModel = binding.viewModel;
         // viewModel != null

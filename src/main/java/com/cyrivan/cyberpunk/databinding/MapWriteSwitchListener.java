@@ -18,10 +18,10 @@ class MapWriteSwitchListener implements InverseBindingListener {
    */
   @Override
   public void onChange() {
-    boolean is = binding.s0CheckBox.isChecked();
+    boolean is = binding.megaBuildingsCheckBox.isChecked();
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
-    com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel viewModel = binding.mViewModel;
+    com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteViewModel viewModel = binding.viewModel;
     // viewModel.getMegaBuildingsVisible()
     MutableLiveData<java.lang.Boolean> viewModelMegaBuildingsVisible = null;
     // viewModel.getMegaBuildingsVisible() != null

@@ -196,7 +196,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
                 ModsDetailViewModel viewModel = this.viewModel;
                 boolean viewModelAvlBoolean = viewModel != null;
                 if (viewModelAvlBoolean) {
-                    viewModel.onActionClick();
+                    viewModel.nextCommentPage();
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
                 ModsDetailViewModel viewModel1 = this.viewModel;
                 boolean viewModelAvlBoolean = viewModel1 != null;
                 if (viewModelAvlBoolean) {
-                    viewModel1.onSubmitClick();
+                    viewModel1.refreshUserState();
                 }
                 break;
             }
@@ -234,7 +234,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
             LiveData<Boolean> followLiveData = null;
             if ((dirtyFlags & 0x00C2L) != 0) {
                 if (viewModel != null) {
-                    followLiveData = viewModel.getLoading();
+                    followLiveData = viewModel.getSubmitting();
                 }
                 // Registering a null source drops the old observer, so a removed view model stops
                 // triggering rebinds.
@@ -249,7 +249,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
             }
             if ((dirtyFlags & 0x00C4L) != 0) {
                 if (viewModel != null) {
-                    followLiveData = viewModel.getLoading();
+                    followLiveData = viewModel.getSubmitting();
                 }
                 updateLiveDataRegistration(2, followLiveData);
                 if (followLiveData != null) {
@@ -260,7 +260,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
         if ((dirtyFlags & 0x00C8L) != 0) {
             LiveData<String> titleLiveData = null;
             if (viewModel != null) {
-                titleLiveData = viewModel.getInputText();
+                titleLiveData = viewModel.getCommentText();
             }
             updateLiveDataRegistration(3, titleLiveData);
             if (titleLiveData != null) {
@@ -274,7 +274,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
         if ((dirtyFlags & 0x00D0L) != 0) {
             LiveData<String> subtitleLiveData = null;
             if (viewModel != null) {
-                subtitleLiveData = viewModel.getSubtitle();
+                subtitleLiveData = viewModel.getCommentCountText();
             }
             updateLiveDataRegistration(4, subtitleLiveData);
             if (subtitleLiveData != null) {
@@ -284,7 +284,7 @@ public class ModsDetailBinding3 extends ModsDetailBinding2 implements IndexedCli
         if ((dirtyFlags & 0x00E0L) != 0) {
             LiveData<Boolean> headerVisibleLiveData = null;
             if (viewModel != null) {
-                headerVisibleLiveData = viewModel.getActionVisible();
+                headerVisibleLiveData = viewModel.getHasMoreComments();
             }
             updateLiveDataRegistration(5, headerVisibleLiveData);
             if (headerVisibleLiveData != null) {

@@ -48,6 +48,19 @@ public class ModsDetailInfoBindingImpl extends ModsDetailBinding {
     private final View dividerExtra;
     @Nullable
     private final LabelBinding2 itemReqSlot;
+    private ModsDetailViewModel viewModel;
+    private final LinearLayout container1;
+    private final LinearLayout container2;
+    private final LinearLayout container3;
+    private final TextView label1;
+    private final TextView label2;
+    private final TextView label3;
+    private final TextView label4;
+    private final TextView label5;
+    private final TextView label6;
+    private final TextView label7;
+    private final TextView label8;
+    private final TextView label9;
     // One bit per observed LiveData (0-18), bit 19 for the view model, bit 20 for invalidateAll
     private long dirtyFlags = -1L;
 
@@ -84,6 +97,18 @@ public class ModsDetailInfoBindingImpl extends ModsDetailBinding {
                 , (android.widget.TextView) bindings[25]
                 , (android.widget.TextView) bindings[28]
         );
+        this.container1 = this.layoutStats1;
+        this.container2 = this.layoutStats2;
+        this.container3 = this.stats1;
+        this.label1 = this.textView7;
+        this.label2 = this.textView8;
+        this.label3 = this.textView9;
+        this.label4 = this.textView10;
+        this.label5 = this.textView2;
+        this.label6 = this.textView3;
+        this.label7 = this.textView5;
+        this.label8 = this.textView6;
+        this.label9 = this.textView1;
         // Clears the tags the layout used to locate each view during mapping, so they do not stay
         // on the views.
         this.titleText.setTag(null);
@@ -425,6 +450,10 @@ public class ModsDetailInfoBindingImpl extends ModsDetailBinding {
     }
 
     @Override
+    public void setModel(@Nullable ModsDetailViewModel model) {
+        setViewModel(model);
+    }
+
     public void setViewModel(@Nullable ModsDetailViewModel variable) {
         // Sets bit 19, so every slot is re-fetched from the new model. That drops observers on the
         // old model's LiveData and registers them on the new model's.

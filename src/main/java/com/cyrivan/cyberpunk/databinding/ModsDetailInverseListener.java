@@ -29,7 +29,7 @@ class ModsDetailInverseListener
     // thread.
     if (localModsDetailViewModel != null)
     {
-      MutableLiveData<String> searchLiveData = localModsDetailViewModel.getSearchQuery();
+      MutableLiveData<String> searchLiveData = localModsDetailViewModel.getCommentText();
       if (searchLiveData != null) {
         searchLiveData.setValue(str);
       }

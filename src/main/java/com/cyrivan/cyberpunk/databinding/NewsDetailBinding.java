@@ -27,6 +27,8 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  */
 public abstract class NewsDetailBinding extends ViewDataBinding {
     public final FrameLayout root;
+    /** The ads_container frame (same view as root), read by NewsDetailFragment. */
+    public final FrameLayout adsContainer;
     public final MaterialButton shareButton;
     public final FrameLayout bottomContainer;
     public final TextView titleView;
@@ -83,6 +85,7 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
         // The root parameter is handed to the superclass. The root field keeps rootContainer
         // instead, so the two can differ.
         this.root = rootContainer;
+        this.adsContainer = rootContainer;
         this.shareButton = shareButton;
         this.bottomContainer = bottomContainer;
         this.titleView = titleText;

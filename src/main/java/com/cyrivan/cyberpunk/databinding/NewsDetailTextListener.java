@@ -13,13 +13,13 @@ class NewsDetailTextListener
         this.binding = binding;
     }
     @Override
-    public void a(){
+    public void onChange(){
 
         // Current text of the text input
-        String textInputAndroidIdText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.textInput);
+        String textInputAndroidIdText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.commentInput);
         //Inverse binding event received
 
-        NewsDetailViewModel ViewModel = binding.mViewModel;
+        NewsDetailViewModel ViewModel = binding.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         androidx.lifecycle.MutableLiveData<String> commentTextViewModel = null;
 
@@ -41,7 +41,7 @@ class NewsDetailTextListener
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {
-            livedata.n((value));
+            livedata.setValue((value));
         }
     }
 }

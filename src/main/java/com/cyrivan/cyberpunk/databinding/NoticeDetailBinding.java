@@ -41,6 +41,13 @@ public abstract class NoticeDetailBinding extends ViewDataBinding {
     public final TextView authorText;
     public final MaterialToolbar toolbar;
     public final ImageView shareIcon;
+    // The same views under the names the screen, the binding and its text listener use.
+    public final RecyclerView commentRecycler;
+    public final RecyclerView addedImageRecycler;
+    public final FrameLayout adsContainer;
+    public final ImageView expandedImage;
+    public final TextView submitText;
+    public final AppCompatEditText commentInput;
 
     protected NoticeDetailBinding(
         Object _bindingComponent, View _root, int _localFieldCount, View bottomSheet, RecyclerView commentList,
@@ -70,6 +77,12 @@ public abstract class NoticeDetailBinding extends ViewDataBinding {
         this.authorText = authorText;
         this.toolbar = toolbar;
         this.shareIcon = shareIcon;
+        this.commentRecycler = relatedList;
+        this.addedImageRecycler = commentList;
+        this.adsContainer = progressContainer;
+        this.expandedImage = headerImage;
+        this.submitText = emptyText;
+        this.commentInput = inputText;
     }
 
     /**

@@ -66,6 +66,8 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding implements Indexed
      */
     private long mDirtyFlags = -1L;
 
+    NoticeDetailViewModel mModel;
+
     private final View.OnClickListener loadNextClickListener;
     private final TextView titleView;
     private final FrameLayout contentFrame;
@@ -581,7 +583,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding implements Indexed
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.cyrivan.cyberpunk.ui.notice.detail.NoticeDetailViewModel model = this.mModel;
         // model != null

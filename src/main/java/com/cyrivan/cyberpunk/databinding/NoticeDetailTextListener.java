@@ -20,13 +20,13 @@ class NoticeDetailTextListener implements InverseBindingListener {
     public void onChange() {
         java.lang.String callbackArg = TextViewBindingAdapter.getTextString(binding.commentInput);
         // localize variables for thread safety
-        NoticeDetailViewModel viewModel = binding.mViewModel;
+        NoticeDetailViewModel viewModel = binding.mModel;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // viewModel.commentText
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCommentText = viewModel.getCommentText();
             if (viewModelCommentText != null) {
-                viewModelCommentText.n(callbackArg);
+                viewModelCommentText.setValue(callbackArg);
             }
         }
     }

@@ -138,11 +138,11 @@ public class NoticeItemBinding2 extends NoticeItemBinding {
                 // are hidden.
                 if (noticeItem != null) {
                     // read notice.latestComment
-                    noticeItemGetLatestComment = noticeItem.getLatestComment();
+                    noticeItemGetLatestComment = noticeItem.getCommentCount();
                     // read notice.date
-                    noticeItemGetDate = noticeItem.getDate();
+                    noticeItemGetDate = noticeItem.formatCreatedAt();
                     // read notice.body
-                    noticeItemGetBody = noticeItem.getBody();
+                    noticeItemGetBody = noticeItem.getViewCount();
                     // read notice.imageUrl
                     noticeItemGetImageUrl = noticeItem.getImageUrl();
                     // read notice.title

@@ -18,7 +18,7 @@ class SignUpTextListener implements androidx.databinding.InverseBindingListener 
     @Override
     public void onChange() {
         String text = TextViewBindingAdapter.getTextString(this.binding.emailInput);
-        SignUpViewModel model = this.binding.viewModel;
+        SignUpViewModel model = this.binding.mViewModel;
         boolean hasModel = (model != null) ? true : false;
         // The text is passed on only when both the view model and its email LiveData exist;
         // otherwise the edit is dropped.
@@ -26,7 +26,7 @@ class SignUpTextListener implements androidx.databinding.InverseBindingListener 
             MutableLiveData<String> liveData = model.getEmailLiveData();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
-                liveData.n((String) text);
+                liveData.setValue((String) text);
             }
         }
     }

@@ -19,7 +19,7 @@ class SignUpTextListener2 implements InverseBindingListener {
                 // Pushes the current input text into the username LiveData.
                 boolean viewModelIsNotNull = false;
                 MutableLiveData<String> viewModelUsername = null;
-                SignUpViewModel viewModel = this.binding.mViewModel;
+                SignUpViewModel viewModel = this.binding.mModel;
                 MutableLiveData<String> viewModelUsernameNull = null;
 
                 // The text is read before any null check.

@@ -65,6 +65,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
      * 8192.
      */
     private long dirtyFlags = -1L;
+    private SkillViewModel viewModel;
 
     public SkillBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // 18 is the size of the mapped view array, slots 0 to 17, and must stay one larger than
@@ -309,7 +310,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 SkillViewModel viewModel = this.viewModel;
                 viewModelChecknull = viewModel != null;
                 if (viewModelChecknull) {
-                    viewModel.onDescriptionTextClick();
+                    viewModel.increaseAthletics();
                 }
                 break;
             }
@@ -317,7 +318,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 SkillViewModel viewModel = this.viewModel;
                 viewModelChecknull = viewModel != null;
                 if (viewModelChecknull) {
-                    viewModel.onFooterTextClick();
+                    viewModel.increaseBody();
                 }
                 break;
             }
@@ -325,7 +326,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 SkillViewModel viewModel = this.viewModel;
                 viewModelChecknull = viewModel != null;
                 if (viewModelChecknull) {
-                    viewModel.onBonusTextClick();
+                    viewModel.increaseAnnihilation();
                 }
                 break;
             }
@@ -333,7 +334,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 SkillViewModel viewModel = this.viewModel;
                 viewModelChecknull = viewModel != null;
                 if (viewModelChecknull) {
-                    viewModel.onExtraTextClick();
+                    viewModel.increaseStreetBrawler();
                 }
                 break;
             }
@@ -341,7 +342,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 SkillViewModel viewModel = this.viewModel;
                 viewModelChecknull = viewModel != null;
                 if (viewModelChecknull) {
-                    viewModel.onValueTextClick();
+                    viewModel.decreaseAthletics();
                 }
                 break;
             }
@@ -349,7 +350,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 SkillViewModel viewModel = this.viewModel;
                 viewModelChecknull = viewModel != null;
                 if (viewModelChecknull) {
-                    viewModel.onStatusTextClick();
+                    viewModel.decreaseBody();
                 }
                 break;
             }
@@ -357,7 +358,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 SkillViewModel viewModel = this.viewModel;
                 viewModelChecknull = viewModel != null;
                 if (viewModelChecknull) {
-                    viewModel.onRankTextClick();
+                    viewModel.decreaseAnnihilation();
                 }
                 break;
             }
@@ -365,7 +366,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
                 SkillViewModel viewModel = this.viewModel;
                 viewModelChecknull = viewModel != null;
                 if (viewModelChecknull) {
-                    viewModel.onMaxTextClick();
+                    viewModel.decreaseStreetBrawler();
                 }
                 break;
             }
@@ -403,7 +404,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12289L) != 0) {
                 LiveData<Boolean> viewModelValueTextEnabled = null;
                 if (viewModel != null) {
-                    viewModelValueTextEnabled = viewModel.getValueTextEnabled();
+                    viewModelValueTextEnabled = viewModel.getCanDecreaseAthletics();
                 }
                 // Moves slot 0's observer to the current LiveData. A null LiveData leaves the slot
                 // unobserved.
@@ -415,7 +416,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12290L) != 0) {
                 LiveData<Boolean> viewModelRankTextEnabled = null;
                 if (viewModel != null) {
-                    viewModelRankTextEnabled = viewModel.getRankTextEnabled();
+                    viewModelRankTextEnabled = viewModel.getCanDecreaseAnnihilation();
                 }
                 updateLiveDataRegistration(1, viewModelRankTextEnabled);
                 rankTextEnabled = ViewDataBinding.safeUnbox(viewModelRankTextEnabled != null ? viewModelRankTextEnabled.getValue() : null);
@@ -423,7 +424,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12292L) != 0) {
                 androidx.lifecycle.MutableLiveData<String> viewModelCostText = null;
                 if (viewModel != null) {
-                    viewModelCostText = viewModel.getCostText();
+                    viewModelCostText = viewModel.getAnnihilationLevel();
                 }
                 updateLiveDataRegistration(2, viewModelCostText);
                 // With no view model or no value the text is set from null.
@@ -434,7 +435,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12296L) != 0) {
                 LiveData<Boolean> viewModelDescriptionTextEnabled = null;
                 if (viewModel != null) {
-                    viewModelDescriptionTextEnabled = viewModel.getDescriptionTextEnabled();
+                    viewModelDescriptionTextEnabled = viewModel.getCanIncreaseAthletics();
                 }
                 updateLiveDataRegistration(3, viewModelDescriptionTextEnabled);
                 descriptionTextEnabled = ViewDataBinding.safeUnbox(viewModelDescriptionTextEnabled != null ? viewModelDescriptionTextEnabled.getValue() : null);
@@ -442,7 +443,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12304L) != 0) {
                 androidx.lifecycle.MutableLiveData<String> viewModelTierText = null;
                 if (viewModel != null) {
-                    viewModelTierText = viewModel.getTierText();
+                    viewModelTierText = viewModel.getStreetBrawlerLevel();
                 }
                 updateLiveDataRegistration(4, viewModelTierText);
                 if (viewModelTierText != null) {
@@ -452,7 +453,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12320L) != 0) {
                 androidx.lifecycle.MediatorLiveData<Boolean> viewModelFooterTextEnabled = null;
                 if (viewModel != null) {
-                    viewModelFooterTextEnabled = viewModel.getFooterTextEnabled();
+                    viewModelFooterTextEnabled = viewModel.getCanIncreaseBody();
                 }
                 updateLiveDataRegistration(5, viewModelFooterTextEnabled);
                 footerTextEnabled = ViewDataBinding.safeUnbox(viewModelFooterTextEnabled != null ? viewModelFooterTextEnabled.getValue() : null);
@@ -460,7 +461,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12352L) != 0) {
                 LiveData<Boolean> viewModelBonusTextEnabled = null;
                 if (viewModel != null) {
-                    viewModelBonusTextEnabled = viewModel.getBonusTextEnabled();
+                    viewModelBonusTextEnabled = viewModel.getCanIncreaseAnnihilation();
                 }
                 updateLiveDataRegistration(6, viewModelBonusTextEnabled);
                 bonusTextEnabled = ViewDataBinding.safeUnbox(viewModelBonusTextEnabled != null ? viewModelBonusTextEnabled.getValue() : null);
@@ -468,7 +469,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12416L) != 0) {
                 LiveData<Boolean> viewModelMaxTextEnabled = null;
                 if (viewModel != null) {
-                    viewModelMaxTextEnabled = viewModel.getMaxTextEnabled();
+                    viewModelMaxTextEnabled = viewModel.getCanDecreaseStreetBrawler();
                 }
                 updateLiveDataRegistration(7, viewModelMaxTextEnabled);
                 maxTextEnabled = ViewDataBinding.safeUnbox(viewModelMaxTextEnabled != null ? viewModelMaxTextEnabled.getValue() : null);
@@ -476,7 +477,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12544L) != 0) {
                 androidx.lifecycle.MutableLiveData<String> viewModelLevelText = null;
                 if (viewModel != null) {
-                    viewModelLevelText = viewModel.getLevelText();
+                    viewModelLevelText = viewModel.getBodyLevel();
                 }
                 updateLiveDataRegistration(8, viewModelLevelText);
                 if (viewModelLevelText != null) {
@@ -486,7 +487,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 12800L) != 0) {
                 androidx.lifecycle.MutableLiveData<String> viewModelNameText = null;
                 if (viewModel != null) {
-                    viewModelNameText = viewModel.getNameText();
+                    viewModelNameText = viewModel.getAthleticsLevel();
                 }
                 updateLiveDataRegistration(9, viewModelNameText);
                 if (viewModelNameText != null) {
@@ -496,7 +497,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 13312L) != 0) {
                 LiveData<Boolean> viewModelExtraTextEnabled = null;
                 if (viewModel != null) {
-                    viewModelExtraTextEnabled = viewModel.getExtraTextEnabled();
+                    viewModelExtraTextEnabled = viewModel.getCanIncreaseStreetBrawler();
                 }
                 updateLiveDataRegistration(10, viewModelExtraTextEnabled);
                 extraTextEnabled = ViewDataBinding.safeUnbox(viewModelExtraTextEnabled != null ? viewModelExtraTextEnabled.getValue() : null);
@@ -504,7 +505,7 @@ public class SkillBinding extends SkillBinding19 implements IndexedClickListener
             if ((dirtyFlags & 14336L) != 0) {
                 LiveData<Boolean> viewModelStatusTextEnabled = null;
                 if (viewModel != null) {
-                    viewModelStatusTextEnabled = viewModel.getStatusTextEnabled();
+                    viewModelStatusTextEnabled = viewModel.getCanDecreaseBody();
                 }
                 updateLiveDataRegistration(11, viewModelStatusTextEnabled);
                 statusTextEnabled = ViewDataBinding.safeUnbox(viewModelStatusTextEnabled != null ? viewModelStatusTextEnabled.getValue() : null);

@@ -128,7 +128,7 @@ public class SkillBinding10 extends SkillBinding9  {
             if (levelChanged) {
                 // A null view model registers null, which drops any observer left from the
                 // previous view model and leaves the text null.
-                liveData = skillViewModel != null ? skillViewModel.getBladesLevel() : null;
+                liveData = skillViewModel != null ? skillViewModel.getBladesDescription() : null;
                 this.updateLiveDataRegistration(0, liveData);
                 levelText = liveData != null ? (String)liveData.getValue() : null;
             } else {
@@ -136,7 +136,7 @@ public class SkillBinding10 extends SkillBinding9  {
             }
             boolean nameChanged = (dirtyFlags & 14L) != 0L;
             if (nameChanged) {
-                liveData = skillViewModel != null ? skillViewModel.getCraftingState() : null;
+                liveData = skillViewModel != null ? skillViewModel.getBladesLevel() : null;
                 this.updateLiveDataRegistration(1, liveData);
                 String nameValue = liveData != null ? (String)liveData.getValue() : null;
                 nameText = "Lv. " + nameValue;

@@ -81,7 +81,7 @@ public class SkillBinding12 extends SkillBinding11 {
             if ((j & 0xdL) != 0) {
                 LiveData<String> nameData;
                 if (skillViewModel != null) {
-                    nameData = skillViewModel.getSkillName();
+                    nameData = skillViewModel.getBreachProtocolDescription();
                 } else {
                     nameData = null;
                 }
@@ -98,7 +98,7 @@ public class SkillBinding12 extends SkillBinding11 {
             if ((j & 0xeL) != 0) {
                 LiveData<String> levelData;
                 if (skillViewModel != null) {
-                    levelData = skillViewModel.getSkillLevel();
+                    levelData = skillViewModel.getBreachProtocolLevel();
                 } else {
                     levelData = null;
                 }

@@ -17,7 +17,7 @@ import com.cyrivan.cyberpunk.R;
  * text, 0x4 value/cost enabled flag, 0x8 description/bonus enabled flag, 0x10 name text, 0x20 view
  * model replaced, 0x40 full invalidation.
  */
-public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberpunk.listener.IndexedClickListener.Listener {
+public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberpunk.listener.IndexedClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -186,8 +186,8 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
         synchronized(this) {
             this.dirtyFlags |= 0x20L;
         }
-        d(32);
-        super.H();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     /**
@@ -206,7 +206,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                     nullable = true;
                 }
                 if (nullable) {
-                    viewModel.onBonusClick();
+                    viewModel.decreaseCharacterLevelByFive();
                 }
                 break;
             }
@@ -215,7 +215,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                     nullable = true;
                 }
                 if (nullable) {
-                    viewModel.onDescriptionClick();
+                    viewModel.decreaseCharacterLevel();
                 }
                 break;
             }
@@ -224,7 +224,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                     nullable = true;
                 }
                 if (nullable) {
-                    viewModel.onCostClick();
+                    viewModel.increaseCharacterLevel();
                 }
                 break;
             }
@@ -233,7 +233,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                     nullable = true;
                 }
                 if (nullable) {
-                    viewModel.onValueClick();
+                    viewModel.increaseCharacterLevelByFive();
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null ? viewModel.getLevelText() : null
                 if (viewModelJavaLangObjectNull) {
-                    modelText0 = viewModel.getLevelText();
+                    modelText0 = viewModel.getLevel();
                 }
 
                 // Slot 0 pairs with case 0 in onFieldChange. With no model the slot is registered
@@ -289,7 +289,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                 viewModelJavaLangObjectNull_1 = (viewModel) != (null);
                 // viewModel != null ? viewModel.getTotalPerkPointText() : null
                 if (viewModelJavaLangObjectNull_1) {
-                    modelText1 = viewModel.getTotalPerkPointText();
+                    modelText1 = viewModel.getTotalPerkPoint();
                 }
 
                 updateLiveDataRegistration(1, modelText1);
@@ -307,7 +307,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                 viewModelJavaLangObjectNull_2 = (viewModel) != (null);
                 // viewModel != null ? viewModel.getValueAndCostEnabled() : null
                 if (viewModelJavaLangObjectNull_2) {
-                    modelFlag2 = viewModel.getValueAndCostEnabled();
+                    modelFlag2 = viewModel.getCanIncreaseLevel();
                 }
 
                 updateLiveDataRegistration(2, modelFlag2);
@@ -330,7 +330,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                 viewModelJavaLangObjectNull_3 = (viewModel) != (null);
                 // viewModel != null ? viewModel.getDescriptionAndBonusEnabled() : null
                 if (viewModelJavaLangObjectNull_3) {
-                    modelFlag3 = viewModel.getDescriptionAndBonusEnabled();
+                    modelFlag3 = viewModel.getCanDecreaseLevel();
                 }
 
                 updateLiveDataRegistration(3, modelFlag3);
@@ -352,7 +352,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
                 viewModelJavaLangObjectNull_4 = (viewModel) != (null);
                 // viewModel != null ? viewModel.getNameText() : null
                 if (viewModelJavaLangObjectNull_4) {
-                    modelText4 = viewModel.getNameText();
+                    modelText4 = viewModel.getAttributePoint();
                 }
 
                 updateLiveDataRegistration(4, modelText4);
@@ -410,7 +410,7 @@ public class SkillBinding15 extends SkillBinding14 implements com.cyrivan.cyberp
             // refreshes.
             dirtyFlags = 0x40L;
         }
-        H();
+        requestRebind();
     }
     static {
         // This layout has no included layouts.

@@ -36,6 +36,16 @@ public abstract class SkillBinding2 extends ViewDataBinding {
     public final TextView footerView;
     public final MaterialToolbar toolbar;
     public final View closeButton;
+    public final ConstraintLayout descriptionLayout;
+    public final TextView modelLabel;
+    public final TextView descriptionLabel;
+    public final TextView increaseSkillButton;
+    public final TextView decreaseSkillButton;
+    public final TextView availableSkillsView;
+    public final TextView attributeLevelView;
+    public final TextView decreaseAttributeButton;
+    public final TextView increaseAttributeButton;
+    public final TextView skillStatusView;
 
     /**
      * Views arrive positionally and many share a type, so a caller that swaps two TextViews or
@@ -103,6 +113,17 @@ public abstract class SkillBinding2 extends ViewDataBinding {
         this.footerView = footerText;
         this.toolbar = toolbar;
         this.closeButton = root.findViewById(com.cyrivan.cyberpunk.R.id.close_button);
+        // The tagged views the popup binding updates, under the names it reads them by.
+        this.descriptionLayout = content;
+        this.modelLabel = titleText;
+        this.descriptionLabel = levelText;
+        this.increaseSkillButton = descriptionText;
+        this.decreaseSkillButton = costText;
+        this.availableSkillsView = rankText;
+        this.attributeLevelView = statText;
+        this.decreaseAttributeButton = typeText;
+        this.increaseAttributeButton = bonusText;
+        this.skillStatusView = footerText;
     }
 
     public abstract void setViewModel(SkillViewModel viewModel);

@@ -86,7 +86,7 @@ public class SkillBinding3 extends SkillBinding2
 		this(
 				bindingComponent,
 				root,
-				ViewDataBinding.B(bindingComponent, root,
+				ViewDataBinding.mapBindings(bindingComponent, root,
 						38, includedLayouts, viewIdMap));
 	}
 
@@ -145,7 +145,7 @@ public class SkillBinding3 extends SkillBinding2
 		this.decreaseAttributeButton.setTag(null);
 		this.increaseAttributeButton.setTag(null);
 		this.skillStatusView.setTag(null);
-		this.N(root);
+		this.setRootTag(root);
                 // Adapter ids must match the cases in onIndexedClick: 1 increase skill, 2 decrease
                 // attribute, 3 decrease skill, 4 increase attribute. They are assigned before y(),
                 // so a 0x800 pass never attaches a null listener.
@@ -153,7 +153,7 @@ public class SkillBinding3 extends SkillBinding2
                 this.decreaseSkillCallback = new IndexedClickAdapter(this, 3);
                 this.increaseAttributeCallback = new IndexedClickAdapter(this, 4);
                 this.increaseSkillCallback = new IndexedClickAdapter(this, 1);
-		this.y();
+		this.invalidateAll();
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class SkillBinding3 extends SkillBinding2
 	 * slot 9 sets 0x200. Unknown slots return false.
 	 */
 	@Override
-	protected boolean D(int localFieldId, Object object,
+	protected boolean onFieldChange(int localFieldId, Object object,
 			int fieldId) {
 		switch (localFieldId) {
 		case 0:
@@ -334,7 +334,7 @@ public class SkillBinding3 extends SkillBinding2
 	}
 
 	@Override
-	public boolean P(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		// 32 is the only variable id accepted. Any other id returns false.
 		if (32 == variableId) {
@@ -355,8 +355,8 @@ public class SkillBinding3 extends SkillBinding2
 		synchronized (this) {
 			mDirtyFlags |= 0x400L;
 		}
-		this.d(32);
-		super.H();
+		this.notifyPropertyChanged(32);
+		super.requestRebind();
 	}
 
 
@@ -429,7 +429,7 @@ public class SkillBinding3 extends SkillBinding2
                 }
         }
 	@Override
-	protected void m() {
+	protected void executeBindings() {
 		long dirtyFlags = 0;
 		// Flags are copied and cleared under the lock. Bits set after this point stay for the next
 		// pass.
@@ -471,22 +471,22 @@ public class SkillBinding3 extends SkillBinding2
                 if (((dirtyFlags & 0xc01L) != 0)) {
                         LiveData<Boolean> engineeringDescriptionViewModel = null;
                         if (ViewModel != null) {
-                                engineeringDescriptionViewModel = ViewModel.getEngineeringDescription();
+                                engineeringDescriptionViewModel = ViewModel.getCanDecreaseAttribute();
                         }
                         // The slot passed to R must be the case in D that maps back to this
                         // block's bit, here 0 and 0x1.
-                        R(0, engineeringDescriptionViewModel);
+                        updateLiveDataRegistration(0, engineeringDescriptionViewModel);
                         // A null LiveData and a null value both reach K as null.
-                        engineeringDescriptionViewModelValue = ViewDataBinding.K(engineeringDescriptionViewModel != null ? engineeringDescriptionViewModel.e() : null);
+                        engineeringDescriptionViewModelValue = ViewDataBinding.safeUnbox(engineeringDescriptionViewModel != null ? engineeringDescriptionViewModel.getValue() : null);
                     }
                 if (((dirtyFlags & 0xc02L) != 0)) {
                         LiveData<String> selectedAttributeLevelLiveViewModel = null;
                         if (ViewModel != null) {
                                 selectedAttributeLevelLiveViewModel = ViewModel.getSelectedAttributeLevelLive();
                         }
-                        R(1, selectedAttributeLevelLiveViewModel);
+                        updateLiveDataRegistration(1, selectedAttributeLevelLiveViewModel);
                         if (selectedAttributeLevelLiveViewModel != null) {
-                                selectedAttributeLevelLiveViewModelValue = selectedAttributeLevelLiveViewModel.e();
+                                selectedAttributeLevelLiveViewModelValue = selectedAttributeLevelLiveViewModel.getValue();
                         }
                     }
                 if (((dirtyFlags & 0xc04L) != 0)) {
@@ -494,9 +494,9 @@ public class SkillBinding3 extends SkillBinding2
                         if (ViewModel != null) {
                                 availableSkillsLiveViewModel = ViewModel.getAvailableSkillsLive();
                         }
-                        R(2, availableSkillsLiveViewModel);
+                        updateLiveDataRegistration(2, availableSkillsLiveViewModel);
                         if (availableSkillsLiveViewModel != null) {
-                                availableSkillsLiveViewModelValue = availableSkillsLiveViewModel.e();
+                                availableSkillsLiveViewModelValue = availableSkillsLiveViewModel.getValue();
                         }
                     }
                 if (((dirtyFlags & 0xc08L) != 0)) {
@@ -504,9 +504,9 @@ public class SkillBinding3 extends SkillBinding2
                         if (ViewModel != null) {
                                 levelLiveViewModel = ViewModel.getLevelLive();
                         }
-                        R(3, levelLiveViewModel);
+                        updateLiveDataRegistration(3, levelLiveViewModel);
                         if (levelLiveViewModel != null) {
-                                levelLiveViewModelValue = levelLiveViewModel.e();
+                                levelLiveViewModelValue = levelLiveViewModel.getValue();
                         }
                     }
                 if (((dirtyFlags & 0xc10L) != 0)) {
@@ -514,9 +514,9 @@ public class SkillBinding3 extends SkillBinding2
                         if (ViewModel != null) {
                                 nameLiveViewModel = ViewModel.getNameLive();
                         }
-                        R(4, nameLiveViewModel);
+                        updateLiveDataRegistration(4, nameLiveViewModel);
                         if (nameLiveViewModel != null) {
-                                nameLiveViewModelValue = nameLiveViewModel.e();
+                                nameLiveViewModelValue = nameLiveViewModel.getValue();
                         }
                     }
                 if (((dirtyFlags & 0xc20L) != 0)) {
@@ -524,9 +524,9 @@ public class SkillBinding3 extends SkillBinding2
                         if (ViewModel != null) {
                                 skillStatusViewModel = ViewModel.getSkillStatus();
                         }
-                        R(5, skillStatusViewModel);
+                        updateLiveDataRegistration(5, skillStatusViewModel);
                         if (skillStatusViewModel != null) {
-                                skillStatusViewModelValue = skillStatusViewModel.e();
+                                skillStatusViewModelValue = skillStatusViewModel.getValue();
                         }
                     }
                 if (((dirtyFlags & 0xc40L) != 0)) {
@@ -534,16 +534,16 @@ public class SkillBinding3 extends SkillBinding2
                         if (ViewModel != null) {
                                 enabledFlagLiveViewModel = ViewModel.getEnabledFlagLive();
                         }
-                        R(6, enabledFlagLiveViewModel);
-                        enabledFlagLiveViewModelValue = ViewDataBinding.K(enabledFlagLiveViewModel != null ? enabledFlagLiveViewModel.e() : null);
+                        updateLiveDataRegistration(6, enabledFlagLiveViewModel);
+                        enabledFlagLiveViewModelValue = ViewDataBinding.safeUnbox(enabledFlagLiveViewModel != null ? enabledFlagLiveViewModel.getValue() : null);
                     }
                 if (((dirtyFlags & 0xc80L) != 0)) {
                         LiveData<Boolean> bodyRequirementStateViewModel = null;
                         if (ViewModel != null) {
                                 bodyRequirementStateViewModel = ViewModel.getBodyRequirementState();
                         }
-                        R(7, bodyRequirementStateViewModel);
-                        bodyRequirementStateViewModelValue = ViewDataBinding.K(bodyRequirementStateViewModel != null ? bodyRequirementStateViewModel.e() : null);
+                        updateLiveDataRegistration(7, bodyRequirementStateViewModel);
+                        bodyRequirementStateViewModelValue = ViewDataBinding.safeUnbox(bodyRequirementStateViewModel != null ? bodyRequirementStateViewModel.getValue() : null);
                     }
                 // Slots 8 and 9 use 0xd00 and 0xe00, which are 0xc00 plus 0x100 or 0x200.
                 if (((dirtyFlags & 0xd00L) != 0)) {
@@ -551,18 +551,18 @@ public class SkillBinding3 extends SkillBinding2
                         if (ViewModel != null) {
                                 selectedSkillLabelLiveViewModel = ViewModel.getSelectedSkillLabelLive();
                         }
-                        R(8, selectedSkillLabelLiveViewModel);
+                        updateLiveDataRegistration(8, selectedSkillLabelLiveViewModel);
                         if (selectedSkillLabelLiveViewModel != null) {
-                                selectedSkillLabelLiveViewModelValue = selectedSkillLabelLiveViewModel.e();
+                                selectedSkillLabelLiveViewModelValue = selectedSkillLabelLiveViewModel.getValue();
                         }
                     }
                 if (((dirtyFlags & 0xe00L) != 0)) {
                         LiveData<Boolean> engineeringLevelViewModel = null;
                         if (ViewModel != null) {
-                                engineeringLevelViewModel = ViewModel.getEngineeringLevel();
+                                engineeringLevelViewModel = ViewModel.getCanIncreaseAttribute();
                         }
-                        R(9, engineeringLevelViewModel);
-                        engineeringLevelViewModelValue = ViewDataBinding.K(engineeringLevelViewModel != null ? engineeringLevelViewModel.e() : null);
+                        updateLiveDataRegistration(9, engineeringLevelViewModel);
+                        engineeringLevelViewModelValue = ViewDataBinding.safeUnbox(engineeringLevelViewModel != null ? engineeringLevelViewModel.getValue() : null);
                     }
                 }
 
@@ -622,7 +622,7 @@ public class SkillBinding3 extends SkillBinding2
 	 * Only this binding's own flags count, since it has no included bindings.
 	 */
 	@Override
-	public boolean w() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -633,12 +633,12 @@ public class SkillBinding3 extends SkillBinding2
 	}
 
 	@Override
-	public void y() {
+	public void invalidateAll() {
 		// Only 0x800 is set. It is part of every mask in m(), so the next pass refreshes all
 		// fields and attaches the click listeners.
 		synchronized (this) {
 				mDirtyFlags = 0x800L;
 		}
-		H();
+		requestRebind();
 	}
 }

@@ -46,7 +46,7 @@ public class SkillBinding4 extends SkillHeaderBinding  {
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         this.descView.setTag(null);
-        N(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class SkillBinding4 extends SkillHeaderBinding  {
                 // every view still rebinds.
                 dirtyFlags = 0x8L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
@@ -92,8 +92,8 @@ public class SkillBinding4 extends SkillHeaderBinding  {
             // re-registers both fields.
             dirtyFlags |= 0x4L;
         }
-        d(32);
-        super.H();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
@@ -148,41 +148,41 @@ public class SkillBinding4 extends SkillHeaderBinding  {
             // refresh.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.craftingAvailableList
-                    levelText = viewModel.getCraftingAvailableList();
+                    // read viewModel.engineeringLevel
+                    levelText = viewModel.getEngineeringLevel();
                 }
                 // This runs even with null, so the old view model's field stops being tracked
                 // under id 0.
                 updateLiveDataRegistration(0, levelText);
 
                 if (levelText != null) {
-                    // read viewModel.craftingAvailableList.getValue()
-                    levelTextGet = levelText.e();
+                    // read viewModel.engineeringLevel.getValue()
+                    levelTextGet = levelText.getValue();
                 }
-                // read ("Lv. ") + (viewModel.craftingAvailableList.getValue())
+                // read ("Lv. ") + (viewModel.engineeringLevel.getValue())
                 levelLabel = "Lv. " + levelTextGet;
             }
             // 0xe is 0x2, 0x4 and 0x8.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.craftingDescription
-                        nameText = viewModel.getCraftingDescription();
+                        // read viewModel.engineeringDescription
+                        nameText = viewModel.getEngineeringDescription();
                     }
                     updateLiveDataRegistration(1, nameText);
 
 
                     if (nameText != null) {
-                        // read viewModel.craftingDescription.getValue()
-                        nameTextGet = nameText.e();
+                        // read viewModel.engineeringDescription.getValue()
+                        nameTextGet = nameText.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.f(this.titleView, levelLabel);
+            TextViewBindingAdapter.setText(this.titleView, levelLabel);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.f(this.descView, nameTextGet);
+            TextViewBindingAdapter.setText(this.descView, nameTextGet);
         }
     }
     // dirty flag

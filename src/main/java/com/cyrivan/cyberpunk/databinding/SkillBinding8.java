@@ -32,6 +32,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
     }
     
     private final ConstraintLayout mRoot;
+    private SkillViewModel viewModel;
     private final View.OnClickListener mCallback5;
     private final View.OnClickListener mCallback3;
     private final View.OnClickListener mCallback1;
@@ -48,7 +49,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
     private long mDirtyFlags = -1L;
 
     public SkillBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private SkillBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 matches the nine local field ids, 0 to 8, that D dispatches on.
@@ -69,7 +70,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         this.requirement.setTag(null);
         this.status.setTag(null);
         this.value.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback5 = new IndexedClickAdapter(this, 5);
         mCallback3 = new IndexedClickAdapter(this, 3);
@@ -78,11 +79,11 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         mCallback4 = new IndexedClickAdapter(this, 4);
         mCallback2 = new IndexedClickAdapter(this, 2);
         // Must run after the callbacks exist, because the first pass attaches them.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public boolean P(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 32 is the id of the viewModel variable
         if (32 == variableId) {
@@ -102,12 +103,12 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        d(32);
-        super.H();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean D(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onDataChanged0((LiveData<Boolean>) object, fieldId);
@@ -217,7 +218,7 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A change arriving during the pass sets its bit again
         // and is handled by the next pass instead of being lost.
@@ -246,89 +247,89 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
                     // the string fields below stay null.
                     if (viewModel != null) {
                         // read viewModel.categoryVisible
-                        categoryVisibleData = viewModel.getCategoryVisible();
+                        categoryVisibleData = viewModel.getCanDecreaseTechnical();
                     }
-                    R(0, categoryVisibleData);
-                    viewModelCategoryVisible = ViewDataBinding.K(categoryVisibleData != null ? categoryVisibleData.e() : null);
+                    updateLiveDataRegistration(0, categoryVisibleData);
+                    viewModelCategoryVisible = ViewDataBinding.safeUnbox(categoryVisibleData != null ? categoryVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0x602L) != 0) {
                     LiveData<Boolean> requirementVisibleData = null;
                     if (viewModel != null) {
                         // read viewModel.requirementVisible
-                        requirementVisibleData = viewModel.getRequirementVisible();
+                        requirementVisibleData = viewModel.getCanIncreaseEngineering();
                     }
-                    R(1, requirementVisibleData);
-                    viewModelRequirementVisible = ViewDataBinding.K(requirementVisibleData != null ? requirementVisibleData.e() : null);
+                    updateLiveDataRegistration(1, requirementVisibleData);
+                    viewModelRequirementVisible = ViewDataBinding.safeUnbox(requirementVisibleData != null ? requirementVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0x604L) != 0) {
                     LiveData<Boolean> levelVisibleData = null;
                     if (viewModel != null) {
                         // read viewModel.levelVisible
-                        levelVisibleData = viewModel.getLevelVisible();
+                        levelVisibleData = viewModel.getCanDecreaseEngineering();
                     }
-                    R(2, levelVisibleData);
-                    viewModelLevelVisible = ViewDataBinding.K(levelVisibleData != null ? levelVisibleData.e() : null);
+                    updateLiveDataRegistration(2, levelVisibleData);
+                    viewModelLevelVisible = ViewDataBinding.safeUnbox(levelVisibleData != null ? levelVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0x608L) != 0) {
                     LiveData<String> skillTitleData = null;
                     if (viewModel != null) {
                         // read viewModel.skillTitle
-                        skillTitleData = viewModel.getSkillTitle();
+                        skillTitleData = viewModel.getCraftingLevel();
                     }
-                    R(3, skillTitleData);
+                    updateLiveDataRegistration(3, skillTitleData);
                     // A null holder leaves the title null, and that null is what gets written to
                     // the name view.
                     if (skillTitleData != null) {
-                        viewModelSkillTitle = skillTitleData.e();
+                        viewModelSkillTitle = skillTitleData.getValue();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
                     LiveData<Boolean> programVisibleData = null;
                     if (viewModel != null) {
                         // read viewModel.programVisible
-                        programVisibleData = viewModel.getProgramVisible();
+                        programVisibleData = viewModel.getCanIncreaseCrafting();
                     }
-                    R(4, programVisibleData);
-                    viewModelProgramVisible = ViewDataBinding.K(programVisibleData != null ? programVisibleData.e() : null);
+                    updateLiveDataRegistration(4, programVisibleData);
+                    viewModelProgramVisible = ViewDataBinding.safeUnbox(programVisibleData != null ? programVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0x620L) != 0) {
                     LiveData<String> programTitleData = null;
                     if (viewModel != null) {
                         // read viewModel.programTitle
-                        programTitleData = viewModel.getProgramTitle();
+                        programTitleData = viewModel.getEngineeringLevel();
                     }
-                    R(5, programTitleData);
+                    updateLiveDataRegistration(5, programTitleData);
                     if (programTitleData != null) {
-                        viewModelProgramTitle = programTitleData.e();
+                        viewModelProgramTitle = programTitleData.getValue();
                     }
             }
             if ((dirtyFlags & 0x640L) != 0) {
                     LiveData<Boolean> enableValueData = null;
                     if (viewModel != null) {
                         // read viewModel.enableValue
-                        enableValueData = viewModel.getEnableValue();
+                        enableValueData = viewModel.getCanIncreaseTechnical();
                     }
-                    R(6, enableValueData);
-                    viewModelEnableValue = ViewDataBinding.K(enableValueData != null ? enableValueData.e() : null);
+                    updateLiveDataRegistration(6, enableValueData);
+                    viewModelEnableValue = ViewDataBinding.safeUnbox(enableValueData != null ? enableValueData.getValue() : null);
             }
             if ((dirtyFlags & 0x680L) != 0) {
                     LiveData<Boolean> costVisibleData = null;
                     if (viewModel != null) {
                         // read viewModel.costVisible
-                        costVisibleData = viewModel.getCostVisible();
+                        costVisibleData = viewModel.getCanDecreaseCrafting();
                     }
-                    R(7, costVisibleData);
-                    viewModelCostVisible = ViewDataBinding.K(costVisibleData != null ? costVisibleData.e() : null);
+                    updateLiveDataRegistration(7, costVisibleData);
+                    viewModelCostVisible = ViewDataBinding.safeUnbox(costVisibleData != null ? costVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0x700L) != 0) {
                     LiveData<String> skillTextData = null;
                     if (viewModel != null) {
                         // read viewModel.skillText
-                        skillTextData = viewModel.getSkillText();
+                        skillTextData = viewModel.getTechnicalLevel();
                     }
-                    R(8, skillTextData);
+                    updateLiveDataRegistration(8, skillTextData);
                     if (skillTextData != null) {
-                        viewModelSkillText = skillTextData.e();
+                        viewModelSkillText = skillTextData.getValue();
                     }
             }
         }
@@ -386,42 +387,42 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
             case 5: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onBackClick();
+                    viewModel.decreaseTechnical();
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCategoryClick();
+                    viewModel.increaseEngineering();
                 }
                 break;
             }
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onRequirementsClick();
+                    viewModel.increaseCrafting();
                 }
                 break;
             }
             case 6: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCostClick();
+                    viewModel.decreaseEngineering();
                 }
                 break;
             }
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onLevelClick();
+                    viewModel.decreaseCrafting();
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onProgramClick();
+                    viewModel.increaseTechnical();
                 }
                 break;
             }
@@ -429,17 +430,17 @@ public class SkillBinding8 extends SkillDetailBinding5 implements IndexedClickLi
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x400L;
         }
-        H();
+        requestRebind();
     }
 }

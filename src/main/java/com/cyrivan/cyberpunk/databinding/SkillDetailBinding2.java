@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
@@ -279,7 +278,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.unlockEnabled
-                        viewModelUnlockEnabled = viewModel.getUnlockEnabled();
+                        viewModelUnlockEnabled = viewModel.getCanIncreaseColdBlood();
                     }
                     // This runs even with a null view model, so slot 0 drops its observer of the
                     // previous one.
@@ -293,7 +292,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.upgradeEnabled
-                        viewModelUpgradeEnabled = viewModel.getUpgradeEnabled();
+                        viewModelUpgradeEnabled = viewModel.getCanDecreaseStealth();
                     }
                     updateLiveDataRegistration(1, viewModelUpgradeEnabled);
 
@@ -303,7 +302,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.refundEnabled
-                        viewModelRefundEnabled = viewModel.getRefundEnabled();
+                        viewModelRefundEnabled = viewModel.getCanDecreaseColdBlood();
                     }
                     updateLiveDataRegistration(2, viewModelRefundEnabled);
 
@@ -313,7 +312,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.resetEnabled
-                        viewModelResetEnabled = viewModel.getResetEnabled();
+                        viewModelResetEnabled = viewModel.getCanIncreaseStealth();
                     }
                     updateLiveDataRegistration(3, viewModelResetEnabled);
 
@@ -323,7 +322,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.levelVisible
-                        viewModelLevelVisible = viewModel.getLevelVisible();
+                        viewModelLevelVisible = viewModel.getCanIncreaseCool();
                     }
                     updateLiveDataRegistration(4, viewModelLevelVisible);
 
@@ -333,7 +332,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getStealthLevel();
                     }
                     updateLiveDataRegistration(5, viewModelTitle);
 
@@ -348,7 +347,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.skillEnabled
-                        viewModelSkillEnabled = viewModel.getSkillEnabled();
+                        viewModelSkillEnabled = viewModel.getCanDecreaseCool();
                     }
                     updateLiveDataRegistration(6, viewModelSkillEnabled);
 
@@ -358,7 +357,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.description
-                        viewModelDescription = viewModel.getDescription();
+                        viewModelDescription = viewModel.getColdBloodLevel();
                     }
                     updateLiveDataRegistration(7, viewModelDescription);
 
@@ -373,7 +372,7 @@ public class SkillDetailBinding2 extends SkillDetailBinding implements IndexedCl
 
                     if (viewModel != null) {
                         // read viewModel.cost
-                        viewModelCost = viewModel.getCost();
+                        viewModelCost = viewModel.getCoolLevel();
                     }
                     updateLiveDataRegistration(8, viewModelCost);
 

@@ -23,6 +23,7 @@ import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
  * view model and 0x2000 a full invalidation.
  */
 public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedClickListener {
+    private SkillViewModel viewModel;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -321,7 +322,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3020L) != 0L) {
                 LiveData<Boolean> enabledBAddButtonLiveData = null;
                 if (viewModel != null) {
-                    enabledBAddButtonLiveData = viewModel.getCraftingDescriptionLive();
+                    enabledBAddButtonLiveData = viewModel.getCanIncreaseAssault();
                 }
                 // Moves the observer for local field 5 onto this LiveData. Passing null removes
                 // it, so a replaced or cleared model stops raising changes here.
@@ -334,7 +335,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3400L) != 0L) {
                 LiveData<Boolean> enabledDRemoveButtonLiveData = null;
                 if (viewModel != null) {
-                    enabledDRemoveButtonLiveData = viewModel.getEngineeringAddEnabledFlag();
+                    enabledDRemoveButtonLiveData = viewModel.getCanDecreaseBlades();
                 }
                 updateLiveDataRegistration(10, enabledDRemoveButtonLiveData);
 
@@ -343,7 +344,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3080L) != 0L) {
                 LiveData<String> valueTextValueLiveData = null;
                 if (viewModel != null) {
-                    valueTextValueLiveData = viewModel.getCraftingState();
+                    valueTextValueLiveData = viewModel.getBladesLevel();
                 }
                 updateLiveDataRegistration(7, valueTextValueLiveData);
 
@@ -365,7 +366,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3010L) != 0L) {
                 LiveData<Boolean> enabledDescButtonLiveData = null;
                 if (viewModel != null) {
-                    enabledDescButtonLiveData = viewModel.getAssaultRemoveEnabled();
+                    enabledDescButtonLiveData = viewModel.getCanDecreaseAssault();
                 }
                 updateLiveDataRegistration(4, enabledDescButtonLiveData);
 
@@ -386,7 +387,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3004L) != 0L) {
                 LiveData<String> rankTextValueLiveData = null;
                 if (viewModel != null) {
-                    rankTextValueLiveData = viewModel.getEngineeringAvailableList();
+                    rankTextValueLiveData = viewModel.getHandGunsLevel();
                 }
                 updateLiveDataRegistration(2, rankTextValueLiveData);
 
@@ -398,7 +399,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3800L) != 0L) {
                 LiveData<Boolean> enabledGAddButtonLiveData = null;
                 if (viewModel != null) {
-                    enabledGAddButtonLiveData = viewModel.getAthleticsAddEnabled();
+                    enabledGAddButtonLiveData = viewModel.getCanIncreaseReflexes();
                 }
                 updateLiveDataRegistration(11, enabledGAddButtonLiveData);
 
@@ -407,7 +408,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3002L) != 0L) {
                 LiveData<Boolean> enabledAAddButtonLiveData = null;
                 if (viewModel != null) {
-                    enabledAAddButtonLiveData = viewModel.getHandGunsRemoveEnabled();
+                    enabledAAddButtonLiveData = viewModel.getCanDecreaseHandGuns();
                 }
                 updateLiveDataRegistration(1, enabledAAddButtonLiveData);
 
@@ -416,7 +417,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3040L) != 0L) {
                 LiveData<Boolean> enabledCAddButtonLiveData = null;
                 if (viewModel != null) {
-                    enabledCAddButtonLiveData = viewModel.getHandGunsAddEnabled();
+                    enabledCAddButtonLiveData = viewModel.getCanIncreaseHandGuns();
                 }
                 updateLiveDataRegistration(6, enabledCAddButtonLiveData);
 
@@ -425,7 +426,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3100L) != 0L) {
                 LiveData<Boolean> enabledERemoveButtonLiveData = null;
                 if (viewModel != null) {
-                    enabledERemoveButtonLiveData = viewModel.getReflexesAddEnabled();
+                    enabledERemoveButtonLiveData = viewModel.getCanDecreaseReflexes();
                 }
                 updateLiveDataRegistration(8, enabledERemoveButtonLiveData);
 
@@ -434,7 +435,7 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             if ((dirtyFlags & 0x3001L) != 0L) {
                 LiveData<Boolean> enabledExtraButtonLiveData = null;
                 if (viewModel != null) {
-                    enabledExtraButtonLiveData = viewModel.getEngineeringRemoveEnabledFlag();
+                    enabledExtraButtonLiveData = viewModel.getCanIncreaseBlades();
                 }
                 updateLiveDataRegistration(0, enabledExtraButtonLiveData);
 
@@ -456,16 +457,16 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
         // this.viewModel at click time, so they need no rewiring.
         if ((dirtyFlags & 0x2000L) != 0L) {
             this.descText.setOnClickListener(this.actionFiveListener);
-            costText.setOnClickListener(actionOneListener );
+            detailTagText.setOnClickListener(actionOneListener );
             statusText.setOnClickListener(actionSevenListener );
             timeText.setOnClickListener(actionThreeListener );
             bonusText.setOnClickListener(actionEightListener );
-            extraText.setOnClickListener(actionFourListener );
+            advancedTitleText.setOnClickListener(actionFourListener );
             footerText.setOnClickListener(actionSixListener );
             noteText.setOnClickListener(actionTwoListener );
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-            costText.setEnabled(enabledBAddButton);
+            detailTagText.setEnabled(enabledBAddButton);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
             TextViewBindingAdapter.setText(rankText, rankTextValue);
@@ -477,13 +478,13 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
             timeText.setEnabled(enabledCAddButton);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
-            TextViewBindingAdapter.setText(valueText, valueTextValue);
+            TextViewBindingAdapter.setText(featureText, valueTextValue);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
             bonusText.setEnabled(enabledDRemoveButton);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            extraText.setEnabled(enabledExtraButton);
+            advancedTitleText.setEnabled(enabledExtraButton);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
             footerText.setEnabled(enabledERemoveButton);
@@ -540,13 +541,13 @@ public class SkillDetailBinding4 extends SkillDetailBinding3 implements IndexedC
         this.rootLayout.setTag(null);
         this.levelText.setTag(null);
         this.descText.setTag(null);
-        this.costText.setTag(null);
+        this.detailTagText.setTag(null);
         this.rankText.setTag(null);
         this.statusText.setTag(null);
         this.timeText.setTag(null);
-        this.valueText.setTag(null);
+        this.featureText.setTag(null);
         this.bonusText.setTag(null);
-        this.extraText.setTag(null);
+        this.advancedTitleText.setTag(null);
         this.footerText.setTag(null);
         this.noteText.setTag(null);
         setRootTag(view);

@@ -60,6 +60,32 @@ public abstract class SkillFragmentBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView subtitleText;
 
+    // The same views under the names the layout's binding reads them by.
+    @NonNull
+    public final android.widget.ImageView txtLevel;
+    @NonNull
+    public final android.widget.TextView txtSpecialPoints;
+    @NonNull
+    public final HtmlDescriptionBinding scrollToPopup;
+    @NonNull
+    public final SkillBinding2 skillPopup;
+    @NonNull
+    public final android.widget.TextView txtSecondaryValue;
+    @NonNull
+    public final android.widget.TextView btnPrimaryPlus;
+    @NonNull
+    public final android.widget.TextView btnSecondaryPlus;
+    @NonNull
+    public final android.widget.TextView txtTotalValue;
+    @NonNull
+    public final android.widget.TextView btnSecondaryMinus;
+    @NonNull
+    public final android.widget.TextView btnPrimaryMinus;
+    @NonNull
+    public final android.widget.TextView txtPrimaryValue;
+    @NonNull
+    public final android.widget.TextView txtSpecialPointsLabel;
+
 
     /**
      * Views arrive by position, so callers must keep this exact order. appbar, toolbar, textView15
@@ -127,6 +153,18 @@ public abstract class SkillFragmentBinding extends ViewDataBinding {
 
 
         this.subtitleText = subtitleText;
+        this.txtLevel = iconFirst;
+        this.txtSpecialPoints = titleText;
+        this.scrollToPopup = htmlDescription;
+        this.skillPopup = skillInclude;
+        this.txtSecondaryValue = levelText;
+        this.btnPrimaryPlus = costText;
+        this.btnSecondaryPlus = rankText;
+        this.txtTotalValue = statText;
+        this.btnSecondaryMinus = typeText;
+        this.btnPrimaryMinus = bonusText;
+        this.txtPrimaryValue = footerText;
+        this.txtSpecialPointsLabel = subtitleText;
 
 
     }

@@ -81,7 +81,7 @@ public class SkillHeaderBinding2 extends SkillStatBinding {
 
     @Override
     public void setViewModel(@Nullable SkillViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x4 is in both masks, so both texts are fetched again from the new model.
             mDirtyFlags |= 0x4L;
@@ -97,7 +97,7 @@ public class SkillHeaderBinding2 extends SkillStatBinding {
             dirtyFlags = this.mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String nameTextValueRemaining = null;        String nameTextValue = null;        SkillViewModel viewModel = this.viewModel;
+        String nameTextValueRemaining = null;        String nameTextValue = null;        SkillViewModel viewModel = this.mViewModel;
 
 
 
@@ -113,7 +113,7 @@ public class SkillHeaderBinding2 extends SkillStatBinding {
 
                     LiveData<String> valueTextLiveData = null;
                     if (viewModel != null) {
-                        valueTextLiveData = viewModel.getBreachProtocolAvailableList();
+                        valueTextLiveData = viewModel.getHandGunsDescription();
                     }
                     updateLiveDataRegistration(0, valueTextLiveData);
 
@@ -125,7 +125,7 @@ public class SkillHeaderBinding2 extends SkillStatBinding {
 
                     LiveData<String> nameTextLiveData = null;
                     if (viewModel != null) {
-                        nameTextLiveData = viewModel.getEngineeringAvailableList();
+                        nameTextLiveData = viewModel.getHandGunsLevel();
                     }
                     updateLiveDataRegistration(1, nameTextLiveData);
 

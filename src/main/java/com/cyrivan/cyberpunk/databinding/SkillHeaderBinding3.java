@@ -105,7 +105,7 @@ public class SkillHeaderBinding3 extends SkillBindingBase {
 
     @Override
     public void setViewModel(@Nullable SkillViewModel viewModel) {
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -131,7 +131,7 @@ public class SkillHeaderBinding3 extends SkillBindingBase {
         String quickHackingLevel = null;
         String quickHackingDescription = null;
 
-        SkillViewModel viewModel = mViewModel;
+        SkillViewModel viewModel = this.viewModel;
 
         if ((0xFL & dirtyFlags) != 0L) {
             // 0xD covers the description, the view model or a full invalidate. 0xE below covers

@@ -91,7 +91,7 @@ public class SkillItemBinding2 extends SkillBinding6 {
 
     @Override
     public void setViewModel(SkillViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -108,7 +108,7 @@ public class SkillItemBinding2 extends SkillBinding6 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SkillViewModel viewModel = this.viewModel;
+        SkillViewModel viewModel = this.mViewModel;
         String stringLevel = null;
         String stringDescription = null;
         if((dirtyFlags & 0xfL) != 0) {

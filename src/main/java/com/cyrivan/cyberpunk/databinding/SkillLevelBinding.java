@@ -45,8 +45,8 @@ public class SkillLevelBinding extends SkillBinding7 {
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Clearing the tags removes the markers that mapBindings used to find these views.
     this.rootLayout.setTag(null);
-    this.levelText.setTag(null);
-    this.descriptionText.setTag(null);
+    this.firstText.setTag(null);
+    this.secondText.setTag(null);
     setRootTag(root);
     // Marks everything dirty so the first pass binds every view.
     invalidateAll();
@@ -184,10 +184,10 @@ public class SkillLevelBinding extends SkillBinding7 {
         viewModelStreetBrawlerNameGetValue = null;
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        TextViewBindingAdapter.setText(this.levelText, viewModelStreetBrawlerLevelText);
+        TextViewBindingAdapter.setText(this.firstText, viewModelStreetBrawlerLevelText);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        TextViewBindingAdapter.setText(this.descriptionText, viewModelStreetBrawlerNameGetValue);
+        TextViewBindingAdapter.setText(this.secondText, viewModelStreetBrawlerNameGetValue);
     }
   }
   /**

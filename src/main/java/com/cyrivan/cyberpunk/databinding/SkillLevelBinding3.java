@@ -81,7 +81,7 @@ public class SkillLevelBinding3 extends SkillBinding17  {
 
     @Override
     public void setViewModel(SkillViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 falls under both masks 0xd and 0xe, so a new view model makes both LiveData
             // be looked up and registered again.
@@ -133,7 +133,7 @@ public class SkillLevelBinding3 extends SkillBinding17  {
         }
         java.lang.String nameGetValue = null;
         java.lang.String viewModelAssaultLevelGetValue = null;
-        SkillViewModel viewModel = this.viewModel;
+        SkillViewModel viewModel = this.mViewModel;
         java.lang.String levelTextJavaLangStringLv = null;
         LiveData<java.lang.String> viewModelAssaultDescription = null;
         LiveData<java.lang.String> viewModelAssaultLevel = null;

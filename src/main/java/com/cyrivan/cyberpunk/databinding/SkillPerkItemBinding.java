@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
@@ -211,7 +210,7 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
 
                     if (item != null) {
                         // read item.name
-                        itemName = item.getName();
+                        itemName = item.getPerkText();
                     }
                     // This runs even with a null item, so slot 0 drops its observer of a previous
                     // item instead of keeping it.
@@ -227,7 +226,7 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
 
                     if (item != null) {
                         // read item.subtitle
-                        itemSubtitle = item.getSubtitle();
+                        itemSubtitle = item.getIconUrl();
                     }
                     updateLiveDataRegistration(1, itemSubtitle);
 
@@ -241,7 +240,7 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
 
                     if (item != null) {
                         // read item.description
-                        itemDescription = item.getDescription();
+                        itemDescription = item.getRequirementText();
                     }
                     updateLiveDataRegistration(2, itemDescription);
 
@@ -255,7 +254,7 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
 
                     if (item != null) {
                         // read item.icon
-                        itemIcon = item.getIcon();
+                        itemIcon = item.getDescriptionText();
                     }
                     updateLiveDataRegistration(3, itemIcon);
 
@@ -271,7 +270,7 @@ public class SkillPerkItemBinding extends SkillItemBinding implements IndexedCli
 
                     if (item != null) {
                         itemLocalizedPerk = item.getLocalizedPerk();
-                        itemLevelText = item.getLevelText();
+                        itemLevelText = item.getLocalizedType();
                     }
             }
             // 0xb0 = 0x80 | 0x20 | perkStatus 0x10.

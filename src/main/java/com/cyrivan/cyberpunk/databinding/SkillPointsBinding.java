@@ -82,7 +82,7 @@ public class SkillPointsBinding extends SkillSummaryBinding  {
 
     @Override
     public void setViewModel(SkillViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is inside both 0xd and 0xe, so replacing the view model re-reads and
             // re-registers both LiveData.
@@ -134,7 +134,7 @@ public class SkillPointsBinding extends SkillSummaryBinding  {
         }
         java.lang.String nameGetValue = null;
         java.lang.String viewModelBreachProtocolAddEnabledGetValue = null;
-        SkillViewModel viewModel = this.viewModel;
+        SkillViewModel viewModel = this.mViewModel;
         java.lang.String levelTextJavaLangStringLv = null;
         LiveData<java.lang.String> viewModelBreachProtocolRemoveEnabled = null;
         LiveData<java.lang.String> viewModelBreachProtocolAddEnabled = null;
@@ -146,7 +146,7 @@ public class SkillPointsBinding extends SkillSummaryBinding  {
             // full refresh was requested.
             if ((dirtyFlags & 0xdL) != 0) {
                     // read viewModel != null ? viewModel.getBreachProtocolRemoveEnabled() : null
-                    viewModelBreachProtocolRemoveEnabled = ((viewModel != null) ? viewModel.getBreachProtocolRemoveEnabled() : null);
+                    viewModelBreachProtocolRemoveEnabled = ((viewModel != null) ? viewModel.getCraftingDescription() : null);
                     // Moves the slot 0 observer to the current LiveData, or to none when the view
                     // model is null.
                     updateLiveDataRegistration(0, viewModelBreachProtocolRemoveEnabled);
@@ -158,7 +158,7 @@ public class SkillPointsBinding extends SkillSummaryBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     // read (viewModel != null ? viewModel.getBreachProtocolAddEnabled() : null).getValue()
-                    viewModelBreachProtocolAddEnabled = ((viewModel != null) ? viewModel.getBreachProtocolAddEnabled() : null);
+                    viewModelBreachProtocolAddEnabled = ((viewModel != null) ? viewModel.getCraftingLevel() : null);
                     updateLiveDataRegistration(1, viewModelBreachProtocolAddEnabled);
                     // read ViewModel.BreachProtocolAddEnabled.getValue()
                     viewModelBreachProtocolAddEnabledGetValue = ((viewModelBreachProtocolAddEnabled != null) ? viewModelBreachProtocolAddEnabled.getValue() : null);

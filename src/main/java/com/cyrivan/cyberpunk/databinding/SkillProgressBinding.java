@@ -53,16 +53,16 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
     private final android.widget.TextView mboundView4;
     private final android.widget.LinearLayout mboundView5;
     // included skill summaries
-    private final com.cyrivan.cyberpunk.databinding.LayoutAthleticsProgressSummaryBinding mboundView10;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding18 mboundView10;
     private final com.cyrivan.cyberpunk.databinding.SkillHeaderBinding mboundView15;
-    private final com.cyrivan.cyberpunk.databinding.LayoutStealthProgressSummaryBinding mboundView16;
-    private final com.cyrivan.cyberpunk.databinding.LayoutColdBloodProgressSummaryBinding mboundView17;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAnnihilationProgressSummaryBinding mboundView7;
-    private final com.cyrivan.cyberpunk.databinding.LayoutStreetBrawlerProgressSummaryBinding mboundView8;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAssaultProgressSummaryBinding mboundView9;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding6 mboundView16;
+    private final com.cyrivan.cyberpunk.databinding.SkillItemBinding3 mboundView17;
+    private final com.cyrivan.cyberpunk.databinding.SkillItemBinding4 mboundView7;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding7 mboundView8;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding17 mboundView9;
     private final com.cyrivan.cyberpunk.databinding.SkillStatBinding handgunsProgress;
-    private final com.cyrivan.cyberpunk.databinding.LayoutBladesProgressSummaryBinding bladesProgress;
-    private final com.cyrivan.cyberpunk.databinding.LayoutBreachProtocolProgressSummaryBinding breachProtocolProgress;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding9 bladesProgress;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding11 breachProtocolProgress;
     private final com.cyrivan.cyberpunk.databinding.SkillBindingBase quickhackingProgress;
     private final com.cyrivan.cyberpunk.databinding.SkillSummaryBinding craftingProgress;
     /**
@@ -103,27 +103,27 @@ public class SkillProgressBinding extends SkillProgressBaseBinding {
         // and slot 10 (handguns) is handgunsProgress. When adding an include, add it to all four
         // per-include lists: invalidateAll, hasPendingBindings, setLifecycleOwner and
         // executeBindings.
-        this.mboundView10 = (com.cyrivan.cyberpunk.databinding.LayoutAthleticsProgressSummaryBinding) bindings[6];
+        this.mboundView10 = (com.cyrivan.cyberpunk.databinding.SkillBinding18) bindings[6];
         // Makes the include a child of this binding, so its rebind requests are scheduled through
         // this one.
         setContainedBinding(this.mboundView10);
         this.mboundView15 = (com.cyrivan.cyberpunk.databinding.SkillHeaderBinding) bindings[15];
         setContainedBinding(this.mboundView15);
-        this.mboundView16 = (com.cyrivan.cyberpunk.databinding.LayoutStealthProgressSummaryBinding) bindings[16];
+        this.mboundView16 = (com.cyrivan.cyberpunk.databinding.SkillBinding6) bindings[16];
         setContainedBinding(this.mboundView16);
-        this.mboundView17 = (com.cyrivan.cyberpunk.databinding.LayoutColdBloodProgressSummaryBinding) bindings[17];
+        this.mboundView17 = (com.cyrivan.cyberpunk.databinding.SkillItemBinding3) bindings[17];
         setContainedBinding(this.mboundView17);
-        this.mboundView7 = (com.cyrivan.cyberpunk.databinding.LayoutAnnihilationProgressSummaryBinding) bindings[7];
+        this.mboundView7 = (com.cyrivan.cyberpunk.databinding.SkillItemBinding4) bindings[7];
         setContainedBinding(this.mboundView7);
-        this.mboundView8 = (com.cyrivan.cyberpunk.databinding.LayoutStreetBrawlerProgressSummaryBinding) bindings[8];
+        this.mboundView8 = (com.cyrivan.cyberpunk.databinding.SkillBinding7) bindings[8];
         setContainedBinding(this.mboundView8);
-        this.mboundView9 = (com.cyrivan.cyberpunk.databinding.LayoutAssaultProgressSummaryBinding) bindings[9];
+        this.mboundView9 = (com.cyrivan.cyberpunk.databinding.SkillBinding17) bindings[9];
         setContainedBinding(this.mboundView9);
         this.handgunsProgress = (com.cyrivan.cyberpunk.databinding.SkillStatBinding) bindings[10];
         setContainedBinding(this.handgunsProgress);
-        this.bladesProgress = (com.cyrivan.cyberpunk.databinding.LayoutBladesProgressSummaryBinding) bindings[11];
+        this.bladesProgress = (com.cyrivan.cyberpunk.databinding.SkillBinding9) bindings[11];
         setContainedBinding(this.bladesProgress);
-        this.breachProtocolProgress = (com.cyrivan.cyberpunk.databinding.LayoutBreachProtocolProgressSummaryBinding) bindings[12];
+        this.breachProtocolProgress = (com.cyrivan.cyberpunk.databinding.SkillBinding11) bindings[12];
         setContainedBinding(this.breachProtocolProgress);
         this.quickhackingProgress = (com.cyrivan.cyberpunk.databinding.SkillBindingBase) bindings[13];
         setContainedBinding(this.quickhackingProgress);

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.cyrivan.cyberpunk.listener.IndexedClickAdapter;
 import com.cyrivan.cyberpunk.listener.IndexedClickListener;
 import com.cyrivan.cyberpunk.ui.skill.SkillViewModel;
-import com.cyrivan.cyberpunk.util.AdaptersKt;
+import com.cyrivan.cyberpunk.util.BindingAdaptersKt;
 import com.cyrivan.cyberpunk.widget.FadingSnackbar;
 
 /**
@@ -82,25 +82,25 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
     private final ConstraintLayout rootLayout;
     private final CoordinatorLayout coordinatorLayout;
     private final LinearLayout headerLayout;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAthleticsProgressSummaryBinding athleticsSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutEngineeringProgressSummaryBinding engineeringSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutColdBloodProgressSummaryBinding coldBloodSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutStealthProgressSummaryBinding stealthSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAnnihilationProgressSummaryBinding annihilationSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutStreetBrawlerProgressSummaryBinding streetBrawlerSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAssaultProgressSummaryBinding assaultSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutHandgunsProgressSummaryBinding handgunsSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutBladesProgressSummaryBinding bladesSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutBreachProtocolProgressSummaryBinding breachProtocolSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutQuickhackingProgressSummaryBinding quickhackingSummary;
-    private final com.cyrivan.cyberpunk.databinding.LayoutCraftingProgressSummaryBinding craftingSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding18 athleticsSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillHeaderBinding engineeringSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillItemBinding3 coldBloodSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding6 stealthSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillItemBinding4 annihilationSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding7 streetBrawlerSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding17 assaultSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillStatBinding handgunsSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding9 bladesSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding11 breachProtocolSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillBindingBase quickhackingSummary;
+    private final com.cyrivan.cyberpunk.databinding.SkillSummaryBinding craftingSummary;
     private final LinearLayout attributesLayout;
-    private final com.cyrivan.cyberpunk.databinding.LayoutLevelInfoBinding levelInfo;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAttributeBodyBinding bodyAttribute;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAttributeReflexesBinding reflexesAttribute;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAttributeTechnicalBinding technicalAttribute;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAttributeIntelligenceBinding intelligenceAttribute;
-    private final com.cyrivan.cyberpunk.databinding.LayoutAttributeCoolBinding coolAttribute;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding14 levelInfo;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding19 bodyAttribute;
+    private final com.cyrivan.cyberpunk.databinding.SkillDetailBinding3 reflexesAttribute;
+    private final com.cyrivan.cyberpunk.databinding.SkillDetailBinding5 technicalAttribute;
+    private final com.cyrivan.cyberpunk.databinding.SkillBinding5 intelligenceAttribute;
+    private final com.cyrivan.cyberpunk.databinding.SkillDetailBinding coolAttribute;
     private final ConstraintLayout footerLayout;
     // listeners
     private final View.OnClickListener mCallback8;
@@ -125,8 +125,8 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             , (ImageView) bindings[37]
             , (ImageView) bindings[39]
             , (TextView) bindings[13]
-            , (com.cyrivan.cyberpunk.databinding.LayoutSkillSummaryBinding) bindings[15]
-            , (com.cyrivan.cyberpunk.databinding.LayoutSkillPopupBinding) bindings[28]
+            , (com.cyrivan.cyberpunk.databinding.HtmlDescriptionBinding) bindings[15]
+            , (com.cyrivan.cyberpunk.databinding.SkillBinding2) bindings[28]
             , (FadingSnackbar) bindings[44]
             , (TextView) bindings[42]
             , (TextView) bindings[9]
@@ -156,43 +156,43 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         this.coordinatorLayout.setTag(null);
         this.headerLayout = (LinearLayout) bindings[11];
         this.headerLayout.setTag(null);
-        this.athleticsSummary = (com.cyrivan.cyberpunk.databinding.LayoutAthleticsProgressSummaryBinding) bindings[16];
+        this.athleticsSummary = (com.cyrivan.cyberpunk.databinding.SkillBinding18) bindings[16];
         setContainedBinding(this.athleticsSummary);
-        this.engineeringSummary = (com.cyrivan.cyberpunk.databinding.LayoutEngineeringProgressSummaryBinding) bindings[25];
+        this.engineeringSummary = (com.cyrivan.cyberpunk.databinding.SkillHeaderBinding) bindings[25];
         setContainedBinding(this.engineeringSummary);
-        this.coldBloodSummary = (com.cyrivan.cyberpunk.databinding.LayoutColdBloodProgressSummaryBinding) bindings[27];
+        this.coldBloodSummary = (com.cyrivan.cyberpunk.databinding.SkillItemBinding3) bindings[27];
         setContainedBinding(this.coldBloodSummary);
-        this.stealthSummary = (com.cyrivan.cyberpunk.databinding.LayoutStealthProgressSummaryBinding) bindings[26];
+        this.stealthSummary = (com.cyrivan.cyberpunk.databinding.SkillBinding6) bindings[26];
         setContainedBinding(this.stealthSummary);
-        this.annihilationSummary = (com.cyrivan.cyberpunk.databinding.LayoutAnnihilationProgressSummaryBinding) bindings[17];
+        this.annihilationSummary = (com.cyrivan.cyberpunk.databinding.SkillItemBinding4) bindings[17];
         setContainedBinding(this.annihilationSummary);
-        this.streetBrawlerSummary = (com.cyrivan.cyberpunk.databinding.LayoutStreetBrawlerProgressSummaryBinding) bindings[18];
+        this.streetBrawlerSummary = (com.cyrivan.cyberpunk.databinding.SkillBinding7) bindings[18];
         setContainedBinding(this.streetBrawlerSummary);
-        this.assaultSummary = (com.cyrivan.cyberpunk.databinding.LayoutAssaultProgressSummaryBinding) bindings[19];
+        this.assaultSummary = (com.cyrivan.cyberpunk.databinding.SkillBinding17) bindings[19];
         setContainedBinding(this.assaultSummary);
-        this.handgunsSummary = (com.cyrivan.cyberpunk.databinding.LayoutHandgunsProgressSummaryBinding) bindings[20];
+        this.handgunsSummary = (com.cyrivan.cyberpunk.databinding.SkillStatBinding) bindings[20];
         setContainedBinding(this.handgunsSummary);
-        this.bladesSummary = (com.cyrivan.cyberpunk.databinding.LayoutBladesProgressSummaryBinding) bindings[21];
+        this.bladesSummary = (com.cyrivan.cyberpunk.databinding.SkillBinding9) bindings[21];
         setContainedBinding(this.bladesSummary);
-        this.breachProtocolSummary = (com.cyrivan.cyberpunk.databinding.LayoutBreachProtocolProgressSummaryBinding) bindings[22];
+        this.breachProtocolSummary = (com.cyrivan.cyberpunk.databinding.SkillBinding11) bindings[22];
         setContainedBinding(this.breachProtocolSummary);
-        this.quickhackingSummary = (com.cyrivan.cyberpunk.databinding.LayoutQuickhackingProgressSummaryBinding) bindings[23];
+        this.quickhackingSummary = (com.cyrivan.cyberpunk.databinding.SkillBindingBase) bindings[23];
         setContainedBinding(this.quickhackingSummary);
-        this.craftingSummary = (com.cyrivan.cyberpunk.databinding.LayoutCraftingProgressSummaryBinding) bindings[24];
+        this.craftingSummary = (com.cyrivan.cyberpunk.databinding.SkillSummaryBinding) bindings[24];
         setContainedBinding(this.craftingSummary);
         this.attributesLayout = (LinearLayout) bindings[14];
         this.attributesLayout.setTag(null);
-        this.levelInfo = (com.cyrivan.cyberpunk.databinding.LayoutLevelInfoBinding) bindings[29];
+        this.levelInfo = (com.cyrivan.cyberpunk.databinding.SkillBinding14) bindings[29];
         setContainedBinding(this.levelInfo);
-        this.bodyAttribute = (com.cyrivan.cyberpunk.databinding.LayoutAttributeBodyBinding) bindings[30];
+        this.bodyAttribute = (com.cyrivan.cyberpunk.databinding.SkillBinding19) bindings[30];
         setContainedBinding(this.bodyAttribute);
-        this.reflexesAttribute = (com.cyrivan.cyberpunk.databinding.LayoutAttributeReflexesBinding) bindings[31];
+        this.reflexesAttribute = (com.cyrivan.cyberpunk.databinding.SkillDetailBinding3) bindings[31];
         setContainedBinding(this.reflexesAttribute);
-        this.technicalAttribute = (com.cyrivan.cyberpunk.databinding.LayoutAttributeTechnicalBinding) bindings[32];
+        this.technicalAttribute = (com.cyrivan.cyberpunk.databinding.SkillDetailBinding5) bindings[32];
         setContainedBinding(this.technicalAttribute);
-        this.intelligenceAttribute = (com.cyrivan.cyberpunk.databinding.LayoutAttributeIntelligenceBinding) bindings[33];
+        this.intelligenceAttribute = (com.cyrivan.cyberpunk.databinding.SkillBinding5) bindings[33];
         setContainedBinding(this.intelligenceAttribute);
-        this.coolAttribute = (com.cyrivan.cyberpunk.databinding.LayoutAttributeCoolBinding) bindings[34];
+        this.coolAttribute = (com.cyrivan.cyberpunk.databinding.SkillDetailBinding) bindings[34];
         setContainedBinding(this.coolAttribute);
         this.footerLayout = (ConstraintLayout) bindings[3];
         this.footerLayout.setTag(null);
@@ -366,13 +366,13 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             case 11 :
                 return onChangeBladesHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 12 :
-                return onChangeSkillPopup((com.cyrivan.cyberpunk.databinding.LayoutSkillPopupBinding) object, fieldId);
+                return onChangeSkillPopup((com.cyrivan.cyberpunk.databinding.SkillBinding2) object, fieldId);
             case 13 :
                 return onChangeAthleticsHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 14 :
                 return onChangeSelectedSkillName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 15 :
-                return onChangeSkillSummary((com.cyrivan.cyberpunk.databinding.LayoutSkillSummaryBinding) object, fieldId);
+                return onChangeSkillSummary((com.cyrivan.cyberpunk.databinding.HtmlDescriptionBinding) object, fieldId);
             case 16 :
                 return onChangeAssaultHidden((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 17 :
@@ -500,7 +500,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeSkillPopup(com.cyrivan.cyberpunk.databinding.LayoutSkillPopupBinding ViewModel, int fieldId) {
+    private boolean onChangeSkillPopup(com.cyrivan.cyberpunk.databinding.SkillBinding2 ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -527,7 +527,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
         }
         return false;
     }
-    private boolean onChangeSkillSummary(com.cyrivan.cyberpunk.databinding.LayoutSkillSummaryBinding ViewModel, int fieldId) {
+    private boolean onChangeSkillSummary(com.cyrivan.cyberpunk.databinding.HtmlDescriptionBinding ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -609,7 +609,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
      * layout again.
      */
     public void setViewModel(SkillViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -623,7 +623,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                SkillViewModel viewModel = mViewModel;
+                SkillViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -635,7 +635,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                SkillViewModel viewModel = mViewModel;
+                SkillViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -647,7 +647,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                SkillViewModel viewModel = mViewModel;
+                SkillViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -659,7 +659,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                SkillViewModel viewModel = mViewModel;
+                SkillViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -681,7 +681,7 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SkillViewModel viewModel = mViewModel;
+        SkillViewModel viewModel = this.viewModel;
         java.lang.String primaryValue = null;
         java.lang.String secondaryValue = null;
         java.lang.String totalValue = null;
@@ -909,15 +909,15 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             }
         }
         if ((dirtyFlags & 0xc80000L) != 0) {
-            AdaptersKt.setVisibleIf(this.txtLevel, levelIconVisible);
+            BindingAdaptersKt.setVisibleIf(this.txtLevel, levelIconVisible);
         }
         if ((dirtyFlags & 0xc00400L) != 0) {
             TextViewBindingAdapter.setText(this.txtSpecialPoints, specialPointsText);
-            AdaptersKt.setVisibleIf(this.txtSpecialPoints, specialPointsVisible);
-            AdaptersKt.setVisibleIf(this.txtSpecialPointsLabel, specialPointsVisible);
+            BindingAdaptersKt.setVisibleIf(this.txtSpecialPoints, specialPointsVisible);
+            BindingAdaptersKt.setVisibleIf(this.txtSpecialPointsLabel, specialPointsVisible);
         }
         if ((dirtyFlags & 0xc04000L) != 0) {
-            AdaptersKt.setVisibleIf(this.scrollToPopup.getRoot(), skillSummaryVisible);
+            BindingAdaptersKt.setVisibleIf(this.scrollToPopup.getRoot(), skillSummaryVisible);
         }
         // Runs only when the view model is replaced or everything is invalidated, so all twenty
         // included layouts always share this binding's view model. A change to one LiveData does
@@ -945,40 +945,40 @@ public class SkillScreenBindingImpl extends SkillFragmentBinding implements Inde
             this.coolAttribute.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xc02000L) != 0) {
-            AdaptersKt.setVisibleIf(this.athleticsSummary.getRoot(), athleticsVisible);
+            BindingAdaptersKt.setVisibleIf(this.athleticsSummary.getRoot(), athleticsVisible);
         }
         if ((dirtyFlags & 0xc00080L) != 0) {
-            AdaptersKt.setVisibleIf(this.engineeringSummary.getRoot(), engineeringVisible);
+            BindingAdaptersKt.setVisibleIf(this.engineeringSummary.getRoot(), engineeringVisible);
         }
         if ((dirtyFlags & 0xc00100L) != 0) {
-            AdaptersKt.setVisibleIf(this.coldBloodSummary.getRoot(), coldBloodVisible);
+            BindingAdaptersKt.setVisibleIf(this.coldBloodSummary.getRoot(), coldBloodVisible);
         }
         if ((dirtyFlags & 0xe00000L) != 0) {
-            AdaptersKt.setVisibleIf(this.stealthSummary.getRoot(), stealthVisible);
+            BindingAdaptersKt.setVisibleIf(this.stealthSummary.getRoot(), stealthVisible);
         }
         if ((dirtyFlags & 0xc00002L) != 0) {
-            AdaptersKt.setVisibleIf(this.annihilationSummary.getRoot(), annihilationVisible);
+            BindingAdaptersKt.setVisibleIf(this.annihilationSummary.getRoot(), annihilationVisible);
         }
         if ((dirtyFlags & 0xc00010L) != 0) {
-            AdaptersKt.setVisibleIf(this.streetBrawlerSummary.getRoot(), streetBrawlerVisible);
+            BindingAdaptersKt.setVisibleIf(this.streetBrawlerSummary.getRoot(), streetBrawlerVisible);
         }
         if ((dirtyFlags & 0xc10000L) != 0) {
-            AdaptersKt.setVisibleIf(this.assaultSummary.getRoot(), assaultVisible);
+            BindingAdaptersKt.setVisibleIf(this.assaultSummary.getRoot(), assaultVisible);
         }
         if ((dirtyFlags & 0xc00008L) != 0) {
-            AdaptersKt.setVisibleIf(this.handgunsSummary.getRoot(), handgunsVisible);
+            BindingAdaptersKt.setVisibleIf(this.handgunsSummary.getRoot(), handgunsVisible);
         }
         if ((dirtyFlags & 0xc00800L) != 0) {
-            AdaptersKt.setVisibleIf(this.bladesSummary.getRoot(), bladesVisible);
+            BindingAdaptersKt.setVisibleIf(this.bladesSummary.getRoot(), bladesVisible);
         }
         if ((dirtyFlags & 0xc40000L) != 0) {
-            AdaptersKt.setVisibleIf(this.breachProtocolSummary.getRoot(), breachProtocolVisible);
+            BindingAdaptersKt.setVisibleIf(this.breachProtocolSummary.getRoot(), breachProtocolVisible);
         }
         if ((dirtyFlags & 0xc00004L) != 0) {
-            AdaptersKt.setVisibleIf(this.quickhackingSummary.getRoot(), quickhackingVisible);
+            BindingAdaptersKt.setVisibleIf(this.quickhackingSummary.getRoot(), quickhackingVisible);
         }
         if ((dirtyFlags & 0xc00200L) != 0) {
-            AdaptersKt.setVisibleIf(this.craftingSummary.getRoot(), craftingVisible);
+            BindingAdaptersKt.setVisibleIf(this.craftingSummary.getRoot(), craftingVisible);
         }
         if ((dirtyFlags & 0xc00040L) != 0) {
             TextViewBindingAdapter.setText(this.txtSecondaryValue, secondaryValue);

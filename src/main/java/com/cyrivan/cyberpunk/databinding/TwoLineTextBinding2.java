@@ -62,7 +62,7 @@ public class TwoLineTextBinding2 extends TwoLabelBinding {
 
     @Override
     public void setLabel(@Nullable String label) {
-        firstLabel = label;
+        this.label = label;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -75,7 +75,7 @@ public class TwoLineTextBinding2 extends TwoLabelBinding {
 
     @Override
     public void setSubtitle(@Nullable String subtitle) {
-        secondLabel = subtitle;
+        this.subtitle = subtitle;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -97,8 +97,8 @@ public class TwoLineTextBinding2 extends TwoLabelBinding {
         }
 
         // Copied once so that both views in this pass use the same values.
-        String firstLabel = this.firstLabel;
-        String secondLabel = this.secondLabel;
+        String firstLabel = this.label;
+        String secondLabel = this.subtitle;
 
         if ((dirtyFlags & 0x5L) != 0L) {
             TextViewBindingAdapter.setText(textView, firstLabel);

@@ -319,7 +319,7 @@ public class VehicleDetailBinding extends VehicleDetailBinding4 implements Index
             if ((flags & 772) != 0) {
                 LiveData<String> descriptionLd = null;
                 if (viewModel != null) {
-                    descriptionLd = viewModel.getVehicleName();
+                    descriptionLd = viewModel.getVehicleImage();
                 }
                 updateLiveDataRegistration(2, descriptionLd);
                 if (descriptionLd != null) {
@@ -372,7 +372,7 @@ public class VehicleDetailBinding extends VehicleDetailBinding4 implements Index
             if ((flags & 832) != 0) {
                 LiveData<String> videoUrlLd = null;
                 if (viewModel != null) {
-                    videoUrlLd = viewModel.getVehicleManufacturer();
+                    videoUrlLd = viewModel.getVehicleName();
                 }
                 updateLiveDataRegistration(6, videoUrlLd);
                 if (videoUrlLd != null) {

@@ -52,4 +52,13 @@ public abstract class VehicleDetailBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(VehicleDetailViewModel viewModel);
+
+    // The two views with ids that the detail screen reads
+    public TextView getManufacturer() {
+        return titleText;
+    }
+
+    public TextView getSvgId() {
+        return statusText;
+    }
 }

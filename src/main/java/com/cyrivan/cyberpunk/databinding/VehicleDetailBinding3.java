@@ -87,7 +87,7 @@ public class VehicleDetailBinding3 extends VehicleDetailBinding2 {
         );
         // Overwritten by invalidateAll at the end of this constructor.
         this.dirtyFlags = -1L;
-        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         this.headerLayout = (LinearLayout) bindings[0];
         this.headerLayout.setTag(null);
         this.detailsLayout = (ConstraintLayout) bindings[10];
@@ -302,8 +302,8 @@ public class VehicleDetailBinding3 extends VehicleDetailBinding2 {
         synchronized(this) {
             this.dirtyFlags |= 0x800L;
         }
-        d(32);
-        super.H();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     /**
@@ -555,7 +555,7 @@ public class VehicleDetailBinding3 extends VehicleDetailBinding2 {
             }
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, modelText8Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelText8Get);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
             // detailsLayout, extraLayout and tagLayout all follow extra text, not tag text.
@@ -617,7 +617,7 @@ public class VehicleDetailBinding3 extends VehicleDetailBinding2 {
             // Assigns rather than ORs. 0x1000 is in every mask, so all views refresh.
             dirtyFlags = 0x1000L;
         }
-        H();
+        requestRebind();
     }
     static {
         // This layout has no included layouts.

@@ -25,7 +25,7 @@ import com.cyrivan.cyberpunk.ui.vehicle.detail.VehicleDetailViewModel;
  * fields.
  */
 public abstract class VehicleDetailBinding4 extends ViewDataBinding {
-    protected VehicleDetailViewModel mViewModel;
+    protected VehicleDetailViewModel viewModel;
   public final FrameLayout contentFrame;
 
   public final MaterialButton actionButton;
@@ -87,5 +87,22 @@ public abstract class VehicleDetailBinding4 extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.toolbar = toolbar;
     this.emptyText = emptyText;
+  }
+
+  // Names the detail screen reads the views by
+  public RecyclerView getCommentRecycler() {
+    return deviceList;
+  }
+
+  public TextView getVehicleName() {
+    return emptyText;
+  }
+
+  public FrameLayout getAdsContainer() {
+    return contentFrame;
+  }
+
+  public VehicleDetailBinding2 getInclude() {
+    return includedSection;
   }
 }

@@ -17,7 +17,7 @@ class VehicleDetailTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String callbackArg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.commentInput);
+        String callbackArg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.nameInput);
 
         VehicleDetailViewModel viewModelJavaLangObjectNull = binding.viewModel;
         boolean viewModelJavaLangObjectNullJavaLangObjectNull = (viewModelJavaLangObjectNull) != (null);
@@ -33,7 +33,7 @@ class VehicleDetailTextListener implements InverseBindingListener {
 
 
 
-                viewModelCommentTextGetValue.n(callbackArg);
+                viewModelCommentTextGetValue.setValue(callbackArg);
             }
         }
     }

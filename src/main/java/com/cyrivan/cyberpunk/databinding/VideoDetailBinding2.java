@@ -86,7 +86,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements com.cyriv
         this.contentLayout.setTag(null);
         this.submitCommentView = (android.widget.TextView) bindings[10];
         this.submitCommentView.setTag(null);
-        this.tabContainer.setTag(null);
+        this.loadingContainer.setTag(null);
         this.viewCountText.setTag(null);
         this.dateText.setTag(null);
         this.channelText.setTag(null);
@@ -444,7 +444,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements com.cyriv
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLoading = viewModel.isLoading();
+                        viewModelLoading = viewModel.getCanLoadMore();
                     }
                     updateLiveDataRegistration(9, viewModelLoading);
 
@@ -490,7 +490,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements com.cyriv
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisibleIf(this.tabContainer, androidxDatabindingViewDataBindingSafeUnboxViewModelLiked);
+            com.cyrivan.cyberpunk.util.BindingAdaptersKt.setVisibleIf(this.loadingContainer, androidxDatabindingViewDataBindingSafeUnboxViewModelLiked);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 

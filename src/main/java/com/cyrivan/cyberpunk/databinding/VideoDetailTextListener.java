@@ -18,19 +18,19 @@ class VideoDetailTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        java.lang.String callbackArg = TextViewBindingAdapter.getTextString(binding.commentInput);
+        java.lang.String callbackArg = TextViewBindingAdapter.getTextString(binding.inputText);
         // localize variables for thread safety
         // viewModel.commentTextField
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCommentTextField = null;
         // viewModel
-        VideoDetailViewModel viewModel = binding.mViewModel;
+        VideoDetailViewModel viewModel = binding.viewModel;
 
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             viewModelCommentTextField = viewModel.getCommentTextField();
 
             if (viewModelCommentTextField != null) {
-                viewModelCommentTextField.n(callbackArg);
+                viewModelCommentTextField.setValue(callbackArg);
             }
         }
     }

@@ -92,7 +92,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
 
     @Override
     public void setVideoItem(@Nullable com.cyrivan.cyberpunk.ui.model.VideoItem VideoItem) {
-        this.videoItem = VideoItem;
+        this.mVideoItem = VideoItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
         java.lang.String videoItemDuration = null;
         java.lang.String videoItemThumbnail = null;
         java.lang.String videoItemTitle = null;
-        com.cyrivan.cyberpunk.ui.model.VideoItem videoItem = this.videoItem;
+        com.cyrivan.cyberpunk.ui.model.VideoItem videoItem = this.mVideoItem;
         java.lang.String videoItemViews = null;
         java.lang.String videoItemDate = null;
 
@@ -122,11 +122,11 @@ public class VideoItemBinding2 extends VideoItemBinding {
                 // A null item leaves every value null, which clears all text and passes null to
                 // the thumbnail loader.
                 if (videoItem != null) {
-                    videoItemDuration = videoItem.getDuration();
-                    videoItemThumbnail = videoItem.getThumbnail();
+                    videoItemDuration = videoItem.getCommentCount();
+                    videoItemThumbnail = videoItem.getThumbnailUrl();
                     videoItemTitle = videoItem.getTitle();
-                    videoItemViews = videoItem.getViews();
-                    videoItemDate = videoItem.getDate();
+                    videoItemViews = videoItem.getViewCount();
+                    videoItemDate = videoItem.getFormattedDate();
                 }
         }
         // Views are written only under the same mask as the fetch, so stale null locals never

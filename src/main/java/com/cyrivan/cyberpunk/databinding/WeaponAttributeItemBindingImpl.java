@@ -120,11 +120,11 @@ public class WeaponAttributeItemBindingImpl extends WeaponAttributeItemBinding  
                     // read item.name
                     itemName = item.getName();
                     // read item.value
-                    itemValue = item.getValue();
+                    itemValue = item.getValuePart();
                     // read item.normal
-                    itemNormal = item.isNormal();
+                    itemNormal = item.getFixed();
                     // read item.label
-                    itemLabel = item.getLabel();
+                    itemLabel = item.getLabelPart();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemNormal) {

@@ -26,6 +26,8 @@ public class WeaponSlotBinding extends TextFlagBinding  {
     }
     // views
     private final TextView nameText;
+    private String mWeapon;
+    private Boolean mSelected;
 
     private long mDirtyFlags = -1L;
 

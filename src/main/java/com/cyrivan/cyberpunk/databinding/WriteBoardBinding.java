@@ -53,6 +53,9 @@ public abstract class WriteBoardBinding extends ViewDataBinding {
 
     protected WriteBoardViewModel viewModel;
 
+    /** The included map-district section (layout_map_district), under the name the fragment uses. */
+    public WriteBoardBinding2 getMapDistrictCategory() { return loadingIndicator; }
+
     /**
      * Only some of the arguments become fields. localFieldCount goes unchanged to ViewDataBinding
      * and fixes how many local field ids the subclass may register for observation.

@@ -47,4 +47,11 @@ public abstract class WriteBoardBinding2 extends ViewDataBinding {
     protected WriteBoardViewModel viewModel;
     @NonNull
     public final TextView boardTitle;
+
+    /** Views of layout_map_district under the names the write-board fragment uses. */
+    public ConstraintLayout getTemp() { return formLayout; }
+    public AppCompatSpinner getDistrictSpinner() { return categorySpinner; }
+    public AppCompatSpinner getSubDistrictSpinner() { return regionSpinner; }
+    public TextView getSelectPointButton() { return contentText; }
+    public TextView getClearPointButton() { return boardTitle; }
 }

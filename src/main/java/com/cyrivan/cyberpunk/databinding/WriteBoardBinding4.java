@@ -3,6 +3,9 @@ package com.cyrivan.cyberpunk.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -72,6 +75,18 @@ public class WriteBoardBinding4 extends WriteBoardBinding implements IndexedClic
 
     @Nullable
     private final FrameLayout imageContainer;
+
+    // The views under the names this class binds them by (set once the superclass has stored them).
+    private final WriteBoardBinding5 addImageLayout = header;
+    private final WriteBoardBinding2 mapDistrictLayout = loadingIndicator;
+    private final ConstraintLayout rootLayout = contentLayout;
+    private final ConstraintLayout formLayout = bottomLayout;
+    private final AppCompatEditText titleEdit = titleInput;
+    private final AppCompatEditText contentsEdit = bodyInput;
+    final AppCompatEditText youtubeUrlInput = tagInput;
+    private final AppCompatEditText youtubeUrlEdit = tagInput;
+    private final TextView submitButton = titleLabel;
+    private final TextView youtubeCountText = counterLabel;
 
     @Nullable
     private final View.OnClickListener clickListener;

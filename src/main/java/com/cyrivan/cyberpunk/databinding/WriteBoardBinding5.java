@@ -53,4 +53,9 @@ public abstract class WriteBoardBinding5 extends androidx.databinding.ViewDataBi
      * Null is accepted, per the annotation.
      */
     public abstract void setViewModel(@Nullable WriteBoardViewModel viewModel);
+
+    /** Views of layout_writeboard_add_image under the names the write-board fragment uses. */
+    public MotionLayout getImageLimitView() { return motionLayout; }
+    public LinearLayout getImageContainer() { return boardContainer; }
+    public HorizontalScrollView getImageScroll() { return scrollArea; }
 }

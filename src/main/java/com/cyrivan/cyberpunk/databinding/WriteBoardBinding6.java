@@ -136,6 +136,9 @@ public class WriteBoardBinding6 extends WriteBoardBinding5 implements IndexedCli
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             viewModel.logScreenView();
+            // The add-image button asks for the camera/storage permissions; once granted the fragment
+            // opens the picker on the "WriteBoard" fragment event.
+            com.cyrivan.cyberpunk.util.PermissionHelper.INSTANCE.requestPermissionsOrNavigate("WriteBoard");
         }
     }
     @Override

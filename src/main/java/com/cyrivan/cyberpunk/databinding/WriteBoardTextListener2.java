@@ -32,7 +32,7 @@ class WriteBoardTextListener2 implements InverseBindingListener {
             boolean modelYoutubeUrlJavaLangObjectNull_1 = (modelYoutubeUrlJavaLangObjectNull) != (null);
             if (modelYoutubeUrlJavaLangObjectNull_1) {
 
-                modelYoutubeUrlJavaLangObjectNull.n(youtubeUrlText);
+                modelYoutubeUrlJavaLangObjectNull.setValue(youtubeUrlText);
             }
         }
     }

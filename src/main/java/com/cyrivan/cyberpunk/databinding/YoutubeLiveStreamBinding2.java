@@ -137,7 +137,7 @@ public class YoutubeLiveStreamBinding2 extends YoutubeLiveStreamBinding {
                     // read streamItem.snippet.channelTitle
                     streamItemGetSnippetGetChannelTitle = streamItemGetSnippet.getChannelTitle();
                     // read streamItem.snippet.liveBroadcastContent
-                    streamItemGetSnippetGetLiveBroadcastContent = streamItemGetSnippet.getLiveBroadcastContent();
+                    streamItemGetSnippetGetLiveBroadcastContent = streamItemGetSnippet.formatPublishedAt();
                 }
 
                 if (streamItemGetSnippetGetThumbnails != null) {

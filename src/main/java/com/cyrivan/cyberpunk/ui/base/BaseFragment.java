@@ -73,6 +73,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         return getToolbarSetup();
     }
 
+    public ToolbarSetup toolbarHost() {
+        return getToolbarSetup();
+    }
+
     public void setViewModel(ViewModel viewModel) {
         bindViewModel(viewModel);
     }

@@ -58,6 +58,8 @@ constructor(
     private val newsRequested: LiveData<Boolean> = newsTrigger.map { it }
     private val refreshTrigger = MutableLiveData<Boolean>()
     private val topicTrigger: LiveData<Boolean> = refreshTrigger.map { it }
+    internal val newsTriggerLive get() = newsTrigger
+    internal val refreshTriggerLive get() = refreshTrigger
 
     // switchMap starts a new request on each trigger value and drops the previous source. The
     // locale and token are read at that moment, not at construction.

@@ -8,7 +8,7 @@ class UpdateTopicCoroutine(
 	suspend operator fun invoke() {
 		// Waits 300 ms, then passes true to the refresh trigger before the news trigger.
 		delay(300)
-		homeViewModel.refreshTrigger.l(true)
-		homeViewModel.newsTrigger.l(true)
+		homeViewModel.refreshTriggerLive.postValue(true)
+		homeViewModel.newsTriggerLive.postValue(true)
 	}
 }

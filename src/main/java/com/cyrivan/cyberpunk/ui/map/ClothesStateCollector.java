@@ -39,7 +39,7 @@ public final class ClothesStateCollector implements FlowCollector {
                items.add(ClothesItemKt.toClothesItem(clothes));
             }
 
-            clothesItems.l(items);
+            clothesItems.postValue(items);
          }
       } else if (result instanceof ErrorResult) {
          timber.log.Timber.e(((ErrorResult)result).getException());

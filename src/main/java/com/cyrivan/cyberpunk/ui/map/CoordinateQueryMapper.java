@@ -17,10 +17,10 @@ public final class CoordinateQueryMapper<I, O> implements Function {
    public final LiveData apply(Object value) {
       String coords = (String)value;
       // Needs at least two comma-separated parts; anything after the second is ignored.
-      String firstCoordinate = (String)kotlin.text.StringsKt.split$default(coords, new String[]{","}, false, 0, 6, null).get(0);
-      String secondCoordinate = (String)kotlin.text.StringsKt.split$default(coords, new String[]{","}, false, 0, 6, null).get(1);
+      String firstCoordinate = (String)kotlin.text.StringsKt.split(coords, new String[]{","}, false, 0).get(0);
+      String secondCoordinate = (String)kotlin.text.StringsKt.split(coords, new String[]{","}, false, 0).get(1);
       // The fixed "30" is passed unchanged on every query.
       FindNearPositionParameter parameter = new FindNearPositionParameter(firstCoordinate, secondCoordinate, "30");
-      return androidx.lifecycle.FlowLiveDataConversions.asLiveData$default(MapViewModel.getNearPositionUseCase(this.viewModel).invoke(parameter), null, 0L, 3, null);
+      return androidx.lifecycle.FlowLiveDataConversions.asLiveData(MapViewModel.getNearPositionUseCase(this.viewModel).execute(parameter));
    }
 }

@@ -39,7 +39,7 @@ public final class CyberwareStateCollector implements FlowCollector {
                items.add(CyberwareItemKt.toCyberwareItem(cyberware));
             }
 
-            cyberwareItems.l(items);
+            cyberwareItems.postValue(items);
          }
       } else if (result instanceof ErrorResult) {
          timber.log.Timber.e(((ErrorResult)result).getException());

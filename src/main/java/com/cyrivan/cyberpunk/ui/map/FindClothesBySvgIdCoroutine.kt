@@ -1,8 +1,10 @@
 package com.cyrivan.cyberpunk.ui.map
 
-private suspend fun findClothesBySvgId(viewModel: MapViewModel) {
+class FindClothesBySvgIdCoroutine(@JvmField val viewModel: MapViewModel) {
+suspend operator fun invoke() {
     // Does nothing when no point is selected or it has no svgID.
     viewModel.selectedPoint.value?.svgID?.let {
-        viewModel.clothesUseCase.invoke(it).collect(ClothesStateCollector(viewModel))
+        viewModel.clothesUseCase.execute(it).collect(ClothesStateCollector(this))
     }
+}
 }

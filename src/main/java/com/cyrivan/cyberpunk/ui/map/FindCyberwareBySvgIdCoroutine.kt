@@ -1,8 +1,10 @@
 package com.cyrivan.cyberpunk.ui.map
 
-private suspend fun findCyberwareBySvgId(viewModel: MapViewModel) {
+class FindCyberwareBySvgIdCoroutine(@JvmField val viewModel: MapViewModel) {
+suspend operator fun invoke() {
     // Does nothing when no point is selected or it has no svgID.
     viewModel.selectedPoint.value?.svgID?.let {
-        viewModel.cyberwareUseCase.invoke(it).collect(CyberwareStateCollector(viewModel))
+        viewModel.cyberwareUseCase.execute(it).collect(CyberwareStateCollector(this))
     }
+}
 }

@@ -2,7 +2,8 @@ package com.cyrivan.cyberpunk.ui.map
 
 import com.cyrivan.cyberpunk.mod.usecase.FindModBySvgIdParameter
 
-private suspend fun findModBySvgId(viewModel: MapViewModel) {
+class FindModBySvgIdCoroutine(@JvmField val viewModel: MapViewModel) {
+suspend operator fun invoke() {
     // Nothing is searched unless a selected point carries an svgID.
     viewModel.selectedPoint.value?.svgID?.let { svgID ->
         val type = when (viewModel.selectedPoint.value!!.layer) {
@@ -14,6 +15,7 @@ private suspend fun findModBySvgId(viewModel: MapViewModel) {
             else -> ""
         }
         // Layers other than the five vendor layers search with an empty type.
-        viewModel.modUseCase(FindModBySvgIdParameter(svgID, type)).collect(ModStateCollector(viewModel))
+        viewModel.modUseCase.execute(FindModBySvgIdParameter(svgID, type)).collect(ModStateCollector(this))
     }
+}
 }

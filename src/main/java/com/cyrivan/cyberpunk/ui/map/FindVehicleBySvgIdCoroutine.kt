@@ -1,8 +1,10 @@
 package com.cyrivan.cyberpunk.ui.map
 
-private suspend fun findVehicleBySvgId(viewModel: MapViewModel) {
+class FindVehicleBySvgIdCoroutine(@JvmField val viewModel: MapViewModel) {
+suspend operator fun invoke() {
     // Does nothing when no point is selected or it has no svgID.
     viewModel.selectedPoint.value?.svgID?.let {
-        viewModel.vehicleUseCase.invoke(it).collect(VehicleStateCollector(viewModel))
+        viewModel.vehicleUseCase.execute(it).collect(VehicleStateCollector(this))
     }
+}
 }

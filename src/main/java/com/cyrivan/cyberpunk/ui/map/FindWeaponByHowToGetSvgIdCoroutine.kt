@@ -1,8 +1,10 @@
 package com.cyrivan.cyberpunk.ui.map
 
-private suspend fun findWeaponByHowToGetSvgId(viewModel: MapViewModel) {
+class FindWeaponByHowToGetSvgIdCoroutine(@JvmField val viewModel: MapViewModel) {
+suspend operator fun invoke() {
     // Does nothing when no point is selected or it has no svgID.
     viewModel.selectedPoint.value?.svgID?.let {
-        viewModel.howToGetWeaponUseCase.invoke(it).collect(WeaponSearchCollector(viewModel))
+        viewModel.howToGetWeaponUseCase.execute(it).collect(WeaponSearchCollector(this))
     }
+}
 }

@@ -1,8 +1,10 @@
 package com.cyrivan.cyberpunk.ui.map
 
-private suspend fun findWeaponBySvgId(viewModel: MapViewModel) {
+class FindWeaponBySvgIdCoroutine(@JvmField val viewModel: MapViewModel) {
+suspend operator fun invoke() {
     // Does nothing when no point is selected or it has no svgID.
     viewModel.selectedPoint.value?.svgID?.let {
-        viewModel.weaponUseCase.invoke(it).collect(WeaponListCollector(viewModel))
+        viewModel.weaponUseCase.execute(it).collect(WeaponListCollector(this))
     }
+}
 }

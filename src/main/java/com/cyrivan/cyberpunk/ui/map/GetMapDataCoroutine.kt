@@ -2,12 +2,12 @@ package com.cyrivan.cyberpunk.ui.map
 
 import kotlinx.coroutines.CoroutineScope
 
-class GetMapDataCoroutine(private val model: MapViewModel) {
+class GetMapDataCoroutine(@JvmField val model: MapViewModel) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
             // Suspends until the use case's flow completes; every emitted value is handed to
-            // MapDataCollector.
-            MapViewModel.getMapDataUseCaseOf(model).invoke(Unit).collect(MapDataCollector(this))
+            // PointStateCollector.
+            MapViewModel.getMapDataUseCaseOf(model).execute(Unit).collect(PointStateCollector(this))
     }
 
 }

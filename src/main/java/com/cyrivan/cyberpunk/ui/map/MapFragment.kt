@@ -3,7 +3,6 @@ package com.cyrivan.cyberpunk.ui.map
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
@@ -190,13 +189,6 @@ class MapFragment : Hilt_MapFragment<MapBinding>(R.layout.fragment_map) {
             text.paintFlags = text.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             text.setOnClickListener(VehicleClickListener(VehicleOwner(), vehicleItem))
         }
-    }
-
-    /** Truncated, e.g. 134 dp at density 2.75 gives 368 px. */
-    fun dpToPx(dp: Int): Int {
-        val displayMetrics = DisplayMetrics()
-        requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
-        return (dp * displayMetrics.density).toInt()
     }
 
     /** Holds the fragment for WeaponClickListener. */

@@ -689,4 +689,63 @@ class MapViewModel(
             }
         }
     }
+
+    // Names under which the map tab's data-binding classes read the filter flags and call the
+    // layer setters above; the first five flags follow the order of the checkboxes.
+    val weaponVisibleFlag get() = visibleFlag2
+    val megaBuildingsFlag get() = layersPanelFlag
+    val flagD get() = legendVisibleFlag
+    val flagF get() = infoPanelFlag
+    val flagX get() = pointListFlag
+    // setAllLayers switches flagList, whose ninth gang flag is this one
+    val gangAldecaldosFlag get() = gangVoodooBoysFlag
+    fun isOn() = imagesVisibleFlag
+    fun setAllLayersVisible(visible: Boolean) = setAllLayers(visible)
+    fun setGang6thStreetVisible(visible: Boolean) = setFlag6street(visible)
+    fun setGangAldecaldosVisible(visible: Boolean) = setGangAldecaldos(visible)
+    fun setGangAnimalsVisible(visible: Boolean) = setGangAnimals(visible)
+    fun setGangMaelstromVisible(visible: Boolean) = setGangMaelstrom(visible)
+    fun setGangMoxesVisible(visible: Boolean) = setGangMoxes(visible)
+    fun setGangTygerClawsVisible(visible: Boolean) = setGangTygerClaws(visible)
+    fun setGangValentinosVisible(visible: Boolean) = setGangValentinos(visible)
+    fun setGangVoodooBoysVisible(visible: Boolean) = setGangVoodooBoys(visible)
+    fun setGangWraithsVisible(visible: Boolean) = setGangWraiths(visible)
+    fun setIconicWeaponVisible(visible: Boolean) = setIconicWeapon(visible)
+    fun setMegaBuildingsVisible(visible: Boolean) = setMegaBuildings(visible)
+    fun setMeleeVendorVisible(visible: Boolean) = setMeleeVendor(visible)
+    fun setNetrunnerVisible(visible: Boolean) = setNetrunner(visible)
+    fun setNpcVisible(visible: Boolean) = setNpc(visible)
+    fun setRipperdocVisible(visible: Boolean) = setRipperdoc(visible)
+    fun setVehicleVisible(visible: Boolean) = setVehicle(visible)
+    fun setWeaponShopVisible(visible: Boolean) = setWeaponShop(visible)
+
+    // The use cases under the names the Find*BySvgIdCoroutine classes use
+    internal val clothesUseCase get() = findClothesBySvgIdUseCase
+    internal val cyberwareUseCase get() = findCyberwareBySvgIdUseCase
+    internal val modUseCase get() = findModBySvgIdUseCase
+    internal val vehicleUseCase get() = findVehicleBySvgIdUseCase
+    internal val howToGetWeaponUseCase get() = findWeaponByHowToGetSvgIdUseCase
+    internal val weaponUseCase get() = findWeaponBySvgIdUseCase
+    // The layer flags under the layer names ShowBaseInfoStatesCoroutine uses (see the checkboxes of
+    // MapFilterBinding)
+    val megaBuildings get() = loadedFlag
+    val npc get() = visibleFlag
+    val barsAndClubs get() = gangLayerFlag
+    val weaponShop get() = flagD
+    val netrunner get() = switchFlag
+    val clothingVendor get() = megaBuildingsFlag
+    val vehicle get() = flagX
+    val iconicWeapon get() = weaponVisibleFlag
+    val ripperdoc get() = flagF
+    val meleeVendor get() = markerFlag
+    val districts get() = iconicFlag
+
+    // Accessors for the Java mapper and collector classes of this package
+    companion object {
+        @JvmStatic fun getAppContext(viewModel: MapViewModel) = viewModel.context
+        @JvmStatic fun loadBoardsFor(viewModel: MapViewModel, boards: List<BoardItem>) = viewModel.loadBoardImages(boards)
+        @JvmStatic fun getNearPositionUseCase(viewModel: MapViewModel) = viewModel.findNearPositionUseCase
+        @JvmStatic fun getMapDataLiveData(viewModel: MapViewModel) = viewModel._mapDataList
+        @JvmStatic fun getMapDataUseCaseOf(viewModel: MapViewModel) = viewModel.getMapDataV2UseCase
+    }
 }

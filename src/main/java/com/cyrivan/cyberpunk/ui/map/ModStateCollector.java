@@ -39,7 +39,7 @@ public final class ModStateCollector implements FlowCollector {
                items.add(ModItemKt.toModItem(mod));
             }
 
-            modItems.l(items);
+            modItems.postValue(items);
          }
       } else if (result instanceof ErrorResult) {
          timber.log.Timber.e(((ErrorResult)result).getException());

@@ -17,16 +17,16 @@ public final class PointNameFilter<I, O> implements Function {
    @Override
    public final Object apply(Object value) {
       Collection items = (List)value;
-      Object pointName = this.viewModel.getSelectedPointCoords().e();
+      Object pointName = this.viewModel.getSelectedPointCoords().getValue();
       // A null selected point throws here, before the list is looked at.
       Objects.requireNonNull(pointName);
       CharSequence name = (CharSequence)pointName;
       // Stays false only when the list is empty and one of the two name checks matched.
       boolean result = false;
-      if (!kotlin.text.StringsKt.contains$default(name, "\ucee4\uc2a4\ud140", false, 2, null)) {
-         Object currentName = this.viewModel.getSelectedPointCoords().e();
+      if (!kotlin.text.StringsKt.contains(name, "\ucee4\uc2a4\ud140", false)) {
+         Object currentName = this.viewModel.getSelectedPointCoords().getValue();
          Objects.requireNonNull(currentName);
-         if (!kotlin.text.StringsKt.contains$default((CharSequence)currentName, "Custom Point", false, 2, null)) {
+         if (!kotlin.text.StringsKt.contains((CharSequence)currentName, "Custom Point", false)) {
             result = true;
             return result;
          }

@@ -17,7 +17,7 @@ public final class PointStateCollector implements FlowCollector<Object> {
     Result it = (Result) t;
     // Only successes reach the map data; errors and other results are dropped without logging.
     if (it instanceof SuccessResult) {
-      MapViewModel.getMapDataLiveData(owner.model).l(((SuccessResult) it).getData());
+      MapViewModel.getMapDataLiveData(owner.model).postValue((java.util.List) ((SuccessResult) it).getData());
     }
     return Unit.INSTANCE;
   }

@@ -15,6 +15,6 @@ class ShowBaseInfoCoroutine(val viewModel:MapViewModel) {
                 ShowBaseInfoStatesCoroutine(this@ShowBaseInfoCoroutine)()
             }
             // Assigned on the caller's context, only after withContext returns.
-            viewModel.getRefreshingFlag().value = true
+            viewModel.refreshingFlag.value = true
     }
 }

@@ -30,7 +30,7 @@ public final class VehicleStateCollector implements FlowCollector {
       if (result instanceof SuccessResult) {
          SuccessResult success = (SuccessResult)result;
          if (!((Collection)success.getData()).isEmpty()) {
-            this.viewModel.viewModel.getVehicleItem().l(VehicleItemKt.toVehicleItem((Vehicle)((List)success.getData()).get(0)));
+            this.viewModel.viewModel.getVehicleItem().postValue(VehicleItemKt.toPresentation((Vehicle)((List)success.getData()).get(0)));
             // Each such success appends one more URL; existing entries are kept.
             List imageUrls = this.viewModel.viewModel.getImageUrls();
             StringBuilder urlBuilder = new StringBuilder();
@@ -39,7 +39,7 @@ public final class VehicleStateCollector implements FlowCollector {
             urlBuilder.append(((Vehicle)((List)success.getData()).get(0)).getImg_src());
             imageUrls.add(urlBuilder.toString());
             // Sent last, after the item and image URL are set.
-            this.viewModel.viewModel.getNavigationEvent().l(new Event<>(Unit.INSTANCE));
+            this.viewModel.viewModel.getNavigationEvent().postValue(new Event<>(Unit.INSTANCE));
          }
       } else if (result instanceof ErrorResult) {
          // Errors are logged only; no navigation event is sent.

@@ -28,11 +28,11 @@ public final class WeaponListCollector implements FlowCollector<Object> {
       // An empty list changes nothing and starts no navigation; only the first weapon of a success
       // is used.
       if (!((Collection) success.getData()).isEmpty()) {
-        owner.viewModel.getSelectedWeapon().l(WeaponItemKt.toWeaponItem((Weapon) ((List) success.getData()).get(0)));
+        owner.viewModel.getSelectedWeapon().postValue(WeaponItemKt.toWeaponItem((Weapon) ((List) success.getData()).get(0)));
         owner.viewModel.getImageUrls().add("http://media.example/public/cyberpunk/weapons/"
             + ((Weapon) ((List) success.getData()).get(0)).getImg_src());
         // Sent last, after both the selected weapon and its image URL calls.
-        owner.viewModel.getNavigationEvent().l(new Event<>(Unit.INSTANCE));
+        owner.viewModel.getNavigationEvent().postValue(new Event<>(Unit.INSTANCE));
       }
     } else if (it instanceof ErrorResult) {
       // Errors are only logged; no state or navigation changes.

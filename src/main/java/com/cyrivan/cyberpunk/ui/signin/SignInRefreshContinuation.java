@@ -15,9 +15,9 @@ final class SignInRefreshContinuation extends ContinuationImpl {
     Object dataSource;
     Object user;
     Object tokenResult;
-    final FirebaseSignInDelegate owner;
+    final FirebaseSignInViewModelDelegate owner;
 
-    SignInRefreshContinuation(FirebaseSignInDelegate owner, Continuation continuation) {
+    SignInRefreshContinuation(FirebaseSignInViewModelDelegate owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -83,4 +83,31 @@ class SignUpViewModel(
     fun navigateToFragment(fragmentName: String) {
         fragmentEvents.value = Event(fragmentName)
     }
+    // Members read by the sign-up layout bindings (fragment_sign_up and activity_sign_up): the
+    // nickname field, its duplicate error, the loading overlay, the profile picture and the
+    // sign-up button.
+    val profileVisible = MutableLiveData(true)
+    val backButtonVisible get() = profileVisible
+    val inputError get() = nicknameDuplicated
+    val errorEnabled get() = nicknameDuplicated
+    val loadingVisible get() = loading
+    val frameVisible get() = loading
+    val inputValue get() = nickname
+    val emailText get() = nickname
+    val usernameLive get() = nickname
+    val emailLiveData get() = nickname
+    fun onVerifyClick() = signUp()
+    fun onErrorTextClick() = signUp()
+
+    /** The profile picture is not picked from this view model; the clicks change nothing here. */
+    fun onBackClick() {}
+    fun onProfileImageClick() {}
+    fun onLoginClick() {}
+    fun onPasswordToggleClick() {}
+    fun saveUser(user: AppUser) = setUser(user)
+
+    companion object {
+        @JvmStatic fun createUser(viewModel: SignUpViewModel) = viewModel.createUser()
+        @JvmStatic fun getSignUpCompletedEvent(viewModel: SignUpViewModel) = viewModel.signUpCompletedEvent
+    }
 }

@@ -19,8 +19,12 @@ public final class UserCountCollector implements kotlinx.coroutines.flow.FlowCol
         this.viewModel = userCountCoroutine;
     }
 
+    public UserCountCollector(SignUpViewModel viewModel) {
+        this(new UserCountCoroutine(viewModel));
+    }
+
     @Override
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         boolean isSuccess = result instanceof SuccessResult;
         boolean isDuplicate = false;
@@ -29,13 +33,13 @@ public final class UserCountCollector implements kotlinx.coroutines.flow.FlowCol
             // Success data must be a JSON object with a "count" field. For example, count 0 means
             // not duplicated and createUser runs, while count 2 means duplicated and nothing is
             // created.
-            com.google.gson.JsonElement count = ((com.google.gson.JsonObject) ((SuccessResult) result).getData()).u("count");
+            com.google.gson.JsonElement count = ((com.google.gson.JsonObject) ((SuccessResult) result).getData()).get("count");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(count, "result.data[\"count\"]");
-            if (count.a() > 0) {
+            if (count.getAsInt() > 0) {
                 isDuplicate = true;
             }
-            nicknameDuplicated.n(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(isDuplicate));
-            Object value = this.viewModel.viewModel.getNicknameDuplicated().e();
+            nicknameDuplicated.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(isDuplicate));
+            Object value = this.viewModel.viewModel.getNicknameDuplicated().getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             // the user is only created when the nickname is still free
             if (!((Boolean) value).booleanValue()) {

@@ -19,16 +19,20 @@ public final class UserResultCollector implements kotlinx.coroutines.flow.FlowCo
         this.viewModel = createUserCoroutine;
     }
 
+    public UserResultCollector(SignUpViewModel viewModel) {
+        this(new CreateUserCoroutine(viewModel));
+    }
+
     @Override
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
             this.viewModel.viewModel.saveUser((AppUser) ((SuccessResult) result).getData());
-            SignUpViewModel.getSignUpCompletedEvent(this.viewModel.viewModel).l(new Event<>(Unit.INSTANCE));
+            SignUpViewModel.getSignUpCompletedEvent(this.viewModel.viewModel).postValue(new Event<>(Unit.INSTANCE));
         } else if (result instanceof LoadingResult) {
-            this.viewModel.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.viewModel.viewModel.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else {
-            this.viewModel.viewModel.getLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.viewModel.viewModel.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return Unit.INSTANCE;
     }

@@ -1432,4 +1432,56 @@ class SkillViewModel(
         technicalLevel.value = (technicalLevel.value!!.toInt() + 1).toString()
         increaseAttributePoints(-1)
     }
+
+    // Names the skill screen's bindings read, delegating to the state above.
+    // fragment_skill: the selected attribute (primary) and skill (secondary) with their +/- buttons.
+    val primaryValue: LiveData<String> get() = selectedAttributeLevel
+    val secondaryValue: LiveData<String> get() = selectedSkillLevel
+    val totalValue: LiveData<String> get() = totalPerkPoint
+    val specialPointsText: LiveData<String> get() = perkDescription
+    val levelMode: LiveData<Int> get() = tabIndex
+    val primaryButtonsEnabled: LiveData<Boolean> get() = canIncreaseAttribute
+    val secondaryButtonsEnabled: LiveData<Boolean> get() = canIncreaseSkill
+    fun onPrimaryPlusClick() = increaseSelectedAttributeSkill()
+    fun onPrimaryMinusClick() = decreaseSelectedAttributeSkill()
+    fun onSecondaryPlusClick() = increaseSelectedSkill()
+    fun onSecondaryMinusClick() = decreaseSelectedSkill()
+
+    // A skill's progress summary is hidden while its level is "1" (fragment_skill and fragment_total_info).
+    val athleticsHidden: LiveData<String> get() = athleticsLevel
+    val annihilationHidden: LiveData<String> get() = annihilationLevel
+    val streetBrawlerHidden: LiveData<String> get() = streetBrawlerLevel
+    val assaultHidden: LiveData<String> get() = assaultLevel
+    val handgunsHidden: LiveData<String> get() = handGunsLevel
+    val bladesHidden: LiveData<String> get() = bladesLevel
+    val breachProtocolHidden: LiveData<String> get() = breachProtocolLevel
+    val quickhackingHidden: LiveData<String> get() = quickHackingLevel
+    val craftingHidden: LiveData<String> get() = craftingLevel
+    val engineeringHidden: LiveData<String> get() = engineeringLevel
+    val stealthHidden: LiveData<String> get() = stealthLevel
+    val coldBloodHidden: LiveData<String> get() = coldBloodLevel
+    val athleticsState: LiveData<String> get() = athleticsLevel
+    val annihilationState: LiveData<String> get() = annihilationLevel
+    val streetBrawlerState: LiveData<String> get() = streetBrawlerLevel
+    val assaultState: LiveData<String> get() = assaultLevel
+    val handgunsState: LiveData<String> get() = handGunsLevel
+    val bladesState: LiveData<String> get() = bladesLevel
+    val breachProtocolState: LiveData<String> get() = breachProtocolLevel
+    val quickhackingState: LiveData<String> get() = quickHackingLevel
+    val craftingState: LiveData<String> get() = craftingLevel
+    val engineeringState: LiveData<String> get() = engineeringLevel
+    val stealthState: LiveData<String> get() = stealthLevel
+    val coldBloodState: LiveData<String> get() = coldBloodLevel
+    // fragment_total_info: the header shows the character level.
+    val headerText: LiveData<String> get() = level
+
+    // layout_skill_popup: the selected attribute and skill, their +/- states and the points left.
+    val selectedAttributeLevelLive: LiveData<String> get() = selectedAttributeLevel
+    val availableSkillsLive: LiveData<String> get() = selectedAttributeName
+    val selectedSkillLabelLive: LiveData<String> get() = selectedSkillName
+    val nameLive: LiveData<String> get() = selectedSkillLevel
+    val levelLive: LiveData<String> get() = totalPerkPoint
+    val skillStatus: LiveData<String> get() = attributePoint
+    val enabledFlagLive: LiveData<Boolean> get() = canDecreaseSkill
+    val bodyRequirementState: LiveData<Boolean> get() = canIncreaseSkill
 }

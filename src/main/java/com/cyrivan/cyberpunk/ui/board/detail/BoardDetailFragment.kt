@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_board_detail) {
+class BoardDetailFragment : Hilt_BoardDetailFragment<BoardDetailBinding>(R.layout.fragment_board_detail) {
 
     @Inject
     lateinit var viewModelFactory: MessageQueue
@@ -102,14 +102,14 @@ class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_b
 
     private fun initViews() {
         boardViewModel.bindBoardItem(navArgs.boardItem)
-        commentRecyclerView = binding.commentRecycler
-        addedImageRecyclerView = binding.addedImageRecycler
+        commentRecyclerView = binding.messageList
+        addedImageRecyclerView = binding.threadList
         shortAnimTime = resources.getInteger(android.R.integer.config_shortAnimTime)
     }
 
     private fun setUpAddedImages() {
         val adapter = BoardDetailAdapter(
-            navArgs.boardItem.objectId, navArgs.boardItem.postedBy.userId ?: "", this
+            navArgs.boardItem.objectId, navArgs.boardItem.postedBy.uid ?: "", this
         )
         // Images are only listed while the post has fewer than five reports
         val allowedReport = boardViewModel.boardItemLive.value!!.reportCount.toInt() < 5
@@ -171,14 +171,14 @@ class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_b
                 shortAnimTime,
                 binding.root,
                 userIcon as ImageView,
-                binding.expandedImage,
+                binding.sendIcon,
                 navArgs.boardItem.postedBy.profileImage!!.run {
                     // An empty profileImage gives an empty URL. A null profileImage throws at the
                     // !! above.
                     if (this.isEmpty()) {
                         ""
                     } else {
-                        "http://images.example/public/cyberpunk/users/" + "${navArgs.boardItem.postedBy.userId}/profile/${this}"
+                        "http://images.example/public/cyberpunk/users/" + "${navArgs.boardItem.postedBy.uid}/profile/${this}"
                     }
                 }
             )
@@ -186,21 +186,21 @@ class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_b
     }
 
     private fun setUpLocationClick() {
-        binding.emptyState.rootView.setOnClickListener {
+        binding.emptyState.root.setOnClickListener {
             when {
                 // A non-empty svgId takes precedence over location and requires layer to be
                 // non-null.
-                !navArgs.boardItem.svgId.isNullOrEmpty() -> {
+                !navArgs.boardItem.svgID.isNullOrEmpty() -> {
                     findNavController().navigate(
-                        BoardDetailDirections.toMapForView(
-                            navArgs.boardItem.layer!!, svgId = navArgs.boardItem.svgId!!
+                        BoardDetailDirectionsHolder.directions.toMapForView(
+                            navArgs.boardItem.layer!!, navArgs.boardItem.svgID!!, ""
                         )
                     )
                 }
                 !navArgs.boardItem.location.isNullOrEmpty() -> {
                     findNavController().navigate(
-                        BoardDetailDirections.toMapForView(
-                            pin = "${navArgs.boardItem.location!![0]},${navArgs.boardItem.location!![1]}"
+                        BoardDetailDirectionsHolder.directions.toMapForView(
+                            "", "", "${navArgs.boardItem.location!![0]},${navArgs.boardItem.location!![1]}"
                         )
                     )
 
@@ -255,7 +255,7 @@ class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_b
         val binding = DataBindingUtil.inflate<YoutubePlayerBinding>(
             layoutInflater, R.layout.layout_youtube_player, binding.bottomBar, true
         )
-        binding.youtubePlayerView.initialize(
+        binding.youtubePlayerView.play(
             videoId, YouTubeInitListener(videoId)
         )
         binding.executePendingBindings()
@@ -268,10 +268,10 @@ class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_b
 
     private fun setUpAdView() {
         adView = AdView(requireContext())
-        binding.adsContainer.addView(adView)
+        binding.loadingContainer.addView(adView)
 
         // The ad is requested once, after the container has been laid out and has a width
-        binding.adsContainer.viewTreeObserver.addOnGlobalLayoutListener {
+        binding.loadingContainer.viewTreeObserver.addOnGlobalLayoutListener {
             if (!layoutReady) {
                 layoutReady = true
                 loadAdRequest()
@@ -296,7 +296,7 @@ class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_b
 
             // The container reports width 0 before layout, so the full screen width is used
             // instead.
-            var adWidthPixels = binding.adsContainer.width.toFloat()
+            var adWidthPixels = binding.loadingContainer.width.toFloat()
             if (adWidthPixels == 0f) {
                 adWidthPixels = outMetrics.widthPixels.toFloat()
             }
@@ -307,7 +307,7 @@ class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_b
         }
 
     fun updateToolbarTitle() {
-        anchoredActivity()?.setupToolbar(binding.toolbar, getString(R.string.title_board_detail))
+        toolbarSetup()?.setupToolbar(binding.toolbar, getString(R.string.title_board_detail))
     }
 
     /**
@@ -363,6 +363,10 @@ class BoardDetailFragment : BaseFragment<BoardDetailBinding>(R.layout.fragment_b
 
     private object NoOpClickListener : DialogInterface.OnClickListener {
         override fun onClick(di: DialogInterface, which: Int) {}
+    }
+
+    companion object {
+        @JvmStatic fun getBoardViewModelOf(fragment: BoardDetailFragment) = fragment.boardViewModel
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.navigation.Navigation
 import com.amplifyframework.core.Amplify
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.result.Event
+import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.board.usecase.AddReportInBoardParameter
 import com.cyrivan.cyberpunk.board.usecase.FindBoardByIdUseCase
 import com.cyrivan.cyberpunk.board.usecase.GetBoardUseCase
@@ -131,6 +132,28 @@ class BoardDetailViewModel(
     val currentAppUser get() = user
 
     val closeEvent: LiveData<Event<Unit>> get() = reloadEvent
+
+    // Members under the names the layout's binding classes read (BoardDetailBinding,
+    // FragmentBoardDetailBinding for the location info), delegating to the ones above.
+    val title get() = boardTitleLive
+    val summary: LiveData<String> = boardItemLive.map { it.postedBy.profileImage ?: "" }
+    val name: LiveData<String> = boardItemLive.map { it.postedBy.nickname }
+    val subtitle get() = boardTitleText
+    val date get() = authorNameLive
+    val footer get() = commentCountLive
+    val author get() = reportStatusLive
+    val location get() = boardDateLive
+    val comment get() = boardContentLive
+    val expanded get() = isLoadingState
+    val loading get() = isSendingState
+    val follow get() = canReportLive
+    val liked get() = canDeleteLive
+    val ad get() = canDeleteReportLive
+    val visible get() = hasCommentsLive
+    val visibleLiveData get() = canDeleteLive
+    val textLiveData get() = boardDateLive
+    fun onLikeClick() = incrementCommentPage()
+    fun onCommentClick() = onCommentSubmit()
 
     fun clearCommentForm() = resetCommentInput()
 
@@ -252,7 +275,14 @@ class BoardDetailViewModel(
         viewModelScope.launch {
             deleteBoardUseCase.execute(
                 boardItemLive.value!!.objectId
-            ).collect { }
+            ).collect { result ->
+                // The post's images are removed from storage (which then closes the screen);
+                // without images the screen closes at once.
+                if (result is SuccessResult<*>) {
+                    if (boardItemLive.value!!.imageUrl.isNotEmpty()) downloadBoardFile(boardItemLive.value!!.objectId)
+                    else _reloadEvent.postValue(Event(Unit))
+                }
+            }
         }
     }
 

@@ -7,15 +7,15 @@ import com.cyrivan.cyberpunk.databinding.BoardDetailBinding3;
  * when this runs.
  */
 final class ScrollDelayRunnable implements Runnable {
-    final BoardDetailObserver observer;
+    final BoardDetailFragment observer;
 
-    ScrollDelayRunnable(BoardDetailObserver observer) {
+    ScrollDelayRunnable(BoardDetailFragment observer) {
         this.observer = observer;
     }
 
     @Override
     public final void run() {
         // 130 == View.FOCUS_DOWN
-        ((BoardDetailBinding3) this.observer.fragment.getBinding()).scrollView.fullScroll(130);
+        ((BoardDetailBinding3) this.observer.getBinding()).scrollView.fullScroll(130);
     }
 }

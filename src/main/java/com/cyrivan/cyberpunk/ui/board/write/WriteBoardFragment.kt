@@ -1,7 +1,9 @@
 package com.cyrivan.cyberpunk.ui.board.write
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.core.view.updatePaddingRelative
@@ -18,6 +20,7 @@ import com.cyrivan.cyberpunk.databinding.IconPairBinding
 import com.cyrivan.cyberpunk.databinding.WriteBoardBinding
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
+import com.cyrivan.cyberpunk.ui.board.detail.objectId
 import com.cyrivan.cyberpunk.ui.messages.MessageQueue
 import com.cyrivan.cyberpunk.ui.model.PointItem
 import com.cyrivan.cyberpunk.ui.setUpSnackbar
@@ -154,7 +157,7 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
     private fun applyPointDistricts(pointItem: PointItem) {
         writeBoardViewModel.pointItem.value = pointItem
         // Clears the activity-wide selection once it has been taken over locally.
-        containerViewModel.selectedPoint.value = null
+        containerViewModel.pointItem.value = null
         // Once a point is applied, the category is forced to position 3 and the spinner is locked.
         binding.categorySpinner.setSelection(3)
         binding.categorySpinner.isEnabled = false
@@ -277,7 +280,7 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
     private fun setupSnackbar() {
         binding.snackbar.doOnApplyWindowInsets { v, insets, padding ->
             v.updatePaddingRelative(
-                bottom = padding.bottom + insets.f()
+                bottom = padding.bottom + insets.systemWindowInsetBottom
             )
         }
         setUpSnackbar(writeBoardViewModel.navigateEvent, binding.snackbar, snackbarMessageManager)
@@ -289,12 +292,12 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
     private fun setupClickListeners() {
         binding.mapDistrictCategory.selectPointButton.setOnClickListener {
             // The chosen point comes back through pointItemEvents.
-            findNavController().navigate(WriteBoardFragmentDirections.actions())
+            findNavController().navigate(WriteBoardFragmentDirectionsHolder.actions.actionToMapForWrite())
         }
 
         binding.mapDistrictCategory.clearPointButton.setOnClickListener {
             // Clears both the shared selection and this screen's point.
-            containerViewModel.selectedPoint.value = null
+            containerViewModel.pointItem.value = null
             writeBoardViewModel.pointItem.value = null
         }
     }
@@ -414,7 +417,7 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
         if (writeBoardViewModel.imageFiles.size + writeBoardViewModel.uploadedUrls.size ==
             writeBoardViewModel.maxImageCount
         ) {
-            binding.header.imageLimitView.r0()
+            binding.header.imageLimitView.transitionToEnd()
         }
 
         val binding = DataBindingUtil.inflate<IconPairBinding>(
@@ -426,7 +429,7 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
                 if (writeBoardViewModel.imageFiles.size + writeBoardViewModel.uploadedUrls.size ==
                     writeBoardViewModel.maxImageCount
                 ) {
-                    this@WriteBoardFragment.binding.header.imageLimitView.s0()
+                    this@WriteBoardFragment.binding.header.imageLimitView.transitionToStart()
                 }
 
                 this@WriteBoardFragment.binding.header.imageContainer.removeView(binding.root)
@@ -434,8 +437,8 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
                 // The picked file is a cache copy, so it is deleted once it leaves the list.
                 file.delete()
             }
-            Glide.with(requireContext()).load(file).i(DiskCacheStrategy.b)
-                .k0(true).into(rightIcon)
+            Glide.with(requireContext()).load(file).diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true).into(rightIcon)
         }
 
         // Posted so the scroll runs after the new preview has been laid out, bringing the newest
@@ -457,7 +460,7 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
         if (writeBoardViewModel.imageFiles.size + writeBoardViewModel.uploadedUrls.size ==
             writeBoardViewModel.maxImageCount
         ) {
-            this@WriteBoardFragment.binding.header.imageLimitView.r0()
+            this@WriteBoardFragment.binding.header.imageLimitView.transitionToEnd()
         }
 
         val binding = DataBindingUtil.inflate<IconPairBinding>(
@@ -468,7 +471,7 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
                 if (writeBoardViewModel.imageFiles.size + writeBoardViewModel.uploadedUrls.size ==
                     writeBoardViewModel.maxImageCount
                 ) {
-                    this@WriteBoardFragment.binding.header.imageLimitView.s0()
+                    this@WriteBoardFragment.binding.header.imageLimitView.transitionToStart()
                 }
 
                 this@WriteBoardFragment.binding.header.imageContainer.removeView(binding.root)
@@ -523,6 +526,11 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
      * Called before the fragment is destroyed. Deletes the picked image files
      * and removes the temporary map image file.
      */
+    private fun hideKeyboard() {
+        (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(requireView().windowToken, 0)
+    }
+
     override fun onDestroy() {
         // Picked images are cache copies owned by this screen, so they are deleted with it, along
         // with the map.jpg file in filesDir.

@@ -129,8 +129,15 @@ class WriteBoardViewModel(
     val remainingImageCount: Int
         get() = maxImageCount - imageFiles.size
 
+    val selectableImageCount get() = remainingImageCount
+    val completionEvent get() = finishEvent
+    val youtubeId get() = youtubeUrl
+    val districtName get() = district
+    val subDistrictName get() = subDistrict
+
     private fun addYoutubeId(id: String) {
         youtubeIds.add(id)
+        messageEvent.value = Event(id)
         youtubeUrl.value = ""
         updateYoutubeCountMessage()
     }
@@ -198,7 +205,7 @@ class WriteBoardViewModel(
             // wait for their callbacks.
             createBoardUseCase.execute(param).collect { result ->
                 if (result is SuccessResult) {
-                    val path = "cyberpunk/boards/${result.data._id}"
+                    val path = "cyberpunk/users/$idToken/boards/${result.data._id}"
                     imageFiles.forEach { file -> uploadImageFile(file, path) }
                     _finishEvent.value = Event(Unit)
                 }
@@ -244,7 +251,7 @@ class WriteBoardViewModel(
      */
     private fun removeBoardFile(fileName: String) {
         Amplify.Storage.remove(
-            "cyberpunk/boards/${boardId.value!!}/$fileName",
+            "cyberpunk/users/$idToken/boards/${boardId.value!!}/$fileName",
             { Log.i("WriteBoardViewModel", "Removed: ${it.key}") },
             { Log.e("WriteBoardViewModel", "Remove failed", it) }
         )
@@ -303,7 +310,8 @@ class WriteBoardViewModel(
 
             updateBoardUseCase.execute(param).collect { result ->
                 if (result is SuccessResult) {
-                    val path = "cyberpunk/boards/${boardId.value!!}"
+                    val path = "cyberpunk/users/$idToken/boards/${boardId.value!!}"
+                    selectedItems.forEach { name -> removeBoardFile(name) }
                     imageFiles.forEach { file -> uploadImageFile(file, path) }
                     _finishEvent.value = Event(Unit)
                 }

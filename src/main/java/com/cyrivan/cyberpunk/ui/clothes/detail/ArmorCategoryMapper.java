@@ -9,6 +9,6 @@ public final class ArmorCategoryMapper<I, O> implements androidx.arch.core.util.
     @Override
     public final Object apply(Object o) {
         ClothesItem it = (ClothesItem) o;
-        return (String) kotlin.text.StringsKt.split$default(it.getArmor(), new String[]{"."}, false, 0, 6, null).get(0);
+        return (String) kotlin.text.StringsKt.split(it.getArmor(), new String[]{"."}, false, 0).get(0);
     }
 }

@@ -12,7 +12,7 @@ public final class ArmorNameMapper<I, O> implements androidx.arch.core.util.Func
         StringBuilder sb = new StringBuilder();
         sb.append('.');
         // That list needs at least two entries, or get(1) throws IndexOutOfBoundsException.
-        sb.append((String) kotlin.text.StringsKt.split$default(it.getArmor(), new String[]{"."}, false, 0, 6, null).get(1));
+        sb.append((String) kotlin.text.StringsKt.split(it.getArmor(), new String[]{"."}, false, 0).get(1));
         sb.append(" Armor");
         return sb.toString();
     }

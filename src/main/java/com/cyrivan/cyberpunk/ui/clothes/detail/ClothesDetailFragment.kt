@@ -26,6 +26,7 @@ import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.comment.CommentAction
 import com.cyrivan.cyberpunk.ui.comment.CommentAdapter
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
+import com.cyrivan.cyberpunk.ui.cyberware.detail.CyberwareDetailDirections
 import com.cyrivan.cyberpunk.ui.photo.ImmersiveActivity
 import com.cyrivan.cyberpunk.ui.signin.SignInDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -101,7 +102,7 @@ class ClothesDetailFragment :
     }
 
     private fun setupCommentList() {
-        val hex = navArgs.clothesItem.id
+        val hex = navArgs.clothesItem._id
         val event = viewModel.navigationEvent
         commentRecyclerView.adapter = CommentAdapter(viewLifecycleOwner, hex, "Clothes", event)
     }
@@ -114,8 +115,8 @@ class ClothesDetailFragment :
             if (y > binding.includeClothes.textView80.bottom - 8) {
                 binding.toolbar.title =
                     if (Locale.getDefault().toLanguageTag().contentEquals("ko-KR"))
-                        navArgs.clothesItem.nameKo
-                    else navArgs.clothesItem.nameEn
+                        navArgs.clothesItem.name_ko
+                    else navArgs.clothesItem.name_en
             } else {
                 binding.toolbar.title = " "
             }
@@ -163,7 +164,7 @@ class ClothesDetailFragment :
                     val vInfoStr: String
                     // The "All" entry gets text only and no click handler; only named vendors open
                     // the map.
-                    if (location.nameEn.contentEquals("All")) {
+                    if (location.name_en.contentEquals("All")) {
                         vInfoStr = if (Locale.getDefault().toLanguageTag()
                                 .contentEquals("ko-KR")
                         ) "모든 의복점에서 구매 가능"
@@ -172,13 +173,13 @@ class ClothesDetailFragment :
                     } else {
                         vInfoStr = if (Locale.getDefault().toLanguageTag()
                                 .contentEquals("ko-KR")
-                        ) "${location.nameKo} (${location.districtKo}, ${location.districtSubKo})"
-                        else "${location.nameEn} (${location.districtEn}, ${location.districtSubEn})"
+                        ) "${location.name_ko} (${location.district_ko}, ${location.district_sub_ko})"
+                        else "${location.name_en} (${location.district_en}, ${location.district_sub_en})"
                         vBinding.setText(vInfoStr)
                         vBinding.root.setOnClickListener {
                             val directions =
-                                ClothesDetailFragmentDirections.actionClothesToVendorMap(
-                                    name = location.nameEn
+                                CyberwareDetailDirections.directions.toMapForView(
+                                    "poi_clothing_vendor", location.svgId, ""
                                 )
                             findNavController().navigate(directions)
                         }
@@ -236,7 +237,7 @@ class ClothesDetailFragment :
     }
 
     private fun observeSignInRequests() {
-        viewModel.unitEvent.observe(
+        viewModel.unitEventLive.observe(
             viewLifecycleOwner,
             EventObserver {
                 showSignInDialog()
@@ -253,7 +254,7 @@ class ClothesDetailFragment :
     }
 
     fun setupToolbar() {
-        getBaseActivity()?.setupToolbar(binding.toolbar, "")
+        toolbarSetup()?.setupToolbar(binding.toolbar, "")
     }
 
     override fun onDestroy() {

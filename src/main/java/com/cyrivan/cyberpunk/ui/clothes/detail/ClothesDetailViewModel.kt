@@ -17,7 +17,7 @@ import com.cyrivan.cyberpunk.clothes.usecase.RemoveFavoriteListUseCase
 import com.cyrivan.cyberpunk.comment.CreateCommentUseCase
 import com.cyrivan.cyberpunk.comment.DeleteCommentUseCase
 import com.cyrivan.cyberpunk.comment.GetCommentListUseCase
-import com.cyrivan.cyberpunk.shared.result.ApiResponse
+import com.cyrivan.cyberpunk.result.*
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.ui.comment.CommentEvent
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
@@ -28,6 +28,10 @@ import com.cyrivan.cyberpunk.util.CommentNotifier
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import java.util.Locale
+import com.cyrivan.cyberpunk.clothes.usecase.FindClothesParameter
+import com.cyrivan.cyberpunk.comment.DeleteCommentParameter
+import com.cyrivan.cyberpunk.comment.GetCommentListParameter
+import com.cyrivan.cyberpunk.ui.model.toClothesItem
 
 class ClothesDetailViewModel(
     private val signInDelegate: SignInViewModelDelegate,
@@ -45,62 +49,62 @@ class ClothesDetailViewModel(
      * them.
      */
     private val clothesItem_ = MutableLiveData<ClothesItem>()
-    val imageUrl: LiveData<String> = clothesItem_.map { it.typeEn }
-    val displayName: LiveData<String> = clothesItem_.map { it.nameEn }
-    val wearImageUrlLive: LiveData<String> = clothesItem_.map { it.wearNameKo }
-    val wearDisplayNameLive: LiveData<String> = clothesItem_.map { it.wearKoName }
-    private val clothesType: LiveData<String> = clothesItem_.map { it.clothesType }
+    val imageUrl: LiveData<String> = clothesItem_.map { it.img_src }
+    val displayName: LiveData<String> = clothesItem_.map { it.img_src_w }
+    val wearImageUrlLive: LiveData<String> = clothesItem_.map { it.img_src_wear }
+    val wearDisplayNameLive: LiveData<String> = clothesItem_.map { it.img_src_wear_w }
+    private val clothesType: LiveData<String> = clothesItem_.map { it.gender }
     /**
      * Type "c" sets both this flag and isWearableFlag, while "m" and "w" each set only one.
      */
     val isManufacturedFlag: LiveData<Boolean> = clothesType.map { it.contentEquals("m") || it.contentEquals("c") }
     val isWearableFlag: LiveData<Boolean> = clothesType.map { it.contentEquals("w") || it.contentEquals("c") }
-    val isClothesTypeFlag: LiveData<Boolean> = clothesItem_.map { it.isIconicClothes }
-    val isFavoriteFlag: LiveData<Boolean> = clothesItem_.map { it.isFavorite }
-    val localizedName: LiveData<String> = clothesItem_.map { it.clothesType }
+    val isClothesTypeFlag: LiveData<Boolean> = clothesItem_.map { it.iconic }
+    val isFavoriteFlag: LiveData<Boolean> = clothesItem_.map { it.is_favorite }
+    val localizedName: LiveData<String> = clothesItem_.map { if (Locale.getDefault().toLanguageTag() == "ko-KR") it.block_quote_ko else it.block_quote_en }
     val titleText: LiveData<String> = clothesItem_.map {
         val language = Locale.getDefault().toLanguageTag()
         // Only the exact tag "ko-KR" picks Korean, so "ko" alone or another region falls back to
         // English.
         if (language.contentEquals("ko-KR")) {
-            if (it.isRecipe) "제작 사양서: ${it.nameKo}" else "${it.nameKo}"
+            if (it.is_recipe) "제작 사양서: ${it.name_ko}" else "${it.name_ko}"
         } else {
-            if (it.isRecipe) "Crafting spec: ${it.nameEn}" else "${it.nameEn}"
+            if (it.is_recipe) "Crafting spec: ${it.name_en}" else "${it.name_en}"
         }
     }
     val wearLocalizedName: LiveData<String> = clothesItem_.map {
         val language = Locale.getDefault().toLanguageTag()
         if (language.contentEquals("ko-KR")) {
-            "${it.tierKo}" + if (it.iconic) " / 신화" else ""
+            "${it.tier_ko}" + if (it.iconic) " / 신화" else ""
         } else {
-            "${it.tierEn}" + if (it.iconic) " / Iconic" else ""
+            "${it.tier_en}" + if (it.iconic) " / Iconic" else ""
         }
     }
     val wearLocalizedNameLive: LiveData<String> = clothesItem_.map {
         val language = Locale.getDefault().toLanguageTag()
         if (language.contentEquals("ko-KR")) {
-            "${it.typeKo}"
+            "${it.type_ko}"
         } else {
-            "${it.typeEn}"
+            "${it.type_en}"
         }
     }
-    val isEditableFlag: LiveData<Boolean> = clothesItem_.map { it.isSpecial && !it.isIconicClothes }
-    val isCustomFlag: LiveData<Boolean> = clothesItem_.map { it.isIconicClothes && !it.isWear }
-    val wearImageUrl: LiveData<String> = clothesItem_.map { it.clothesType }
-    val wearDisplayName: LiveData<String> = clothesItem_.map { it.koName }
-    val commentCountLive: LiveData<Int> = clothesItem_.map { it.commentCount }
-    private val commentCountText: LiveData<String> = clothesItem_.map { it.commentCount.toString() }
+    val isEditableFlag: LiveData<Boolean> = clothesItem_.map { it.type_en == "Special" || it.is_recipe }
+    val isCustomFlag: LiveData<Boolean> = clothesItem_.map { it.craft }
+    val wearImageUrl: LiveData<String> = clothesItem_.map { it.req_level }
+    val wearDisplayName: LiveData<String> = clothesItem_.map { it.price }
+    val commentCountLive: LiveData<Int> = clothesItem_.map { it.socket_count.toInt() }
+    private val commentCountText: LiveData<String> = clothesItem_.map { it.favoriteCount }
     val shareText: LiveData<String> = clothesItem_.map {
         val language = Locale.getDefault().toLanguageTag()
         if (language.contentEquals("ko-KR")) {
-            "${it.nameKo}"
+            "${it.name_ko}"
         } else {
-            "${it.nameEn}"
+            "${it.name_en}"
         }
     }
-    val itemIdText: LiveData<String> = clothesItem_.map { it.itemId }
+    val itemIdText: LiveData<String> = clothesItem_.map { it._id }
 
-    val isWearable: LiveData<Boolean> = clothesItem_.map { it.itemType == ClothesItem.ArmorItemTypes.ARMOR }
+    val isWearable: LiveData<Boolean> = clothesItem_.map { it.armor.isNotEmpty() }
     val iconicLabel: LiveData<String> = clothesItem_.map {
         val language = Locale.getDefault().toLanguageTag()
         if (language.contentEquals("ko-KR")) {
@@ -110,7 +114,7 @@ class ClothesDetailViewModel(
         }
     }
 
-    val locations: LiveData<List<ClothesLocationItem>> = clothesItem_.map { it. clothesLocations }
+    val locations: LiveData<List<ClothesLocationItem>> = clothesItem_.map { it.locations.orEmpty() }
 
     val clothesIdInput: MutableLiveData<String> = MutableLiveData("")
     val commentListField: ObservableArrayList<Comment> = ObservableArrayList<Comment>()
@@ -135,27 +139,27 @@ class ClothesDetailViewModel(
 
     private fun loadClothesDetail() {
         viewModelScope.launch {
-            findClothesUseCase.execute(clothesIdInput.value.toString()).collect {
+            findClothesUseCase.execute(FindClothesParameter(clothesIdInput.value.toString(), signInDelegate.userId ?: "")).collect {
                 when (it) {
-                    is ApiResponse.Error -> Toast.makeText(context, "네트워크 오류", Toast.LENGTH_LONG).show()
-                    ApiResponse.Loading -> { }
-                    is ApiResponse.Success -> {
-                        clothesItem_.value = it.data
+                    is ErrorResult -> Toast.makeText(context, "네트워크 오류", Toast.LENGTH_LONG).show()
+                    is LoadingResult -> { }
+                    is SuccessResult -> {
+                        clothesItem_.value = it.data.toClothesItem()
                         if (signInDelegate.isAuthenticated) {
                             // A signed-in user with no email makes requireNotNull throw
                             // IllegalArgumentException.
                             val email = requireNotNull(signInDelegate.email)
                             val t = clothesItem_.value!!
-                            val clothesId = t.itemId
+                            val clothesId = t._id
                             // This collect runs inside the outer collect, so the item flow waits
                             // here until the comment flow completes.
-                            getCommentListUseCase.execute(email, clothesId).collect {
+                            getCommentListUseCase.execute(GetCommentListParameter(signInDelegate.userId, clothesId, reportCategory, "0")).collect {
                                 when (it) {
-                                    is ApiResponse.Success -> {
-                                        commentCount.value = it.data?.total ?: 0
+                                    is SuccessResult -> {
+                                        commentCount.value = it.data?.totalCount?.toInt() ?: 0
                                         // Appends rather than replaces, so calling this again adds
                                         // the fetched comments onto those already in the list.
-                                        commentListField.addAll(it.data?.comments ?: mutableListOf())
+                                        commentListField.addAll(it.data?.result ?: mutableListOf())
                                         // The same list instance is set again; setValue still
                                         // dispatches to observers even though the reference is
                                         // unchanged.
@@ -163,7 +167,7 @@ class ClothesDetailViewModel(
                                         isLoadingFlag.value = false
                                     }
 
-                                    ApiResponse.Loading, is ApiResponse.Error -> {}
+                                    else -> {}
                                 }
                             }
                         }
@@ -177,17 +181,17 @@ class ClothesDetailViewModel(
         viewModelScope.launch {
             // commentCount doubles as the start offset for a page of 10, so nextComment raising it
             // by 1 moves the window forward by one.
-            getCommentListUseCase.execute(signInDelegate.userId.toString(), clothesId, exepage = 10, startpage = commentCount.value!!)
+            getCommentListUseCase.execute(GetCommentListParameter(signInDelegate.userId.toString(), clothesId, "10", commentCount.value!!.toString()))
                 .collect {
                     when (it) {
-                        is ApiResponse.Success -> {
-                            commentCount.value = it.data?.total ?: 0
-                            commentListField.addAll(it.data?.comments ?: mutableListOf())
+                        is SuccessResult -> {
+                            commentCount.value = it.data?.totalCount?.toInt() ?: 0
+                            commentListField.addAll(it.data?.result ?: mutableListOf())
                             commentsLiveData.value = commentListField;
                             isLoadingFlag.value = false
                         }
 
-                        ApiResponse.Loading, is ApiResponse.Error -> {}
+                        else -> {}
                     }
                 }
         }
@@ -195,39 +199,39 @@ class ClothesDetailViewModel(
 
     private fun removeFavoriteList() {
         viewModelScope.launch {
-            removeFavoriteUseCase.execute(clothesId = clothesItem_.value!!.itemId)
+            removeFavoriteUseCase.execute(clothesItem_.value!!._id)
                 .collect {
                     when (it) {
-                        is ApiResponse.Success -> {
+                        is SuccessResult -> {
                             val t = clothesItem_.value!!.copy()
                             val isFavorite = false
                             // Assigning a new instance recomputes every mapped LiveData, so
                             // isFavoriteFlag flips and the next toggleFavorite takes the other
                             // branch.
-                            clothesItem_.value = t.copy(isFavorite = isFavorite)
+                            clothesItem_.value = t.copy(is_favorite = isFavorite)
                             Toast.makeText(context, "즐겨찾기 해제함", Toast.LENGTH_LONG).show()
                         }
-                        is ApiResponse.Error -> Toast.makeText(context, "즐겨찾기 해제 오류: ${it.message}", Toast.LENGTH_LONG).show()
-                        ApiResponse.Loading -> { }
+                        is ErrorResult -> Toast.makeText(context, "즐겨찾기 해제 오류: ${it.exception.message}", Toast.LENGTH_LONG).show()
+                        is LoadingResult -> { }
                     }
                 }
         }
     }
     private fun addFavoriteList() {
         viewModelScope.launch {
-            addFavoriteUseCase.execute(clothesId = clothesItem_.value!!.itemId)
+            addFavoriteUseCase.execute(clothesItem_.value!!._id)
                 .collect {
                     when (it) {
-                        is ApiResponse.Success -> {
+                        is SuccessResult -> {
                             val t = clothesItem_.value!!.copy()
                             val isFavorite = true
                             // Same as removal but sets isFavorite to true, which makes the next
                             // toggle call removeFavoriteList.
-                            clothesItem_.value = t.copy(isFavorite = isFavorite)
+                            clothesItem_.value = t.copy(is_favorite = isFavorite)
                             Toast.makeText(context, "즐겨찾기로 추가함", Toast.LENGTH_LONG).show()
                         }
-                        is ApiResponse.Error -> Toast.makeText(context, "즐겨찾기 추가 오류: ${it.message}", Toast.LENGTH_LONG).show()
-                        ApiResponse.Loading -> { }
+                        is ErrorResult -> Toast.makeText(context, "즐겨찾기 추가 오류: ${it.exception.message}", Toast.LENGTH_LONG).show()
+                        is LoadingResult -> { }
                     }
                 }
         }
@@ -240,20 +244,22 @@ class ClothesDetailViewModel(
     fun loadClothesItem(clothes: ClothesItem) {
         viewModelScope.launch {
             clothesItem_.value = clothes
-            clothesIdInput.value = clothesItem_.value!!.itemId
-            commentCount.value = clothes.commentCount
+            clothesIdInput.value = clothesItem_.value!!._id
+            commentCount.value = 0
+            // Fetches the full item for this user (its favourite state included) before the comments.
+            refreshClothesItem(clothes._id)
             if (signInDelegate.isAuthenticated) {
                 val userId = requireNotNull(signInDelegate.userId)
-                val itemId = clothesItem_.value!!.itemId
-                getCommentListUseCase.execute(userId, itemId).collect {
+                val itemId = clothesItem_.value!!._id
+                getCommentListUseCase.execute(GetCommentListParameter(userId, itemId, reportCategory, "0")).collect {
                     when (it) {
-                        is ApiResponse.Success -> {
-                            commentListField.addAll(it.data!!.comments)
+                        is SuccessResult -> {
+                            commentListField.addAll(it.data.result)
                             commentsLiveData?.value = commentListField
                             isLoadingFlag.value = false
                         }
-                        ApiResponse.Loading -> { }
-                        is ApiResponse.Error -> { }
+                        is LoadingResult -> { }
+                        is ErrorResult -> { }
                     }
                 }
             }
@@ -287,7 +293,7 @@ class ClothesDetailViewModel(
     }
     fun nextComment() {
         commentCount.value = commentCount.value!! + 1
-        loadComments(clothesItem_.value!!.itemId)
+        loadComments(clothesItem_.value!!._id)
     }
     fun refreshDetail() {
         loadClothesDetail()
@@ -295,23 +301,20 @@ class ClothesDetailViewModel(
     fun deleteComment(commentItem: CommentItemViewModel) {
         viewModelScope.launch {
             deleteCommentUseCase.execute(
-                userId = signInDelegate.userId.toString(),
-                commentId = commentItem.clothesCommentId
+                DeleteCommentParameter(signInDelegate.userId.toString(), commentItem.comment.value!!._id,
+                commentItem.pid.value!!, commentItem.type.value!!)
             ).collect {
                 when (it) {
-                    ApiResponse.Loading -> {}
-                    is ApiResponse.Error -> {}
-                    is ApiResponse.Success -> {
+                    is LoadingResult -> {}
+                    is ErrorResult -> {}
+                    is SuccessResult -> {
                         Toast.makeText(context, "해당 코멘트를 삭제했어", Toast.LENGTH_LONG).show()
                         // The list is cleared before the count changes so observers never see the
                         // removed comment with the new count.
                         commentListField.clear()
                         commentCount.value = commentCount.value!! - 1
-                        // Keeps commentCountLive in step with the decremented commentCount.
-                        clothesItem_.value = clothesItem_.value!!.copy(commentCount = clothesItem_.value!!.commentCount - 1)
-                        // The notification gets the decremented count, read before
-                        // resetAndLoadComments sets it to 0.
-                        pushUtils.showCommentNotification(commentCount.value!!)
+                        // Sets the item again so its mapped LiveData recompute.
+                        clothesItem_.value = clothesItem_.value!!.copy()
                         resetAndLoadComments()
                     }
                 }
@@ -326,7 +329,7 @@ class ClothesDetailViewModel(
         commentListField.clear()
         commentCount.value = 0
         // Starts again from offset 0 because the count was just reset.
-        loadComments(clothesItem_.value!!.itemId)
+        loadComments(clothesItem_.value!!._id)
     }
 
     private val unitEvent = MutableLiveData<Event<Unit>>()
@@ -334,4 +337,12 @@ class ClothesDetailViewModel(
      * Exposed read-only so only this class can emit the event.
      */
     val unitEventLive: LiveData<Event<Unit>> get() = unitEvent
+    fun getIsLoading(): MutableLiveData<Boolean> = isLoadingFlag
+    fun getIsFavoriteFlag(): LiveData<Boolean> = isFavoriteFlag
+
+    private suspend fun refreshClothesItem(id: String) {
+        findClothesUseCase.execute(FindClothesParameter(id, signInDelegate.userId ?: "")).collect {
+            if (it is SuccessResult) clothesItem_.value = it.data.toClothesItem()
+        }
+    }
 }

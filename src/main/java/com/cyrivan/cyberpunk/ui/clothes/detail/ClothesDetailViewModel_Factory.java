@@ -64,7 +64,7 @@ public final class ClothesDetailViewModel_Factory implements androidx.hilt.lifec
    * order fails to compile instead of wiring the wrong dependency.
    */
   @java.lang.Override
-  public ClothesDetailViewModel a(SavedStateHandle key) {
+  public ClothesDetailViewModel create(SavedStateHandle key) {
     return new ClothesDetailViewModel(
         signInDelegateProvider.get(),
         findClothesUseCaseProvider.get(),

@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 public final class ClothesFavoriteMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
-        return ((ClothesItem) o).getIsFavorite();
+        return ((ClothesItem) o).is_favorite();
     }
 }

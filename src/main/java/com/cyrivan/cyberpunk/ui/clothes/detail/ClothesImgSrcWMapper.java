@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 public final class ClothesImgSrcWMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
-        return ((ClothesItem) o).getImgSrcW();
+        return ((ClothesItem) o).getImg_src_w();
     }
 }

@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 public final class ClothesImgSrcWearMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
-        return ((ClothesItem) o).getImgSrcWear();
+        return ((ClothesItem) o).getImg_src_wear();
     }
 }

@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 public final class ClothesImgSrcWearWMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
-        return ((ClothesItem) o).getImgSrcWearW();
+        return ((ClothesItem) o).getImg_src_wear_w();
     }
 }

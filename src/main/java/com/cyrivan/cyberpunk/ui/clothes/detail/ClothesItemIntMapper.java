@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 public final class ClothesItemIntMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
-        return Integer.parseInt(((ClothesItem) o).getSocketCount());
+        return Integer.parseInt(((ClothesItem) o).getSocket_count());
     }
 }

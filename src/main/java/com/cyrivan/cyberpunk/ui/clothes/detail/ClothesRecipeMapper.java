@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem;
 public final class ClothesRecipeMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
     public final Object apply(Object o) {
-        return ((ClothesItem) o).getIsRecipe();
+        return ((ClothesItem) o).is_recipe();
     }
 }

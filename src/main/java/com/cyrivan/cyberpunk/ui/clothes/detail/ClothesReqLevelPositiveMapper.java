@@ -6,6 +6,6 @@ public final class ClothesReqLevelPositiveMapper<I, O> implements androidx.arch.
     @Override
     public final Object apply(Object o) {
         // Example: "0" gives false, "5" gives true; non-numeric text throws NumberFormatException.
-        return Integer.parseInt(((ClothesItem) o).getReqLevel()) > 0;
+        return Integer.parseInt(((ClothesItem) o).getReq_level()) > 0;
     }
 }

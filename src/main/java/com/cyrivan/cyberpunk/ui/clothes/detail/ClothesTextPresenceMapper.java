@@ -10,14 +10,14 @@ public final class ClothesTextPresenceMapper<I, O> implements androidx.arch.core
     public final Object apply(Object o) {
         ClothesItem it = (ClothesItem) o;
         boolean hasImage = true;
-        if (it.getImgSrcWear().length() <= 0) {
+        if (it.getImg_src_wear().length() <= 0) {
             hasImage = false;
         }
         if (hasImage) {
             return Boolean.valueOf(true);
         }
         // Example: "" and "a.png" gives true; two empty strings give false.
-        if (it.getImgSrcWearW().length() > 0) {
+        if (it.getImg_src_wear_w().length() > 0) {
             hasImage = true;
         }
         return Boolean.valueOf(hasImage);

@@ -41,8 +41,8 @@ public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> exte
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class Hilt_ClothesDetailFragment<B extends ViewDataBinding> exte
     }
 
     protected void injectFragment() {
-        ((ClothesDetailFragmentInjector) c()).inject((ClothesDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        ((ClothesDetailFragmentInjector) generatedComponent()).inject((ClothesDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

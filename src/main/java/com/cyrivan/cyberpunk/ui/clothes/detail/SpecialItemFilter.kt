@@ -8,5 +8,5 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem
  */
 class SpecialItemFilter : Function<Any?, Any?> {
     override fun apply(input: Any?): Any? =
-        (input as ClothesItem).let { it.typeEn == "Special" || it.isRecipe }
+        (input as ClothesItem).let { it.type_en == "Special" || it.is_recipe }
 }

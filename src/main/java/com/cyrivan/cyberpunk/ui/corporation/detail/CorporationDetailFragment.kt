@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.material.chip.Chip
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
+import com.cyrivan.cyberpunk.databinding.CorporationDetailBinding
 import com.cyrivan.cyberpunk.model.AppUser
 import com.cyrivan.cyberpunk.model.Comment
 import com.cyrivan.cyberpunk.result.EventObserver
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CorporationDetailFragment :
-    Hilt_CorporationDetailFragment(R.layout.fragment_corporation_detail) {
+    Hilt_CorporationDetailFragment<CorporationDetailBinding>(R.layout.fragment_corporation_detail) {
 
     private val viewModel: CorporationDetailViewModel by viewModels()
 
@@ -154,7 +155,7 @@ class CorporationDetailFragment :
     private fun setUpCommentList() {
         commentRecyclerView.adapter = CommentAdapter(
             viewLifecycleOwner,
-            navArgs.corporationItem.id,
+            navArgs.corporationItem._id,
             "Corporation",
             viewModel.commentItemEvents
         )

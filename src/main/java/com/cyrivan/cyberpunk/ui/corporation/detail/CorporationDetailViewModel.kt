@@ -24,7 +24,7 @@ import com.cyrivan.cyberpunk.ui.comment.CommentEvent
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
 import com.cyrivan.cyberpunk.ui.model.CorporationItem
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
-import com.cyrivan.cyberpunk.util.PushUtils
+import com.cyrivan.cyberpunk.util.CommentNotifier
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -34,7 +34,7 @@ class CorporationDetailViewModel(
     private val getCommentListUseCase: GetCommentListUseCase,
     private val createCommentUseCase: CreateCommentUseCase,
     private val deleteCommentUseCase: DeleteCommentUseCase,
-    private val pushUtils: PushUtils,
+    private val pushUtils: CommentNotifier,
     context: Context
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
@@ -45,24 +45,19 @@ class CorporationDetailViewModel(
     // Corporation
     private val corporationItem = MutableLiveData<CorporationItem?>()
     val corporationName = corporationItem.map { it?.name }
-    val corporationDescription = corporationItem.map { it?.description }
-    val corporationRating = corporationItem.map { it?.ratingsAverage }
-    val corporationLogo = corporationItem.map { it?.logo }
-    val corporationWebsite = corporationItem.map { it?.website }
-    val corporationAddress = corporationItem.map { it?.address }
+    val corporationLogo = corporationItem.map { it?.img_src }
+    val corporationWebsite = corporationItem.map { it?.url }
+    val corporationAddress = corporationItem.map { it?.headquarters }
     val corporationCountry = corporationItem.map { it?.country }
-    val corporationCity = corporationItem.map { it?.city }
-    val corporationPhone = corporationItem.map { it?.phone }
-    val corporationEmail = corporationItem.map { it?.email }
-    val corporationFounded = corporationItem.map { it?.founded }
-    val corporationSummary = corporationItem.map { it?.summary }
-    val corporationMotto = corporationItem.map { it?.motto }
-    val corporationIndustry = corporationItem.map { it?.industry }
+    val corporationCity = corporationItem.map { it?.locations }
+    val corporationFounded = corporationItem.map { it?.established }
+    val corporationMotto = corporationItem.map { it?.slogan }
+    val corporationIndustry = corporationItem.map { it?.type }
 
     // Comments
     val commentText = MutableLiveData("")
     val commentItems = ObservableArrayList<Comment>()
-    val comments = MutableLiveData<List<Comment>?>()
+    val comments = MutableLiveData<List<Comment>>()
     val page = MutableLiveData(0)
     val pageSize = "20"
     val commentItemEvents = MutableLiveData<Event<CommentEvent>?>()
@@ -77,6 +72,12 @@ class CorporationDetailViewModel(
      */
     val commentCountText = commentCount.map { "($it)" }
     val showProgress = MutableLiveData(false)
+
+    // Values the layout binds
+    val loading = showProgress
+    val logoUrl = corporationLogo
+    val description = corporationName
+    val hasNextPage = commentCount.map { it.toInt() > commentItems.size }
 
     // Reports
     val reportList = context.resources.getStringArray(R.array.report_list)
@@ -95,12 +96,12 @@ class CorporationDetailViewModel(
         viewModelScope.launch {
 
             // setCorporationItem() must run first. Until then the value is null and this throws.
-            val corporationId = corporationItem.value!!.id
+            val corporationId = corporationItem.value!!._id
             val parameter = GetCommentListParameter(
-                idToken = idToken,
-                cid = corporationId,
-                pageSize = pageSize,
-                page = page.value!!.toString()
+                idToken,
+                corporationId,
+                pageSize,
+                page.value!!.toString()
             )
 
             getCommentListUseCase.execute(parameter).collect { result ->
@@ -109,11 +110,11 @@ class CorporationDetailViewModel(
                         // Pages accumulate here, and nextPage() appends each new page after the
                         // ones already loaded. Any reload from page 0 must clear this list first,
                         // or the first page would appear twice.
-                        commentItems.addAll(result.data.comments)
+                        commentItems.addAll(result.data.result)
                         // This is the same list instance every time, so observers of comments see
                         // a list that keeps changing after it is delivered.
                         comments.value = commentItems
-                        commentCount.value = result.data.total.toString()
+                        commentCount.value = result.data.totalCount
                     }
                     is ErrorResult -> Timber.e(result.exception.localizedMessage)
                 }
@@ -136,7 +137,7 @@ class CorporationDetailViewModel(
         viewModelScope.launch {
 
             val comment = JsonObject().apply {
-                addProperty("pid", corporationItem.value!!.id)
+                addProperty("pid", corporationItem.value!!._id)
                 addProperty(
                     "contents",
                     pushUtils.prependMentions(mentionedUsers, commentText.value!!)
@@ -152,9 +153,9 @@ class CorporationDetailViewModel(
                     resetCommentState()
                     // Notify the users mentioned in the new comment
                     pushUtils.notifyMentions(
-                        corporationItem.value!!.id,
+                        corporationItem.value!!._id,
                         "",
-                        currentAppUser.value!!,
+                        user.value!!,
                         result.data,
                         "Corporation",
                         ArrayList(mentionedUsers)
@@ -171,10 +172,10 @@ class CorporationDetailViewModel(
 
             // All four values must be non-null, or this throws before any request is made.
             val parameter = DeleteCommentParameter(
-                token = idToken,
-                cid = commentItemViewModel.comment.value!!.get_id(),
-                pid = commentItemViewModel.pid.value!!,
-                ptype = commentItemViewModel.type.value!!
+                idToken,
+                commentItemViewModel.comment.value!!._id,
+                commentItemViewModel.pid.value!!,
+                commentItemViewModel.type.value!!
             )
 
             deleteCommentUseCase.execute(parameter).collect { result ->

@@ -32,7 +32,7 @@ public final class CorporationDetailViewModelFactory implements androidx.hilt.li
     }
 
     @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
-    public CorporationDetailViewModel a(SavedStateHandle store) {
+    public CorporationDetailViewModel create(SavedStateHandle store) {
         SignInViewModelDelegate signInViewModelDelegate = this.signInProvider.get();
         GetCommentListUseCase getCommentListUseCase = this.repositoryProvider.get();
         CreateCommentUseCase createCommentUseCase = this.useCaseProvider.get();

@@ -29,8 +29,8 @@ public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> 
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -91,7 +91,7 @@ public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> 
     protected void inject() {
         // A c() result that does not implement CorporationDetailFragmentInjector throws
         // ClassCastException here.
-        CorporationDetailFragmentInjector injector = (CorporationDetailFragmentInjector) c();
+        CorporationDetailFragmentInjector injector = (CorporationDetailFragmentInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectFragment((CorporationDetailFragment) this);
     }

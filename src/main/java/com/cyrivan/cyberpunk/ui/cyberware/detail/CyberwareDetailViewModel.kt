@@ -45,6 +45,8 @@ class CyberwareDetailViewModel(
 
     val name: LiveData<String> = Transformations.map(cyberwareItem, ItemTypeMapper())
 
+    val imageUrl: LiveData<String> = Transformations.map(cyberwareItem) { it.img_src }
+
     /**
      * Holds the Korean name when the locale tag is exactly "ko-KR", otherwise the English name.
      */

@@ -444,4 +444,26 @@ class MapForViewModel(
             refreshToken()
         }
     }
+
+    // Names under which MapFilterBindingImpl reads the checkbox flags above
+    val loadingFlag get() = allLayersFlag
+    val vehicleLayerState get() = clothingLayerState
+    val customFlag get() = gangsLayerState
+    val meleeFlag get() = gang6thStreetLayerState
+    val pointFlag get() = gangAldecaldosLayerState
+    val mapDataLoadingState get() = barsAndClubsLayerState
+    val vehicleFlag get() = gangAnimalsLayerState
+    val boardsLayerState get() = districtsLayerState
+    val npcFlag get() = gangMoxesLayerState
+    // Names under which MapBinding2 and MapViewOnlyBinding read the state above
+    val overlayVisibleFlag get() = mapControlsVisible
+    val hasSelection get() = bottomSheetExpanded
+    val subtitle get() = vehicleName
+    val info get() = weaponName
+    val cyberware get() = cyberwareList
+    val clothes get() = clothesList
+    val mods get() = modList
+    val title get() = selectedPointName
+    val status get() = boardCountText
+    fun getIsEmpty() = hasBoards
 }

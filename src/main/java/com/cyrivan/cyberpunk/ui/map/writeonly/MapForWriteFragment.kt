@@ -2,7 +2,6 @@ package com.cyrivan.cyberpunk.ui.map.writeonly
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
@@ -15,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.cyrivan.cyberpunk.ui.map.dpToPx
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.databinding.MapWriteBinding
@@ -74,15 +74,6 @@ class MapForWriteFragment :
         containerViewModel.pointItem.postValue(viewModel.selectedPoint.value)
         containerViewModel.pointItemEvents.postValue(Event(viewModel.selectedPoint.value!!))
         findNavController().navigateUp()
-    }
-
-    /**
-     * The result is truncated, e.g. 134 dp at density 2.75 gives 368 px.
-     */
-    fun dpToPx(dp: Int): Int {
-        val displayMetrics = DisplayMetrics()
-        requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
-        return (dp * displayMetrics.density).toInt()
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -243,4 +243,31 @@ class MapForWriteViewModel(
             hidden.postValue(true)
         }
     }
+
+    // Names under which the map-for-write data-binding classes read the state and call the layer
+    // setters above
+    val optionsVisible get() = locationVisible
+    val mapImageHidden get() = hidden
+    val infoText get() = coordinatesLiveData
+    fun setMapReady(visible: Boolean) = setWeaponShop(visible)
+    fun setVendorVisible(visible: Boolean) = setGangValentinos(visible)
+    fun setNetrunnerVisible(visible: Boolean) = setNetrunner(visible)
+    fun setMeleeVisible(visible: Boolean) = setMeleeVendor(visible)
+    fun setMegaBuildingsVisible(visible: Boolean) = setMegaBuildings(visible)
+    fun setVehicleVisible(visible: Boolean) = setVehicle(visible)
+    fun setInfoVisible(visible: Boolean) = setAllLayers(visible)
+    fun setBarsVisible(visible: Boolean) = setBarsAndClubs(visible)
+    fun setClothingVisible(visible: Boolean) = setClothing(visible)
+    fun setDistrictsVisible(visible: Boolean) = setDistricts(visible)
+    fun setGang6thVisible(visible: Boolean) = setGang6th(visible)
+    fun setAnimalsVisible(visible: Boolean) = setGangAnimals(visible)
+    fun setAldecaldosVisible(visible: Boolean) = setGangAldecaldos(visible)
+    fun setMaelstromVisible(visible: Boolean) = setGangMaelstrom(visible)
+    fun setMoxesVisible(visible: Boolean) = setGangMoxes(visible)
+    fun setTygerClawsVisible(visible: Boolean) = setGangTygerClaws(visible)
+    fun setMapVisible(visible: Boolean) = setGangVoodooBoys(visible)
+    fun setIconicWeaponVisible(visible: Boolean) = setIconicWeapon(visible)
+    fun setRipperdocVisible(visible: Boolean) = setRipperdoc(visible)
+    fun setPopupVisible(visible: Boolean) = setGangWraiths(visible)
+    fun setCompassEnabled(visible: Boolean) = setNpc(visible)
 }

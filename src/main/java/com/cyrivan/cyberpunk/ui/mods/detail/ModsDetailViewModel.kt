@@ -144,6 +144,25 @@ class ModsDetailViewModel(
     val modLocations: LiveData<List<ModLocationItem>> =
         Transformations.map(_selectedMod, ModLocationListMapper())
 
+    // Read by the layout_mods_info binding (ModsDetailInfoBindingImpl) under these names.
+    val name get() = modLicense
+    val isInstalled get() = modInstalled
+    val displayName get() = modLocalName
+    val active get() = modEnabled
+    val icon: LiveData<String> = Transformations.map(_selectedMod) { it.img_src }
+    val canAttributes get() = attributesEmpty
+    val hasQuickHack get() = quickHackEmpty
+    val canView get() = categoryVisible
+    val description get() = modDescription
+    val summary get() = modSummary
+    val title get() = modTitle
+    val category get() = modCategory
+    val owner get() = ownerName
+    val date get() = modAuthor
+    val location get() = modLocationName
+    val tag get() = modVersion
+    val source get() = modSource
+
     // Comment UI state
     val commentText = MutableLiveData("")
     val commentItems =

@@ -10,8 +10,8 @@ final class DeleteSuccessLogger<T> implements Consumer<StorageRemoveResult> {
   public static final DeleteSuccessLogger INSTANCE = new DeleteSuccessLogger<>();
   
   @Override
-  public final void d(StorageRemoveResult result) {
+  public final void accept(StorageRemoveResult result) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
-    timber.log.Timber.e("Successfully removed: " + result.b());
+    timber.log.Timber.e("Successfully removed: " + result.getKey());
   }
 }

@@ -104,4 +104,10 @@ class EditProfileViewModel(
             }
         }
     }
+    /** Whether the signed-in user has a profile picture (ProfileNameMapper). */
+    val hasProfileImage = MutableLiveData(false)
+
+    companion object {
+        @JvmStatic fun getSaveCompletedEvent(viewModel: EditProfileViewModel) = viewModel.profileSavedEvent
+    }
 }

@@ -18,7 +18,7 @@ public final class ProfileNameMapper<I, O> implements androidx.arch.core.util.Fu
     CharSequence charSequence = status.getProfileImage();
     // Side effect: hasProfileImage gets false for a null or empty image string, and true
     // otherwise.
-    hasProfileImage.n(!(charSequence == null || charSequence.length() == 0));
+    hasProfileImage.setValue(!(charSequence == null || charSequence.length() == 0));
     String profileImage = status.getProfileImage();
     // Null becomes "", so the result is never null.
     return (profileImage == null) ? "" : profileImage;

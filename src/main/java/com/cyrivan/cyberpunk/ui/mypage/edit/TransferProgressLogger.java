@@ -10,8 +10,8 @@ final class TransferProgressLogger<T> implements Consumer<StorageTransferProgres
   public static final TransferProgressLogger INSTANCE = new TransferProgressLogger<>();
   
   @Override
-  public final void d(StorageTransferProgress progress) {
+  public final void accept(StorageTransferProgress progress) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
-    timber.log.Timber.e("Fraction completed: " + progress.b());
+    timber.log.Timber.e("Fraction completed: " + progress.getFractionCompleted());
   }
 }

@@ -10,7 +10,7 @@ final class UploadErrorLogger<T> implements Consumer<StorageException> {
   public static final UploadErrorLogger INSTANCE = new UploadErrorLogger<>();
   
   @Override
-  public final void d(StorageException error) {
+  public final void accept(StorageException error) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
     timber.log.Timber.e("Upload failed : " + error.getLocalizedMessage());
   }

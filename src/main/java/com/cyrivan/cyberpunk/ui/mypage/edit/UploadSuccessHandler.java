@@ -19,13 +19,13 @@ final class UploadSuccessHandler<T> implements Consumer<StorageUploadFileResult>
   }
   
   @Override
-  public final void d(StorageUploadFileResult result) {
+  public final void accept(StorageUploadFileResult result) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
-    timber.log.Timber.e("Successfully uploaded: " + result.b());
+    timber.log.Timber.e("Successfully uploaded: " + result.getKey());
     // The local file is not deleted now. It is only marked for deletion when the JVM exits
     // normally.
     this.file.deleteOnExit();
     // Completion is signalled only once the upload has succeeded.
-    EditProfileViewModel.getSaveCompletedEvent(this.viewModel).l(new Event<>(Unit.INSTANCE));
+    EditProfileViewModel.getSaveCompletedEvent(this.viewModel).postValue(new Event<>(Unit.INSTANCE));
   }
 }

@@ -17,7 +17,7 @@ final class CommentChipRemoveListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     ((NewsDetailBinding) this.fragment.getBinding()).tagGroup.removeView(this.chip);
-    NewsDetailFragment.viewModelOf(this.fragment).getMentionedUsers().remove(this.user);
+    this.fragment.getViewModel().getMentionedUsers().remove(this.user);
   }
 
   CommentChipRemoveListener(Chip chip, NewsDetailFragment fragment, AppUser user) {

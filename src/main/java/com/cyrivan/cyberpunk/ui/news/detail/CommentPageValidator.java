@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.news.detail;
 
-public final class CommentPageValidator<I, O> implements androidx.arch.core.util.Function {
+public final class CommentPageValidator implements androidx.arch.core.util.Function<String, Boolean> {
 
     final NewsDetailViewModel viewModel;
 
@@ -10,7 +10,7 @@ public final class CommentPageValidator<I, O> implements androidx.arch.core.util
 
     // True while the total comment count exceeds the comments loaded so far.
     @Override
-    public final Object apply(Object obj) {
+    public final Boolean apply(String obj) {
         String str = (String) obj;
         // Null or non-numeric text throws NumberFormatException. For example, "25" with 20 loaded
         // gives true, while "20" gives false.

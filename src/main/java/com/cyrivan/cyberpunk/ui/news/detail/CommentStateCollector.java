@@ -17,7 +17,7 @@ public final class CommentStateCollector implements kotlinx.coroutines.flow.Flow
   }
 
   @Override
-  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+  public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result) value;
     if (result instanceof SuccessResult) {
       androidx.databinding.ObservableArrayList<Comment> commentItems = this.owner.viewModel.getCommentItems();
@@ -25,21 +25,21 @@ public final class CommentStateCollector implements kotlinx.coroutines.flow.Flow
       // Appends to the existing items and never clears them, so repeated successes accumulate.
       commentItems.addAll(((CommentResult) success.getData()).getResult());
       // pageNumber is set to the total comment count, not to a page index.
-      this.owner.viewModel.getPageNumber().l(((CommentResult) success.getData()).getTotalCount());
-      this.owner.viewModel.getCommentListLiveData().l(this.owner.viewModel.getCommentItems());
-      MutableLiveData newsItemData = NewsDetailViewModel.getNewsItemData(this.owner.viewModel);
-      Object newsItem = NewsDetailViewModel.getNewsItemData(this.owner.viewModel).e();
+      this.owner.viewModel.getPageNumber().postValue(((CommentResult) success.getData()).getTotalCount());
+      this.owner.viewModel.getCommentListLiveData().postValue(this.owner.viewModel.getCommentItems());
+      MutableLiveData newsItemData = this.owner.viewModel.getNewsItemData();
+      Object newsItem = this.owner.viewModel.getNewsItemData().getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNull(newsItem);
       ((NewsItem) newsItem).setCommentCount(((CommentResult) success.getData()).getTotalCount());
       // The same item is changed in place and then set again, so observers see the new comment
       // count.
-      newsItemData.l(newsItem);
-      this.owner.viewModel.getLoadingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+      newsItemData.postValue(newsItem);
+      this.owner.viewModel.getLoadingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
     } else if (result instanceof LoadingResult) {
-      this.owner.viewModel.getLoadingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+      this.owner.viewModel.getLoadingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
     } else {
       // Any other result only ends loading; the comment items are left as they were.
-      this.owner.viewModel.getLoadingState().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+      this.owner.viewModel.getLoadingState().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
     }
     return kotlin.Unit.INSTANCE;
   }

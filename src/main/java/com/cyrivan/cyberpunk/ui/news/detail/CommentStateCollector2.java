@@ -13,12 +13,12 @@ public final class CommentStateCollector2 implements kotlinx.coroutines.flow.Flo
     }
 
     @Override
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         // A success clears and reloads the comments. An error only forwards its message, and any
         // other result is ignored.
         if (result instanceof SuccessResult) {
-            NewsDetailViewModel.clearAndReloadOf(this.parent.viewModel);
+            this.parent.viewModel.clearAndReload();
         } else if (result instanceof ErrorResult) {
             // getLocalizedMessage returns null when the exception carries no message.
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());

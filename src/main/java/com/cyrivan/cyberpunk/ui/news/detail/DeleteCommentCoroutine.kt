@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
  * Coroutine action class for deleting comments.
  */
 class DeleteCommentCoroutine(
-    private val viewModel: NewsDetailViewModel,
+    @JvmField val viewModel: NewsDetailViewModel,
     private val commentItemViewModel: CommentItemViewModel,
 ) {
     suspend operator fun invoke() {
@@ -22,8 +22,8 @@ class DeleteCommentCoroutine(
         )
         // collect suspends until the use case's flow completes, handing each emitted result to the
         // view model in order.
-        viewModel.deleteCommentUseCase(parameter).collect { result ->
-            viewModel.handleDeleteCommentResult(result, commentItemViewModel)
+        viewModel.deleteCommentUseCase.execute(parameter).collect { result ->
+            CommentStateCollector2(this@DeleteCommentCoroutine).emit(result)
         }
     }
 }

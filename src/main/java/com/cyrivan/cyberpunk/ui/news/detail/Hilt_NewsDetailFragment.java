@@ -41,8 +41,8 @@ public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -90,7 +90,7 @@ public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends
 
   protected void inject() {
     // Throws ClassCastException if c() does not return a NewsDetailFragmentInjector.
-    NewsDetailFragmentInjector injector = (NewsDetailFragmentInjector) c();
+    NewsDetailFragmentInjector injector = (NewsDetailFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((NewsDetailFragment) this);
   }

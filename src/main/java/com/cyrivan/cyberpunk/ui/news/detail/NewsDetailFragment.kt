@@ -29,30 +29,30 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fragment showing a news item with its contents, videos, images and comments.
  */
 @AndroidEntryPoint
-class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail) {
+class NewsDetailFragment : Hilt_NewsDetailFragment<NewsDetailBinding>(R.layout.fragment_news_detail) {
     private lateinit var commentRecyclerView: RecyclerView
     private lateinit var adView: AdView
     private var adLoaded: Boolean = false
 
     private val args: NewsDetailFragmentArgs by navArgs()
-    private val viewModel: NewsDetailViewModel by viewModels()
+    val viewModel: NewsDetailViewModel by viewModels()
 
 //region Life Cycle
     override fun onDestroy() {
         // adView is assigned in initAdView during onViewCreated. The lifecycle calls here depend
         // on that having run.
-        adView.a()
+        adView.destroy()
         super.onDestroy()
     }
 
     override fun onPause() {
-        adView.c()
+        adView.pause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        adView.d()
+        adView.resume()
         setToolbarTitle()
     }
 
@@ -85,9 +85,9 @@ class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail
     }
 
     private fun initCommentViews() {
-        viewModel.setNewsItem(args.newsItem)
-        commentRecyclerView = (binding as NewsDetailBinding).commentRecycler
-        val commentTextField = (binding as NewsDetailBinding).commentTextField
+        viewModel.bindNewsItem(args.newsItem)
+        commentRecyclerView = (binding as NewsDetailBinding).commentList
+        val commentTextField = (binding as NewsDetailBinding).commentInput
     }
 
     private fun addYoutubeVideo(videoId: String) {
@@ -99,11 +99,11 @@ class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail
             (binding as NewsDetailBinding).infoLayout,
             /*attachToRoot*/ true
         )
-        bind.youtubePlayerView.a(
+        bind.youtubePlayerView.play(
             videoId,
             YouTubeInitListener(videoId)
         )
-        bind.p()
+        bind.executePendingBindings()
     }
 
     private fun initAdView() {
@@ -124,7 +124,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail
     private fun loadAd() {
         adView.setAdUnitId(getString(R.string.ads_news_detail))
         adView.setAdSize(computeAdSize())
-        val adRequest = AdRequest.Builder().d()
+        val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
     }
 
@@ -160,7 +160,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail
         // to.
         commentRecyclerView.adapter = CommentAdapter(
             viewLifecycleOwner,
-            args.newsItem.id,
+            args.newsItem._id,
             "News",
             viewModel.commentItemEvent
         )
@@ -180,8 +180,8 @@ class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail
 
     private fun observeContents() {
         viewModel.titleText.observe(viewLifecycleOwner, { content ->
-            with((binding as NewsDetailBinding).contentsView) {
-                setHtml(content, HtmlImageGetter((binding as NewsDetailBinding).contentsView))
+            with((binding as NewsDetailBinding).bodyHtml) {
+                setHtml(content, HtmlImageGetter((binding as NewsDetailBinding).bodyHtml, false, false, null))
             }
         })
     }
@@ -192,7 +192,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail
                 return@observe
             }
             // The non-null assertion throws if this call returns null.
-            val isDisabled = viewModel.submitEnabled.e()!!
+            val isDisabled = viewModel.submitEnabled.value!!
             if (isDisabled) {
                 return@observe
             }
@@ -203,11 +203,11 @@ class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail
                 true
             ).also {
                 it.setText(summaryImageUrl)
-                it.p()
-                it.u().setOnClickListener(
-                    ImageClickListener(this, summaryImageUrl)
+                it.executePendingBindings()
+                it.root.setOnClickListener(
+                    ImageClickListener(ImageClickHolder(this), summaryImageUrl)
                 )
-                viewModel.submitEnabled.n(true)
+                viewModel.submitEnabled.value = true
             }
         })
     }
@@ -234,7 +234,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment(R.layout.fragment_news_detail
                     // The scroll is posted so it runs after the pending work already queued,
                     // including layout of the new chip.
                     addUserChip(it.appUser)
-                    (binding as NewsDetailBinding).scrollView.post(ScrollToTopRunnable(this))
+                    (binding as NewsDetailBinding).scrollView.post(ScrollToTopRunnable(NoticeDetailHolder(this)))
                 }
             }
         })

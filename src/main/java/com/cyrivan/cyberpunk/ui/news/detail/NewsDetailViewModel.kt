@@ -39,10 +39,10 @@ class NewsDetailViewModel(
     private val signInViewModelDelegate: SignInViewModelDelegate,
     private val getCommentListUseCase: GetCommentListUseCase,
     private val createCommentUseCase: CreateCommentUseCase,
-    private val deleteCommentUseCase: DeleteCommentUseCase,
+    internal val deleteCommentUseCase: DeleteCommentUseCase,
     private val addViewUserListInNewsUseCase: AddViewUserListInNewsUseCase,
     private val pushUtils: CommentNotifier,
-    private val context: Context
+    val context: Context
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
     private val showEmptyCommentEvent = MutableLiveData<Event<Unit>>()
@@ -56,12 +56,12 @@ class NewsDetailViewModel(
      * These derived values stay empty until bindNewsItem sets the item, then update on each new
      * item.
      */
-    val newsTitleLiveData = Transformations.map(newsItem, NewsTitleMapper())
-    val newsDateLiveData = Transformations.map(newsItem, NewsDateMapper())
-    val newsAuthorLiveData = Transformations.map(newsItem, NewsAuthorMapper())
-    val newsSummaryLiveData = Transformations.map(newsItem, NewsSummaryMapper())
-    val newsImageLiveData = Transformations.map(newsItem, NewsImageMapper())
-    val commentCategory: LiveData<String> = Transformations.map(newsItem, CommentCategoryMapper())
+    val newsTitleLiveData: LiveData<String> = Transformations.map(newsItem) { it.title }
+    val newsDateLiveData: LiveData<String> = Transformations.map(newsItem) { it.formatDate() }
+    val newsAuthorLiveData: LiveData<String> = Transformations.map(newsItem) { it.url }
+    val newsSummaryLiveData: LiveData<String> = Transformations.map(newsItem) { it.imageUrl }
+    val newsImageLiveData: LiveData<String> = Transformations.map(newsItem) { it.viewCount }
+    val commentCategory: LiveData<String> = Transformations.map(newsItem) { it.commentCount }
 
     val titleText = MutableLiveData("")
     val subtitleText = MutableLiveData("")
@@ -95,12 +95,12 @@ class NewsDetailViewModel(
     private fun loadCommentList() {
         viewModelScope.launch {
             val parameter = GetCommentListParameter(
-                idToken = idToken,
-                pid = newsItem.value!!.newsId,
-                rowCount = pageSize,
-                pageNumber = commentCount.value!!.toString()
+                idToken,
+                newsItem.value!!._id,
+                pageSize,
+                commentCount.value!!.toString()
             )
-            getCommentListUseCase.execute(parameter).collect(CommentStateCollector(this@NewsDetailViewModel))
+            getCommentListUseCase.execute(parameter).collect(CommentStateCollector(LoadCommentListCoroutine(this@NewsDetailViewModel)))
         }
     }
 
@@ -108,7 +108,7 @@ class NewsDetailViewModel(
      * Reset the page index before reloading, so the reload fetches the first page, not the page
      * after the last one loaded.
      */
-    private fun clearAndReload() {
+    fun clearAndReload() {
         // postValue applies later on the main thread, unlike the direct assignments below.
         commentText.postValue("")
         commentItems.clear()
@@ -119,14 +119,14 @@ class NewsDetailViewModel(
     private fun addViewUser(newsId: String) {
         viewModelScope.launch {
             val parameter = AddViewUserListInNewsParameter(newsId, idToken)
-            addViewUserListInNewsUseCase.execute(parameter).collect(ViewCountUpdater(this@NewsDetailViewModel))
+            addViewUserListInNewsUseCase.execute(parameter).collect(ViewCountUpdater(AddViewUserCoroutine(this@NewsDetailViewModel)))
         }
     }
 
     private fun createComment() {
         viewModelScope.launch {
             val jsonObject = JsonObject().apply {
-                addProperty("pid", newsItem.value!!.newsId)
+                addProperty("pid", newsItem.value!!._id)
                 // Mentions are prepended to the text here, and the same list is used for the
                 // notifications after success.
                 addProperty("contents", pushUtils.prependMentions(mentionedUsers, commentText.value!!))
@@ -135,8 +135,8 @@ class NewsDetailViewModel(
             }
             createCommentUseCase.execute(
                 CreateCommentParameter(
-                    idToken = idToken,
-                    commentData = jsonObject
+                    idToken,
+                    jsonObject
                 )
             ).collect { value ->
                 when (value) {
@@ -144,12 +144,12 @@ class NewsDetailViewModel(
                         // The list is reloaded before the mention notifications are sent.
                         clearAndReload()
                         pushUtils.notifyMentions(
-                            itemId = newsItem.value!!.newsId,
-                            communityId = "",
-                            user = currentAppUser.value!!,
+                            pid = newsItem.value!!._id,
+                            authorUid = "",
+                            user = user.value!!,
                             comment = value.data,
-                            category = "News",
-                            mentionedUsers = ArrayList(mentionedUsers)
+                            pType = "News",
+                            tagList = ArrayList(mentionedUsers)
                         )
                     }
                     is ErrorResult -> {
@@ -173,7 +173,7 @@ class NewsDetailViewModel(
         subtitleText.value = newsItem.youtubeId
         // A view is recorded only for items the user has not seen yet; comments load either way.
         if (!newsItem.haveAlreadySaw) {
-            addViewUser(newsItem.newsId)
+            addViewUser(newsItem._id)
         }
         loadCommentList()
     }
@@ -195,7 +195,10 @@ class NewsDetailViewModel(
 
     fun deleteComment(commentItemViewModel: CommentItemViewModel) {
         viewModelScope.launch {
-            deleteCommentCoroutine(this@NewsDetailViewModel, commentItemViewModel)
+            DeleteCommentCoroutine(this@NewsDetailViewModel, commentItemViewModel)()
         }
     }
+    // Members read by NewsDetailBinding2 and the Java collectors
+    val countLiveData: LiveData<String> get() = pageLabel
+    val newsItemData: MutableLiveData<NewsItem> get() = newsItem
 }

@@ -53,7 +53,7 @@ public final class NewsDetailViewModelFactory implements androidx.hilt.lifecycle
   }
 
   @Override
-  public NewsDetailViewModel a(SavedStateHandle handle) {
+  public NewsDetailViewModel create(SavedStateHandle handle) {
     // Each call takes fresh values from all seven providers. handle is not passed on to the view
     // model.
     SignInViewModelDelegate signInViewModelDelegate = sessionProvider.get();

@@ -12,7 +12,7 @@ final class ScrollToTopRunnable implements Runnable {
   @Override
   public final void run() {
     // 130 = View.FOCUS_DOWN
-    ((NewsDetailBinding) owner.fragment.getBinding()).scrollView.t(130);
+    ((NewsDetailBinding) owner.fragment.getBinding()).scrollView.fullScroll(130);
   }
 
   ScrollToTopRunnable(NoticeDetailHolder owner) {

@@ -16,19 +16,19 @@ public final class ViewCountUpdater implements kotlinx.coroutines.flow.FlowColle
     }
 
     @Override
-    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         // On success, only the view count from the returned News is copied onto the current item.
         // The same object is then handed back to the holder so observers see the change.
         if (result instanceof SuccessResult) {
-            MutableLiveData newsItemData = NewsDetailViewModel.getNewsItemData(this.parent.viewModel);
-            Object item = NewsDetailViewModel.getNewsItemData(this.parent.viewModel).e();
+            MutableLiveData newsItemData = this.parent.viewModel.getNewsItemData();
+            Object item = this.parent.viewModel.getNewsItemData().getValue();
             ((NewsItem) item).setViewCount(((News) ((SuccessResult) result).getData()).getViewCount());
-            newsItemData.l(item);
+            newsItemData.postValue(item);
         } else {
             // Every non-success result takes this branch, not just errors. It writes to the
             // comment list data and leaves the item untouched.
-            this.parent.viewModel.getCommentListLiveData().l(kotlin.collections.CollectionsKt.emptyList());
+            this.parent.viewModel.getCommentListLiveData().postValue(kotlin.collections.CollectionsKt.emptyList());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ActivityViewModelFactoryGetter extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final ViewModelProvider.Factory b() {
+    public final ViewModelProvider.Factory invoke() {
         // This is read on each call. It throws IllegalStateException if the fragment is detached.
         ComponentActivity requireActivity = this.$this_activityViewModels.requireActivity();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");

@@ -24,6 +24,6 @@ final class ChipRemoveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ((NoticeDetailBinding) this.fragment.getBinding()).tagGroup.removeView(this.chip);
         // This matches the user by AppUser equality. If the user is absent, the list is unchanged.
-        NoticeDetailFragment.access$getNoticeDetailViewModelOf$p(this.fragment).getViewers().remove(this.user);
+        this.fragment.detailViewModel().getViewers().remove(this.user);
     }
 }

@@ -19,8 +19,12 @@ public final class CommentsStateCollector implements kotlinx.coroutines.flow.Flo
         this.outer = coroutine;
     }
 
+    public CommentsStateCollector(NoticeDetailViewModel viewModel) {
+        this(new GetCommentListCoroutine(viewModel));
+    }
+
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             androidx.databinding.ObservableArrayList<Comment> commentItems = this.outer.viewModel.getCommentItems();
@@ -30,20 +34,20 @@ public final class CommentsStateCollector implements kotlinx.coroutines.flow.Flo
             commentItems.addAll(((CommentResult) success.getData()).getResult());
             // Stores the server's total count. For example, "25" with 20 comments loaded still
             // allows another page.
-            this.outer.viewModel.getPageOffset().l(((CommentResult) success.getData()).getTotalCount());
-            this.outer.viewModel.getCommentList().l(this.outer.viewModel.getCommentItems());
+            this.outer.viewModel.getPageOffset().postValue(((CommentResult) success.getData()).getTotalCount());
+            this.outer.viewModel.getCommentList().postValue(this.outer.viewModel.getCommentItems());
             MutableLiveData noticeItemLive = NoticeDetailViewModel.getNoticeItemLive(this.outer.viewModel);
-            Object noticeItem = this.outer.viewModel.getNoticeItem().e();
+            Object noticeItem = this.outer.viewModel.getNoticeItem().getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(noticeItem);
             ((NoticeItem) noticeItem).setCommentCount(((CommentResult) success.getData()).getTotalCount());
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            noticeItemLive.l(noticeItem);
+            noticeItemLive.postValue(noticeItem);
             // The flag is cleared only after all the updates above.
-            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.outer.viewModel.isCreatingLive().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.outer.viewModel.isCreatingLive().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else {
-            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.outer.viewModel.isCreatingLive().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,5 +11,5 @@ suspend fun NoticeDetailViewModel.getCommentListCoroutine() {
     val page = pageNumber.value!!.toString()
     val parameter = GetCommentListParameter(uid,pid,count,page)
     commentListUseCase.execute(parameter)
-        .collect(CommentsStateCollector(_viewModel = this))
+        .collect(CommentsStateCollector(this))
 }

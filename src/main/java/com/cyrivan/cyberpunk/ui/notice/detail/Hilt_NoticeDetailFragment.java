@@ -31,8 +31,8 @@ public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> exten
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> exten
     protected void injectFragment() {
         // c() must return a NoticeDetailFragmentInjector and this must be a NoticeDetailFragment,
         // or a cast throws.
-        NoticeDetailFragmentInjector injector = ((NoticeDetailFragmentInjector) c());
+        NoticeDetailFragmentInjector injector = ((NoticeDetailFragmentInjector) generatedComponent());
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.inject((NoticeDetailFragment) this);
     }

@@ -20,7 +20,7 @@ public final class IsCommentableMapper<I, O> implements androidx.arch.core.util.
         // notices give false.
         if (!noticeItem.getHaveAlreadyReported()) {
             // canEdit must hold a value whenever this runs.
-            Object canEdit = this.viewModel.getCanEdit().e();
+            Object canEdit = this.viewModel.getCanEdit().getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(canEdit);
             if (!(Boolean) canEdit) {
                 z = true;

@@ -16,19 +16,23 @@ public final class LoadingStateCollector implements kotlinx.coroutines.flow.Flow
         this.outer = coroutine;
     }
 
+    public LoadingStateCollector(NoticeDetailViewModel viewModel) {
+        this(new DeleteCommentCoroutine(viewModel));
+    }
+
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Success resets the comment state and does not touch the flag here.
             NoticeDetailViewModel.resetCommentState(this.outer.viewModel);
         } else if (result instanceof ErrorResult) {
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
-            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.outer.viewModel.isCreatingLive().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.outer.viewModel.isCreatingLive().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.outer.viewModel.isCreatingLive().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.outer.viewModel.isCreatingLive().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class NoticeCaptionMapper<I, O> implements androidx.arch.core.util.
     @Override
     public final String apply(NoticeItem noticeItem) {
         // getPostedBy() must not be null.
-        String caption = noticeItem.getPostedBy().getCaption();
+        String caption = noticeItem.getPostedBy().getProfileImage();
         // A null caption becomes an empty string.
         return caption != null ? caption : "";
     }

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NoticeDetailFragment : BaseFragment<NoticeDetailBinding>(R.layout.fragment_notice_detail) {
+class NoticeDetailFragment : Hilt_NoticeDetailFragment<NoticeDetailBinding>(R.layout.fragment_notice_detail) {
 
     @Inject
     lateinit var viewModelFactory: MessageQueue
@@ -213,8 +213,8 @@ class NoticeDetailFragment : BaseFragment<NoticeDetailBinding>(R.layout.fragment
     private fun observeNavigateBack() {
         noticeDetailViewModel.postResult.observe(viewLifecycleOwner, EventObserver {
             // The navigation call comes before the container is notified of the post result.
-            findNavController().t()
-            containerViewModel.onPostResult()
+            findNavController().navigateUp()
+            containerViewModel.notifyRefresh()
         })
     }
 
@@ -286,7 +286,7 @@ class NoticeDetailFragment : BaseFragment<NoticeDetailBinding>(R.layout.fragment
 
     private fun setupExpandImageClick() {
         binding.shareIcon.setOnClickListener { view ->
-            ImageZoomer.zoomImageFromThumb(
+            ImageZoomer.instance.zoomImageFromThumb(
                 animationDuration,
                 binding.root,
                 view as ImageView,
@@ -312,7 +312,7 @@ class NoticeDetailFragment : BaseFragment<NoticeDetailBinding>(R.layout.fragment
             layoutInflater, R.layout.layout_youtube_player, binding.buttonRow, true
         )
 
-        youtubePlayerBinding.youtubePlayerView.initialize(
+        youtubePlayerBinding.youtubePlayerView.play(
             link, YouTubeInitListener(
                 link
             )
@@ -320,6 +320,8 @@ class NoticeDetailFragment : BaseFragment<NoticeDetailBinding>(R.layout.fragment
 
         youtubePlayerBinding.executePendingBindings()
     }
+
+    fun detailViewModel() = noticeDetailViewModel
 
     private fun removeAllUserChips() {
         // The viewer list and the chips are cleared together so they stay in step.

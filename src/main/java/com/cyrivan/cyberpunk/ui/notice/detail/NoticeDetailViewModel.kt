@@ -30,7 +30,7 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
 import com.cyrivan.cyberpunk.util.CommentNotifier
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import logging.core.AppLogger
+import com.cyrivan.cyberpunk.util.logging.AppLogger
 
 class NoticeDetailViewModel(
     private val signInViewModelDelegate: SignInViewModelDelegate,
@@ -53,22 +53,22 @@ class NoticeDetailViewModel(
     val noticeBodyText: LiveData<String> get() = noticeBodyLive
     val pageTitle: MutableLiveData<String> = MutableLiveData("")
     val noticeBody: LiveData<String> = noticeItem.map(NoticeIdMapper())
-    val noticeSubtitle: LiveData<String?> = noticeItem.map(NoticeNameMapper())
-    val noticeAuthor: LiveData<String> = noticeItem.map(NoticeCreatedAtMapper())
+    val noticeSubtitle: LiveData<String?> = noticeItem.map(NoticeNameMapper<Any, Any>()::apply)
+    val noticeAuthor: LiveData<String> = noticeItem.map { NoticeCreatedAtMapper<Any, Any>().apply(it) as String }
     val noticeDateText: LiveData<String?> = noticeItem.map(NoticeTagsMapper())
     val noticeLink: MutableLiveData<String> = MutableLiveData("")
 
     private val noticeUpdatedAtToTime = noticeItem.map(NoticeUpdatedAtMapper())
-    private val noticeSummary = noticeItem.map(NoticeSummaryMapper())
-    private val noticeTitle = noticeItem.map(NoticeTitleMapper())
-    private val noticeCaption = noticeItem.map(NoticeCaptionMapper())
+    private val noticeSummary = noticeItem.map(NoticeSummaryMapper<Any, Any>()::apply)
+    private val noticeTitle = noticeItem.map { NoticeTitleMapper<Any, Any>().apply(it) as String }
+    private val noticeCaption = noticeItem.map(NoticeCaptionMapper<Any, Any>()::apply)
 
     val isLoadingLive = MutableLiveData(false)
     private val unwrappedAuthResult = authResult.map(ResultUnwrapMapper())
-    val canEdit: LiveData<Boolean> = noticeItem.map(CommentTitleMatcher(this))
+    val canEdit: LiveData<Boolean> = noticeItem.map(CommentTitleMatcher(this)::apply)
     val isIsCreatingLive = MutableLiveData(false)
     private val isCommentableNotice: LiveData<Boolean> =
-        noticeItem.map(IsCommentableMapper(this))
+        noticeItem.map(IsCommentableMapper<Any, Any>(this)::apply)
     val commentText: MutableLiveData<String> = MutableLiveData("")
 
     val commentItems: ObservableArrayList<Comment> = ObservableArrayList()
@@ -77,8 +77,8 @@ class NoticeDetailViewModel(
     val pageSize = "20"
     val reportEvent = MutableLiveData<Event<CommentEvent>>()
     val pageOffset: MutableLiveData<String> = MutableLiveData("0")
-    val hasNextPage: LiveData<Boolean> = pageOffset.map(HasMoreCommentsMapper(this))
-    val pageLabel: LiveData<String> = pageOffset.map(TotalCommentTitleMapper(this))
+    val hasNextPage: LiveData<Boolean> = pageOffset.map(HasMoreCommentsMapper<Any, Any>(this)::apply)
+    val pageLabel: LiveData<String> = pageOffset.map(TotalCommentTitleMapper<Any, Any>(this)::apply)
     /**
      * The report reasons are read from resources once, when the ViewModel is built.
      */
@@ -147,7 +147,7 @@ class NoticeDetailViewModel(
                             }
 
                             is ErrorResult -> {
-                                AppLogger.logError(value.exception.localizedMessage)
+                                AppLogger.error(value.exception.localizedMessage)
                                 // Error and unauthorized results only clear the creating flag. The
                                 // typed text is kept so the user can try again.
                                 isIsCreatingLive.postValue(false)
@@ -169,10 +169,10 @@ class NoticeDetailViewModel(
             // The pid and type come from the comment item, not from the current notice. All three
             // values must be set on the item, or the !! throws before the request starts.
             val deleteParam = DeleteCommentParameter(
-                idToken = this@NoticeDetailViewModel.idToken,
-                oid = commentItemViewModel.comment.value!!._id,
-                pid = commentItemViewModel.pid.value!!,
-                ptype = commentItemViewModel.type.value!!
+                this@NoticeDetailViewModel.idToken,
+                commentItemViewModel.comment.value!!._id,
+                commentItemViewModel.pid.value!!,
+                commentItemViewModel.type.value!!
             )
             deleteCommentUseCase.execute(deleteParam)
                 .collect(LoadingStateCollector(this@NoticeDetailViewModel))
@@ -198,5 +198,34 @@ class NoticeDetailViewModel(
         viewModelScope.launch {
             addViewUserListInNoticeUseCase.execute(noticId).collect(NoticeViewCountCollector(this@NoticeDetailViewModel))
         }
+    }
+    fun loadNotice(noticeItem: NoticeItem) = bindNotice(noticeItem)
+
+    fun removeComment(commentItemViewModel: CommentItemViewModel) = deleteComment(commentItemViewModel)
+
+    val commentListUseCase get() = getCommentListUseCase
+
+    val currentAppUser get() = user
+
+    fun isCreatingLive() = isIsCreatingLive
+
+    // Members read by the layout binding
+    val title get() = noticeTitle
+    val name get() = noticeSubtitle
+    val time get() = noticeAuthor
+    val noticeDate get() = noticeUpdatedAtToTime
+    val count get() = pageLabel
+    val author get() = noticeDateText
+    val date get() = pageTitle
+    val contentVisible get() = isCommentableNotice
+    val loading get() = isIsCreatingLive
+    val replyVisible get() = hasNextPage
+    fun onReplyClick() = loadNextPage()
+    fun onSubmitClick() = submitComment()
+
+    companion object {
+        @JvmStatic fun getNoticeItemLive(viewModel: NoticeDetailViewModel) = viewModel.noticeItemLive
+        @JvmStatic fun resetCommentState(viewModel: NoticeDetailViewModel) = viewModel.resetComments()
+        @JvmStatic fun getContext(viewModel: NoticeDetailViewModel) = viewModel.context
     }
 }

@@ -38,7 +38,7 @@ public final class NoticeDetailViewModelFactory implements androidx.hilt.lifecyc
     }
 
     @Override
-    public NoticeDetailViewModel a(SavedStateHandle handle) {
+    public NoticeDetailViewModel create(SavedStateHandle handle) {
         // Each provider is resolved on every call, so every new view model gets whatever the
         // providers yield at that moment.
         return new NoticeDetailViewModel(this.signInViewModelDelegateProvider.get(), this.getCommentListUseCaseProvider.get(), this.createCommentUseCaseProvider.get(), this.deleteCommentUseCaseProvider.get(), this.addViewUserListInNoticeUseCaseProvider.get(), this.commentNotifierProvider.get(), this.context.get());

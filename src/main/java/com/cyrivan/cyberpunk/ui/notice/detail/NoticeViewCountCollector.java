@@ -18,18 +18,22 @@ public final class NoticeViewCountCollector implements kotlinx.coroutines.flow.F
         this.outer = coroutine;
     }
 
+    public NoticeViewCountCollector(NoticeDetailViewModel viewModel) {
+        this(new AddViewUserListCoroutine(viewModel));
+    }
+
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             MutableLiveData noticeItemLive = NoticeDetailViewModel.getNoticeItemLive(this.outer.viewModel);
             // A notice item must already be set before a result arrives.
-            Object noticeItem = this.outer.viewModel.getNoticeItem().e();
+            Object noticeItem = this.outer.viewModel.getNoticeItem().getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(noticeItem);
             ((NoticeItem) noticeItem).setViewCount(String.valueOf(Integer.parseInt(((Notice) ((SuccessResult) result).getData()).getViewCount())));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The item is edited in place and then handed back through noticeItemLive.
-            noticeItemLive.l(noticeItem);
+            noticeItemLive.postValue(noticeItem);
         } else if (result instanceof ErrorResult) {
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
         }

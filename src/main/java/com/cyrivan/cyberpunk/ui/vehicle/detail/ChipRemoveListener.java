@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.vehicle.detail;
 import android.view.View;
 
 import com.google.android.material.chip.Chip;
-import com.cyrivan.cyberpunk.databinding.FragmentVehicleDetailBinding;
+import com.cyrivan.cyberpunk.databinding.VehicleDetailBinding4;
 import com.cyrivan.cyberpunk.model.AppUser;
 
 /**
@@ -17,7 +17,7 @@ final class ChipRemoveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((FragmentVehicleDetailBinding) this.this$0.getBinding()).chipGroup.removeView(this.$chip);
+        ((VehicleDetailBinding4) this.this$0.getBinding()).chipGroup.removeView(this.$chip);
         // Removal depends on AppUser equality.
         VehicleDetailFragment.getViewModelOf(this.this$0).getPushRecipients().remove(this.$user);
     }

@@ -9,15 +9,15 @@ import com.cyrivan.cyberpunk.ui.model.CorporationItem;
  */
 final class CorporationClickListener implements View.OnClickListener {
     final CorporationItem $corporation;
-    final CorporationItemListener this$0;
+    final VehicleDetailFragment this$0;
 
     @Override
     public final void onClick(View view) {
         // The navigation target is always the corporation detail action for that captured item.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0.this$0).s(NavigationActions.directions.toCorporation(this.$corporation));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(NavigationActions.directions.toCorporation(this.$corporation));
     }
 
-    CorporationClickListener(CorporationItem corporationItem, CorporationItemListener corporationItemListener) {
+    CorporationClickListener(CorporationItem corporationItem, VehicleDetailFragment corporationItemListener) {
         this.$corporation = corporationItem;
         this.this$0 = corporationItemListener;
     }

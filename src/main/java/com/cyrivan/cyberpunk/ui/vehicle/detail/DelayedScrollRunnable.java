@@ -1,20 +1,20 @@
 package com.cyrivan.cyberpunk.ui.vehicle.detail;
 
-import com.cyrivan.cyberpunk.databinding.FragmentVehicleDetailBinding;
+import com.cyrivan.cyberpunk.databinding.VehicleDetailBinding4;
 
 /**
  * The binding is read when this runs, not when it is created, so it must still exist then.
  */
 final class DelayedScrollRunnable implements Runnable {
-    final ScrollHost this$0;
+    final VehicleDetailFragment this$0;
 
     @Override
     public final void run() {
         // 130 is View.FOCUS_DOWN: scroll to the bottom
-        ((FragmentVehicleDetailBinding) this.this$0.this$0.getBinding()).scrollView.t(130);
+        ((VehicleDetailBinding4) this.this$0.getBinding()).scrollView.fullScroll(130);
     }
 
-    DelayedScrollRunnable(ScrollHost scrollHost) {
+    DelayedScrollRunnable(VehicleDetailFragment scrollHost) {
         this.this$0 = scrollHost;
     }
 }

@@ -55,8 +55,8 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
 
     protected void inject() {
         // Throws ClassCastException if c() returns anything other than a VehicleDetailInjector.
-        VehicleDetailInjector injector = (VehicleDetailInjector) c();
+        VehicleDetailInjector injector = (VehicleDetailInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.inject((VehicleDetailFragment) this);
     }

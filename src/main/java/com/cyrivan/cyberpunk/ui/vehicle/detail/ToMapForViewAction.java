@@ -22,7 +22,7 @@ final class ToMapForViewAction implements androidx.navigation.NavDirections {
     }
 
     @Override // androidx.navigation.NavDirections
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key for svgId is spelled "svgID", which differs from the field name.
         bundle.putString("layer", this.layer);
@@ -32,7 +32,7 @@ final class ToMapForViewAction implements androidx.navigation.NavDirections {
     }
 
     @Override // androidx.navigation.NavDirections
-    public int b() {
+    public int getActionId() {
         return R.id.toMapForView;
     }
 

@@ -10,6 +10,6 @@ import com.cyrivan.cyberpunk.ui.model.VehicleItem;
 public final class VehicleDescriptionMapper<I, O> implements Function {
     @Override
     public final Object apply(Object o) {
-        return ((VehicleItem) o).getDescription();
+        return ((VehicleItem) o).getDesc();
     }
 }

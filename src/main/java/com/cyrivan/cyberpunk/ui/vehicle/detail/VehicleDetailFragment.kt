@@ -14,7 +14,7 @@ import android.view.ViewTreeObserver
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.material.chip.Chip
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.result.EventObserver
-import com.cyrivan.cyberpunk.databinding.FragmentVehicleDetailBinding
+import com.cyrivan.cyberpunk.databinding.VehicleDetailBinding4
 import com.cyrivan.cyberpunk.model.AppUser
 import com.cyrivan.cyberpunk.model.Comment
 import com.cyrivan.cyberpunk.ui.comment.CommentAction
@@ -34,7 +34,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBinding>(
+class VehicleDetailFragment : Hilt_VehicleDetailFragment<VehicleDetailBinding4>(
     R.layout.fragment_vehicle_detail
 ) {
     private val viewModel: VehicleDetailViewModel by viewModels()
@@ -84,7 +84,7 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
         commentRecyclerView.adapter =
             CommentAdapter(
                 viewLifecycleOwner,
-                args.vehicleItem.id,
+                args.vehicleItem._id,
                 "Vehicle",
                 viewModel.reportEvents
             )
@@ -104,21 +104,21 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
 
 
     private fun showSignInDialog() {
-        SignInDialogFragment().v(childFragmentManager, "dialog_sign_in")
+        SignInDialogFragment().show(childFragmentManager, "dialog_sign_in")
     }
 
     private fun showReportDialog(commentItem: CommentItemViewModel) {
 
-        val builder = b_2(requireContext())
-            .s(getString(R.string.report_title))
-            .N(viewModel.reportList, 0, EmptyClickListener)
-            .o(getString(R.string.ok)) { dialog, _ ->
+        val builder = MaterialAlertDialogBuilder(requireContext())
+            .setTitle(getString(R.string.report_title))
+            .setSingleChoiceItems(viewModel.reportList, 0, EmptyClickListener)
+            .setPositiveButton(getString(R.string.ok)) { dialog, _ ->
 
                 requireActivity().invalidateOptionsMenu()
                 dialog.dismiss()
             }
 
-        val dialog: Dialog = builder.a()
+        val dialog: Dialog = builder.create()
         dialog.show()
     }
 
@@ -155,7 +155,7 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
     }
 
     private fun observeCorporation() {
-        viewModel.corporationItem.observe(viewLifecycleOwner, object : Observer<CorporationItem> {
+        viewModel.corporationItem.observe(viewLifecycleOwner, object : Observer<CorporationItem?> {
             override fun onChanged(corporationItem: CorporationItem?) {
                 // With no corporation, the manufacturer text stays plain and cannot be clicked.
                 corporationItem?.let {
@@ -163,7 +163,7 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
                         binding.include.manufacturer.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                     binding.include.manufacturer.setTextColor(Color.parseColor("#3b82f5"))
                     binding.include.manufacturer.setOnClickListener(
-                        CorporationClickListener(it, this)
+                        CorporationClickListener(it, this@VehicleDetailFragment)
                     )
                 }
             }
@@ -186,7 +186,7 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
                     binding.include.svgId.paintFlags =
                         binding.include.svgId.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                     binding.include.svgId.setTextColor(Color.parseColor("#3b82f5"))
-                    binding.include.svgId.setOnClickListener(PoiClickListener(id, this))
+                    binding.include.svgId.setOnClickListener(PoiClickListener(id, this@VehicleDetailFragment))
                 }
             }
         })
@@ -211,7 +211,7 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
         // example, 1080 px at density 2.75 gives 392.
         val adWidth = (adWidthPixels / densityScale).toInt()
 
-        return AdSize.a(requireContext(), adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -234,7 +234,7 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
 
     fun updateToolbar() {
 
-        setupToolbar?.setupToolbar(binding.toolbar, "")
+        toolbarSetup()?.setupToolbar(binding.toolbar, "")
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -249,17 +249,17 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
 
     override fun onResume() {
         super.onResume()
-        adView.d()
+        adView.resume()
         updateToolbar()
     }
 
     override fun onPause() {
-        adView.c()
+        adView.pause()
         super.onPause()
     }
 
     override fun onDestroy() {
-        adView.a()
+        adView.destroy()
         super.onDestroy()
     }
 
@@ -297,5 +297,10 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<FragmentVehicleDetailBi
         override fun onClick(dialog: DialogInterface, which: Int) {
             // do nothing
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getViewModelOf(fragment: VehicleDetailFragment) = fragment.viewModel
     }
 }

@@ -17,7 +17,7 @@ import com.cyrivan.cyberpunk.comment.CreateCommentParameter
 import com.cyrivan.cyberpunk.comment.CreateCommentUseCase
 import com.cyrivan.cyberpunk.comment.DeleteCommentParameter
 import com.cyrivan.cyberpunk.comment.DeleteCommentUseCase
-import com.cyrivan.cyberpunk.shared.domain.comment.GetCommentListParameter
+import com.cyrivan.cyberpunk.comment.GetCommentListParameter
 import com.cyrivan.cyberpunk.comment.GetCommentListUseCase
 import com.cyrivan.cyberpunk.shared.domain.corporation.FindCorporationByNameUseCase
 import com.cyrivan.cyberpunk.result.ErrorResult
@@ -27,6 +27,7 @@ import com.cyrivan.cyberpunk.ui.comment.CommentEvent
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
 import com.cyrivan.cyberpunk.ui.model.CorporationItem
 import com.cyrivan.cyberpunk.ui.model.VehicleItem
+import com.cyrivan.cyberpunk.ui.model.toPresentation
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
 import com.cyrivan.cyberpunk.util.CommentNotifier
 import java.util.Locale
@@ -50,17 +51,24 @@ class VehicleDetailViewModel(
     val selectedVehicle = MutableLiveData<VehicleItem>()
     val vehicleName = selectedVehicle.map { it.name }
     val vehicleManufacturer = selectedVehicle.map { it.manufacturer }
-    val vehicleType = selectedVehicle.map { it.type }
-    val vehicleSubtitle = selectedVehicle.map { it.subtitle }
-    val vehicleDescription = selectedVehicle.map { it.description }
-    val vehiclePrice = selectedVehicle.map { it.price }
-    val vehicleRange = selectedVehicle.map { it.range }
-    val vehicleSpeed = selectedVehicle.map { it.speed }
-    val vehicleArmor = selectedVehicle.map { it.armor }
-    val vehicleWeapons = selectedVehicle.map { it.weapons }
-    val vehicleCost = selectedVehicle.map { it.cost }
-    val vehicleOwner = selectedVehicle.map { it.owner }
-    val vehicleCorporationName = selectedVehicle.map { it.corporationName }
+    val vehicleType = selectedVehicle.map { it.svgId }
+    val vehicleSubtitle = selectedVehicle.map { it.manufacturer }
+    val vehicleDescription = selectedVehicle.map { it.desc }
+    val vehiclePrice = selectedVehicle.map { it.purchasePrice }
+    val vehicleOwner = selectedVehicle.map { it.seller }
+    val vehicleImage = selectedVehicle.map { it.img_src }
+    // Values of the included vehicle info card (layout_vehicle_info)
+    val subtitleText = vehicleSubtitle
+    val modelText = selectedVehicle.map { it.productionYear }
+    val weaponsText = selectedVehicle.map { it.driveTrain }
+    val powerText = selectedVehicle.map { it.horsePower }
+    val speedText = selectedVehicle.map { it.curbWeight }
+    val extraText = selectedVehicle.map { it.info }
+    val tagText = selectedVehicle.map { it.streetCredit }
+    val nameText = vehicleOwner
+    val priceText = vehiclePrice
+    val typeText = vehicleDescription
+    val statusText = vehicleType
 
     // The lookup keeps the first character as is and lower-cases the rest of the name
     private val corporationResult = vehicleSubtitle.switchMap {
@@ -71,7 +79,7 @@ class VehicleDetailViewModel(
     }
 
     val corporationItem = corporationResult.map {
-        if (it is SuccessResult) CorporationItem(it.data) else null
+        if (it is SuccessResult) it.data.toPresentation() else null
     }
 
     val commentText = MutableLiveData("")
@@ -107,16 +115,16 @@ class VehicleDetailViewModel(
             getCommentListUseCase.execute(
                 GetCommentListParameter(
                     idToken,
-                    selectedVehicle.value!!.id,
-                    commentPage.value!!.toString(),
-                    pageSize
+                    selectedVehicle.value!!._id,
+                    pageSize,
+                    commentPage.value!!.toString()
                 )
             )
                 .collect {
                     when (it) {
                         is SuccessResult -> {
-                            comments.reset(it.data as List<Comment>?)
-                            commentsLiveData.postValue(it.data)
+                            comments.addAll(it.data.result)
+                            commentsLiveData.postValue(comments)
                         }
                         is ErrorResult -> Timber.e(it.exception.localizedMessage)
                         else -> Timber.e("OnLoading")
@@ -137,7 +145,7 @@ class VehicleDetailViewModel(
     private fun createComment() {
         viewModelScope.launch {
             val body = JsonObject()
-            body.addProperty("pid", selectedVehicle.value!!.id)
+            body.addProperty("pid", selectedVehicle.value!!._id)
             // Mentions of pushRecipients are added to the front of the text before it is sent;
             // commentText must be non-null.
             body.addProperty("contents", pushUtils.prependMentions(pushRecipients,
@@ -152,8 +160,8 @@ class VehicleDetailViewModel(
                             // later changes to the list do not reach the notification, and it is
                             // not cleared here.
                             resetComments()
-                            pushUtils.notifyMentions(selectedVehicle.value!!.id, "",
-                                currentAppUser.value!!, it.data,"Vehicle",
+                            pushUtils.notifyMentions(selectedVehicle.value!!._id, "",
+                                user.value!!, it.data,"Vehicle",
                                 ArrayList(pushRecipients))
                         }
                         is ErrorResult -> Timber.e(it.exception.localizedMessage)
@@ -177,6 +185,8 @@ class VehicleDetailViewModel(
     fun submitComment() {
         createComment()
     }
+
+    fun removeComment(commentItemViewModel: CommentItemViewModel) = deleteComment(commentItemViewModel)
 
     fun deleteComment(commentItemViewModel: CommentItemViewModel) {
         viewModelScope.launch {

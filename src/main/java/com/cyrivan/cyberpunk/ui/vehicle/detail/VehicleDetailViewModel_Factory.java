@@ -38,7 +38,7 @@ public final class VehicleDetailViewModel_Factory implements androidx.hilt.lifec
     }
 
     @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
-    public VehicleDetailViewModel a(SavedStateHandle savedStateHandle) {
+    public VehicleDetailViewModel create(SavedStateHandle savedStateHandle) {
         // The providers are asked for their values here, when the view model is built, not when
         // the factory is constructed.
         return new VehicleDetailViewModel(this.signInDelegateProvider.get(), this.getCommentListProvider.get(), this.createCommentProvider.get(), this.deleteCommentProvider.get(), this.findCorporationByNameProvider.get(), this.commentNotifierProvider.get(), this.contextProvider.get());

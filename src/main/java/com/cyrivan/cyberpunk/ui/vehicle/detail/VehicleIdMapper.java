@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.VehicleItem;
 public final class VehicleIdMapper<I, O> implements androidx.arch.core.util.Function<VehicleItem, String> {
     @Override // androidx.arch.core.util.Function
     public final String apply(VehicleItem vehicleItem) {
-        return vehicleItem.getId();
+        return vehicleItem.get_id();
     }
 }

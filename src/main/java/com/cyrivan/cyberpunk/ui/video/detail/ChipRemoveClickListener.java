@@ -23,8 +23,8 @@ final class ChipRemoveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p1) {
-        ((VideoDetailBinding) this.this$0.getBinding()).chipGroup.removeView(this.$chip);
+        ((VideoDetailBinding) this.this$0.getBinding()).tagGroup.removeView(this.$chip);
         // Both removals happen together so the chips and the list stay in step.
-        VideoDetailFragment.getViewModelFor(this.this$0).getViewerUsers().remove(this.$user);
+        this.this$0.getViewModel().getViewerUsers().remove(this.$user);
     }
 }

@@ -4,7 +4,7 @@ import androidx.arch.core.util.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommentCountExceedsMapper<I, O> implements Function {
+public final class CommentCountExceedsMapper implements Function<String, Boolean> {
     final VideoDetailViewModel this$0;
 
     public CommentCountExceedsMapper(VideoDetailViewModel viewModel) {
@@ -12,9 +12,9 @@ public final class CommentCountExceedsMapper<I, O> implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Boolean apply(String obj) {
         String it = (String) obj;
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // True when the parsed total exceeds the comments loaded so far. For example, "25" with 20
         // loaded gives true. Non-numeric input throws NumberFormatException.
         return Integer.parseInt(it) > this.this$0.getCommentList().size();

@@ -7,14 +7,14 @@ import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import com.cyrivan.cyberpunk.result.UnauthorizedResult
 import kotlinx.coroutines.flow.FlowCollector
-import log.core.AppLogger
+import com.cyrivan.cyberpunk.util.logging.AppLogger
 
 /**
  * Turns the comment-creation result into loading state, a reload and mention notifications.
  */
 class CommentResultCollector(private val action: CreateCommentAction) :
-    FlowCollector<Result<Comment>> {
-    override suspend fun emit(value: Result<Comment>) {
+    FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         when (value) {
             is SuccessResult -> {
                 // Reloads from page 0 so the new comment appears.
@@ -23,10 +23,10 @@ class CommentResultCollector(private val action: CreateCommentAction) :
                 // creation. viewerUsers is copied, so its later clearing does not change what is
                 // sent.
                 action.viewModel.pushUtils.notifyMentions(
-                    action.viewModel.videoItemLive.value!!.id,
+                    action.viewModel.videoItemLive.value!!._id,
                     "",
-                    action.viewModel.currentAppUser.value!!,
-                    value.data,
+                    action.viewModel.user.value!!,
+                    value.data as Comment,
                     "Video",
                     ArrayList(action.viewModel.viewerUsers)
                 )

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 /**
  * Formats the total comment count into the comment_title_total_comment resource string.
  */
-public final class CommentTotalFormatter<I, O> implements Function {
+public final class CommentTotalFormatter implements Function<String, String> {
     final VideoDetailViewModel this$0;
 
     public CommentTotalFormatter(VideoDetailViewModel viewModel) {
@@ -20,18 +20,18 @@ public final class CommentTotalFormatter<I, O> implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final String apply(String obj) {
         String it = (String) obj;
         StringCompanionObject yVar = StringCompanionObject.INSTANCE;
-        String string = VideoDetailViewModel.getAppContext(this.this$0).getString(R.string.comment_title_total_comment);
-        Intrinsics.d(string, "context.getString(R.stri\u2026ment_title_total_comment)");
+        String string = this.this$0.getContext().getString(R.string.comment_title_total_comment);
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ment_title_total_comment)");
         Object[] objArr = new Object[1];
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Parsed to an Integer before formatting, so "12" is passed as 12. Non-numeric input
         // throws NumberFormatException.
         objArr[0] = Integer.valueOf(Integer.parseInt(it));
         String format = String.format(string, Arrays.copyOf(objArr, objArr.length));
-        Intrinsics.d(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         return format;
     }
 }

@@ -30,23 +30,23 @@ public final class CommentsCollector implements FlowCollector {
         if (result instanceof SuccessResult) {
             // Appends rather than replaces, so the list grows across pages. A full reload needs
             // the list cleared first.
-            this.owner.this$0.getCommentList().addAll(((CommentResult) ((SuccessResult) result).getData()).getResult());
+            this.owner.viewModel.getCommentList().addAll(((CommentResult) ((SuccessResult) result).getData()).getResult());
             // pageNumberLive receives the result's total count.
-            this.owner.this$0.getPageNumberLive().l(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
+            this.owner.viewModel.getPageNumberLive().postValue(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
             // The same list instance is set each time, not a copy.
-            this.owner.this$0.getCommentsLive().l(this.owner.this$0.getCommentList());
-            MutableLiveData videoItemLive = VideoDetailViewModel.getVideoItemLive(this.owner.this$0);
-            Object it1 = this.owner.this$0.getVideoItem().e();
+            this.owner.viewModel.getCommentsLive().postValue(this.owner.viewModel.getCommentList());
+            MutableLiveData videoItemLive = this.owner.viewModel.getVideoItem();
+            Object it1 = this.owner.viewModel.getVideoItem().getValue();
             Intrinsics.checkNotNull(it1);
             ((VideoItem) it1).setCommentCount(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
             Unit tVar = Unit.INSTANCE;
-            videoItemLive.l(it1);
-            this.owner.this$0.getIsLoading().l(Boxing.boxBoolean(false));
+            videoItemLive.postValue(it1);
+            this.owner.viewModel.isLoadingState().postValue(Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.owner.this$0.getIsLoading().l(Boxing.boxBoolean(true));
+            this.owner.viewModel.isLoadingState().postValue(Boxing.boxBoolean(true));
         } else {
             // Any result other than success or loading, errors included, clears the loading flag.
-            this.owner.this$0.getIsLoading().l(Boxing.boxBoolean(false));
+            this.owner.viewModel.isLoadingState().postValue(Boxing.boxBoolean(false));
         }
         return Unit.INSTANCE;
     }

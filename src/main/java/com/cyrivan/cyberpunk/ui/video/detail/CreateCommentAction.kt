@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.video.detail
 import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.comment.CreateCommentParameter
 
-class CreateCommentAction(private val viewModel: VideoDetailViewModel) {
+class CreateCommentAction(@JvmField val viewModel: VideoDetailViewModel) {
 
     /**
      * Needs videoItemLive and commentText to be set, or this throws. Suspends until the create
@@ -12,12 +12,12 @@ class CreateCommentAction(private val viewModel: VideoDetailViewModel) {
     suspend operator fun invoke() {
         val payload = JsonObject()
         (viewModel.videoItemLive.value!!).also {
-            payload.addProperty("pid", it.videoId)
+            payload.addProperty("pid", it._id)
         }
         // Contents are whatever prependMentions returns for viewerUsers and the typed text.
         viewModel.pushUtils.prependMentions(
             viewModel.viewerUsers,
-            viewModel.commentText.value!!
+            viewModel.commentTextField.value!!
         ).also {
             payload.addProperty("contents", it)
         }

@@ -4,7 +4,7 @@ import com.cyrivan.cyberpunk.comment.DeleteCommentParameter
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
 
 class DeleteCommentAction(
-    private val viewModel: VideoDetailViewModel,
+    @JvmField val viewModel: VideoDetailViewModel,
     private val commentItemViewModel: CommentItemViewModel
 ) {
 
@@ -20,7 +20,7 @@ class DeleteCommentAction(
             commentItemViewModel.type.value!!
         ).also { deleteCommentParameter ->
             viewModel.deleteCommentUseCase.execute(deleteCommentParameter)
-                .collect(StateViewModelCollector(this@DeleteCommentAction))
+                .collect(ViewModelStateCollector(this@DeleteCommentAction))
         }
     }
 

@@ -62,7 +62,7 @@ public abstract class Hilt_VideoDetailFragment<B extends ViewDataBinding> extend
         ContextWrapper componentWrapper = this.context;
         // This holds on first attach, when there is no wrapper yet, or on reattach to the same
         // activity. A different activity is the case the message describes.
-        Preconditions.c(componentWrapper == null || FragmentComponentManager.findActivity(componentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentWrapper == null || FragmentComponentManager.findActivity(componentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 

@@ -1,6 +1,6 @@
 package com.cyrivan.cyberpunk.ui.video.detail;
 
-import com.cyrivan.cyberpunk.ui.comment.ReportAction;
+import com.cyrivan.cyberpunk.ui.comment.CommentAction;
 
 /**
  * Maps ReportAction ordinals to switch cases 1 to 3. Any constant not listed stays 0 and matches
@@ -10,10 +10,10 @@ public abstract class ReportActionOrdinalMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[ReportAction.values().length];
+        int[] iArr = new int[CommentAction.values().length];
         $EnumSwitchMapping$0 = iArr;
-        iArr[ReportAction.REPLY.ordinal()] = 1;
-        iArr[ReportAction.REPORT.ordinal()] = 2;
-        iArr[ReportAction.REMOVE.ordinal()] = 3;
+        iArr[CommentAction.REPLY.ordinal()] = 1;
+        iArr[CommentAction.REPORT.ordinal()] = 2;
+        iArr[CommentAction.REMOVE.ordinal()] = 3;
     }
 }

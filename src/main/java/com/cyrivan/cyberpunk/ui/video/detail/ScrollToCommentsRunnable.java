@@ -7,15 +7,15 @@ import com.cyrivan.cyberpunk.databinding.VideoDetailBinding;
  * while that binding exists.
  */
 final class ScrollToCommentsRunnable implements Runnable {
-    final ScrollOwner this$0;
+    final VideoDetailFragment this$0;
 
-    ScrollToCommentsRunnable(ScrollOwner owner) {
+    ScrollToCommentsRunnable(VideoDetailFragment owner) {
         this.this$0 = owner;
     }
 
     @Override
     public final void run() {
         // 130 is View.FOCUS_DOWN
-        ((VideoDetailBinding) this.this$0.this$0.getBinding()).scrollView.t(130);
+        ((VideoDetailBinding) this.this$0.getBinding()).scrollView.fullScroll(130);
     }
 }

@@ -6,11 +6,12 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
+import com.cyrivan.cyberpunk.databinding.VideoDetailBinding
 import com.cyrivan.cyberpunk.model.AppUser
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.comment.CommentAction
@@ -22,9 +23,9 @@ import com.cyrivan.cyberpunk.ui.signin.SignInDialogFragment
  * Comment screen for one video; the video comes from the navigation arguments, and replies can tag
  * users as chips.
  */
-class VideoDetailFragment : Hilt_VideoDetailFragment(R.layout.fragment_video_detail) {
+class VideoDetailFragment : Hilt_VideoDetailFragment<VideoDetailBinding>(R.layout.fragment_video_detail) {
 
-    private val viewModel: VideoDetailViewModel by viewModels()
+    val viewModel: VideoDetailViewModel by viewModels()
     private val navArgs: VideoDetailFragmentArgs by navArgs()
 
     /**
@@ -66,7 +67,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment(R.layout.fragment_video_det
     }
 
     private fun setupCommentAdapter() {
-        val postId = navArgs.videoItem.id
+        val postId = navArgs.videoItem._id
         val type = "Video"
         val adapter = CommentAdapter(
             viewLifecycleOwner,
@@ -81,8 +82,8 @@ class VideoDetailFragment : Hilt_VideoDetailFragment(R.layout.fragment_video_det
         // setVideo also starts the first comment load and, for an unviewed video, records the
         // view.
         viewModel.setVideo(navArgs.videoItem)
-        commentRecyclerView = binding.commentRecycler
-        binding.commentTextField
+        commentRecyclerView = binding.relatedList
+        binding.inputText
     }
 
     private fun showSignInDialog() {
@@ -139,7 +140,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment(R.layout.fragment_video_det
     private fun observeCommentText() {
         viewModel.commentTextInput.observe(viewLifecycleOwner) { comment ->
             if (!comment.isNullOrEmpty()) {
-                binding.player.load(comment, VideoPlayerListener(comment))
+                binding.player.play(comment, VideoPlayerListener(comment))
             }
         }
     }

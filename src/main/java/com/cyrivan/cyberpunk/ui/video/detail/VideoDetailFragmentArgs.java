@@ -16,7 +16,7 @@ public final class VideoDetailFragmentArgs implements NavArgs {
     private final VideoItem videoItem;
 
     public VideoDetailFragmentArgs(VideoItem videoItem2) {
-        Intrinsics.e(videoItem2, "videoItem");
+        Intrinsics.checkNotNullParameter(videoItem2, "videoItem");
         this.videoItem = videoItem2;
     }
 

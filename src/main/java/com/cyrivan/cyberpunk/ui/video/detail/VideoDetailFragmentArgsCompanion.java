@@ -23,7 +23,7 @@ public final class VideoDetailFragmentArgsCompanion {
      * absent or maps to null.
      */
     public final VideoDetailFragmentArgs parse(Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader must be set before reading so a Parcelable VideoItem can be
         // unmarshalled.
         bundle.setClassLoader(VideoDetailFragmentArgs.class.getClassLoader());

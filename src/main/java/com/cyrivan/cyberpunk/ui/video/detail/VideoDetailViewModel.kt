@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -28,12 +29,12 @@ import kotlinx.coroutines.launch
  */
 class VideoDetailViewModel(
     signInViewModelDelegate: SignInViewModelDelegate,
-    private val getCommentListUseCase: GetCommentListUseCase,
-    private val createCommentUseCase: CreateCommentUseCase,
-    private val deleteCommentUseCase: DeleteCommentUseCase,
+    internal val getCommentListUseCase: GetCommentListUseCase,
+    internal val createCommentUseCase: CreateCommentUseCase,
+    internal val deleteCommentUseCase: DeleteCommentUseCase,
     internal val pushUtils: CommentNotifier,
     private val addViewUserListInVideoUseCase: AddViewUserListInVideoUseCase,
-    private val context: Context
+    val context: Context
 ) : ViewModel(),
     SignInViewModelDelegate by signInViewModelDelegate {
 
@@ -43,17 +44,17 @@ class VideoDetailViewModel(
     private val _videoItem = MutableLiveData<VideoItem>()
     val videoItemLive: LiveData<VideoItem> get() = _videoItem
 
-    val title = videoItemLive.map(TitleMapper())
-    val uploaderName = videoItemLive.map(UploaderNameMapper())
-    val commentCountText = videoItemLive.map(CommentCountTextMapper())
-    val videoDescription = videoItemLive.map(VideoDescriptionMapper())
-    val commentTextLive = videoItemLive.map(CommentTextMapper())
+    val title = videoItemLive.map { it.title }
+    val uploaderName = videoItemLive.map { it.formattedDate }
+    val commentCountText = videoItemLive.map { it.commentCount }
+    val videoDescription = videoItemLive.map { it.contents }
+    val commentTextLive = videoItemLive.map { it.viewCount }
     /**
      * Seeded with the video description in setVideo; the fragment acts on it whenever it is not
      * empty.
      */
     val commentTextInput = MutableLiveData("")
-    val isLoading = MutableLiveData(false)
+    @get:JvmName("isLoadingState") val isLoading = MutableLiveData(false)
     val commentTextField = MutableLiveData("")
 
     val commentList = ObservableArrayList<Comment>()
@@ -68,8 +69,8 @@ class VideoDetailViewModel(
      * Both are derived from the string pageNumberLive, not from the Int pageNumber that paging
      * advances.
      */
-    val canLoadMore = pageNumberLive.map(CommentCountExceedsMapper(this))
-    val reportTitle = pageNumberLive.map(CommentTotalFormatter(this))
+    val canLoadMore = Transformations.map(pageNumberLive, CommentCountExceedsMapper(this))
+    val reportTitle = Transformations.map(pageNumberLive, CommentTotalFormatter(this))
     /**
      * Read once, at construction.
      */
@@ -82,11 +83,11 @@ class VideoDetailViewModel(
 
     fun setVideo(videoItem: VideoItem) {
         _videoItem.value = videoItem
-        commentTextInput.value = videoItem.description
+        commentTextInput.value = videoItem.youtubeId
 
         // connect current user with video
-        if (!videoItem.isViewed) {
-            addViewUser(videoItem.id)
+        if (!videoItem.haveAlreadySaw) {
+            addViewUser(videoItem._id)
         }
 
         loadComments()
@@ -111,13 +112,13 @@ class VideoDetailViewModel(
     }
 
     fun deleteComment(commentItemViewModel: CommentItemViewModel) {
-        viewModelScope.launch(block = DeleteCommentAction(this, commentItemViewModel))
+        viewModelScope.launch { DeleteCommentAction(this@VideoDetailViewModel, commentItemViewModel)() }
     }
 
     /**
      * Empties the text field and loaded comments, then reloads from page 0.
      */
-    internal fun resetComments() {
+    fun resetComments() {
         commentTextField.postValue("")
         commentList.clear()
         pageNumber.value = 0
@@ -125,7 +126,7 @@ class VideoDetailViewModel(
     }
 
     private fun loadComments() {
-        viewModelScope.launch(block = LoadCommentListAction(this))
+        viewModelScope.launch { LoadCommentListAction(this@VideoDetailViewModel)() }
     }
 
     private fun showSignInPrompt() {
@@ -135,11 +136,20 @@ class VideoDetailViewModel(
     private fun addViewUser(videoId: String) {
         viewModelScope.launch {
             val params = AddViewUserListInVideoParameter(videoId, idToken)
-            addViewUserListInVideoUseCase(params).collect(ViewCountCollector(this))
+            addViewUserListInVideoUseCase.execute(params).collect(ViewCountCollector(this@VideoDetailViewModel))
         }
     }
 
     private fun loadCommentsPage() {
-        viewModelScope.launch(block = CreateCommentAction(this))
+        viewModelScope.launch { CreateCommentAction(this@VideoDetailViewModel)() }
     }
+    // Members read by VideoDetailBinding2 / VideoDetailTextListener
+    val channel: LiveData<String> get() = commentCountText
+    val videoUrl: LiveData<String> get() = reportTitle
+    val description: LiveData<String> get() = videoDescription
+    val subtitle: LiveData<String> get() = uploaderName
+    val tags: LiveData<String> get() = commentTextLive
+    val favorite: MutableLiveData<Boolean> get() = isLoading
+    val descriptionText: MutableLiveData<String> get() = commentTextField
+    val videoItem: MutableLiveData<VideoItem> get() = _videoItem
 }

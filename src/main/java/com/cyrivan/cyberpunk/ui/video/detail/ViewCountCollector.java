@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Applies the result of adding the viewer to the video.
  */
 public final class ViewCountCollector implements FlowCollector {
-    final AddViewUserListInVideoCoroutine owner;
+    final VideoDetailViewModel owner;
 
-    public ViewCountCollector(AddViewUserListInVideoCoroutine coroutine) {
+    public ViewCountCollector(VideoDetailViewModel coroutine) {
         this.owner = coroutine;
     }
 
@@ -28,16 +28,16 @@ public final class ViewCountCollector implements FlowCollector {
         // On success, the returned video's view count is copied into the current VideoItem. The
         // same object is then set again so observers refresh.
         if (result instanceof SuccessResult) {
-            MutableLiveData videoItemLive = VideoDetailViewModel.getVideoItemLive(this.owner.this$0);
-            Object it1 = this.owner.this$0.getVideoItem().e();
+            MutableLiveData videoItemLive = this.owner.getVideoItem();
+            Object it1 = this.owner.getVideoItem().getValue();
             // The video item must already be set, or checkNotNull throws NullPointerException.
             Intrinsics.checkNotNull(it1);
             ((VideoItem) it1).setViewCount(((Video) ((SuccessResult) result).getData()).getViewCount());
             Unit tVar = Unit.INSTANCE;
-            videoItemLive.l(it1);
+            videoItemLive.postValue(it1);
         } else {
             // Any non-success result, loading included, takes this branch.
-            this.owner.this$0.getCommentsLive().l(kotlin.collections.CollectionsKt.emptyList());
+            this.owner.getCommentsLive().postValue(kotlin.collections.CollectionsKt.emptyList());
         }
         return Unit.INSTANCE;
     }

@@ -26,16 +26,16 @@ public final class ViewModelStateCollector implements FlowCollector {
         Result result = (Result) obj;
         if (result instanceof SuccessResult) {
             // Success does not touch isLoading in this method.
-            VideoDetailViewModel.resetCommentsFor(this.owner.this$0);
+            this.owner.viewModel.resetComments();
         } else if (result instanceof ErrorResult) {
             // An error clears the loading flag so the screen is not left busy.
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
-            this.owner.this$0.getIsLoading().l(Boxing.boxBoolean(false));
+            this.owner.viewModel.isLoadingState().postValue(Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.owner.this$0.getIsLoading().l(Boxing.boxBoolean(true));
+            this.owner.viewModel.isLoadingState().postValue(Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
             // Unauthorized also clears the loading flag. Any other result type changes nothing.
-            this.owner.this$0.getIsLoading().l(Boxing.boxBoolean(false));
+            this.owner.viewModel.isLoadingState().postValue(Boxing.boxBoolean(false));
         }
         return Unit.INSTANCE;
     }

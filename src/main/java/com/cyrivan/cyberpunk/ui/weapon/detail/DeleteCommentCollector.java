@@ -30,11 +30,11 @@ public final class DeleteCommentCollector implements FlowCollector {
         } else if (result instanceof ErrorResult) {
             // Error and unauthorized both clear the reporting flag, while loading sets it. Any
             // other result type is ignored.
-            this.coroutine.viewModel.isReporting().l(Boxing.boxBoolean(false));
+            this.coroutine.viewModel.isReporting().postValue(Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.coroutine.viewModel.isReporting().l(Boxing.boxBoolean(true));
+            this.coroutine.viewModel.isReporting().postValue(Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.coroutine.viewModel.isReporting().l(Boxing.boxBoolean(false));
+            this.coroutine.viewModel.isReporting().postValue(Boxing.boxBoolean(false));
         }
         return Unit.INSTANCE;
     }

@@ -7,13 +7,14 @@ internal class DeleteCommentCoroutine(
     private val vm: WeaponDetailViewModel,
     private val commentItem: CommentItemViewModel
 ) {
+    @JvmField val viewModel = vm
     suspend operator fun invoke() {
         // Each !! throws NullPointerException if the comment, pid or type LiveData has no value
         // yet; pid goes out as text.
-        vm.getDeleteCommentUseCase()(
+        vm.getDeleteCommentUseCase().execute(
             DeleteCommentParameter(
                 vm.getIdToken(),
-                commentItem.getComment().value!!.get_id(),
+                commentItem.getComment().value!!._id,
                 commentItem.getPid().value!!.toString(),
                 commentItem.getType().value!!
             )

@@ -27,14 +27,14 @@ public final class GetCommentListCollector implements FlowCollector {
         if (result instanceof SuccessResult) {
             // New results are appended, not replacing what is there, so repeated loads accumulate.
             this.coroutine.viewModel.getComments().addAll(((CommentResult) ((SuccessResult) result).getData()).getResult());
-            this.coroutine.viewModel.getReportReason().l(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
+            this.coroutine.viewModel.getReportReason().postValue(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
             // The list is published only after it has been appended to and the total posted.
-            this.coroutine.viewModel.getCommentsLiveData().l(this.coroutine.viewModel.getComments());
-            this.coroutine.viewModel.isReporting().l(Boxing.boxBoolean(false));
+            this.coroutine.viewModel.getCommentsLiveData().postValue(this.coroutine.viewModel.getComments());
+            this.coroutine.viewModel.isReporting().postValue(Boxing.boxBoolean(false));
         } else {
-            this.coroutine.viewModel.isReporting().l(Boxing.boxBoolean(false));
+            this.coroutine.viewModel.isReporting().postValue(Boxing.boxBoolean(false));
             // The stored comments are kept, but observers are shown an empty list.
-            this.coroutine.viewModel.getCommentsLiveData().l(CollectionsKt.emptyList());
+            this.coroutine.viewModel.getCommentsLiveData().postValue(CollectionsKt.emptyList());
         }
         return Unit.INSTANCE;
     }

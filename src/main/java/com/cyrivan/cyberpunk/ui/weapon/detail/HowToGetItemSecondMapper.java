@@ -6,6 +6,6 @@ import com.cyrivan.cyberpunk.ui.model.WeaponHowToGetItem;
 public final class HowToGetItemSecondMapper<I, O> implements androidx.arch.core.util.Function {
 	@Override
 	public final Object apply(Object it) {
-		return ((WeaponHowToGetItem)it).getLocation();
+		return ((WeaponHowToGetItem)it).getSvgId();
 	}
 }

@@ -11,11 +11,11 @@ public final class WeaponDetailArgsFactory {
 	private WeaponDetailArgsFactory() {
 	}
 
-	public final WeaponDetailArgs fromBundle(Bundle bundle) {
+	public final WeaponDetailFragmentArgs fromBundle(Bundle bundle) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
 		// Set before any read so the WeaponItem inside can be unmarshalled with this app's class
 		// loader.
-		bundle.setClassLoader(WeaponDetailArgs.class.getClassLoader());
+		bundle.setClassLoader(WeaponDetailFragmentArgs.class.getClassLoader());
 		if (!bundle.containsKey("weaponItem")) {
 			throw new IllegalArgumentException("Required argument \"weaponItem\" is missing and does not have an android:defaultValue");
 		}
@@ -31,7 +31,7 @@ public final class WeaponDetailArgsFactory {
 		if (weaponItem == null) {
 			throw new IllegalArgumentException("Argument \"weaponItem\" is marked as non-null but was passed a null value.");
 		}
-		return new WeaponDetailArgs(weaponItem);
+		return new WeaponDetailFragmentArgs(weaponItem);
 	}
 
 	public WeaponDetailArgsFactory(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {

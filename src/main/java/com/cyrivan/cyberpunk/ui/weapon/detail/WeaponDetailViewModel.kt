@@ -51,39 +51,39 @@ class WeaponDetailViewModel (
      * is called.
      */
     private val weaponItem = MutableLiveData<WeaponItem>()
-    val title = Transformations.map(weaponItem, WeaponTitleMapper())
-    val subtitle = Transformations.map(weaponItem, WeaponItemKeyMapper())
-    val typeLabel = Transformations.map(weaponItem, TypeLabelMapper())
+    val title = Transformations.map(weaponItem) { it.name }
+    val subtitle = Transformations.map(weaponItem) { WeaponItemKeyMapper<Any, Any>().apply(it) as String }
+    val typeLabel = Transformations.map(weaponItem) { WeaponKindMapper<Any, Any>().apply(it) as String }
     val typeText = Transformations.map(weaponItem, WeaponSubtitleMapper())
-    val summaryText = Transformations.map(weaponItem, SummaryTextMapper())
-    val weaponTypeItem : LiveData<WeaponTypeItem> = Transformations.map(weaponItem, WeaponTypeItemMapper())
+    val summaryText = Transformations.map(weaponItem) { BlockQuoteMapper<Any, Any>().apply(it) as String }
+    val weaponTypeItem : LiveData<WeaponTypeItem> = Transformations.map(weaponItem) { WeaponTypeMapper<Any, Any>().apply(it) as WeaponTypeItem }
     /**
      * Chained off weaponTypeItem, so it updates only after that mapping emits.
      */
-    val weaponTypeLabel = Transformations.map(weaponTypeItem, WeaponTypeTextMapper())
-    val localizedName = Transformations.map(weaponItem, LocalizedNameMapper())
+    val weaponTypeLabel = Transformations.map(weaponTypeItem) { WeaponTypeIconMapper<Any, Any>().apply(it) as String }
+    val localizedName = Transformations.map(weaponItem) { DpsMapper<Any, Any>().apply(it) as String }
     /**
      * Derived from localizedName rather than weaponItem, so it follows that mapping.
      */
-    val attackText = Transformations.map(localizedName, AttackTextMapper())
-    val damageText = Transformations.map(localizedName, DamageTextMapper())
-    val rarityText = Transformations.map(weaponItem, RarityTextMapper())
+    val attackText = Transformations.map(localizedName) { FirstSegmentMapper<Any, Any>().apply(it) as String }
+    val damageText = Transformations.map(localizedName) { DpsLabelMapper<Any, Any>().apply(it) as String }
+    val rarityText = Transformations.map(weaponItem) { WeaponGradeMapper<Any, Any>().apply(it) as String }
     val description = Transformations.map(weaponItem, WeaponNameMapper())
     val statText = Transformations.map(weaponItem, WeaponEffectMapper())
-    val rangeText = Transformations.map(weaponItem, RangeTextMapper())
-    val attributes : LiveData<List<WeaponAttributeItem>> = Transformations.map(weaponItem, AttributesMapper())
-    val ammoTypes : LiveData<List<String>> = Transformations.map(weaponItem, AmmoTypesMapper())
-    val favoriteVisible = Transformations.map(weaponItem, FavoriteVisibleMapper())
-    val editable = Transformations.map(weaponItem, EditableMapper())
-    val ownerName = Transformations.map(weaponItem, OwnerNameMapper())
-    val howToGetItem: LiveData<WeaponHowToGetItem> = Transformations.map(weaponItem, HowToGetItemMapper())
-    val howToGetTitle = Transformations.map(howToGetItem, HowToGetItemFirstMapper())
-    val howToGetDetail = Transformations.map(howToGetItem, HowToGetItemSecondMapper())
-    val howToGetNote = Transformations.map(howToGetItem, HowToGetItemThirdMapper())
-    val howToGetSource = Transformations.map(howToGetItem, HowToGetItemFourthMapper())
-    val hasComments = Transformations.map(howToGetSource, NonEmptyStringMapper())
-    val lockedVisible = Transformations.map(ownerName, NonEmptyTextMapper())
-    val owned = Transformations.map(howToGetDetail, EmptyStringMapper())
+    val rangeText = Transformations.map(weaponItem) { DamageMapper<Any, Any>().apply(it) as String }
+    val attributes : LiveData<List<WeaponAttributeItem>> = Transformations.map(weaponItem) { AttributeMapper<Any, Any>().apply(it) as List<WeaponAttributeItem> }
+    val ammoTypes : LiveData<List<String>> = Transformations.map(weaponItem) { UpgradeSlotsMapper<Any, Any>().apply(it) as List<String> }
+    val favoriteVisible = Transformations.map(weaponItem) { StashWallMapper<Any, Any>().apply(it) as Boolean }
+    val editable = Transformations.map(weaponItem) { NotRequiredForCraftingMapper<Any, Any>().apply(it) as Boolean }
+    val ownerName = Transformations.map(weaponItem) { SvgIdMapper<Any, Any>().apply(it) as String }
+    val howToGetItem: LiveData<WeaponHowToGetItem> = Transformations.map(weaponItem) { HowToGetMapper<Any, Any>().apply(it) as WeaponHowToGetItem }
+    val howToGetTitle = Transformations.map(howToGetItem) { HowToGetItemFirstMapper<Any, Any>().apply(it) as String }
+    val howToGetDetail = Transformations.map(howToGetItem) { HowToGetItemSecondMapper<Any, Any>().apply(it) as String }
+    val howToGetNote = Transformations.map(howToGetItem) { HowToGetItemThirdMapper<Any, Any>().apply(it) as String }
+    val howToGetSource = Transformations.map(howToGetItem) { HowToGetItemFourthMapper<Any, Any>().apply(it) as String }
+    val hasComments = Transformations.map(howToGetSource) { NonEmptyStringMapper<Any, Any>().apply(it) as Boolean }
+    val lockedVisible = Transformations.map(ownerName) { NonEmptyTextMapper<Any, Any>().apply(it) as Boolean }
+    val owned = Transformations.map(howToGetDetail) { EmptyStringMapper<Any, Any>().apply(it) as Boolean }
 
     val commentText = MutableLiveData<String>("")
     val comments = ObservableArrayList<Comment>()
@@ -102,8 +102,8 @@ class WeaponDetailViewModel (
      * Starts at "0"; both mappers below also receive this view model.
      */
     val reportReason = MutableLiveData<String>("0")
-    val reportVisible = Transformations.map(reportReason, CommentCountExceedsMapper(this))
-    val reportReasonText = Transformations.map(reportReason, CommentTotalFormatter(this))
+    val reportVisible = Transformations.map(reportReason) { CommentCountExceedsMapper<Any, Any>(this).apply(it) as Boolean }
+    val reportReasonText = Transformations.map(reportReason) { CommentTotalFormatter<Any, Any>(this).apply(it) as String }
 
     val reporting = MutableLiveData<Boolean>(false)
     /**
@@ -118,7 +118,7 @@ class WeaponDetailViewModel (
 
     private fun refreshComments() {
         viewModelScope.launch {
-            GetCommentListCoroutine(this@WeaponDetailViewModel)
+            GetCommentListCoroutine(this@WeaponDetailViewModel)()
         }
     }
 
@@ -157,7 +157,7 @@ class WeaponDetailViewModel (
      */
     fun deleteComment(commentItemViewModel: CommentItemViewModel) {
         viewModelScope.launch {
-            DeleteCommentCoroutine(this@WeaponDetailViewModel, commentItemViewModel)
+            DeleteCommentCoroutine(this@WeaponDetailViewModel, commentItemViewModel)()
         }
     }
 
@@ -167,7 +167,7 @@ class WeaponDetailViewModel (
     private fun createComment() {
         viewModelScope.launch {
             val params = JsonObject()
-            params.addProperty("pid", weaponItem.value!!.id)
+            params.addProperty("pid", weaponItem.value!!._id)
             // Mentions are prepended to the typed text; commentText starts as "", so !! holds
             // unless null is set.
             params.addProperty("contents", pushUtils.prependMentions(taggedUsers, commentText.value!!))
@@ -189,7 +189,7 @@ class WeaponDetailViewModel (
                             // Gets a copy of taggedUsers, so later edits to the list do not reach
                             // this call.
                             pushUtils.notifyMentions(
-                                weaponItem.value!!.id, "",
+                                weaponItem.value!!._id, "",
                                 currentUser, comment, "Weapon",
                                 ArrayList(taggedUsers)
                             )
@@ -204,4 +204,15 @@ class WeaponDetailViewModel (
     }
 
 
+    val currentAppUser get() = user
+    internal fun getWeaponItemLiveData() = weaponItem
+    internal fun getCommentListUseCase() = getCommentListUseCase
+    internal fun getDeleteCommentUseCase() = deleteCommentUseCase
+    fun isReporting() = reporting
+    fun isOwned() = owned
+
+    companion object {
+        @JvmStatic fun getContext(viewModel: WeaponDetailViewModel) = viewModel.context
+        @JvmStatic fun resetComment(viewModel: WeaponDetailViewModel) = viewModel.resetCommentInput()
+    }
 }

@@ -36,7 +36,7 @@ public final class WeaponDetailViewModelFactory implements androidx.hilt.lifecyc
     }
 
     @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
-    public WeaponDetailViewModel a(androidx.lifecycle.SavedStateHandle unused) {
+    public WeaponDetailViewModel create(androidx.lifecycle.SavedStateHandle unused) {
         // Every provider is resolved again on each call, so each view model receives whatever the
         // providers return at that moment. The argument is ignored.
         return new WeaponDetailViewModel(this.signInDelegateProvider.get(), this.getCommentListUseCaseProvider.get(), this.createCommentUseCaseProvider.get(), this.deleteCommentUseCaseProvider.get(), this.findCorporationByNameUseCaseProvider.get(), this.commentNotifierProvider.get(), this.contextProvider.get());

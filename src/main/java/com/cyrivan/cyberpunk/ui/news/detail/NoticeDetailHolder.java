@@ -1,0 +1,12 @@
+package com.cyrivan.cyberpunk.ui.news.detail;
+
+/**
+ * Holds the fragment whose scroll view ScrollToTopRunnable scrolls.
+ */
+final class NoticeDetailHolder {
+    final NewsDetailFragment fragment;
+
+    NoticeDetailHolder(NewsDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+}
