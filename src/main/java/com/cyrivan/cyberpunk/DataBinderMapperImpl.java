@@ -112,7 +112,7 @@ import com.cyrivan.cyberpunk.databinding.WeaponAttributeItemBindingImpl;
 import com.cyrivan.cyberpunk.databinding.ItemTextBinding;
 import com.cyrivan.cyberpunk.databinding.YoutubeLiveStreamBinding2;
 import com.cyrivan.cyberpunk.databinding.SkillLevelBinding2;
-import com.cyrivan.cyberpunk.databinding.SkillBinding17;
+import com.cyrivan.cyberpunk.databinding.SkillLevelBinding3;
 import com.cyrivan.cyberpunk.databinding.SkillDetailBinding6;
 import com.cyrivan.cyberpunk.databinding.LayoutClothesInfoBinding;
 import com.cyrivan.cyberpunk.databinding.ItemSkillBinding;
@@ -594,6 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // mapper instances.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new gun0912.tedimagepicker.DataBinderMapperImpl());
     return result;
   }
 
@@ -1227,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTASSAULTPROGRESSSUMMARY: {
         if ("layout/layout_assault_progress_summary_0".equals(tag)) {
-          return new SkillBinding17(component, view);
+          return new SkillLevelBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_assault_progress_summary is invalid. Received: " + tag);
       }

@@ -26,6 +26,9 @@ class MainApplication : BaseApplication(), Configuration.Provider {
 
     override fun onCreate() {
         com.jakewharton.threetenabp.AndroidThreeTen.init(this)
+        // What FirebaseInitProvider does on a device before onCreate (the host here starts no
+        // providers first); returns the default app when it already exists.
+        com.google.firebase.FirebaseApp.initializeApp(this)
         super.onCreate()
         Timber.plant(CrashlyticsTree())
         initializeAmplify()

@@ -40,6 +40,9 @@ public abstract class GangDetailBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     protected GangDetailViewModel viewModel;
     public final TextView subtitleView;
+    public final TextView introView;
+    public final FrameLayout statusBar;
+    public final AppCompatEditText noteInput;
 
     /**
      * Arguments are positional and several share a type, so any reordering must be matched by
@@ -86,5 +89,8 @@ public abstract class GangDetailBinding extends ViewDataBinding {
         this.loadingText = subtitleText;
         this.toolbar = toolbar;
         this.subtitleView = titleText2;
+        this.introView = subtitleText;
+        this.statusBar = cover;
+        this.noteInput = commentInput;
     }
 }

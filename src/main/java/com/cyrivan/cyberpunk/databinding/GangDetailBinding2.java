@@ -26,7 +26,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.cyrivan.cyberpunk.R;
-import com.cyrivan.cyberpunk.generated.listener.IndexedClickHandler;
+import com.cyrivan.cyberpunk.listener.IndexedClickAdapter;
 import com.cyrivan.cyberpunk.listener.IndexedClickListener;
 import com.cyrivan.cyberpunk.ui.gang.detail.GangDetailViewModel;
 import com.cyrivan.cyberpunk.util.BindingAdaptersKt;
@@ -35,7 +35,7 @@ import com.cyrivan.cyberpunk.util.BindingAdaptersKt;
  * Binding for the gang detail screen with an included header. The two click listeners route back
  * through onIndexedClick by index.
  */
-public class GangDetailBinding2 extends GangDetailBinding implements IndexedClickHandler {
+public class GangDetailBinding2 extends GangDetailBinding implements IndexedClickListener {
 
     /**
      * The 20 is the bindings array size; the slots used below are 0 to 19.
@@ -102,19 +102,19 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
         this.titleView.setTag(null);
         this.commentInput.setTag(null);
         this.coverImage.setTag(null);
-        L(this.headerItem);
+        setContainedBinding(this.headerItem);
         this.coordinatorRoot = (CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[2];
         this.rootLayout.setTag(null);
         this.statusBar.setTag(null);
         this.subtitleView.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
-        mCallback2 = new IndexedClickListener(this, 2);
+        mCallback2 = new IndexedClickAdapter(this, 2);
         // Indices 1 and 2 must match onIndexedClick. executeBindings gives index 1 to followButton
         // and index 2 to titleView.
-        mCallback1 = new IndexedClickListener(this, 1);
+        mCallback1 = new IndexedClickAdapter(this, 1);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
                 dirtyFlags = 0x200L;
         }
         this.headerItem.invalidateAll();
-        H();
+        requestRebind();
     }
 
     @Override
@@ -170,8 +170,8 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
             // passed to headerItem.
             dirtyFlags |= 0x100L;
         }
-        d(32);
-        super.H();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
@@ -317,7 +317,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
 
                         if (vmJoinedFlag != null) {
                             // read viewModel.joinedFlag.getValue()
-                            vmJoinedFlagGetValue = vmJoinedFlag.e();
+                            vmJoinedFlagGetValue = vmJoinedFlag.getValue();
                         }
                     // read !(viewModel.joinedFlag.getValue())
                     applyFollowFlag = !safeUnbox(vmJoinedFlagGetValue);
@@ -334,7 +334,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
 
                         if (viewModelName != null) {
                             // read viewModel.name.getValue()
-                            viewModelNameGetValue = viewModelName.e();
+                            viewModelNameGetValue = viewModelName.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x308L) != 0) {
@@ -348,7 +348,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
 
                         if (viewModelSubtitle != null) {
                             // read viewModel.imageUrl.getValue()
-                            viewModelSubtitle1 = viewModelSubtitle.e();
+                            viewModelSubtitle1 = viewModelSubtitle.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x310L) != 0) {
@@ -363,7 +363,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
 
 
                         // read viewModel.joinedFlag.getValue()
-                        vmToggleFlagGetValue = safeUnbox(vmToggleFlag != null ? vmToggleFlag.e() : null);
+                        vmToggleFlagGetValue = safeUnbox(vmToggleFlag != null ? vmToggleFlag.getValue() : null);
                 }
             // 0x324 covers description (0x20) and joinedFlag (0x4), because the send rule below
             // reads both.
@@ -378,7 +378,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
 
                     if (vmDescription != null) {
                         // read viewModel.description.getValue()
-                        vmDescriptionGetValue = vmDescription.e();
+                        vmDescriptionGetValue = vmDescription.getValue();
                     }
                     // read (viewModel.description.getValue().length()) > (0)
                     descriptionNotEmpty = (vmDescriptionGetValue != null ? vmDescriptionGetValue.length() : 0) > 0;
@@ -403,7 +403,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
 
                     if (viewModelActionText1 != null) {
                         // read viewModel.actionText.getValue()
-                        viewModelActionText = viewModelActionText1.e();
+                        viewModelActionText = viewModelActionText1.getValue();
                     }
             }
             if ((dirtyFlags & 0x380L) != 0) {
@@ -416,7 +416,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
 
 
                     // read viewModel.loadingFlag.getValue()
-                    vmLoadingFlagGetValue = safeUnbox(vmLoadingFlag != null ? vmLoadingFlag.e() : null);
+                    vmLoadingFlagGetValue = safeUnbox(vmLoadingFlag != null ? vmLoadingFlag.getValue() : null);
             }
         }
             // 0x800 is only set inside the block above. If the source is null, this falls back to
@@ -431,7 +431,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
 
 
                     // read !(viewModel.joinedFlag.getValue())
-                    applyFollowFlag = !safeUnbox(vmJoinedFlag != null ? vmJoinedFlag.e() : vmJoinedFlagGetValue);
+                    applyFollowFlag = !safeUnbox(vmJoinedFlag != null ? vmJoinedFlag.getValue() : vmJoinedFlagGetValue);
             }
         if ((dirtyFlags & 0x324L) != 0) {
                 // read (viewModel.description.getValue().length()) > (0) ? !(viewModel.joinedFlag.getValue()) : false
@@ -459,7 +459,7 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
             if ((dirtyFlags & 0x320L) != 0) {
                 // 0x320 lacks 0x4, so the comment text is rewritten only when the description or
                 // the view model changes, not on a joined change.
-                TextViewBindingAdapter.f(this.commentInput, vmDescriptionGetValue);
+                TextViewBindingAdapter.setText(this.commentInput, vmDescriptionGetValue);
             }
         if ((dirtyFlags & 0x308L) != 0) {
             BindingAdaptersKt.loadGangImage(this.coverImage, viewModelSubtitle1, null);
@@ -472,10 +472,10 @@ public class GangDetailBinding2 extends GangDetailBinding implements IndexedClic
                 BindingAdaptersKt.setVisibleIf(this.statusBar, vmToggleFlagGetValue);
             }
             if ((dirtyFlags & 0x301L) != 0) {
-                TextViewBindingAdapter.f(this.introView, viewModelNameGetValue);
+                TextViewBindingAdapter.setText(this.introView, viewModelNameGetValue);
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                TextViewBindingAdapter.f(this.subtitleView, viewModelActionText);
+                TextViewBindingAdapter.setText(this.subtitleView, viewModelActionText);
             }
         // The include is bound last, after its view model was set above, so it uses the new one in
         // the same pass.

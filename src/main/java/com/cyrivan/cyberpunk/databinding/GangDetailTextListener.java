@@ -13,13 +13,13 @@ class GangDetailTextListener
         this.binding = binding;
     }
     @Override
-    public void a(){
+    public void onChange(){
 
         // Current text of the note input
         String noteInputAndroidIdText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.noteInput);
         //Inverse binding event received
 
-        GangDetailViewModel ViewModel = binding.mViewModel;
+        GangDetailViewModel ViewModel = binding.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         androidx.lifecycle.MutableLiveData<String> commentTextViewModel = null;
 
@@ -34,14 +34,14 @@ class GangDetailTextListener
         }
     }
     /**
-     * A null LiveData from the getter is skipped, not dereferenced. The text goes to n as given,
+     * A null LiveData from the getter is skipped, not dereferenced. The text goes to setValue as given,
      * including null.
      */
     private static void setLiveDataValue(androidx.lifecycle.MutableLiveData livedata, String value) {
         boolean livedataJavaLangObjectNull = false;
         livedataJavaLangObjectNull = (livedata) != (null);
         if (livedataJavaLangObjectNull) {
-            livedata.n((value));
+            livedata.setValue((value));
         }
     }
 }

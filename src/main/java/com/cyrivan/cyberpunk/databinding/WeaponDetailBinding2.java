@@ -47,7 +47,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
     private final ConstraintLayout constraintSecondary;
     @Nullable
     private final View.OnClickListener firstClickListener;
-    private InverseBindingListener liveDataListener = new WeaponDetailInputListener(this);
+    private InverseBindingListener liveDataListener = new WeaponDetailTextCallback(this);
     // bits 0-5: observed fields, bit 6: view model, bit 7: full rebind
     private long mDirtyFlags;
     @Nullable
@@ -62,7 +62,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
     private WeaponDetailBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View view, @NonNull Object[] bindings) {
         // Six local fields, one per dirty bit 0 to 5.
         super(bindingComponent, view, 6, (FrameLayout) bindings[16], (AppBarLayout) bindings[8], (MaterialButton) bindings[4], (TextView) bindings[6], (FrameLayout) bindings[11], (RecyclerView) bindings[12], (AppCompatEditText) bindings[5], (WeaponDetailBinding5) bindings[7], (ProgressBar) bindings[13], (FrameLayout) bindings[3], (NestedScrollView) bindings[10], (ChipGroup) bindings[15], (HorizontalScrollView) bindings[14], (TextView) bindings[2], (Toolbar) bindings[9]);
-        // All bits stay set until y() below replaces them with the full-rebind bit.
+        // All bits stay set until invalidateAll() below replaces them with the full-rebind bit.
         this.mDirtyFlags = -1L;
         this.saveButton.setTag(null);
         this.titleText.setTag(null);
@@ -79,7 +79,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
         this.firstClickListener = new IndexedClickAdapter(this, 1);
         this.secondClickListener = new IndexedClickAdapter(this, 2);
         // Marks a full rebind so the first pass pushes every value and attaches the listeners.
-        this.y();
+        this.invalidateAll();
     }
 
     /**
@@ -149,7 +149,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
 
     @Override
     protected boolean onFieldChange(int i, Object object, int j) {
-        // Slot numbers are the ones passed to updateLiveDataRegistration in m(). Case 5 breaks out
+        // Slot numbers are the ones passed to updateLiveDataRegistration in executeBindings(). Case 5 breaks out
         // to the last handler.
         switch (i) {
             default:
@@ -191,11 +191,11 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
     public void setViewModel(@Nullable WeaponDetailViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            // Bit 64 is in every mask in m(), so a new model re-reads all five values.
+            // Bit 64 is in every mask in executeBindings(), so a new model re-reads all five values.
             this.mDirtyFlags |= 64L;
         }
         this.notifyPropertyChanged(32);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -233,7 +233,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long l;
         // Snapshot and clear under the lock, so a change arriving mid-rebind sets fresh bits for
         // the next pass instead of being lost.
@@ -264,7 +264,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
                 this.updateLiveDataRegistration(1, liveData);
                 // Save is enabled unless loading is true. A null value or a missing model unboxes
                 // to false, so enabled comes out true.
-                saveEnabled = safeUnbox(!safeUnbox(liveData != null ? (Boolean) liveData.e() : null));
+                saveEnabled = safeUnbox(!safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 saveEnabled = false;
             }
@@ -278,7 +278,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
                 // Slots 1 and 2 both observe getLoading(): one drives the save button, the other
                 // the progress container.
                 this.updateLiveDataRegistration(2, liveData);
-                progressVisible = safeUnbox(liveData != null ? (Boolean) liveData.e() : null);
+                progressVisible = safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 progressVisible = false;
             }
@@ -291,7 +291,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
                 }
                 this.updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    inputText = (String) liveData.e();
+                    inputText = (String) liveData.getValue();
                 } else {
                     inputText = null;
                 }
@@ -308,13 +308,13 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
             if ((l & 208L) != 0L) {
                 LiveData<String> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getTitle();
+                    liveData = viewModel.getReportReasonText();
                 } else {
                     liveData = null;
                 }
                 this.updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    title = liveData.e();
+                    title = liveData.getValue();
                 } else {
                     title = null;
                 }
@@ -330,7 +330,7 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
                     liveData = null;
                 }
                 this.updateLiveDataRegistration(5, liveData);
-                saveVisible = safeUnbox(liveData != null ? liveData.e() : null);
+                saveVisible = safeUnbox(liveData != null ? liveData.getValue() : null);
             } else {
                 saveVisible = false;
             }
@@ -375,27 +375,27 @@ public class WeaponDetailBinding2 extends WeaponDetailBinding implements Indexed
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work in the included binding also counts.
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedStatus.w()) {
+        if (this.includedStatus.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs. Bit 128 alone satisfies every mask in m().
+            // Overwrites rather than ORs. Bit 128 alone satisfies every mask in executeBindings().
             this.mDirtyFlags = 128L;
         }
-        this.includedStatus.y();
-        this.H();
+        this.includedStatus.invalidateAll();
+        this.requestRebind();
     }
 
     static {

@@ -68,6 +68,10 @@ public abstract class WeaponDetailBinding5 extends ViewDataBinding {
     public final TextView valueText;
     @NonNull
     public final LinearLayout footerLayout;
+    @NonNull
+    public final WeaponDetailBinding3 includedBinding;
+    @NonNull
+    public final TextView descText;
     @Bindable
     protected WeaponDetailViewModel viewModel;
 
@@ -110,6 +114,8 @@ public abstract class WeaponDetailBinding5 extends ViewDataBinding {
         this.priceText = priceText;
         this.valueText = valueText;
         this.footerLayout = footerLayout;
+        this.includedBinding = weaponInfo;
+        this.descText = weightText;
     }
 
     /**

@@ -587,8 +587,8 @@ public class WeaponDetailBinding6
         }
         // A null weapon type clears both speedText and descText.
         if (weaponType != null) {
-          weaponTypeName = weaponType.getName();
-          weaponTypeDescription = weaponType.getDescription();
+          weaponTypeName = weaponType.getType();
+          weaponTypeDescription = weaponType.getDesc();
         } else {
           weaponTypeName = null;
           weaponTypeDescription = null;

@@ -19,8 +19,8 @@ class WeaponDetailTextCallback implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = TextViewBindingAdapter.getTextString(this.owner.commentInput);
-        WeaponDetailViewModel weaponDetailViewModel = this.owner.viewModel;
+        String text = TextViewBindingAdapter.getTextString(this.owner.searchInput);
+        WeaponDetailViewModel weaponDetailViewModel = this.owner.mViewModel;
         if (weaponDetailViewModel != null) {
             MutableLiveData<String> commentText = weaponDetailViewModel.getCommentText();
             if (commentText != null) {

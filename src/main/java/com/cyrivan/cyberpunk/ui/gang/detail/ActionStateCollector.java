@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ActionStateCollector implements FlowCollector {
-    final DeleteCommentRoutine viewModel;
+    final GangDetailViewModel viewModel;
 
     @Override
     public Object emit(Object value, Continuation continuation) {
@@ -20,25 +20,25 @@ public final class ActionStateCollector implements FlowCollector {
         Result result = (Result) value;
         // Success hands off to onDeleteSuccess and leaves loading alone here.
         if (result instanceof SuccessResult) {
-            GangDetailViewModel.onDeleteSuccess(viewModel.viewModel);
+            GangDetailViewModel.onDeleteSuccess(viewModel);
         } else {
             // Error and unauthorized both clear loading. Any other Result subtype leaves loading
             // unchanged.
             if (result instanceof ErrorResult) {
                 String localizedMessage = ((ErrorResult) result).getException().getLocalizedMessage();
                 timber.log.Timber.e(localizedMessage);
-                viewModel.viewModel.getLoading().l(Boxing.boxBoolean(false));
+                viewModel.getLoading().postValue(Boxing.boxBoolean(false));
             } else if (result instanceof LoadingResult) {
-                viewModel.viewModel.getLoading().l(Boxing.boxBoolean(true));
+                viewModel.getLoading().postValue(Boxing.boxBoolean(true));
             } else if (result instanceof UnauthorizedResult) {
-                viewModel.viewModel.getLoading().l(Boxing.boxBoolean(false));
+                viewModel.getLoading().postValue(Boxing.boxBoolean(false));
             }
         }
 
         return Unit.INSTANCE;
     }
 
-    public ActionStateCollector(DeleteCommentRoutine routine) {
+    public ActionStateCollector(GangDetailViewModel routine) {
         this.viewModel = routine;
     }
 }

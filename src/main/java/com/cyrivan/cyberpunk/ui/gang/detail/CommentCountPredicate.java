@@ -9,7 +9,7 @@ public final class CommentCountPredicate<I, O> implements Function<String, Boole
     public final Boolean apply(String it) {
         // True when the parsed count exceeds the loaded comments. Non-numeric input throws
         // NumberFormatException.
-        return Integer.parseInt(it) > this.viewModel.getComments().size();
+        return Integer.parseInt(it) > this.viewModel.getCommentItems().size();
     }
 
     public CommentCountPredicate(GangDetailViewModel viewModel) {

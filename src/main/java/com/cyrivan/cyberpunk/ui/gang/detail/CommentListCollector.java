@@ -11,29 +11,29 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CommentListCollector implements FlowCollector {
-    final GetCommentListRoutine viewModel;
+    final GangDetailViewModel viewModel;
 
     @Override
     public Object emit(Object value, Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
-            androidx.databinding.ObservableArrayList<Comment> comments = viewModel.viewModel.getComments();
+            androidx.databinding.ObservableArrayList<Comment> comments = viewModel.getCommentItems();
             SuccessResult success = (SuccessResult) result;
             // Appends rather than replaces, so each success grows the existing list. That same
             // list is then pushed to commentList.
             comments.addAll(((CommentResult) success.getData()).getResult());
-            viewModel.viewModel.getTotalCommentCount().l(((CommentResult) success.getData()).getTotalCount());
-            viewModel.viewModel.getCommentList().l(viewModel.viewModel.getComments());
-            viewModel.viewModel.getLoading().l(Boxing.boxBoolean(false));
+            viewModel.getCommentCount().postValue(((CommentResult) success.getData()).getTotalCount());
+            viewModel.getComments().postValue(viewModel.getCommentItems());
+            viewModel.getLoading().postValue(Boxing.boxBoolean(false));
         } else {
-            viewModel.viewModel.getLoading().l(Boxing.boxBoolean(false));
-            viewModel.viewModel.getCommentList().l(kotlin.collections.CollectionsKt.emptyList());
+            viewModel.getLoading().postValue(Boxing.boxBoolean(false));
+            viewModel.getComments().postValue(kotlin.collections.CollectionsKt.emptyList());
         }
 
         return Unit.INSTANCE;
     }
 
-    public CommentListCollector(GetCommentListRoutine routine) {
+    public CommentListCollector(GangDetailViewModel routine) {
         this.viewModel = routine;
     }
 }

@@ -5,7 +5,7 @@ import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.Result
 import com.cyrivan.cyberpunk.result.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
-import logging.core.AppLogger
+import timber.log.Timber
 
 internal class CreateCommentCollector(
 	val viewModel: GangDetailViewModel
@@ -17,18 +17,18 @@ internal class CreateCommentCollector(
 				// mentionedUsers is not cleared here.
 				viewModel.resetComments()
 				viewModel.pushUtils.notifyMentions(
-					pid = viewModel.gangItem.value!!.pid,
-					location = "",
-					me = viewModel.currentAppUser.value!!,
+					pid = viewModel.gangItem.value!!._id,
+					authorUid = "",
+					user = viewModel.currentAppUser.value!!,
 					comment = value.data,
-					type = "Gang",
-					mentions = ArrayList(viewModel.mentionedUsers)
+					pType = "Gang",
+					tagList = ArrayList(viewModel.mentionedUsers)
 				)
 			}
 			
 			is ErrorResult -> {
 				// Only the loading flag is reset, so the typed text stays for another try.
-				AppLogger.error(value.exception.localizedMessage)
+				Timber.e(value.exception.localizedMessage)
 				viewModel.loading.postValue(false)
 			}
 		}

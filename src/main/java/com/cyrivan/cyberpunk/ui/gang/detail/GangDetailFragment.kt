@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.material.chip.Chip
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
-import com.cyrivan.cyberpunk.databinding.FragmentGangDetailBinding
+import com.cyrivan.cyberpunk.databinding.GangDetailBinding
 import com.cyrivan.cyberpunk.model.AppUser
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.base.BaseFragment
@@ -28,7 +28,7 @@ import com.cyrivan.cyberpunk.ui.signin.SignInDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GangDetailFragment : BaseFragment<FragmentGangDetailBinding>(R.layout.fragment_gang_detail) {
+class GangDetailFragment : Hilt_GangDetailFragment<GangDetailBinding>(R.layout.fragment_gang_detail) {
     private val viewModel by viewModels<GangDetailViewModel>()
     private val navArgs: GangDetailFragmentArgs by navArgs()
     private var adLoaded = false
@@ -46,12 +46,12 @@ class GangDetailFragment : BaseFragment<FragmentGangDetailBinding>(R.layout.frag
         // A user already selected gets no second chip. The close icon removes both the chip and
         // the user, keeping the two in step.
         if (!viewModel.selectedUsers.contains(user)) {
-            binding.commentChips.addView(chip)
+            binding.tagGroup.addView(chip)
             viewModel.selectedUsers.add(user)
         }
 
         chip.setOnCloseIconClickListener {
-            binding.commentChips.removeView(chip)
+            binding.tagGroup.removeView(chip)
             viewModel.selectedUsers.remove(user)
         }
     }
@@ -59,7 +59,7 @@ class GangDetailFragment : BaseFragment<FragmentGangDetailBinding>(R.layout.frag
     private fun clearUserChips() {
         // Clears the selection and the chips together so neither outlives the other.
         viewModel.selectedUsers.clear()
-        binding.commentChips.removeAllViews()
+        binding.tagGroup.removeAllViews()
     }
 
     /** Adaptive banner size for the width of the ads container, or of the screen while it has none. */
@@ -73,7 +73,7 @@ class GangDetailFragment : BaseFragment<FragmentGangDetailBinding>(R.layout.frag
             // The container's width is 0 until it has been laid out. In that case the screen width
             // is used, for example 1080 px at density 2.75 gives (1080 / 2.75).toInt() = 392 dp.
             var width =
-                binding.adsContainer.width
+                binding.root.width
                     .toFloat()
             if (width == 0.0f) {
                 width = outMetrics.widthPixels.toFloat()
@@ -81,16 +81,16 @@ class GangDetailFragment : BaseFragment<FragmentGangDetailBinding>(R.layout.frag
 
             val adWidth = (width / outMetrics.density).toInt()
 
-            return AdSize.a(requireContext(), adWidth)
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth)
         }
 
     private fun setupAdView() {
         // Setup Ads for the fragment
         adView = AdView(requireContext())
-        binding.adsContainer.addView(adView)
+        binding.root.addView(adView)
         // The global layout listener fires on every layout pass. adLoaded ensures the ad loads
         // only once, after the container has a measured width.
-        binding.adsContainer.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 if (!adLoaded) {
                     adLoaded = true
@@ -102,7 +102,7 @@ class GangDetailFragment : BaseFragment<FragmentGangDetailBinding>(R.layout.frag
 
     private fun setupCommentAdapter() {
         // Comments are keyed to this gang's id under the "Gang" type.
-        commentRecyclerView.adapter = CommentAdapter(viewLifecycleOwner, navArgs.gangItem.id, "Gang", viewModel.commentActions)
+        commentRecyclerView.adapter = CommentAdapter(viewLifecycleOwner, navArgs.gangItem._id, "Gang", viewModel.commentActions)
     }
 
     private fun loadGang() {
@@ -110,17 +110,17 @@ class GangDetailFragment : BaseFragment<FragmentGangDetailBinding>(R.layout.frag
     }
 
     private fun setupCommentList() {
-        commentRecyclerView = binding.commentRecycler
-        val commentTextField = binding.commentTextField
+        commentRecyclerView = binding.commentList
+        val commentTextField = binding.commentInput
 
         binding.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                if (scrollY > binding.vehicleName.bottom - 8) { // 8 threshold
+                if (scrollY > binding.introView.bottom - 8) { // 8 threshold
                     binding.collapsingToolbar.title = navArgs.gangItem.name
-                    binding.vehicleName.visibility = View.INVISIBLE
+                    binding.introView.visibility = View.INVISIBLE
                 } else {
                     binding.collapsingToolbar.title = ""
-                    binding.vehicleName.visibility = View.VISIBLE
+                    binding.introView.visibility = View.VISIBLE
                 }
             },
         )
@@ -189,7 +189,7 @@ class GangDetailFragment : BaseFragment<FragmentGangDetailBinding>(R.layout.frag
         viewModel.commentActions.observe(
             viewLifecycleOwner,
             EventObserver {
-                when (it.type) {
+                when (it.eventType) {
                     CommentAction.REPLY -> {
                         addUserChip(it.appUser)
                         // Posted so the scroll runs after the new chip has been laid out and

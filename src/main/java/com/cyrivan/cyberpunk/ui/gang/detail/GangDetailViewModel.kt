@@ -46,20 +46,20 @@ class GangDetailViewModel(
     /**
      * Each mapped field is recomputed whenever gangItem receives a new value.
      */
-    val time = Transformations.map(gangItem, GangItemTimeMapper())
-    val status = Transformations.map(gangItem, GangItemStatusMapper())
-    val level = Transformations.map(gangItem, GangItemLevelMapper())
-    val owner = Transformations.map(gangItem, GangItemOwnerMapper())
-    val date = Transformations.map(gangItem, GangItemDateMapper())
-    val rank = Transformations.map(gangItem, GangItemRankMapper())
-    val image = Transformations.map(gangItem, GangItemImageMapper())
-    val title = Transformations.map(gangItem, GangItemTitleMapper())
-    val summary = Transformations.map(gangItem, GangItemSummaryMapper())
-    val key = Transformations.map(gangItem, GangItemKeyMapper())
-    val value = Transformations.map(gangItem, GangItemValueMapper())
-    val name = Transformations.map(gangItem, GangItemNameMapper())
-    val code = Transformations.map(gangItem, GangItemCodeMapper())
-    val tag = Transformations.map(gangItem, GangItemTagMapper())
+    val time = Transformations.map(gangItem, GangItemTimeMapper<Any, Any>())
+    val status = Transformations.map(gangItem, GangItemStatusMapper<Any, Any>())
+    val level = Transformations.map(gangItem, GangItemLevelMapper<Any, Any>())
+    val owner = Transformations.map(gangItem, GangItemOwnerMapper<Any, Any>())
+    val date = Transformations.map(gangItem, GangItemDateMapper<Any, Any>())
+    val rank = Transformations.map(gangItem, GangItemRankMapper<Any, Any>())
+    val image = Transformations.map(gangItem, GangItemImageMapper<Any, Any>())
+    val title = Transformations.map(gangItem, GangItemTitleMapper<Any, Any>())
+    val summary = Transformations.map(gangItem, GangItemSummaryMapper<Any, Any>())
+    val key = Transformations.map(gangItem, GangItemKeyMapper<Any, Any>())
+    val value = Transformations.map(gangItem, GangItemValueMapper<Any, Any>())
+    val name = Transformations.map(gangItem, GangItemNameMapper<Any, Any>())
+    val code = Transformations.map(gangItem, GangItemCodeMapper<Any, Any>())
+    val tag = Transformations.map(gangItem, GangItemTagMapper<Any, Any>())
     val isGang = Transformations.map(gangItem, GangTypeMapper())
 
     val commentText = MutableLiveData("")
@@ -74,8 +74,8 @@ class GangDetailViewModel(
 
     val commentEvent = MutableLiveData<Event<CommentEvent>>()
     val commentCount = MutableLiveData("0")
-    val hasMoreComments = Transformations.map(commentCount, CommentCountPredicate(this))
-    val totalComments = Transformations.map(commentCount, TotalCommentFormatter(this))
+    val hasMoreComments = Transformations.map(commentCount, CommentCountPredicate<Any, Any>(this))
+    val totalComments = Transformations.map(commentCount, TotalCommentFormatter<Any, Any>(this))
     val loading = MutableLiveData(false)
 
     val reportOptions: Array<String> = context.resources.getStringArray(R.array.report_list)
@@ -99,10 +99,10 @@ class GangDetailViewModel(
 	private fun loadCommentList() {
 		viewModelScope.launch {
 			val parameter = GetCommentListParameter(
-				idToken = getIdToken(),
-				pid = gangItem.value!!.pid,
-				pageSize = pageSize,
-				pageNo = "${page.value!!}"
+				getIdToken(),
+				gangItem.value!!._id,
+				pageSize,
+				"${page.value!!}"
 			)
 			getCommentListUseCase.execute(parameter)
 				.collect(CommentListCollector(this@GangDetailViewModel))
@@ -132,7 +132,7 @@ class GangDetailViewModel(
 			
 			val body = JsonObject()
 			// Any mentioned users are prepended to the typed text in "contents".
-			body.addProperty("pid", gangItem.value!!.pid)
+			body.addProperty("pid", gangItem.value!!._id)
 			body.addProperty(
 				"contents",
 				pushUtils.prependMentions(mentionedUsers, commentText.value!!)
@@ -154,14 +154,34 @@ class GangDetailViewModel(
     fun deleteComment(commentItemViewModel: CommentItemViewModel) {
         viewModelScope.launch {
             DeleteCommentParameter(
-                idToken = getIdToken(),
-                commentId = commentItemViewModel.comment.value!!.get_id(),
-                originPid = commentItemViewModel.pid.value!!,
-                type = commentItemViewModel.type.value!!
+                getIdToken(),
+                commentItemViewModel.comment.value!!._id,
+                commentItemViewModel.pid.value!!.toString(),
+                commentItemViewModel.type.value!!
             ).let { parameter ->
                 deleteCommentUseCase.execute(parameter)
                     .collect(ActionStateCollector(this@GangDetailViewModel))
             }
         }
+    }
+
+    val selectedUsers get() = mentionedUsers
+    val commentActions get() = commentEvent
+    val reportReasons get() = reportOptions
+    val signInRequests get() = refreshEvent
+    val currentAppUser get() = user
+    val joinedFlag get() = loading
+    val imageUrl get() = image
+    val description get() = commentText
+    val actionText get() = totalComments
+    val loadingFlag get() = hasMoreComments
+    fun loadGang(gangItem: GangItem) = setGangItem(gangItem)
+    fun removeComment(commentItemViewModel: CommentItemViewModel) = deleteComment(commentItemViewModel)
+    fun onFollowButtonClick() = loadNextPage()
+    fun onTitleViewClick() = createComment()
+
+    companion object {
+        @JvmStatic fun onDeleteSuccess(viewModel: GangDetailViewModel) = viewModel.resetComments()
+        @JvmStatic fun getContext(viewModel: GangDetailViewModel) = viewModel.context
     }
 }

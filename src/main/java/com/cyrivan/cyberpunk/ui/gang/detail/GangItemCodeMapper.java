@@ -10,6 +10,6 @@ public final class GangItemCodeMapper<I, O> implements Function<GangItem, String
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getCode();
+        return item.getDoctrine();
     }
 }

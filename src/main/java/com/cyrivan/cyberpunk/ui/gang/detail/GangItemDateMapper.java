@@ -10,7 +10,7 @@ public final class GangItemDateMapper<I, O> implements Function<GangItem, String
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getDate();
+        return item.getUrl();
 
     }
 }

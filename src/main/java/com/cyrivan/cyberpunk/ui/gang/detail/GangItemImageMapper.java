@@ -10,6 +10,6 @@ public final class GangItemImageMapper<I, O> implements Function<GangItem, Strin
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getImage();
+        return item.getImg_src();
     }
 }

@@ -10,6 +10,6 @@ public final class GangItemKeyMapper<I, O> implements Function<GangItem, String>
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getKey();
+        return item.get_id();
     }
 }

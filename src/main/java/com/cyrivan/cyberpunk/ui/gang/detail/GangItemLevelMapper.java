@@ -10,6 +10,6 @@ public final class GangItemLevelMapper<I, O> implements Function<GangItem, Integ
      */
     @Override
     public final Integer apply(GangItem item) {
-        return item.getLevel();
+        return Integer.valueOf(item.getMembers());
     }
 }

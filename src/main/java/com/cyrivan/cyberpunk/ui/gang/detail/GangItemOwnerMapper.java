@@ -10,6 +10,6 @@ public final class GangItemOwnerMapper<I, O> implements Function<GangItem, Boole
      */
     @Override
     public final Boolean apply(GangItem item) {
-        return item.isOwner();
+        return !item.getTurf().isEmpty();
     }
 }

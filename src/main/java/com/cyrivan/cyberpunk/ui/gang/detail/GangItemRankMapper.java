@@ -10,7 +10,7 @@ public final class GangItemRankMapper<I, O> implements Function<GangItem, String
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getRank();
+        return item.getGangSize();
 
     }
 }

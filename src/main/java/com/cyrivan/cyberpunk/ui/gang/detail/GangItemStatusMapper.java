@@ -10,6 +10,6 @@ public final class GangItemStatusMapper<I, O> implements Function<GangItem, Stri
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getStatus();
+        return item.getThreatLevel();
     }
 }

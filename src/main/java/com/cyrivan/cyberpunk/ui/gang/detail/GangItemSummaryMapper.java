@@ -10,6 +10,6 @@ public final class GangItemSummaryMapper<I, O> implements Function<GangItem, Str
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getSummary();
+        return item.getCampSummary();
     }
 }

@@ -10,6 +10,6 @@ public final class GangItemTagMapper<I, O> implements Function<GangItem, String>
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getTag();
+        return item.getSymbol();
     }
 }

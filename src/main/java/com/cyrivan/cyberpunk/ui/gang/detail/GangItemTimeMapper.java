@@ -10,6 +10,6 @@ public final class GangItemTimeMapper<I, O> implements Function<GangItem, String
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getTime();
+        return item.getYoutube_id();
     }
 }

@@ -10,6 +10,6 @@ public final class GangItemTitleMapper<I, O> implements Function<GangItem, Strin
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getTitle();
+        return item.getName();
     }
 }

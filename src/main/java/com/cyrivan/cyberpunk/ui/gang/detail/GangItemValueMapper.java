@@ -10,6 +10,6 @@ public final class GangItemValueMapper<I, O> implements Function<GangItem, Strin
      */
     @Override
     public final String apply(GangItem item) {
-        return item.getValue();
+        return item.getSourceOfIncome();
     }
 }

@@ -21,8 +21,8 @@ public abstract class Hilt_GangDetailFragment<B extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_GangDetailFragment<B extends ViewDataBinding> extends
     }
 
     protected void injectFragment() {
-        GangDetailFragmentComponent component = (GangDetailFragmentComponent) c();
+        GangDetailFragmentComponent component = (GangDetailFragmentComponent) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         component.injectGangDetailFragment((GangDetailFragment) this);
     }

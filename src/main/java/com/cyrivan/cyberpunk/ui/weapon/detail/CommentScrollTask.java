@@ -6,14 +6,14 @@ import com.cyrivan.cyberpunk.databinding.WeaponDetailBinding;
  * Reads the binding through outer.fragment only when run, not at construction.
  */
 final class CommentScrollTask implements Runnable {
-	CommentScrollTask(CommentScrollOwner outer) {
+	CommentScrollTask(WeaponDetailFragment outer) {
 		this.outer = outer;
 	}
 
 	@Override
 	public final void run() {
-		((WeaponDetailBinding)outer.fragment.getBinding()).scrollContainer.t(130);
+		((WeaponDetailBinding)outer.getBinding()).scrollContainer.fullScroll(130);
 	}
 
-	final CommentScrollOwner outer;
+	final WeaponDetailFragment outer;
 }

@@ -39,8 +39,8 @@ public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
   }
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -90,11 +90,11 @@ public abstract class Hilt_WeaponDetailFragment<B extends ViewDataBinding>
   }
 
   protected void inject() {
-    // c() must return a WeaponDetailFragment_GeneratedInjector, or this cast throws
+    // generatedComponent() must return a WeaponDetailContract, or this cast throws
     // ClassCastException.
-    WeaponDetailFragment_GeneratedInjector injector = (WeaponDetailFragment_GeneratedInjector) c();
+    WeaponDetailContract injector = (WeaponDetailContract) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-    injector.injectWeaponDetailFragment((WeaponDetailFragment) this);
+    injector.inject((WeaponDetailFragment) this);
   }
 
   @Override

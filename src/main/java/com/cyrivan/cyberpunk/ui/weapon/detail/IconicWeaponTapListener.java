@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.weapon.detail;
 import android.view.View;
 
 final class IconicWeaponTapListener implements View.OnClickListener {
-	IconicWeaponTapListener(String iconicWeaponId, IconicTapOwner outer) {
+	IconicWeaponTapListener(String iconicWeaponId, WeaponDetailFragment outer) {
 		this.iconicWeaponId = iconicWeaponId;
 		this.outer = outer;
 	}
@@ -12,9 +12,9 @@ final class IconicWeaponTapListener implements View.OnClickListener {
 	public final void onClick(View it) {
 		// Same navigation as IconicWeaponClickListener, for an IconicTapOwner. The id is fixed at
 		// construction.
-		androidx.navigation.fragment.NavHostFragment.findNavController(this.outer.fragment).s(WeaponDetailDirectionsCompanion.poiDirections(WeaponDetailDirections.Companion, "poi_iconic_weapon", this.iconicWeaponId, (String)null, 4, (Object)null));
+		androidx.navigation.fragment.NavHostFragment.findNavController(this.outer).navigate(WeaponDetailDirectionsFactory.toMapForView$default(WeaponDetailDirections.factory, "poi_iconic_weapon", this.iconicWeaponId, (String)null, 4, (Object)null));
 	}
 
 	final String iconicWeaponId;
-	final IconicTapOwner outer;
+	final WeaponDetailFragment outer;
 }

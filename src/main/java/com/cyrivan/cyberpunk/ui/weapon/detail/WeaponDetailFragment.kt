@@ -17,12 +17,11 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.databinding.StringItemBinding
-import com.cyrivan.cyberpunk.databinding.TextValueBinding
+import com.cyrivan.cyberpunk.databinding.WeaponSlotBinding
 import com.cyrivan.cyberpunk.databinding.WeaponAttributeItemBinding
 import com.cyrivan.cyberpunk.databinding.WeaponDetailBinding
 import com.cyrivan.cyberpunk.model.AppUser
 import com.cyrivan.cyberpunk.model.Comment
-import com.cyrivan.cyberpunk.ui.base.BaseViewModelFragment
 import com.cyrivan.cyberpunk.ui.comment.CommentAction
 import com.cyrivan.cyberpunk.ui.comment.CommentAdapter
 import com.cyrivan.cyberpunk.ui.comment.CommentItemViewModel
@@ -33,14 +32,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WeaponDetailFragment :
-    BaseViewModelFragment<WeaponDetailBinding, WeaponDetailViewModel>(
+    Hilt_WeaponDetailFragment<WeaponDetailBinding>(
         R.layout.fragment_weapon_detail
     ) {
 
     private lateinit var commentRecyclerView: RecyclerView
 
     private val viewModel: WeaponDetailViewModel by viewModels()
-    private val navArgs: WeaponDetailArguments by navArgs()
+    private val navArgs: WeaponDetailFragmentArgs by navArgs()
 
     private lateinit var adView: AdView
     private var adLoaded: Boolean = false
@@ -80,19 +79,19 @@ class WeaponDetailFragment :
     }
 
     private fun loadWeapon() {
-        val weapon = navArgs.weapon
+        val weapon = navArgs.weaponItem
         viewModel.setWeaponItem(weapon)
     }
 
     private fun setUpScrollListener() {
-        commentRecyclerView = binding.commentRecycler
-        val commentTextField = binding.commentTextField
+        commentRecyclerView = binding.itemRecycler
+        val commentTextField = binding.searchInput
         binding.scrollContainer.setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
-            val divider = binding.include.textView80
+            val divider = binding.includedStatus.nameText
             // The toolbar shows the weapon name only once the scroll has passed the divider's
             // bottom edge, less 8 px. Until then it holds a single space.
             if (scrollY > divider.bottom - 8) {
-                binding.toolbar.title = navArgs.weapon.name
+                binding.toolbar.title = navArgs.weaponItem.name
             } else {
                 binding.toolbar.title = " "
             }
@@ -101,12 +100,12 @@ class WeaponDetailFragment :
 
     private fun setUpAds() {
         adView = AdView(requireContext())
-        binding.adsContainer.addView(adView)
+        binding.contentContainer.addView(adView)
 
         // The global layout listener fires on every layout pass. The flag makes the ad load only
         // once, on the first pass, when the container should already have a measured width for the
         // ad size.
-        binding.adsContainer.viewTreeObserver.addOnGlobalLayoutListener {
+        binding.contentContainer.viewTreeObserver.addOnGlobalLayoutListener {
             if (!adLoaded) {
                 adLoaded = true
                 loadAd()
@@ -117,7 +116,7 @@ class WeaponDetailFragment :
     private fun setUpCommentList() {
         commentRecyclerView.adapter = CommentAdapter(
             viewLifecycleOwner,
-            navArgs.weapon.id,
+            navArgs.weaponItem._id,
             "Weapon",
             viewModel.commentEvent
         )
@@ -158,15 +157,15 @@ class WeaponDetailFragment :
 
     private fun observeAttributes() {
         viewModel.attributes.observe(viewLifecycleOwner) { items: List<WeaponAttributeItem> ->
-            binding.include.attributeContainer.removeAllViews()
+            binding.includedStatus.statsContainer.removeAllViews()
             items.forEach { item ->
                 val itemBinding = DataBindingUtil.inflate<WeaponAttributeItemBinding>(
                     layoutInflater,
                     R.layout.item_weapon_attribute,
-                    binding.include.attributeContainer,
+                    binding.includedStatus.statsContainer,
                     true
                 ).also {
-                    it.item = item
+                    it.setItem(item)
                 }
             }
         }
@@ -174,15 +173,15 @@ class WeaponDetailFragment :
 
     private fun observeSlots() {
         viewModel.ammoTypes.observe(viewLifecycleOwner) { ammoSlots: List<String> ->
-            binding.include.slotContainer.removeAllViews()
+            binding.includedStatus.footerLayout.removeAllViews()
             ammoSlots.forEach { slot ->
-                val itemBinding = DataBindingUtil.inflate<TextValueBinding>(
+                val itemBinding = DataBindingUtil.inflate<WeaponSlotBinding>(
                     layoutInflater,
                     R.layout.item_weapon_slot,
-                    binding.include.slotContainer,
+                    binding.includedStatus.footerLayout,
                     true
                 ).also {
-                    it.text = slot
+                    it.setWeapon(slot)
                 }
             }
             // With no ammo types, one placeholder row is shown instead.
@@ -190,10 +189,10 @@ class WeaponDetailFragment :
                 val itemBinding = DataBindingUtil.inflate<StringItemBinding>(
                     layoutInflater,
                     R.layout.item_weapon_slot_empty,
-                    binding.include.slotContainer,
+                    binding.includedStatus.footerLayout,
                     true
                 ).also {
-                    it.value = getString(R.string.weapon_info_empty_slot)
+                    it.setValue(getString(R.string.weapon_info_empty_slot))
                 }
             }
         }
@@ -202,15 +201,15 @@ class WeaponDetailFragment :
     private fun observeFirstLink() {
         viewModel.ownerName.observe(viewLifecycleOwner) { name: String? ->
             if (name != null) {
-                binding.include.linkLayout.firstLinkButton.setOnClickListener(IconicWeaponClickListener(name, this))
+                binding.includedStatus.weaponInfo.nameView.setOnClickListener(IconicWeaponClickListener(name, this))
             }
         }
     }
 
     private fun observeSecondLink() {
-        viewModel.secondLinkId.observe(viewLifecycleOwner) { name: String? ->
+        viewModel.howToGetSource.observe(viewLifecycleOwner) { name: String? ->
             if (name != null) {
-                binding.include.linkLayout.secondLinkButton.setOnClickListener(IconicWeaponTapListener(name, this))
+                binding.includedStatus.weaponInfo.levelView.setOnClickListener(IconicWeaponTapListener(name, this))
             }
         }
     }
@@ -277,7 +276,7 @@ class WeaponDetailFragment :
 
         // The container width is 0 until it has been laid out. In that case the full screen width
         // in pixels is used instead.
-        var adWidthPixels = binding.adsContainer.width.toFloat()
+        var adWidthPixels = binding.contentContainer.width.toFloat()
         if (adWidthPixels == 0f) {
             adWidthPixels = outMetrics.widthPixels.toFloat()
         }
@@ -308,4 +307,8 @@ class WeaponDetailFragment :
     }
 
     // endregion
+
+    companion object {
+        @JvmStatic fun getViewModel(fragment: WeaponDetailFragment) = fragment.viewModel
+    }
 }

@@ -211,6 +211,25 @@ class WeaponDetailViewModel (
     fun isReporting() = reporting
     fun isOwned() = owned
 
+    val imageUrl = Transformations.map(weaponItem) { ImgSrcMapper<Any, Any>().apply(it) as String }
+    val name get() = title
+    val header get() = typeText
+    val subheader get() = summaryText
+    val valueText get() = typeLabel
+    val label get() = rarityText
+    val rank get() = localizedName
+    val stat get() = statText
+    val tagText get() = rangeText
+    val iconUrl get() = weaponTypeLabel
+    val visible get() = favoriteVisible
+    val enabled get() = editable
+    val weaponType get() = weaponTypeItem
+    val loading get() = reporting
+    val inputText get() = commentText
+    val saveButtonVisible get() = reportVisible
+    fun onSaveButtonClick() = incrementCommentPage()
+    fun onTitleTextClick() = loadCreateComment()
+
     companion object {
         @JvmStatic fun getContext(viewModel: WeaponDetailViewModel) = viewModel.context
         @JvmStatic fun resetComment(viewModel: WeaponDetailViewModel) = viewModel.resetCommentInput()
