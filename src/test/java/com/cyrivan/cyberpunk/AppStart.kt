@@ -2,17 +2,19 @@ package com.cyrivan.cyberpunk
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyrivan.cyberpunk.ui.launcher.LauncherActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /**
  * The host's part of the app's start (README: `mvn test -Dtest=AppStart`): starts the replacement
@@ -23,25 +25,34 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
-    init {
-        TestBackend.server
-        if (System.getProperty("app.auth.uid") == null) System.setProperty("app.auth.uid", "demo-uid-0001")
-    }
-
     @Test
     fun start() {
         println(screen(launch()))
     }
 
     companion object {
+        /**
+         * Starts the replacement backend and points the app at it before Robolectric creates the
+         * application (each test class calls this from its @BeforeClass).
+         */
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            TestBackend.server
+            if (System.getProperty("app.auth.uid") == null) System.setProperty("app.auth.uid", "demo-uid-0001")
+        }
+
         /** Starts the app at its launcher and returns the activity it settles on. */
         fun launch(): Activity = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get())
 
-        /** Runs the main looper for [millis] of real time, so background work can post back. */
+        /**
+         * Lets [millis] of real time pass, the main looper's clock keeping pace, so that background
+         * work can post back and delayed main-thread work comes due.
+         */
         fun idle(millis: Long = 300) {
             val end = System.currentTimeMillis() + millis
             do {
-                ShadowLooper.idleMainLooper()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 Thread.sleep(10)
             } while (System.currentTimeMillis() < end)
         }
@@ -80,7 +91,9 @@ class AppStart {
                 if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
                 return null
             }
-            (find(activity.window.decorView) ?: error("no \"$text\" on ${screen(activity)}")).performClick()
+            var view: View = find(activity.window.decorView) ?: error("no \"$text\" on ${screen(activity)}")
+            while (!view.isClickable && view.parent is View) view = view.parent as View
+            view.performClick()
             return follow(activity)
         }
 

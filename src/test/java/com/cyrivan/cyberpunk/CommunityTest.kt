@@ -23,17 +23,18 @@ import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamParameter
 import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamUseCase
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Board list paging (job 8), comments (job 10) and the Twitch live list (job 34). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CommunityTest {
-    init {
-        TestBackend.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() = AppStart.host()
     }
 
     private val io = ProvideIoDispatcherFactory.provideIoDispatcher()

@@ -22,19 +22,20 @@ import com.cyrivan.cyberpunk.flow.state.WeaponListUseCase
 import com.cyrivan.cyberpunk.shared.domain.corporation.GetCorporationListUseCase
 import com.cyrivan.cyberpunk.vehicle.usecase.GetVehicleListUseCase
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Game DB lists (jobs 19, 21, 23, 24): each list use case, built the way AppComponent builds it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class GameDbListsTest {
     private val io = ProvideIoDispatcherFactory.provideIoDispatcher()
 
-    init {
-        TestBackend.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() = AppStart.host()
     }
 
     @Test

@@ -19,20 +19,21 @@ import kotlinx.coroutines.GlobalScope
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * Launch routing (job 2): the auth-state use case the launcher observes tells an existing app user
  * (to the container) from a signed-in user without one (to sign-up) and from a signed-out state.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LaunchRoutingTest {
-    init {
-        TestBackend.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() = AppStart.host()
     }
 
     private val io = ProvideIoDispatcherFactory.provideIoDispatcher()

@@ -20,17 +20,21 @@ import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Saved skill builds (jobs 16, 17) and favourite clothes (jobs 28, 29) of the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProfileDataTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() = AppStart.host()
+    }
+
     init {
-        TestBackend.server
         RetrofitClient.instance.setAuthToken("demo-uid-0001")
     }
 

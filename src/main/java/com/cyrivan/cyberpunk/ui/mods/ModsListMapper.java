@@ -29,7 +29,7 @@ public final class ModsListMapper<I, O> implements androidx.arch.core.util.Funct
         Result result2 = (Result) o;
         Collection items;
         if (result2 instanceof SuccessResult) {
-            this.this$0.getLoading().l(notLoading);
+            this.this$0.getLoading().postValue(notLoading);
             Iterable iterable = (Iterable) ((SuccessResult) result2).getData();
             items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // This produces one item per mod, in the source order.
@@ -37,16 +37,16 @@ public final class ModsListMapper<I, O> implements androidx.arch.core.util.Funct
                 items.add(ModItemKt.toModItem(mod));
             }
         } else if (result2 instanceof LoadingResult) {
-            this.this$0.getLoading().l(Boolean.TRUE);
+            this.this$0.getLoading().postValue(Boolean.TRUE);
             items = kotlin.collections.CollectionsKt.emptyList();
         } else if (result2 instanceof ErrorResult) {
             // The exception is passed on first. After that, an error is handled like an empty,
             // non-loading result.
             timber.log.Timber.e(((ErrorResult) result2).getException());
-            this.this$0.getLoading().l(notLoading);
+            this.this$0.getLoading().postValue(notLoading);
             items = kotlin.collections.CollectionsKt.emptyList();
         } else if (result2 instanceof UnauthorizedResult) {
-            this.this$0.getLoading().l(notLoading);
+            this.this$0.getLoading().postValue(notLoading);
             items = kotlin.collections.CollectionsKt.emptyList();
         } else {
             // Any other Result type throws here. A new result kind needs its own branch.

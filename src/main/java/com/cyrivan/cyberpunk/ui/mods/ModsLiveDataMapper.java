@@ -18,6 +18,6 @@ public final class ModsLiveDataMapper<I, O> implements androidx.arch.core.util.F
         // The trigger value is ignored. Each change starts a fresh use case call and returns a new
         // live data.
         Boolean bool = (Boolean) o;
-        return FlowLiveDataConversions.asLiveData$default(ModsViewModel.modListUseCaseOf(this.this$0).invoke(Unit.INSTANCE), null, 0L, 3, null);
+        return FlowLiveDataConversions.asLiveData(ModsViewModel.modListUseCaseOf(this.this$0).execute(Unit.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L);
     }
 }

@@ -68,4 +68,8 @@ class ModsViewModel @ViewModelInject constructor(
         _refreshTrigger.value = true
     }
 
+
+    companion object {
+        @JvmStatic fun modListUseCaseOf(viewModel: ModsViewModel) = viewModel.getModListUseCase
+    }
 }

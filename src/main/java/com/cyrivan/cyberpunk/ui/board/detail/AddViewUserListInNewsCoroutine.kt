@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.result.UnauthorizedResult
 import kotlinx.coroutines.flow.collect
 
 class AddViewUserListInNewsCoroutine (
-    val viewModel: BoardDetailViewModel,
+    @JvmField val viewModel: BoardDetailViewModel,
     val id: String) {
 
     suspend fun invoke() {

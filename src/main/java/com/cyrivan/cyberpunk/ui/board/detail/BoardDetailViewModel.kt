@@ -158,6 +158,7 @@ class BoardDetailViewModel(
     fun clearCommentForm() = resetCommentInput()
 
     fun getIsSendingState() = isSendingState
+    val addViewUserUseCase get() = addViewUserListInBoardUseCase
 
     private fun showLoginRequired() {
         _loginRequiredEvent.value = Event(Unit)

@@ -8,6 +8,6 @@ import com.cyrivan.cyberpunk.ui.model.BoardItem;
 public final class BoardItemContentMapper<I, O> implements androidx.arch.core.util.Function {
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
-        return ((BoardItem) obj).getContent();
+        return ((BoardItem) obj).getContents();
     }
 }

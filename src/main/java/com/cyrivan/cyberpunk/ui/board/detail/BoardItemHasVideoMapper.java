@@ -6,6 +6,6 @@ public final class BoardItemHasVideoMapper<I, O> implements androidx.arch.core.u
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         // Any non-null id counts as a video, including an empty string.
-        return Boolean.valueOf(((BoardItem) obj).getVideoId() != null);
+        return Boolean.valueOf(((BoardItem) obj).getYoutubeId() != null);
     }
 }

@@ -6,6 +6,6 @@ public final class BoardItemRangeMapper<I, O> implements androidx.arch.core.util
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         // Returns the range unchanged; a null range passes through.
-        return ((BoardItem) obj).getRange();
+        return ((BoardItem) obj).getDistrict();
     }
 }

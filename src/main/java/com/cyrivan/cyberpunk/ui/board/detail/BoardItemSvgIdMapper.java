@@ -6,7 +6,7 @@ public final class BoardItemSvgIdMapper<I, O> implements androidx.arch.core.util
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         // A null svgId maps to an empty string, never null.
-        String value = ((BoardItem) obj).getMapInfo().getSvgId();
+        String value = ((BoardItem) obj).getSvgID();
         return value != null ? value : "";
     }
 }

@@ -20,7 +20,7 @@ public final class CreateCommentEmitContinuation extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended emit
         this.label |= Integer.MIN_VALUE;

@@ -49,7 +49,7 @@ public final class BoardSaveCollector implements kotlinx.coroutines.flow.FlowCol
             boardItem.setYoutubeId(((Board) successResult.getData()).getYoutubeId());
             boardItem.setImageUrl(((Board) successResult.getData()).getImageUrl());
             boardItem.setLayer(((Board) successResult.getData()).getLayer());
-            boardItem.setSvgId(((Board) successResult.getData()).getSvgID());
+            boardItem.setSvgID(((Board) successResult.getData()).getSvgID());
             boardItem.setDistrict(((Board) successResult.getData()).getDistrict());
             boardItem.setSubDistrict(((Board) successResult.getData()).getSubDistrict());
             boardItem.setLatlng(((Board) successResult.getData()).getLatlng());

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
-internal class UpdateBoardContinuation(private val viewModel: WriteBoardViewModel) {
+internal class UpdateBoardContinuation(@JvmField val viewModel: WriteBoardViewModel) {
 
     suspend fun invoke(scope: CoroutineScope) {
         // Only the exact tag "ko-KR" maps to "ko". Every other locale, including other Korean
@@ -53,6 +53,6 @@ internal class UpdateBoardContinuation(private val viewModel: WriteBoardViewMode
             }
         }
 
-        viewModel.updateBoardUseCase.invoke(payload).collect(BoardSaveCollector(this))
+        viewModel.boardUpdateUseCase.execute(payload).collect(BoardSaveCollector(this))
     }
 }

@@ -541,4 +541,8 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
 
         super.onDestroy()
     }
+
+    companion object {
+        @JvmStatic fun writeBoardViewModelOf(fragment: WriteBoardFragment) = fragment.writeBoardViewModel
+    }
 }

@@ -134,6 +134,9 @@ class WriteBoardViewModel(
     val youtubeId get() = youtubeUrl
     val districtName get() = district
     val subDistrictName get() = subDistrict
+    val youtubeIdsText get() = joinYoutubeIds()
+    val imageUrlsText get() = joinImageNames()
+    val boardUpdateUseCase get() = updateBoardUseCase
 
     private fun addYoutubeId(id: String) {
         youtubeIds.add(id)
@@ -374,5 +377,14 @@ class WriteBoardViewModel(
         } else {
             updateBoard()
         }
+    }
+
+    companion object {
+        @JvmStatic fun refreshSubmitEnabled(viewModel: WriteBoardViewModel) = viewModel.updateSubmitEnabled()
+        @JvmStatic fun getFinishEventOf(viewModel: WriteBoardViewModel) = viewModel._finishEvent
+        @JvmStatic fun getContextOf(viewModel: WriteBoardViewModel) = viewModel.context
+        @JvmStatic fun getBoardItemOf(viewModel: WriteBoardViewModel) = viewModel.boardItem
+        @JvmStatic fun downloadBoardFile(viewModel: WriteBoardViewModel, fileName: String) = viewModel.removeBoardFile(fileName)
+        @JvmStatic fun uploadBoardImage(viewModel: WriteBoardViewModel, file: File, category: String) = viewModel.uploadImageFile(file, category)
     }
 }

@@ -291,4 +291,8 @@ class ClothesDetailFragment :
         observeLocations()
         observeImageClicks()
     }
+
+    companion object {
+        @JvmStatic fun getViewModelOf(fragment: ClothesDetailFragment) = fragment.viewModel
+    }
 }

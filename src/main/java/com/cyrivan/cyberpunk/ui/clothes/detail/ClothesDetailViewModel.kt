@@ -345,4 +345,8 @@ class ClothesDetailViewModel(
             if (it is SuccessResult) clothesItem_.value = it.data.toClothesItem()
         }
     }
+
+    companion object {
+        @JvmStatic fun getContext(viewModel: ClothesDetailViewModel) = viewModel.context
+    }
 }

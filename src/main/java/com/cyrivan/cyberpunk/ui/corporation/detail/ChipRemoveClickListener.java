@@ -19,7 +19,7 @@ final class ChipRemoveClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        ((CorporationDetailBinding) this.this$0.getBinding()).chipGroup.removeView(this.$this_setupChip);
+        ((CorporationDetailBinding) this.this$0.getBinding()).tagGroup.removeView(this.$this_setupChip);
         CorporationDetailFragment.getDetailViewModel(this.this$0).getMentionedUsers().remove(this.$user);
     }
 }

@@ -287,4 +287,8 @@ class CorporationDetailFragment :
         }
     }
 
+
+    companion object {
+        @JvmStatic fun getDetailViewModel(fragment: CorporationDetailFragment) = fragment.viewModel
+    }
 }

@@ -35,7 +35,7 @@ class CorporationDetailViewModel(
     private val createCommentUseCase: CreateCommentUseCase,
     private val deleteCommentUseCase: DeleteCommentUseCase,
     private val pushUtils: CommentNotifier,
-    context: Context
+    private val context: Context
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
     private val _navigationEvent = MutableLiveData<Event<Unit>>()
@@ -195,5 +195,9 @@ class CorporationDetailViewModel(
         commentItems.clear()
         page.value = 0
         getCommentList()
+    }
+
+    companion object {
+        @JvmStatic fun getContext(viewModel: CorporationDetailViewModel) = viewModel.context
     }
 }

@@ -18,7 +18,7 @@ final class ChipRemoveListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((GangDetailBinding) this.fragment.getBinding()).tagGroup.removeView((View) this.chip);
-        GangDetailFragment.getViewModelOf(this.fragment).getTaggedUsers().remove(this.user);
+        GangDetailFragment.getViewModelOf(this.fragment).getMentionedUsers().remove(this.user);
     }
 
     ChipRemoveListener(Chip chip, GangDetailFragment fragment, AppUser user) {

@@ -244,4 +244,8 @@ class GangDetailFragment : Hilt_GangDetailFragment<GangDetailBinding>(R.layout.f
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
     }
+
+    companion object {
+        @JvmStatic fun getViewModelOf(fragment: GangDetailFragment) = fragment.viewModel
+    }
 }

@@ -365,4 +365,8 @@ class ModsDetailFragment :
         adView.destroy()
         super.onDestroy()
     }
+
+    companion object {
+        @JvmStatic fun obtainViewModel(fragment: ModsDetailFragment) = fragment.viewModel
+    }
 }

@@ -210,4 +210,8 @@ class VehicleDetailViewModel(
         }
     }
 
+
+    companion object {
+        @JvmStatic fun getContext(viewModel: VehicleDetailViewModel) = viewModel.context
+    }
 }
