@@ -65,6 +65,18 @@ class JobsTest {
     }
 
     @Test
+    fun newsDetailFromHome() {
+        val news = AppStart.click(signedIn(), "Patch notes: balance update")
+        assertShows(news, "News Detail", "Weapon damage values were adjusted.", "https://news.example/patch-1")
+    }
+
+    @Test
+    fun weaponDetailFromGameDb() {
+        val weapon = AppStart.click(AppStart.click(signedIn(), "Game DB"), "Volt Pistol")
+        assertShows(weapon, "Light sidearm with ricochet rounds.", "Ricochet", "Comments (0)")
+    }
+
+    @Test
     fun gameDbTabListsItsItems() {
         assertShows(AppStart.click(signedIn(), "Game DB"), "Weapon", "Comet GT", "Chrome Saints", "Volt Pistol")
     }
