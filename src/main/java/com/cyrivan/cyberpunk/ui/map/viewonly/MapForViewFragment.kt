@@ -42,6 +42,7 @@ import com.cyrivan.cyberpunk.model.MapData
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
 import com.cyrivan.cyberpunk.ui.map.ImageListAdapter
 import com.cyrivan.cyberpunk.ui.map.BoardHomeAdapter
+import com.cyrivan.cyberpunk.ui.map.dpToPx
 import com.cyrivan.cyberpunk.util.SpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
@@ -385,16 +386,6 @@ class MapForViewFragment :
         modRecyclerView.adapter = ModAdapter()
         modRecyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
         modRecyclerView.addItemDecoration(SpacingItemDecoration(0, 0, 24, 0, 5))
-    }
-
-    /**
-     * The result is truncated. For example, 134 dp at density 2.0 gives 268 px, and at 2.75 gives
-     * 368 px.
-     */
-    fun dpToPx(dp: Int): Int {
-        val displayMetrics = DisplayMetrics()
-        requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
-        return (dp * displayMetrics.density).toInt()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
