@@ -3,6 +3,9 @@
 // signInLocally() from the settings app.auth.uid / app.auth.token; nothing goes to a server.
 package com.google.firebase.auth;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -57,10 +60,16 @@ public final class FirebaseAuth {
         return user;
     }
 
+    /**
+     * Like the real SDK, listeners hear of a change on the main thread after the call returns, and
+     * a listener removed in between is not called.
+     */
     private void notifyListeners() {
-        for (AuthStateListener listener : listeners) {
-            listener.onAuthStateChanged(this);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (AuthStateListener listener : listeners) {
+                listener.onAuthStateChanged(this);
+            }
+        });
     }
 
     private static String setting(String name, String fallback) {
