@@ -1,0 +1,87 @@
+package com.cyrivan.cyberpunk
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient
+import com.cyrivan.cyberpunk.ui.ContainerActivity
+import com.cyrivan.cyberpunk.ui.signup.SignUpActivity
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** A new user's first start through sign-up, and the main shell's drawer and exit dialog (jobs 4-6). */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() = AppStart.host()
+    }
+
+    @Before
+    fun freshStart() {
+        RetrofitClient.instance.setAuthToken("")
+        System.setProperty("app.auth.uid", "demo-uid-0001")
+    }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun find(view: View, wanted: (View) -> Boolean): View? {
+        if (wanted(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), wanted)?.let { return it }
+        return null
+    }
+
+    private fun signUpAs(activity: Activity, nickname: String): Activity {
+        (find(activity.window.decorView) { it is TextInputEditText } as TextInputEditText).setText(nickname)
+        return AppStart.click(activity, "Sign up")
+    }
+
+    @Test
+    fun newUserSignsUpWithAFreeNicknameAndIsKnownOnTheNextStart() {
+        System.setProperty("app.auth.uid", "new-runner-${System.nanoTime()}")
+        val signUp = AppStart.click(AppStart.launch(), "Sign in")
+        assertEquals(SignUpActivity::class.java, signUp.javaClass)
+
+        assertEquals(SignUpActivity::class.java, signUpAs(signUp, "NeonFox").javaClass)
+        assertTrue((find(signUp.window.decorView) { it is TextInputLayout } as TextInputLayout).isErrorEnabled)
+
+        assertEquals(ContainerActivity::class.java, signUpAs(signUp, "Runner${System.nanoTime() % 100000}").javaClass)
+        assertEquals(ContainerActivity::class.java, AppStart.launch().javaClass)
+    }
+
+    @Test
+    fun drawerItemOpensItsGameDbTab() {
+        val home = AppStart.click(AppStart.launch(), "Sign in")
+        home.findViewById<DrawerLayout>(R.id.drawer).openDrawer(GravityCompat.START, false)
+        AppStart.idle()
+        val gameDb = AppStart.click(home, home.getString(R.string.game_db_corporation))
+        assertTrue(AppStart.screen(gameDb), AppStart.screen(gameDb).contains("Helix Motors"))
+    }
+
+    @Test
+    fun backTwiceOnHomeOffersTheExitDialog() {
+        val home = AppStart.click(AppStart.launch(), "Sign in")
+        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppStart.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        find(dialog.window!!.decorView) { it is TextView && it.text == home.getString(R.string.exit) }!!.performClick()
+        assertTrue(home.isFinishing)
+    }
+}
