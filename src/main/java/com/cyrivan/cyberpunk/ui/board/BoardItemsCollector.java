@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class BoardItemsCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final BoardListLoader owner;
+    final BoardViewModel owner;
 
-    public BoardItemsCollector(BoardListLoader instance) {
+    public BoardItemsCollector(BoardViewModel instance) {
         this.owner = instance;
     }
 
@@ -26,24 +26,24 @@ public final class BoardItemsCollector implements kotlinx.coroutines.flow.FlowCo
             Iterable boards = ((BoardResult) ((SuccessResult) result).getData()).getResult();
             Collection list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(boards, 10));
             for (Board board : (Iterable<Board>) boards) {
-                list.add(new BoardWithBanner(BoardItemKt.toPresentation(board), null));
+                list.add(new BoardWithBanner(BoardItemKt.toBoardItem(board), null));
             }
             // Appends to the existing list instead of replacing it, so successive success results
             // accumulate. The same list instance is then handed to the live data.
-            owner.viewModel.getBoardItems().addAll(list);
-            owner.viewModel.getBoardItemsLiveData().postValue(owner.viewModel.getBoardItems());
-            owner.viewModel.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            owner.getBoardItems().addAll(list);
+            owner.getBoardItemsLiveData().postValue(owner.getBoardItems());
+            owner.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         else if (result instanceof UnauthorizedResult) {
             // This branch leaves the loading flag as it was.
-            BoardViewModel.onUnauthorized(owner.viewModel);
+            BoardViewModel.onUnauthorized(owner);
         }
         else if (result instanceof LoadingResult) {
-            owner.viewModel.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            owner.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         }
         else {
             // Any other result clears the loading flag.
-            owner.viewModel.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            owner.getLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -117,4 +117,8 @@ class BoardViewModel @ViewModelInject constructor(
             }
         }
     }
+
+    companion object {
+        @JvmStatic fun onUnauthorized(viewModel: BoardViewModel) = viewModel._signInEvent.postValue(Event(Unit))
+    }
 }

@@ -3,14 +3,14 @@ package com.cyrivan.cyberpunk.ui.board;
 import com.cyrivan.cyberpunk.databinding.BoardBinding;
 
 final class ScrollToTopRunnable implements Runnable {
-    final BoardFragment.BoardListObserver task;
+    final BoardFragment task;
 
     @Override
     public final void run() {
-        ((BoardBinding) task.boardFragment.getBinding()).boardList.smoothScrollToPosition(0);
+        ((BoardBinding) task.getBinding()).boardList.smoothScrollToPosition(0);
     }
 
-    ScrollToTopRunnable(BoardFragment.BoardListObserver boardListObserver) {
+    ScrollToTopRunnable(BoardFragment boardListObserver) {
         this.task = boardListObserver;
     }
 }

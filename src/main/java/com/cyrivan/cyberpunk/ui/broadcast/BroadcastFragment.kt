@@ -39,6 +39,8 @@ class BroadcastFragment : Hilt_BroadcastFragment<TabbedBinding>(R.layout.fragmen
                 (metrics.widthPixels - margin) / broadcastViewModel.fragments.size
             }
             val params = binding.tabIndicator.layoutParams as FrameLayout.LayoutParams
+            // Setting the same params again asks for another layout, which calls this again.
+            if (params.width == width) return@run
             params.width = width
             broadcastViewModel.indicatorWidth.value = width
 

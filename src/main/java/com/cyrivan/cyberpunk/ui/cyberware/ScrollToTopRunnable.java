@@ -2,17 +2,17 @@ package com.cyrivan.cyberpunk.ui.cyberware;
 
 // Scrolls the cyberware list back to the first position.
 final class ScrollToTopRunnable implements Runnable {
-   final CyberwareListObserver observer;
+   final CyberwareFragment observer;
 
    @Override
    public final void run() {
-      CyberwareFragment.getCyberwareRecyclerView(this.observer.this$0).q1(0);
+      ((com.cyrivan.cyberpunk.databinding.CyberwareBinding) this.observer.getBinding()).list.smoothScrollToPosition(0);
    }
 
    /**
-    * Holds the observer only to reach its enclosing fragment's list.
+    * Holds the fragment only to reach its list.
     */
-   ScrollToTopRunnable(CyberwareListObserver observer) {
+   ScrollToTopRunnable(CyberwareFragment observer) {
       this.observer = observer;
    }
 }

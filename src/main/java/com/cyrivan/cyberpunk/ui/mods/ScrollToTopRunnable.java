@@ -1,15 +1,15 @@
 package com.cyrivan.cyberpunk.ui.mods;
 
 final class ScrollToTopRunnable implements Runnable {
-    final ModsListObserver observer;
+    final ModsFragment observer;
 
-    ScrollToTopRunnable(ModsListObserver observer) {
+    ScrollToTopRunnable(ModsFragment observer) {
         this.observer = observer;
     }
 
     @Override
     public final void run() {
-        // The fragment is reached through the observer each time this runs.
-        ModsFragment.recyclerViewOf(this.observer.this$0).q1(0);
+        // The list is read from the fragment's binding each time this runs.
+        ((com.cyrivan.cyberpunk.databinding.FragmentModsBinding) this.observer.getBinding()).modsList.smoothScrollToPosition(0);
     }
 }

@@ -6,20 +6,20 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 public final class ActivitySignInResultObserver implements Observer<Intent> {
-    final SignInRequestHandler handler;
+    final SignInActivity handler;
     final LiveData liveData;
 
-    ActivitySignInResultObserver(SignInRequestHandler handler, LiveData liveData) {
+    ActivitySignInResultObserver(SignInActivity handler, LiveData liveData) {
         this.handler = handler;
         this.liveData = liveData;
     }
 
     @Override
     public void onChanged(Intent intent) {
-        // Launches from the handler's enclosing activity with request code 42, so results must be
+        // Launches from the activity with request code 42, so results must be
         // matched against that same code.
-        this.handler.this$0.startActivityForResult(intent, 42);
+        this.handler.startActivityForResult(intent, 42);
         // Launch only once, then detach from the source.
-        this.liveData.m(this);
+        this.liveData.removeObserver(this);
     }
 }

@@ -292,5 +292,6 @@ class BoardDetailViewModel(
         @JvmStatic fun getBoardItemLiveData(viewModel: BoardDetailViewModel) = viewModel._boardItemLive
         @JvmStatic fun getContext(viewModel: BoardDetailViewModel) = viewModel.context
         @JvmStatic fun getReloadLiveData(viewModel: BoardDetailViewModel) = viewModel._reloadEvent
+        @JvmStatic fun loadBoardFromStorage(viewModel: BoardDetailViewModel, boardId: String) = viewModel.downloadBoardFile(boardId)
     }
 }

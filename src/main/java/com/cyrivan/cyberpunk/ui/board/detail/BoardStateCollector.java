@@ -12,25 +12,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BoardStateCollector implements FlowCollector<Result> {
-  final RemoveMyPostCoroutine outer;
+  final BoardDetailViewModel outer;
 
-  public BoardStateCollector(RemoveMyPostCoroutine outer) {
+  public BoardStateCollector(BoardDetailViewModel outer) {
     this.outer = outer;
   }
 
   @Override
   public Object emit(Result value, Continuation<? super Unit> continuation) {
     if(value instanceof SuccessResult) {
-      Object current = this.outer.viewModel.getBoardItemLive().getValue();
+      Object current = this.outer.getBoardItemLive().getValue();
       // Throws if the board value is null when a success arrives.
       Intrinsics.checkNotNull(current);
       if(((BoardItem)current).getImageUrl().length() > 0) {
-        BoardDetailViewModel viewModel = this.outer.viewModel;
+        BoardDetailViewModel viewModel = this.outer;
         Object board = viewModel.getBoardItemLive().getValue();
         Intrinsics.checkNotNull(board);
-        BoardDetailViewModel.loadBoardFromStorage(viewModel, ((BoardItem)board).getObjectId());
+        BoardDetailViewModel.loadBoardFromStorage(viewModel, ((BoardItem)board).get_id());
       } else {
-        BoardDetailViewModel.getReloadLiveData(this.outer.viewModel).postValue(new Event<>(Unit.INSTANCE));
+        BoardDetailViewModel.getReloadLiveData(this.outer).postValue(new Event<>(Unit.INSTANCE));
       }
     } else if(value instanceof ErrorResult) {
       // Errors are only passed to l.a.c_2.c. Any other result type is ignored.

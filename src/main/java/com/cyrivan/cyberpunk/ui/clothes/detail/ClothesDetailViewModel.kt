@@ -35,13 +35,13 @@ import com.cyrivan.cyberpunk.ui.model.toClothesItem
 
 class ClothesDetailViewModel(
     private val signInDelegate: SignInViewModelDelegate,
-    private val findClothesUseCase: FindClothesByIdUseCase,
-    private val getCommentListUseCase: GetCommentListUseCase,
+    internal val findClothesUseCase: FindClothesByIdUseCase,
+    internal val getCommentListUseCase: GetCommentListUseCase,
     private val createCommentUseCase: CreateCommentUseCase,
-    private val deleteCommentUseCase: DeleteCommentUseCase,
+    internal val deleteCommentUseCase: DeleteCommentUseCase,
     private val addFavoriteUseCase: AddFavoriteListUseCase,
-    private val removeFavoriteUseCase: RemoveFavoriteListUseCase,
-    private val pushUtils: CommentNotifier,
+    internal val removeFavoriteUseCase: RemoveFavoriteListUseCase,
+    internal val pushUtils: CommentNotifier,
     private val context: Context,
 ) : ViewModel(), SignInViewModelDelegate by signInDelegate {
     /**
@@ -339,6 +339,10 @@ class ClothesDetailViewModel(
     val unitEventLive: LiveData<Event<Unit>> get() = unitEvent
     fun getIsLoading(): MutableLiveData<Boolean> = isLoadingFlag
     fun getIsFavoriteFlag(): LiveData<Boolean> = isFavoriteFlag
+    val clothesItemData get() = clothesItem_
+    val uid: String get() = signInDelegate.userId ?: ""
+    val currentAppUser get() = signInDelegate.user
+    fun resetComments() = resetAndLoadComments()
 
     private suspend fun refreshClothesItem(id: String) {
         findClothesUseCase.execute(FindClothesParameter(id, signInDelegate.userId ?: "")).collect {
@@ -348,5 +352,8 @@ class ClothesDetailViewModel(
 
     companion object {
         @JvmStatic fun getContext(viewModel: ClothesDetailViewModel) = viewModel.context
+        @JvmStatic fun getClothesItemData(viewModel: ClothesDetailViewModel) = viewModel.clothesItem_
+        @JvmStatic fun requestComments(viewModel: ClothesDetailViewModel, clothesId: String) = viewModel.loadComments(clothesId)
+        @JvmStatic fun resetComments(viewModel: ClothesDetailViewModel) = viewModel.resetAndLoadComments()
     }
 }

@@ -10,19 +10,19 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
  * Handles each Result emitted while removing a favorite.
  */
 public final class ClothesEditFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final RemoveFavoriteCoroutine coroutine;
+    final ClothesDetailViewModel coroutine;
 
-    public ClothesEditFlowCollector(RemoveFavoriteCoroutine coroutine) {
+    public ClothesEditFlowCollector(ClothesDetailViewModel coroutine) {
         this.coroutine = coroutine;
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result clothesLoaded = (Result) value;
         // Only a success replaces the shown clothes item; error and other results leave it
         // unchanged.
         if (clothesLoaded instanceof SuccessResult) {
-            ClothesDetailViewModel.getClothesItemData(this.coroutine.viewModel).n(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) clothesLoaded).getData()));
+            ClothesDetailViewModel.getClothesItemData(this.coroutine).setValue(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) clothesLoaded).getData()));
         } else if (clothesLoaded instanceof ErrorResult) {
             timber.log.Timber.e(((ErrorResult) clothesLoaded).getException());
         } else {

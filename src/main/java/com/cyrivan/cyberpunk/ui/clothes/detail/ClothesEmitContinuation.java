@@ -16,10 +16,10 @@ public final class ClothesEmitContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label before re-entering a() with a null value and this object.
+        // Sets the top bit of label before re-entering emit() with a null value and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

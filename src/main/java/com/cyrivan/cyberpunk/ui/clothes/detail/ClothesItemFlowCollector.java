@@ -10,20 +10,20 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
  * Handles each Result emitted while adding a favorite.
  */
 public final class ClothesItemFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final AddFavoriteListCoroutine coroutine;
+    final ClothesDetailViewModel coroutine;
 
-    public ClothesItemFlowCollector(AddFavoriteListCoroutine coroutine) {
+    public ClothesItemFlowCollector(ClothesDetailViewModel coroutine) {
         this.coroutine = coroutine;
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result clothesLoaded = (Result) value;
         // Only a success replaces the shown clothes item; error and other results leave it
         // unchanged.
         if (clothesLoaded instanceof SuccessResult) {
             // Converted with ClothesItemKt.toClothesItem, so the data must be a Clothes.
-            ClothesDetailViewModel.getClothesItemData(this.coroutine.viewModel).n(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) clothesLoaded).getData()));
+            ClothesDetailViewModel.getClothesItemData(this.coroutine).setValue(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) clothesLoaded).getData()));
         } else if (clothesLoaded instanceof ErrorResult) {
             timber.log.Timber.e(((ErrorResult) clothesLoaded).getException());
         } else {

@@ -9,19 +9,19 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItemKt;
  * Handles the Result of the first clothes item load.
  */
 public final class ClothesLoadCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final InitClothesItemCoroutine coroutine;
+    final ClothesDetailViewModel coroutine;
 
-    public ClothesLoadCollector(InitClothesItemCoroutine coroutine) {
+    public ClothesLoadCollector(ClothesDetailViewModel coroutine) {
         this.coroutine = coroutine;
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // The item is published before comments are requested for the same clothes _id.
-            ClothesDetailViewModel.getClothesItemData(this.coroutine.viewModel).l(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) result).getData()));
-            ClothesDetailViewModel.requestComments(this.coroutine.viewModel, ((Clothes) ((SuccessResult) result).getData()).get_id());
+            ClothesDetailViewModel.getClothesItemData(this.coroutine).postValue(ClothesItemKt.toClothesItem((Clothes) ((SuccessResult) result).getData()));
+            ClothesDetailViewModel.requestComments(this.coroutine, ((Clothes) ((SuccessResult) result).getData()).get_id());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,25 +8,25 @@ import com.cyrivan.cyberpunk.model.CommentResult;
  * Handles each Result of a comment list request.
  */
 public final class CommentResultCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final GetCommentListCoroutine coroutine;
+    final ClothesDetailViewModel coroutine;
 
-    public CommentResultCollector(GetCommentListCoroutine coroutine) {
+    public CommentResultCollector(ClothesDetailViewModel coroutine) {
         this.coroutine = coroutine;
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Appends to the existing list rather than replacing it, so earlier comments stay.
-            this.coroutine.viewModel.getCommentListField().addAll(((CommentResult) ((SuccessResult) result).getData()).getResult());
-            this.coroutine.viewModel.getClothesIdField().l(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
+            this.coroutine.getCommentListField().addAll(((CommentResult) ((SuccessResult) result).getData()).getResult());
+            this.coroutine.getClothesIdField().postValue(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
             // Publishes the same list object that getCommentListField() holds.
-            this.coroutine.viewModel.getCommentsLiveData().l(this.coroutine.viewModel.getCommentListField());
-            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.getCommentsLiveData().postValue(this.coroutine.getCommentListField());
+            this.coroutine.getIsLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else {
-            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
-            this.coroutine.viewModel.getCommentsLiveData().l(kotlin.collections.CollectionsKt.emptyList());
+            this.coroutine.getIsLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.getCommentsLiveData().postValue(kotlin.collections.CollectionsKt.emptyList());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ class CreateCommentCollector(
                 // Requires clothesItemData and currentAppUser to be set. appUsers is passed as a
                 // new ArrayList copy.
                 owner.pushUtils.notifyMentions(
-                    pid = owner.clothesItemData.value!!.itemId,
-                    pContent = "",
-                    appUser = owner.currentAppUser.value!!,
+                    pid = owner.clothesItemData.value!!._id,
+                    authorUid = "",
+                    user = owner.currentAppUser.value!!,
                     comment = value.data,
                     pType = "Clothes",
-                    appUsers = ArrayList(owner.appUsers)
+                    tagList = ArrayList(owner.appUsers)
                 )
             }
 

@@ -6,15 +6,15 @@ import com.cyrivan.cyberpunk.databinding.ClothesDetailBinding;
  * Reads the binding when it runs, not when it is created.
  */
 final class DelayedScrollRunnable implements Runnable {
-    final ScrollDownCallback holder;
+    final ClothesDetailFragment holder;
 
     @Override
     public final void run() {
         // 130 == View.FOCUS_DOWN
-        ((ClothesDetailBinding) this.holder.fragment.getBinding()).scrollView.t(130);
+        ((ClothesDetailBinding) this.holder.getBinding()).scrollView.fullScroll(130);
     }
 
-    DelayedScrollRunnable(ScrollDownCallback holder) {
+    DelayedScrollRunnable(ClothesDetailFragment holder) {
         this.holder = holder;
     }
 }

@@ -10,7 +10,7 @@ suspend fun ClothesDetailViewModel.deleteComment(commentItemViewModel: CommentIt
     // All ids come from the comment row's view model, not this screen's item. Any unset value
     // throws.
     DeleteCommentParameter(
-        uid, commentItemViewModel.comment.value!!.get_id(),
+        uid, commentItemViewModel.comment.value!!._id,
         commentItemViewModel.pid.value!!, commentItemViewModel.type.value!!
     ).let {
         deleteCommentUseCase.execute(it)

@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.ui.model.ClothesItem
  */
 suspend fun ClothesDetailViewModel.initClothesItem(clothesItem: ClothesItem) {
     // Only the passed item's id is used. Full details arrive through ClothesLoadCollector.
-    FindClothesParameter(clothesItem.itemId, uid).let {
+    FindClothesParameter(clothesItem._id, uid).let {
         findClothesUseCase.execute(it)
     }.collect(ClothesLoadCollector(this))
 }

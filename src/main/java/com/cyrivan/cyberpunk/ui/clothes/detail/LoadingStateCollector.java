@@ -10,25 +10,25 @@ import com.cyrivan.cyberpunk.result.UnauthorizedResult;
  * Tracks the loading flag while a comment is deleted.
  */
 public final class LoadingStateCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final DeleteCommentCoroutine coroutine;
+    final ClothesDetailViewModel coroutine;
 
-    public LoadingStateCollector(DeleteCommentCoroutine coroutine) {
+    public LoadingStateCollector(ClothesDetailViewModel coroutine) {
         this.coroutine = coroutine;
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             // Success leaves the loading flag unchanged here and resets the comments instead.
-            ClothesDetailViewModel.resetComments(this.coroutine.viewModel);
+            ClothesDetailViewModel.resetComments(this.coroutine);
         } else if (result instanceof ErrorResult) {
             // Error and unauthorized both clear the flag; any other Result type is ignored.
-            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.getIsLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.coroutine.getIsLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.coroutine.viewModel.getIsLoading().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.coroutine.getIsLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }

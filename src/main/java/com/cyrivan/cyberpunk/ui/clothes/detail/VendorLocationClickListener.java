@@ -11,16 +11,16 @@ import com.cyrivan.cyberpunk.ui.model.ClothesLocationItem;
  */
 final class VendorLocationClickListener implements View.OnClickListener {
     final ClothesLocationItem item;
-    final ClothesDetailFragment.LocationsObserver holder;
+    final ClothesDetailFragment holder;
 
     @Override
     public final void onClick(View it) {
         // Uses the "poi_clothing_vendor" key and this item's svg id; the third argument is left
         // null.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.holder.fragment).s(MapDirections.actionToMap$default(CyberwareDetailDirections.directions, "poi_clothing_vendor", this.item.getSvgId(), null, 4, null));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.holder).navigate(MapDirections.toMapForView$default(CyberwareDetailDirections.directions, "poi_clothing_vendor", this.item.getSvgId(), null, 4, null));
     }
 
-    VendorLocationClickListener(ClothesLocationItem item, ClothesDetailFragment.LocationsObserver holder) {
+    VendorLocationClickListener(ClothesLocationItem item, ClothesDetailFragment holder) {
         this.item = item;
         this.holder = holder;
     }

@@ -6,27 +6,27 @@ import com.cyrivan.cyberpunk.model.Comment;
 import com.cyrivan.cyberpunk.model.CommentResult;
 
 public final class CommentsResultCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final GetCommentListRoutine this$0;
+    final CorporationDetailViewModel this$0;
 
-    public CommentsResultCollector(GetCommentListRoutine getCommentListRoutine) {
+    public CommentsResultCollector(CorporationDetailViewModel getCommentListRoutine) {
         this.this$0 = getCommentListRoutine;
     }
 
     @Override
-    public Object a(Object it, kotlin.coroutines.Continuation $completion) {
+    public Object emit(Object it, kotlin.coroutines.Continuation $completion) {
         Result result = (Result) it;
         if (result instanceof SuccessResult) {
-            androidx.databinding.ObservableArrayList<Comment> commentItems = this.this$0.viewModel.getCommentItems();
+            androidx.databinding.ObservableArrayList<Comment> commentItems = this.this$0.getCommentItems();
             SuccessResult successResult = (SuccessResult) result;
             // Appends to the existing commentItems instead of replacing them, so repeated
             // successes accumulate. comments then receives the whole list.
             commentItems.addAll(((CommentResult) successResult.getData()).getResult());
-            this.this$0.viewModel.getCommentCount().l(((CommentResult) successResult.getData()).getTotalCount());
-            this.this$0.viewModel.getComments().l(this.this$0.viewModel.getCommentItems());
-            this.this$0.viewModel.getShowProgress().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.this$0.getCommentCount().postValue(((CommentResult) successResult.getData()).getTotalCount());
+            this.this$0.getComments().postValue(this.this$0.getCommentItems());
+            this.this$0.getShowProgress().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else {
-            this.this$0.viewModel.getShowProgress().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
-            this.this$0.viewModel.getComments().l(kotlin.collections.CollectionsKt.emptyList());
+            this.this$0.getShowProgress().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.this$0.getComments().postValue(kotlin.collections.CollectionsKt.emptyList());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -199,5 +199,6 @@ class CorporationDetailViewModel(
 
     companion object {
         @JvmStatic fun getContext(viewModel: CorporationDetailViewModel) = viewModel.context
+        @JvmStatic fun resetState(viewModel: CorporationDetailViewModel) = viewModel.resetCommentState()
     }
 }

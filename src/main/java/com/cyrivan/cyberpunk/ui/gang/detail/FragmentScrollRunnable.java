@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.gang.detail;
 import com.cyrivan.cyberpunk.databinding.GangDetailBinding;
 
 final class FragmentScrollRunnable implements Runnable {
-    final ScrollCallback holder;
+    final GangDetailFragment holder;
 
     /**
      * Reads the binding at run time, so the view must still exist then.
@@ -11,10 +11,10 @@ final class FragmentScrollRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 is View.FOCUS_DOWN
-        ((GangDetailBinding) holder.fragment.getBinding()).scrollView.t(130);
+        ((GangDetailBinding) holder.getBinding()).scrollView.fullScroll(130);
     }
 
-    FragmentScrollRunnable(ScrollCallback holder) {
+    FragmentScrollRunnable(GangDetailFragment holder) {
         this.holder = holder;
     }
 }

@@ -109,5 +109,6 @@ class EditProfileViewModel(
 
     companion object {
         @JvmStatic fun getSaveCompletedEvent(viewModel: EditProfileViewModel) = viewModel.profileSavedEvent
+        @JvmStatic fun updateProfile(viewModel: EditProfileViewModel) = viewModel.updateProfile()
     }
 }

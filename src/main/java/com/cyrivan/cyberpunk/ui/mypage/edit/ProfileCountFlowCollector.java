@@ -9,30 +9,30 @@ import com.cyrivan.cyberpunk.result.SuccessResult;
 import kotlin.Unit;
 
 public final class ProfileCountFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
-  final NicknameCheckContinuation viewModelHolder;
+  final EditProfileViewModel viewModelHolder;
   
-  public ProfileCountFlowCollector(NicknameCheckContinuation viewModelHolder) {
+  public ProfileCountFlowCollector(EditProfileViewModel viewModelHolder) {
     this.viewModelHolder = viewModelHolder;
   }
   
   @Override
-  public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+  public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result)value;
     if (result instanceof SuccessResult) {
-      MutableLiveData<Boolean> nicknameDuplicated = this.viewModelHolder.model.getNicknameDuplicated();
+      MutableLiveData<Boolean> nicknameDuplicated = this.viewModelHolder.getNicknameDuplicated();
       SuccessResult successResult = (SuccessResult)result;
       com.google.gson.JsonObject data = (com.google.gson.JsonObject)successResult.getData();
-      com.google.gson.JsonElement count = data.u("count");
+      com.google.gson.JsonElement count = data.get("count");
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(count, "result.data[\"count\"]");
-      // Duplicated is true when count.a() is above zero. For example, 1 gives true and 0 gives
+      // Duplicated is true when count.getAsInt() is above zero. For example, 1 gives true and 0 gives
       // false.
-      nicknameDuplicated.n(kotlin.coroutines.jvm.internal.Boxing.boxBoolean((count.a() > 0)));
-      Boolean bool = (Boolean)this.viewModelHolder.model.getNicknameDuplicated().e();
+      nicknameDuplicated.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean((count.getAsInt() > 0)));
+      Boolean bool = (Boolean)this.viewModelHolder.getNicknameDuplicated().getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
       // The profile is updated only when the nickname is not duplicated. A duplicate stops the
       // save here.
       if (!bool.booleanValue())
-        EditProfileViewModel.updateProfile(this.viewModelHolder.model); 
+        EditProfileViewModel.updateProfile(this.viewModelHolder); 
     } else if (result instanceof ErrorResult) {
       timber.log.Timber.e(result.toString());
     } 

@@ -19,7 +19,7 @@ public final class IsCommentableMapper<I, O> implements androidx.arch.core.util.
         // True only when the notice is not reported and canEdit is false. Reported or editable
         // notices give false.
         if (!noticeItem.getHaveAlreadyReported()) {
-            // canEdit must hold a value whenever this runs.
+            // canEdit holds a value here: NoticeDetailFragment observes it ahead of the binding.
             Object canEdit = this.viewModel.getCanEdit().getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(canEdit);
             if (!(Boolean) canEdit) {

@@ -255,6 +255,8 @@ class NoticeDetailFragment : Hilt_NoticeDetailFragment<NoticeDetailBinding>(R.la
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Observed ahead of the binding, so canEdit holds a value before isCommentable reads it.
+        noticeDetailViewModel.canEdit.observe(viewLifecycleOwner, {})
         bindViewModel(noticeDetailViewModel)
 
         // Order matters: bindViews sets the recycler fields and loads the notice, and the setup

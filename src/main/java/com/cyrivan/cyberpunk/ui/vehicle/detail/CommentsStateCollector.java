@@ -10,25 +10,25 @@ import com.cyrivan.cyberpunk.result.SuccessResult;
  */
 public final class CommentsStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
-    final GetCommentListCoroutine this$0;
+    final VehicleDetailViewModel this$0;
 
-    public CommentsStateCollector(GetCommentListCoroutine getCommentListCoroutine) {
+    public CommentsStateCollector(VehicleDetailViewModel getCommentListCoroutine) {
         this.this$0 = getCommentListCoroutine;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
             SuccessResult success = (SuccessResult) result;
-            this.this$0.viewModel.getComments().addAll(((CommentResult) success.getData()).getResult());
-            this.this$0.viewModel.getPageCursor().l(((CommentResult) success.getData()).getTotalCount());
+            this.this$0.getComments().addAll(((CommentResult) success.getData()).getResult());
+            this.this$0.getPageCursor().postValue(((CommentResult) success.getData()).getTotalCount());
             // This publishes the view model's own collection, not a snapshot.
-            this.this$0.viewModel.getCommentsLiveData().l(this.this$0.viewModel.getComments());
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.this$0.getCommentsLiveData().postValue(this.this$0.getComments());
+            this.this$0.getReportDialogVisible().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else {
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
-            this.this$0.viewModel.getCommentsLiveData().l(kotlin.collections.CollectionsKt.emptyList());
+            this.this$0.getReportDialogVisible().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.this$0.getCommentsLiveData().postValue(kotlin.collections.CollectionsKt.emptyList());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import com.cyrivan.cyberpunk.comment.GetCommentListParameter
 internal suspend fun VehicleDetailViewModel.loadComments() {
     getCommentListUseCase.execute(
         GetCommentListParameter(
-            uid,
-            selectedVehicle.value!!.id,
+            idToken,
+            selectedVehicle.value!!._id,
             pageSize,
             commentPage.value!!.toString()
         )

@@ -37,7 +37,7 @@ import timber.log.Timber
 
 class VehicleDetailViewModel(
     signInViewModelDelegate: SignInViewModelDelegate,
-    private val getCommentListUseCase: GetCommentListUseCase,
+    internal val getCommentListUseCase: GetCommentListUseCase,
     private val createCommentUseCase: CreateCommentUseCase,
     private val deleteCommentUseCase: DeleteCommentUseCase,
     private val findCorporationByNameUseCase: FindCorporationByNameUseCase,
@@ -213,5 +213,6 @@ class VehicleDetailViewModel(
 
     companion object {
         @JvmStatic fun getContext(viewModel: VehicleDetailViewModel) = viewModel.context
+        @JvmStatic fun resetCommentsOf(viewModel: VehicleDetailViewModel) = viewModel.resetComments()
     }
 }

@@ -12,24 +12,24 @@ import com.cyrivan.cyberpunk.result.UnauthorizedResult;
  */
 public final class ViewModelStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
-    final DeleteCommentCoroutine this$0;
+    final VehicleDetailViewModel this$0;
 
-    public ViewModelStateCollector(DeleteCommentCoroutine deleteCommentCoroutine) {
+    public ViewModelStateCollector(VehicleDetailViewModel deleteCommentCoroutine) {
         this.this$0 = deleteCommentCoroutine;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         if (result instanceof SuccessResult) {
-            VehicleDetailViewModel.resetCommentsOf(this.this$0.viewModel);
+            VehicleDetailViewModel.resetCommentsOf(this.this$0);
         } else if (result instanceof ErrorResult) {
             timber.log.Timber.e(((ErrorResult) result).getException().getLocalizedMessage());
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.this$0.getReportDialogVisible().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (result instanceof LoadingResult) {
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+            this.this$0.getReportDialogVisible().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (result instanceof UnauthorizedResult) {
-            this.this$0.viewModel.getReportDialogVisible().l(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+            this.this$0.getReportDialogVisible().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.ui.model.VehicleItem;
 /**
  * Returns the item's name. Any input that is not a VehicleItem throws ClassCastException.
  */
-public final class VehicleNameMapper<I, O> implements Function {
+public final class VehiclePlainNameMapper<I, O> implements Function {
     @Override
     public final Object apply(Object o) {
         return ((VehicleItem) o).getName();
