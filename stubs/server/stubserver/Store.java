@@ -56,6 +56,9 @@ final class Store {
             kinds.put(kind, items);
         }
         twitchStreams.addAll(objects(seed, "twitchStreams"));
+        for (JsonObject f : objects(seed, "favourites")) mark("fav", str(f, "kind"), str(f, "id"), str(f, "uid"));
+        for (JsonObject v : objects(seed, "skillSaves"))
+            skillSaves.computeIfAbsent(v.remove("uid").getAsString(), k -> new LinkedHashMap<>()).put(str(v, "_id"), v);
         youtube.addAll(objects(seed, "youtube"));
     }
 

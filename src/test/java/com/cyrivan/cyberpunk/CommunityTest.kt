@@ -1,5 +1,10 @@
 package com.cyrivan.cyberpunk
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import com.cyrivan.cyberpunk.board.BoardApiModule
 import com.cyrivan.cyberpunk.board.BoardDataSourceDelegate
 import com.cyrivan.cyberpunk.board.BoardDataSourceModule
@@ -21,14 +26,21 @@ import com.cyrivan.cyberpunk.data.twitch.TwitchRepository
 import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
 import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamParameter
 import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamUseCase
+import com.cyrivan.cyberpunk.ui.live.TwitchLiveViewModel
+import com.cyrivan.cyberpunk.ui.live.TwitchStreamAdapter
+import com.cyrivan.cyberpunk.ui.model.toStreamItem
+import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
 import com.google.gson.JsonObject
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Board list paging (job 8), comments (job 10) and the Twitch live list (job 34). */
+/** Board list paging (job 8), comments (job 10) and the Twitch live list (job 34) with its language and clicks. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
     companion object {
@@ -76,5 +88,49 @@ class CommunityTest {
             TwitchDataSourceProvider.provideTwitchDataSource(module, TwitchApiProvider.provideTwitchApi(module))), io)
             .execute(GetLiveStreamParameter("game", "ko")))
         assertEquals(setOf("ko"), streams.streams.map { it.channel.broadcaster_language }.toSet())
+    }
+
+    private fun liveStreams(): GetLiveStreamUseCase {
+        val module = TwitchModule()
+        return GetLiveStreamUseCase(TwitchRepository(
+            TwitchDataSourceProvider.provideTwitchDataSource(module, TwitchApiProvider.provideTwitchApi(module))), io)
+    }
+
+    @Test
+    fun switchingTheLiveLanguageReloadsTheOtherLanguagesStreams() {
+        // The live screen does not use the sign-in delegate it is given.
+        val signIn = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SignInViewModelDelegate::class.java)) { _, _, _ -> null }
+        val live = TwitchLiveViewModel(signIn as SignInViewModelDelegate, liveStreams())
+        live.streamItems.observeForever {}
+        fun channelsIn(language: String): List<String> {
+            val end = System.currentTimeMillis() + 10_000
+            while (live.streamItems.value.orEmpty().none { it.channel.language == language } && System.currentTimeMillis() < end)
+                AppStart.idle(50)
+            return live.streamItems.value.orEmpty().map { it.channel.name }
+        }
+        assertEquals("en", live.language.value)
+        assertEquals(listOf("neonfox_live", "gridghost"), channelsIn("en"))
+        live.setLanguage("ko")
+        assertEquals(listOf("hanbit_play"), channelsIn("ko"))
+    }
+
+    @Test
+    fun aStreamClickOpensItInTheTwitchAppOrElseTheStoreListing() {
+        val stream = TestBackend.data(liveStreams().execute(GetLiveStreamParameter("game", "en"))).streams[0].toStreamItem()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val adapter = TwitchStreamAdapter(activity)
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        row.bind(stream, activity)
+        row.itemView.performClick()
+        assertEquals("market://details?id=tv.twitch.android.app", shadowOf(activity).nextStartedActivity.dataString)
+        val twitch = ComponentName("tv.twitch.android.app", "tv.twitch.android.app.Launcher")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(twitch)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(twitch,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        row.itemView.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(twitch, opened.component)
+        assertEquals("twitch://open?stream=neonfox_live", opened.dataString)
     }
 }

@@ -18,7 +18,7 @@ import com.cyrivan.cyberpunk.domain.skill.usecase.SaveSkillDataUseCase
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,7 +57,7 @@ class ProfileDataTest {
         }
         TestBackend.data(SaveSkillDataUseCase(skills, io).execute(build))
         val saved = TestBackend.data(GetSavedSkillDataUseCase(skills, io).execute(Unit))
-        assertEquals(listOf("Netrunner"), saved.map { it.saveDataName })
+        assertTrue(saved.map { it.saveDataName }.contains("Netrunner"))
     }
 
     @Test
@@ -67,8 +67,8 @@ class ProfileDataTest {
             ClothesDataSourceModule.provideClothesDataSource(module, ClothesApiModule.provideClothesApi(module)))
         val added = TestBackend.data(AddFavoriteListUseCase(clothes, io).execute("cl-0002"))
         assertTrue(added.is_favorite)
-        assertEquals(listOf("cl-0002"), TestBackend.data(FindMyFavoriteClothesUseCase(clothes, io).execute(Unit)).map { it._id })
+        assertTrue(TestBackend.data(FindMyFavoriteClothesUseCase(clothes, io).execute(Unit)).map { it._id }.contains("cl-0002"))
         TestBackend.data(RemoveFavoriteListUseCase(clothes, io).execute("cl-0002"))
-        assertEquals(emptyList<String>(), TestBackend.data(FindMyFavoriteClothesUseCase(clothes, io).execute(Unit)).map { it._id })
+        assertFalse(TestBackend.data(FindMyFavoriteClothesUseCase(clothes, io).execute(Unit)).map { it._id }.contains("cl-0002"))
     }
 }

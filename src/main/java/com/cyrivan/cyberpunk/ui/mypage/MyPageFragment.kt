@@ -23,6 +23,12 @@ class MyPageFragment : Hilt_MyPageFragment<MyPageBinding3>(R.layout.fragment_my_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViewModel(viewModel)
+        view.findViewById<View>(R.id.my_page_favorite_clothes).setOnClickListener { viewModel.onFavoriteClick() }
+        view.findViewById<View>(R.id.my_page_settings).setOnClickListener { viewModel.onSettingClick() }
+        view.findViewById<View>(R.id.my_page_notice).setOnClickListener { viewModel.onNoticeClick() }
+        view.findViewById<View>(R.id.my_page_load_build).setOnClickListener { viewModel.onLoadSkillClick() }
+        view.findViewById<View>(R.id.my_page_twitch_live).setOnClickListener { viewModel.onTwitchLiveClick() }
+        view.findViewById<View>(R.id.my_page_youtube_live).setOnClickListener { viewModel.onYoutubeLiveClick() }
         viewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(it)
         })

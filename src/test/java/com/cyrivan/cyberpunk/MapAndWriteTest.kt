@@ -1,0 +1,147 @@
+package com.cyrivan.cyberpunk
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient
+import com.cyrivan.cyberpunk.ui.board.BoardFragment
+import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
+import com.cyrivan.cyberpunk.ui.map.MapFragment
+import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewFragment
+import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteFragment
+import com.cyrivan.cyberpunk.ui.board.write.WriteBoardFragment
+import com.cyrivan.cyberpunk.ui.skill.SkillFragment
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The map tab (job 13), the view-only map (job 14), writing a post (jobs 11, 12) and saving a skill
+ * build (job 16). Robolectric's WebView loads no page, so a test taps a map point by calling the
+ * bridge the fragment registered under "app", as the page's script would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MapAndWriteTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() = AppStart.host()
+    }
+
+    @Before
+    fun freshStart() {
+        RetrofitClient.instance.setAuthToken("")
+        System.setProperty("app.auth.uid", "demo-uid-0001")
+    }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
+
+    private fun assertShows(activity: Activity, vararg texts: String) {
+        val screen = AppStart.screen(activity)
+        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.lines().any { it.contains(text) })
+    }
+
+    private inline fun <reified T : Fragment> shown(activity: Activity): T = shown(activity, T::class.java)
+
+    private fun <T : Fragment> shown(activity: Activity, type: Class<T>): T {
+        fun find(fragments: List<Fragment>): T? {
+            for (f in fragments) {
+                if (type.isInstance(f) && f.isVisible) return type.cast(f)
+                find(f.childFragmentManager.fragments)?.let { return it }
+            }
+            return null
+        }
+        return find((activity as FragmentActivity).supportFragmentManager.fragments) ?: error("no ${type.simpleName} shown")
+    }
+
+    /** Clicks [view] as a user would and follows what it starts. */
+    private fun tap(activity: Activity, view: View): Activity {
+        view.performClick()
+        return AppStart.follow(activity)
+    }
+
+    private fun <T : View> first(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) first(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    /** The map page's tap on a point, as the page's script reports it through the bridge "app". */
+    private fun pointJson(layer: String, svgId: String, name: String, district: String) =
+        """{"layer":"$layer","sublayer":"","svgID":"$svgId","name":"$name","lat":"37.5665","lng":"126.978","locX":"412.5","locY":"230.0","district":"$district","w":0,"h":0}"""
+
+    @Test
+    fun mapTabSheetListsThePointsItemsAndNearbyPosts() {
+        val map = AppStart.click(signedIn(), "Map")
+        val binding = shown<MapFragment>(map).binding
+        (shadowOf(binding.webView).getJavascriptInterface("app") as MapFragment.MapJsBridge)
+            .showPointInfo(pointJson("poi_vehicle", "svg-car-01", "Dockside Dealer", "Harbor Ward,  Rust Docks"))
+        AppStart.idle(1000)
+        assertShows(map, "Dockside Dealer", "Hidden stash under the overpass")
+        tap(map, binding.popupInclude.titleText)
+        assertShows(AppStart.click(map, "Comet GT"), "Fast, loud and hard to park.", "Helix Motors")
+    }
+
+    @Test
+    fun boardPostLocationOpensTheMapToWriteAPostThere() {
+        val post = AppStart.click(AppStart.click(signedIn(), "Go to the community"), "Hidden stash under the overpass")
+        val map = tap(post, shown<BoardDetailFragment>(post).binding.emptyState.root)
+        val webView = shown<MapForViewFragment>(map).binding.webView
+        (shadowOf(webView).getJavascriptInterface("app") as MapForViewFragment.MapJsBridge)
+            .showPointInfo(pointJson("poi_stash", "svg-stash-01", "Overpass stash", "KABUKI,  WATSON"))
+        AppStart.idle(1000)
+        assertShows(map, "Overpass stash")
+        assertShows(AppStart.click(map, "Write"), "Create", "Map Point", "WATSON", "KABUKI")
+    }
+
+    @Test
+    fun aWrittenPostIsListedOnTheBoard() {
+        val board = AppStart.click(signedIn(), "Go to the community")
+        val write = tap(board, shown<BoardFragment>(board).binding.addButton)
+        with(shown<WriteBoardFragment>(write).binding) {
+            categorySpinner.setSelection(2)
+            titleInput.setText("Quiet rooftop for sniping")
+            bodyInput.setText("Climb the fire escape behind the noodle bar.")
+        }
+        assertShows(AppStart.click(write, "Create"), "Board", "Quiet rooftop for sniping")
+    }
+
+    @Test
+    fun aPointPickedOnTheMapFillsThePostsDistrict() {
+        val board = AppStart.click(signedIn(), "Go to the community")
+        val write = tap(board, shown<BoardFragment>(board).binding.addButton)
+        val form = shown<WriteBoardFragment>(write).binding
+        form.categorySpinner.setSelection(3)
+        val map = tap(write, form.mapDistrictCategory.selectPointButton)
+        val binding = shown<MapForWriteFragment>(map).binding
+        (shadowOf(binding.webView).getJavascriptInterface("app") as MapForWriteFragment.MapJsBridge)
+            .showPointInfo(pointJson("poi_stash", "svg-stash-02", "Noodle bar roof", "JAPANTOWN,  WESTBROOK"))
+        AppStart.idle(1000)
+        assertShows(tap(map, binding.popupPanel.titleText), "Create", "WESTBROOK", "JAPANTOWN")
+    }
+
+    @Test
+    fun aSkillBuildSavedUnderANameIsListedForLoading() {
+        val skill = AppStart.click(signedIn(), "Skill")
+        val binding = shown<SkillFragment>(skill).binding
+        tap(skill, binding.btnPrimaryPlus)
+        tap(skill, binding.iconFourth)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        first(dialog, EditText::class.java)!!.setText("Street samurai build")
+        dialog.findViewById<View>(com.cyrivan.cyberpunk.R.id.btn_ok).performClick()
+        assertShows(tap(skill, binding.iconSecond), "Street samurai build")
+    }
+}

@@ -1,0 +1,178 @@
+package com.cyrivan.cyberpunk
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import com.cyrivan.cyberpunk.data.preferences.PreferenceStore
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient
+import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
+import com.cyrivan.cyberpunk.fcm.FcmMessagingService
+import com.cyrivan.cyberpunk.shared.domain.alarm.NotificationAlarmUpdater
+import com.cyrivan.cyberpunk.shared.domain.prefs.NotificationsPrefSaveUseCase
+import com.cyrivan.cyberpunk.shared.notifications.AlarmScheduler
+import com.cyrivan.cyberpunk.ui.ContainerActivity
+import com.cyrivan.cyberpunk.ui.mypage.setting.push.PushSettingViewModel
+import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import java.time.Instant
+
+/**
+ * Notifications as the user gets them: an incoming FCM push (job 40) and the countdown alarm
+ * scheduled at sign-in (job 41), each through the app's start; then the rules they rest on: the
+ * comment push setting, an unknown data type, the past countdown date and the push setting's defaults.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() = AppStart.host()
+    }
+
+    /** Each test starts as a fresh process would: no API token, the seeded demo user to sign in. */
+    @Before
+    fun freshStart() {
+        RetrofitClient.instance.setAuthToken("")
+        System.setProperty("app.auth.uid", "demo-uid-0001")
+    }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
+
+    private fun assertShows(activity: Activity, vararg texts: String) {
+        val screen = AppStart.screen(activity)
+        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.lines().any { it.contains(text) })
+    }
+
+    /** The notifications the app has posted, waiting up to 10 s for the first. */
+    private fun posted(): List<Notification> {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        val end = System.currentTimeMillis() + 10_000
+        while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < end) AppStart.idle(100)
+        return manager.allNotifications
+    }
+
+    @Test
+    fun newsPushPostsNotificationThatOpensNewsDetail() {
+        signedIn()
+        // As on a device, the app runs in its main process, named after the package (WorkManager
+        // runs work only there); the host leaves the name unset.
+        val app = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val service = Robolectric.setupService(FcmMessagingService::class.java)
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
+                mapOf("dataType" to "u", "pid" to "nw-0001", "title" to "Patch notes: balance update", "contents" to "Balance update")
+            ).build()
+        )
+        val notification = posted().single()
+        assertEquals("Patch notes: balance update", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val intent = shadowOf(notification.contentIntent).savedIntents.last()
+        val detail = AppStart.follow(Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get())
+        assertShows(detail, "News Detail", "Weapon damage values were adjusted.")
+    }
+
+    @Test
+    fun countdownAlarmScheduledAtSignInPostsNotification() {
+        // The user prefers countdown notifications (the push settings screen offers no switch for it).
+        RuntimeEnvironment.getApplication().getSharedPreferences("nextus", 0).edit()
+            .putBoolean("pref_receive_countdown_notifications", true).commit()
+        signedIn()
+        val alarm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).nextScheduledAlarm
+        assertNotNull("no alarm scheduled", alarm)
+        val intent = shadowOf(alarm!!.operation).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Service>
+        Robolectric.buildService(type, intent).create().startCommand(0, 1)
+        val notification = posted().single()
+        assertEquals("We suggest using a supported device.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    /** Hands [data] to the app's FCM service in the app's main process, as FCM does on a device. */
+    private fun receive(vararg data: Pair<String, String>) {
+        val app = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        Robolectric.setupService(FcmMessagingService::class.java)
+            .onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(*data)).build())
+    }
+
+    @Test
+    fun commentPushPostsNothingWhileCommentNotificationsAreOff() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("nextus", 0).edit()
+            .putBoolean("pref_receive_comment_and_tag_notifications", false).commit()
+        receive("ptype" to "Board", "pid" to "b-0002")
+        assertEquals(emptyList<Notification>(), posted())
+    }
+
+    @Test
+    fun pushOfUnknownDataTypeWithoutPtypePostsAnEmptyNotificationThatOpensNothing() {
+        receive("dataType" to "zz", "pid" to "nw-0001")
+        val notification = posted().single()
+        assertEquals("", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertNull(notification.contentIntent)
+    }
+
+    @Test
+    fun pastCountdownAlarmIsStillSetFiresSilentlyByDefaultAndCancels() {
+        val app = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val scheduler = AlarmScheduler(app)
+        NotificationAlarmUpdater(scheduler, GlobalScope).updateAll()
+        val end = System.currentTimeMillis() + 5_000
+        while (alarms.peekNextScheduledAlarm() == null && System.currentTimeMillis() < end) AppStart.idle(100)
+        val alarm = alarms.peekNextScheduledAlarm()
+        assertNotNull("no alarm scheduled", alarm)
+        // 2020-12-10 00:00 KST less five minutes: long past, still set (AlarmManager fires it at once).
+        assertEquals(Instant.parse("2020-12-09T14:55:00Z").toEpochMilli(), alarm!!.triggerAtTime)
+        val intent = shadowOf(alarm.operation).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Service>
+        Robolectric.buildService(type, intent).create().startCommand(0, 1)
+        assertEquals(emptyList<Notification>(), posted())
+        scheduler.cancelUpcomingAlarm()
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun pushSettingStartsFromTheDeclaredDefaultsAndKeepsAToggle() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = PreferenceStore(app)
+        assertTrue(store.preferToReceiveCommentAndTagNotifications)
+        assertFalse(store.preferToReceiveCountdownNotifications)
+        assertFalse(store.snackbarIsStopped)
+        val io = ProvideIoDispatcherFactory.provideIoDispatcher()
+        val settings = PushSettingViewModel(GetBooleanPreferenceUseCase(store, io), NotificationsPrefSaveUseCase(store, io))
+        fun assertShown(expected: Boolean) {
+            val end = System.currentTimeMillis() + 5_000
+            while (settings.notificationsEnabled.value != expected && System.currentTimeMillis() < end) AppStart.idle(50)
+            assertEquals(expected, settings.notificationsEnabled.value)
+        }
+        assertShown(true)
+        settings.toggleEnableNotifications(false)
+        assertShown(false)
+        assertFalse(PreferenceStore(app).preferToReceiveCommentAndTagNotifications)
+    }
+}
