@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.cyrivan.cyberpunk.clothes.usecase.GetClothesListUseCase
-import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
 import com.cyrivan.cyberpunk.domain.gang.GetGangListUseCase
 import com.cyrivan.cyberpunk.flow.state.WeaponListUseCase
@@ -20,12 +19,9 @@ import com.cyrivan.cyberpunk.ui.model.PerkStatus
 import com.cyrivan.cyberpunk.ui.skill.SkillFragment
 import com.cyrivan.cyberpunk.ui.skill.SkillViewModel
 import com.cyrivan.cyberpunk.vehicle.usecase.GetVehicleListUseCase
-import com.google.firebase.auth.FirebaseAuth
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,34 +33,19 @@ import org.robolectric.RuntimeEnvironment
  * app's component builds them, with the replacement backend's seed as data.
  */
 @RunWith(RobolectricTestRunner::class)
-class GameRulesTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() = AppStart.host()
-    }
-
+class GameRulesTest : AppJob() {
     private val io = ProvideIoDispatcherFactory.provideIoDispatcher()
     private val locale = Locale.getDefault()
 
-    @Before
-    fun freshStart() {
-        RetrofitClient.instance.setAuthToken("")
-        System.setProperty("app.auth.uid", "demo-uid-0001")
-    }
-
     @After
-    fun signOut() {
-        FirebaseAuth.getInstance().signOut()
-        Locale.setDefault(locale)
-    }
+    fun restoreLocale() = Locale.setDefault(locale)
 
     private fun component() =
         (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
 
     /** The Skill tab's own view model, once the tab has loaded the seeded perks and skill progress. */
     private fun planner(): SkillViewModel {
-        val activity = AppStart.click(AppStart.click(AppStart.launch(), "Sign in"), "Skill") as FragmentActivity
+        val activity = AppStart.click(signedIn(), "Skill") as FragmentActivity
         fun find(manager: FragmentManager): Fragment? {
             for (fragment in manager.fragments) {
                 if (fragment is SkillFragment) return fragment
@@ -171,7 +152,7 @@ class GameRulesTest {
         assertEquals(listOf("Grip Arms"), shown("All", "Arms"))
         assertEquals(listOf("Optic Booster"), shown("Uncommon", "All"))
         assertEquals(listOf("Grip Arms"), shown("Iconic", "All"))
-        assertEquals(emptyList<String>(), shown("Rare", "Eyes"))
+        assertEquals(emptyList<String>(), shown("Rare", "Ocular System"))
         assertEquals(listOf("Grip Arms"), shown("Iconic", "Arms"))
         assertEquals(listOf("Optic Booster", "Grip Arms"), shown("All", "All"))
     }
@@ -186,9 +167,9 @@ class GameRulesTest {
             return viewModel.filteredClothes.value!!.map { it.name_en }
         }
         assertEquals(listOf("Carbon Boots"), shown("Feet", "All"))
-        assertEquals(listOf("Neon Bomber Jacket"), shown("All", "unisex"))
-        assertEquals(emptyList<String>(), shown("Feet", "unisex"))
-        assertEquals(listOf("Carbon Boots"), shown("Feet", "male"))
+        assertEquals(listOf("Neon Bomber Jacket"), shown("All", "w"))
+        assertEquals(emptyList<String>(), shown("Feet", "w"))
+        assertEquals(listOf("Carbon Boots"), shown("Feet", "m"))
         assertEquals(listOf("Neon Bomber Jacket", "Carbon Boots"), shown("All", "All"))
     }
 

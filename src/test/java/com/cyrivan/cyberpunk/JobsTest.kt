@@ -1,15 +1,8 @@
 package com.cyrivan.cyberpunk
 
-import android.app.Activity
 import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.signin.SignInActivity
-import com.google.firebase.auth.FirebaseAuth
-import com.cyrivan.cyberpunk.data.remote.RetrofitClient
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,30 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * data comes from the replacement backend's seed.
  */
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() = AppStart.host()
-    }
-
-    /** Each test starts as a fresh process would: no API token, the seeded demo user to sign in. */
-    @Before
-    fun freshStart() {
-        RetrofitClient.instance.setAuthToken("")
-        System.setProperty("app.auth.uid", "demo-uid-0001")
-    }
-
-    @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
-
-    private fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
-
-    private fun assertShows(activity: Activity, vararg texts: String) {
-        val screen = AppStart.screen(activity)
-        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.lines().any { it.contains(text) })
-    }
-
+class JobsTest : AppJob() {
     @Test
     fun signedOutStartOpensSignIn() {
         assertEquals(SignInActivity::class.java, AppStart.launch().javaClass)

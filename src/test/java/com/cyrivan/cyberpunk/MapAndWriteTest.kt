@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.ui.board.BoardFragment
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
 import com.cyrivan.cyberpunk.ui.map.MapFragment
@@ -14,11 +13,6 @@ import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewFragment
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteFragment
 import com.cyrivan.cyberpunk.ui.board.write.WriteBoardFragment
 import com.cyrivan.cyberpunk.ui.skill.SkillFragment
-import com.google.firebase.auth.FirebaseAuth
-import org.junit.After
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,29 +25,7 @@ import org.robolectric.shadows.ShadowDialog
  * bridge the fragment registered under "app", as the page's script would.
  */
 @RunWith(RobolectricTestRunner::class)
-class MapAndWriteTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() = AppStart.host()
-    }
-
-    @Before
-    fun freshStart() {
-        RetrofitClient.instance.setAuthToken("")
-        System.setProperty("app.auth.uid", "demo-uid-0001")
-    }
-
-    @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
-
-    private fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
-
-    private fun assertShows(activity: Activity, vararg texts: String) {
-        val screen = AppStart.screen(activity)
-        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.lines().any { it.contains(text) })
-    }
-
+class MapAndWriteTest : AppJob() {
     private inline fun <reified T : Fragment> shown(activity: Activity): T = shown(activity, T::class.java)
 
     private fun <T : Fragment> shown(activity: Activity, type: Class<T>): T {

@@ -2,17 +2,7 @@ package com.cyrivan.cyberpunk
 
 import android.app.Activity
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProvider
-import com.cyrivan.cyberpunk.data.remote.RetrofitClient
-import com.cyrivan.cyberpunk.ui.mypage.MyPageFragment
-import com.cyrivan.cyberpunk.ui.mypage.MyPageViewModel
-import com.google.firebase.auth.FirebaseAuth
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,30 +12,7 @@ import org.robolectric.RobolectricTestRunner
  * in as the seeded demo user; the data comes from the replacement backend's seed.
  */
 @RunWith(RobolectricTestRunner::class)
-class MediaTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() = AppStart.host()
-    }
-
-    /** Each test starts as a fresh process would: no API token, the seeded demo user to sign in. */
-    @Before
-    fun freshStart() {
-        RetrofitClient.instance.setAuthToken("")
-        System.setProperty("app.auth.uid", "demo-uid-0001")
-    }
-
-    @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
-
-    private fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
-
-    private fun assertShows(activity: Activity, vararg texts: String) {
-        val screen = AppStart.screen(activity)
-        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.lines().any { it.contains(text) })
-    }
-
+class MediaTest : AppJob() {
     /** Clicks the shown view with [id] (Home has several "More" links) and follows what it starts. */
     private fun clickId(activity: Activity, id: Int): Activity {
         val view = activity.findViewById<View>(id)
@@ -53,9 +20,6 @@ class MediaTest {
         view.performClick()
         return AppStart.follow(activity)
     }
-
-    private fun myPage(fragments: FragmentManager): MyPageFragment? =
-        fragments.fragments.firstNotNullOfOrNull { it as? MyPageFragment ?: myPage(it.childFragmentManager) }
 
     @Test
     fun noticeListAndDetailFromHome() {
@@ -73,19 +37,15 @@ class MediaTest {
     }
 
     @Test
-    fun videoDetailFromBroadcastVideoTab() {
-        val videos = AppStart.click(clickId(signedIn(), R.id.btn_video_more), "Videos")
+    fun videoMoreOpensTheVideoTabAndAVideosDetail() {
+        val videos = clickId(signedIn(), R.id.btn_video_more)
         val video = AppStart.click(videos, "Street racing guide")
         assertShows(video, "How to win every race in the outer districts.", "Comments (0)")
     }
 
-    /** My Page shows no link that calls its YouTube-live handler, so the test calls that handler. */
     @Test
     fun youtubeLiveListAndDetailFromMyPage() {
-        val page = AppStart.click(signedIn(), "My Page")
-        ViewModelProvider(myPage((page as FragmentActivity).supportFragmentManager)!!)
-            .get(MyPageViewModel::class.java).onYoutubeLiveClick()
-        val live = AppStart.follow(page)
+        val live = AppStart.click(AppStart.click(signedIn(), "My Page"), "YouTube live")
         assertShows(live, "YouTube Live", "Live: street racing night")
         val stream = AppStart.click(live, "Live: street racing night")
         assertShows(stream, "YouTube Live Detail", "Live: street racing night", "YouTube video: vid-demo-01")

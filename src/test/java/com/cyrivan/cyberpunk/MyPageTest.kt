@@ -8,15 +8,10 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.ui.signin.SignInActivity
-import com.google.firebase.auth.FirebaseAuth
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,29 +25,8 @@ import java.net.URL
  * signs in as the seeded demo user and opens the "My Page" tab.
  */
 @RunWith(RobolectricTestRunner::class)
-class MyPageTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() = AppStart.host()
-    }
-
-    /** Each test starts as a fresh process would: no API token, the seeded demo user to sign in. */
-    @Before
-    fun freshStart() {
-        RetrofitClient.instance.setAuthToken("")
-        System.setProperty("app.auth.uid", "demo-uid-0001")
-    }
-
-    @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
-
-    private fun myPage(): Activity = AppStart.click(AppStart.click(AppStart.launch(), "Sign in"), "My Page")
-
-    private fun assertShows(activity: Activity, vararg texts: String) {
-        val screen = AppStart.screen(activity)
-        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.lines().any { it.contains(text) })
-    }
+class MyPageTest : AppJob() {
+    private fun myPage(): Activity = AppStart.click(signedIn(), "My Page")
 
     private fun back(activity: Activity): Activity {
         activity.onBackPressed()
@@ -101,7 +75,7 @@ class MyPageTest {
     /** The user has the skill planner open before (its data loaded), then loads a build from My page. */
     @Test
     fun loadBuildOpensTheSkillTabWithIt() {
-        val builds = AppStart.click(AppStart.click(AppStart.click(AppStart.click(AppStart.launch(), "Sign in"), "Skill"), "My Page"), "Load build")
+        val builds = AppStart.click(AppStart.click(AppStart.click(signedIn(), "Skill"), "My Page"), "Load build")
         assertShows(builds, "Street samurai")
         val skill = AppStart.click(AppStart.click(builds, "Street samurai"), "Skill")
         assertShows(skill, "Athletics", "12", "Lv. 2")

@@ -1,12 +1,10 @@
 package com.cyrivan.cyberpunk
 
-import android.app.Activity
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import com.cyrivan.cyberpunk.data.preferences.PreferenceStore
-import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
 import com.cyrivan.cyberpunk.fcm.FcmMessagingService
 import com.cyrivan.cyberpunk.shared.domain.alarm.NotificationAlarmUpdater
@@ -15,17 +13,13 @@ import com.cyrivan.cyberpunk.shared.notifications.AlarmScheduler
 import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.mypage.setting.push.PushSettingViewModel
 import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,30 +35,7 @@ import java.time.Instant
  * comment push setting, an unknown data type, the past countdown date and the push setting's defaults.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() = AppStart.host()
-    }
-
-    /** Each test starts as a fresh process would: no API token, the seeded demo user to sign in. */
-    @Before
-    fun freshStart() {
-        RetrofitClient.instance.setAuthToken("")
-        System.setProperty("app.auth.uid", "demo-uid-0001")
-    }
-
-    @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
-
-    private fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
-
-    private fun assertShows(activity: Activity, vararg texts: String) {
-        val screen = AppStart.screen(activity)
-        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.lines().any { it.contains(text) })
-    }
-
+class PushTest : AppJob() {
     /** The notifications the app has posted, waiting up to 10 s for the first. */
     private fun posted(): List<Notification> {
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))

@@ -7,17 +7,12 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.signup.SignUpActivity
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.google.firebase.auth.FirebaseAuth
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,22 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** A new user's first start through sign-up, and the main shell's drawer and exit dialog (jobs 4-6). */
 @RunWith(RobolectricTestRunner::class)
-class ShellTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() = AppStart.host()
-    }
-
-    @Before
-    fun freshStart() {
-        RetrofitClient.instance.setAuthToken("")
-        System.setProperty("app.auth.uid", "demo-uid-0001")
-    }
-
-    @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
-
+class ShellTest : AppJob() {
     private fun find(view: View, wanted: (View) -> Boolean): View? {
         if (wanted(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), wanted)?.let { return it }
@@ -55,7 +35,7 @@ class ShellTest {
     @Test
     fun newUserSignsUpWithAFreeNicknameAndIsKnownOnTheNextStart() {
         System.setProperty("app.auth.uid", "new-runner-${System.nanoTime()}")
-        val signUp = AppStart.click(AppStart.launch(), "Sign in")
+        val signUp = signedIn()
         assertEquals(SignUpActivity::class.java, signUp.javaClass)
 
         assertEquals(SignUpActivity::class.java, signUpAs(signUp, "NeonFox").javaClass)
@@ -67,7 +47,7 @@ class ShellTest {
 
     @Test
     fun drawerItemOpensItsGameDbTab() {
-        val home = AppStart.click(AppStart.launch(), "Sign in")
+        val home = signedIn()
         home.findViewById<DrawerLayout>(R.id.drawer).openDrawer(GravityCompat.START, false)
         AppStart.idle()
         val gameDb = AppStart.click(home, home.getString(R.string.game_db_corporation))
@@ -76,7 +56,7 @@ class ShellTest {
 
     @Test
     fun backTwiceOnHomeOffersTheExitDialog() {
-        val home = AppStart.click(AppStart.launch(), "Sign in")
+        val home = signedIn()
         (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         AppStart.idle()

@@ -2,16 +2,19 @@ package com.cyrivan.cyberpunk.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.cyrivan.cyberpunk.ui.corporation.detail.CorporationDetailViewModel;
 
 /**
- * Binding for layout_corporation_info, the header included in the corporation detail screen. The layout has the
- * root and one text view (slot 1); the view model is only held, nothing is observed.
+ * Binding for layout_corporation_info, the header included in the corporation detail screen. Text views 1 to 6 show, in
+ * this order, the view model's CorporationIndustry, CorporationAddress, CorporationCity, CorporationCountry, CorporationFounded, CorporationMotto; each is an observed field.
  */
 public class LayoutCorporationInfoBinding extends CorporationDetailBinding3 {
 
@@ -20,18 +23,20 @@ public class LayoutCorporationInfoBinding extends CorporationDetailBinding3 {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final android.widget.TextView mboundView1;
+    private final View mboundView0;
+    private final TextView[] texts = new TextView[6];
 
     public LayoutCorporationInfoBinding(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutCorporationInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 6);
+        this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
+        for (int i = 0; i < 6; i++) {
+            texts[i] = (TextView) bindings[i + 1];
+            texts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +44,7 @@ public class LayoutCorporationInfoBinding extends CorporationDetailBinding3 {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -64,17 +69,34 @@ public class LayoutCorporationInfoBinding extends CorporationDetailBinding3 {
     @Override
     public void setViewModel(@Nullable CorporationDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        CorporationDetailViewModel viewModel = this.viewModel;
+        LiveData<?>[] values = viewModel == null ? new LiveData<?>[6] : new LiveData<?>[] {viewModel.getCorporationIndustry(), viewModel.getCorporationAddress(), viewModel.getCorporationCity(), viewModel.getCorporationCountry(), viewModel.getCorporationFounded(), viewModel.getCorporationMotto()};
+        for (int i = 0; i < 6; i++) {
+            updateLiveDataRegistration(i, values[i]);
+            Object value = values[i] == null ? null : values[i].getValue();
+            TextViewBindingAdapter.setText(texts[i], value == null ? null : value.toString());
         }
     }
     // dirty flag

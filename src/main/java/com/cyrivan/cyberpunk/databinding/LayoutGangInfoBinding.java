@@ -2,16 +2,19 @@ package com.cyrivan.cyberpunk.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.cyrivan.cyberpunk.ui.gang.detail.GangDetailViewModel;
 
 /**
- * Binding for layout_gang_info, the header included in the gang detail screen. The layout has the
- * root and one text view (slot 1); the view model is only held, nothing is observed.
+ * Binding for layout_gang_info, the header included in the gang detail screen. Text views 1 to 7 show, in
+ * this order, the view model's Rank, Level, Status, Tag, Code, Value, Summary; each is an observed field.
  */
 public class LayoutGangInfoBinding extends GangDetailBinding3 {
 
@@ -20,18 +23,20 @@ public class LayoutGangInfoBinding extends GangDetailBinding3 {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final android.widget.TextView mboundView1;
+    private final View mboundView0;
+    private final TextView[] texts = new TextView[7];
 
     public LayoutGangInfoBinding(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutGangInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 7);
+        this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
+        for (int i = 0; i < 7; i++) {
+            texts[i] = (TextView) bindings[i + 1];
+            texts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +44,7 @@ public class LayoutGangInfoBinding extends GangDetailBinding3 {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -64,17 +69,34 @@ public class LayoutGangInfoBinding extends GangDetailBinding3 {
     @Override
     public void setViewModel(@Nullable GangDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        GangDetailViewModel viewModel = this.mViewModel;
+        LiveData<?>[] values = viewModel == null ? new LiveData<?>[7] : new LiveData<?>[] {viewModel.getRank(), viewModel.getLevel(), viewModel.getStatus(), viewModel.getTag(), viewModel.getCode(), viewModel.getValue(), viewModel.getSummary()};
+        for (int i = 0; i < 7; i++) {
+            updateLiveDataRegistration(i, values[i]);
+            Object value = values[i] == null ? null : values[i].getValue();
+            TextViewBindingAdapter.setText(texts[i], value == null ? null : value.toString());
         }
     }
     // dirty flag

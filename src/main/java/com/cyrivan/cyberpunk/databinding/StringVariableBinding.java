@@ -22,4 +22,8 @@ public abstract class StringVariableBinding extends ViewDataBinding {
 
     public abstract void setText(@Nullable String value);
 
+    public String getText() {
+        return value;
+    }
+
 }

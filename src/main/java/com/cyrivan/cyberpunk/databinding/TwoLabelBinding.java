@@ -20,4 +20,12 @@ public abstract class TwoLabelBinding extends ViewDataBinding {
   public abstract void setLabel(String label);
 
   public abstract void setSubtitle(String subtitle);
+
+  public String getLabel() {
+    return label;
+  }
+
+  public String getSubtitle() {
+    return subtitle;
+  }
 }

@@ -29,4 +29,12 @@ public abstract class TwoValueBinding
   public abstract void setPrimaryText(String paramString);
   
   public abstract void setSecondaryText(String paramString);
+
+  public String getPrimaryText() {
+    return primaryText;
+  }
+
+  public String getSecondaryText() {
+    return secondaryText;
+  }
 }

@@ -23,7 +23,7 @@ internal fun getAllNoticeList(
 
     val response = NoticeRemoteDataSource.getNoticeApi(repository).getAllNoticeList(startDate, endDate, page, pageSize).execute()
     when {
-        response.isSuccessful -> response.body()?.let { body ->  emit(SuccessResult(body)) } ?: ErrorResult(Exception("Error"))
+        response.isSuccessful -> response.body()?.let { body ->  emit(SuccessResult(body)) } ?: emit(ErrorResult(Exception("Error")))
         // Only 401 triggers token registration; every other failing status, such as 500, becomes
         // the same ErrorResult without its code.
         response.code() == 401 -> {

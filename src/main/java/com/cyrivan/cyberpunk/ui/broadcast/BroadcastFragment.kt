@@ -137,6 +137,12 @@ class BroadcastFragment : Hilt_BroadcastFragment<TabbedBinding>(R.layout.fragmen
     fun updateToolbarTitle() =
         getToolbarSetup()?.setupToolbar(binding.toolbar, getString(R.string.title_news_and_video))
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A first open starts on the tab its type names, which onResume then reselects.
+        if (savedInstanceState == null) broadcastViewModel.index.value = if (navArgs.type == "News") 0 else 1
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel(broadcastViewModel)

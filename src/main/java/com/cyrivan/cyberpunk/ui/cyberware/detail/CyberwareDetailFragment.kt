@@ -17,10 +17,10 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.databinding.CyberwareDetailBinding2
-import com.cyrivan.cyberpunk.databinding.ItemCyberdeckAttributeBinding
-import com.cyrivan.cyberpunk.databinding.ItemCyberwareAttributeBinding
-import com.cyrivan.cyberpunk.databinding.ItemCyberwareEffectsBinding
-import com.cyrivan.cyberpunk.databinding.ItemCyberwareLocationBinding
+import com.cyrivan.cyberpunk.databinding.StringVariableBinding
+import com.cyrivan.cyberpunk.databinding.TwoValueBinding
+import com.cyrivan.cyberpunk.databinding.TwoLabelBinding
+import com.cyrivan.cyberpunk.databinding.TextItemBinding
 import com.cyrivan.cyberpunk.model.AppUser
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.comment.CommentAction
@@ -182,7 +182,7 @@ class CyberwareDetailFragment :
             binding.includeCyberdeck.attributesContainer.removeAllViews()
             for (stat in statList) {
                 val itemBinding =
-                    DataBindingUtil.inflate<ItemCyberdeckAttributeBinding>(
+                    DataBindingUtil.inflate<StringVariableBinding>(
                         layoutInflater, R.layout.item_cyberdeck_attribute,
                         binding.includeCyberdeck.attributesContainer, true
                     )
@@ -196,7 +196,7 @@ class CyberwareDetailFragment :
             binding.includeCyberdeck.locationsContainer.removeAllViews()
             for (location in locations) {
                 val itemBinding =
-                    DataBindingUtil.inflate<ItemCyberwareLocationBinding>(
+                    DataBindingUtil.inflate<TextItemBinding>(
                         layoutInflater, R.layout.item_cyberware_location,
                         binding.includeCyberdeck.locationsContainer, true
                     )
@@ -218,7 +218,7 @@ class CyberwareDetailFragment :
             binding.includeCyberware.attributesContainer.removeAllViews()
             for (stat in relatedList) {
                 val itemBinding =
-                    DataBindingUtil.inflate<ItemCyberwareAttributeBinding>(
+                    DataBindingUtil.inflate<TwoValueBinding>(
                         layoutInflater, R.layout.item_cyberware_attribute,
                         binding.includeCyberware.attributesContainer, true
                     )
@@ -237,7 +237,7 @@ class CyberwareDetailFragment :
             binding.includeCyberware.effectsContainer.removeAllViews()
             for(comment in otherLines){
                 val itemBinding =
-                    DataBindingUtil.inflate<ItemCyberwareEffectsBinding>(
+                    DataBindingUtil.inflate<TwoLabelBinding>(
                         layoutInflater, R.layout.item_cyberware_effects,
                         binding.includeCyberware.effectsContainer, true
                     )
@@ -245,7 +245,7 @@ class CyberwareDetailFragment :
                 // Effect lines and language lines are paired by position. If languageLines has no
                 // value yet, the text "Empty" is shown instead.
                 val languageLine = viewModel.languageLines.value?.get(effectIndex) ?: "Empty"
-                itemBinding.subTitle = languageLine
+                itemBinding.subtitle = languageLine
                 effectIndex++
             }
         }
@@ -257,7 +257,7 @@ class CyberwareDetailFragment :
             binding.includeCyberware.locationsContainer.removeAllViews()
             for (location in locations) {
                 val itemBinding =
-                    DataBindingUtil.inflate<ItemCyberwareLocationBinding>(
+                    DataBindingUtil.inflate<TextItemBinding>(
                         layoutInflater, R.layout.item_cyberware_location,
                         binding.includeCyberware.locationsContainer, true
                     )

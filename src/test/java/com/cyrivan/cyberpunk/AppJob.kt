@@ -1,0 +1,41 @@
+package com.cyrivan.cyberpunk
+
+import android.app.Activity
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * What the tests of the jobs share: the host (AppStart), a fresh process's state before each test
+ * (no API token, the seeded demo user to sign in), signing in through the app's own sign-in
+ * screen, and what a screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppJob {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() = AppStart.host()
+    }
+
+    @Before
+    fun freshStart() {
+        RetrofitClient.instance.setAuthToken("")
+        System.setProperty("app.auth.uid", "demo-uid-0001")
+    }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    protected fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
+
+    protected fun assertShows(activity: Activity, vararg texts: String) {
+        val screen = AppStart.screen(activity)
+        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.lines().any { it.contains(text) })
+    }
+}
