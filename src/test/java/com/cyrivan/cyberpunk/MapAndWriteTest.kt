@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.ui.board.BoardFragment
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
 import com.cyrivan.cyberpunk.ui.map.MapFragment
@@ -13,6 +14,7 @@ import com.cyrivan.cyberpunk.ui.map.viewonly.MapForViewFragment
 import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteFragment
 import com.cyrivan.cyberpunk.ui.board.write.WriteBoardFragment
 import com.cyrivan.cyberpunk.ui.skill.SkillFragment
+import com.cyrivan.cyberpunk.ui.skill.load.LoadSkillFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -113,7 +115,12 @@ class MapAndWriteTest : AppJob() {
         tap(skill, binding.iconFourth)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         first(dialog, EditText::class.java)!!.setText("Street samurai build")
-        dialog.findViewById<View>(com.cyrivan.cyberpunk.R.id.btn_ok).performClick()
-        assertShows(tap(skill, binding.iconSecond), "Street samurai build")
+        tap(skill, dialog.findViewById(com.cyrivan.cyberpunk.R.id.btn_ok))
+        val builds = tap(skill, binding.iconSecond)
+        // The new build is the list's last row: scroll to it, as the user would.
+        val list = first(shown<LoadSkillFragment>(builds).requireView(), RecyclerView::class.java)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppStart.idle()
+        assertShows(builds, "Street samurai build")
     }
 }

@@ -296,7 +296,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
                 ClothesDetailViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.refreshDetail();
+                    viewModel.postComment();
                 }
                 break;
             }
@@ -385,7 +385,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
             if ((dirtyFlags & 0x190L) != 0) {
                 LiveData<String> viewModelIconicLabel;
                 if (viewModel != null) {
-                    viewModelIconicLabel = viewModel.getIconicLabel();
+                    viewModelIconicLabel = viewModel.getIconicLabelLive();
                 } else {
                     viewModelIconicLabel = null;
                 }

@@ -129,7 +129,6 @@ class BoardFragment : Hilt_BoardFragment<BoardBinding>(R.layout.fragment_board) 
 
         bindViewModel(boardViewModel)
 
-        setupClickListeners()
         setupRecycler()
         setupScrollPagination()
         observeBoardItems()

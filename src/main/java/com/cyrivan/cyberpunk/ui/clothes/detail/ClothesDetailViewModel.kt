@@ -37,7 +37,7 @@ class ClothesDetailViewModel(
     private val signInDelegate: SignInViewModelDelegate,
     internal val findClothesUseCase: FindClothesByIdUseCase,
     internal val getCommentListUseCase: GetCommentListUseCase,
-    private val createCommentUseCase: CreateCommentUseCase,
+    internal val createCommentUseCase: CreateCommentUseCase,
     internal val deleteCommentUseCase: DeleteCommentUseCase,
     private val addFavoriteUseCase: AddFavoriteListUseCase,
     internal val removeFavoriteUseCase: RemoveFavoriteListUseCase,
@@ -128,8 +128,7 @@ class ClothesDetailViewModel(
      */
     val hasIconic = clothesIdField.map { it!!.toInt() > 0 }
     val iconicLabelLive = clothesIdField.map {
-        val language = Locale.getDefault().toLanguageTag()
-        if (language.contentEquals("ko-KR")) "$commentCount 클로트 위의 신화급 의복" else "$commentCount Zones of Ira"
+        TotalCommentFormatter<Any, Any>(this).apply(it) as String
     }
     val isLoadingFlag = MutableLiveData(false)
     /**
@@ -185,7 +184,7 @@ class ClothesDetailViewModel(
                 .collect {
                     when (it) {
                         is SuccessResult -> {
-                            commentCount.value = it.data?.totalCount?.toInt() ?: 0
+                            clothesIdField.value = it.data?.totalCount
                             commentListField.addAll(it.data?.result ?: mutableListOf())
                             commentsLiveData.value = commentListField;
                             isLoadingFlag.value = false
@@ -244,7 +243,6 @@ class ClothesDetailViewModel(
     fun loadClothesItem(clothes: ClothesItem) {
         viewModelScope.launch {
             clothesItem_.value = clothes
-            clothesIdInput.value = clothesItem_.value!!._id
             commentCount.value = 0
             // Fetches the full item for this user (its favourite state included) before the comments.
             refreshClothesItem(clothes._id)
@@ -254,6 +252,7 @@ class ClothesDetailViewModel(
                 getCommentListUseCase.execute(GetCommentListParameter(userId, itemId, reportCategory, "0")).collect {
                     when (it) {
                         is SuccessResult -> {
+                            clothesIdField.value = it.data.totalCount
                             commentListField.addAll(it.data.result)
                             commentsLiveData?.value = commentListField
                             isLoadingFlag.value = false
@@ -323,7 +322,7 @@ class ClothesDetailViewModel(
     }
 
     private fun resetAndLoadComments() {
-        // postValue applies later on the main thread, so clothesIdInput still holds the old id
+        // postValue applies later on the main thread, so clothesIdInput still holds the typed text
         // until then.
         clothesIdInput.postValue("")
         commentListField.clear()
@@ -340,9 +339,11 @@ class ClothesDetailViewModel(
     fun getIsLoading(): MutableLiveData<Boolean> = isLoadingFlag
     fun getIsFavoriteFlag(): LiveData<Boolean> = isFavoriteFlag
     val clothesItemData get() = clothesItem_
-    val uid: String get() = signInDelegate.userId ?: ""
+    val uid: String get() = signInDelegate.idToken
     val currentAppUser get() = signInDelegate.user
     fun resetComments() = resetAndLoadComments()
+    val commentText get() = clothesIdInput
+    fun postComment() { viewModelScope.launch { createComment() } }
 
     private suspend fun refreshClothesItem(id: String) {
         findClothesUseCase.execute(FindClothesParameter(id, signInDelegate.userId ?: "")).collect {

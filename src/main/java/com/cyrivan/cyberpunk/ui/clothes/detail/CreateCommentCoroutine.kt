@@ -10,7 +10,7 @@ suspend fun ClothesDetailViewModel.createComment() {
 
     JsonObject().apply {
 
-        val pid = clothesItemData.value!!.itemId
+        val pid = clothesItemData.value!!._id
         addProperty("pid", pid)
 
         // Mentions from appUsers are put in front of the typed text. A null commentText throws.

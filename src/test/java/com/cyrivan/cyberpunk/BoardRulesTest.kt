@@ -1,0 +1,133 @@
+package com.cyrivan.cyberpunk
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.cyrivan.cyberpunk.board.BoardApiModule
+import com.cyrivan.cyberpunk.board.BoardDataSourceDelegate
+import com.cyrivan.cyberpunk.board.BoardDataSourceModule
+import com.cyrivan.cyberpunk.board.BoardModule
+import com.cyrivan.cyberpunk.board.usecase.CreateBoardUseCase
+import com.cyrivan.cyberpunk.board.usecase.GetAllBoardListUseCase
+import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
+import com.cyrivan.cyberpunk.ui.board.BoardFragment
+import com.cyrivan.cyberpunk.ui.board.BoardViewModel
+import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
+import com.cyrivan.cyberpunk.ui.board.write.WriteBoardFragment
+import com.cyrivan.cyberpunk.ui.signin.SignInDialogFragment
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The board's rules (issue 10): who may open the write screen, when a post can be created, and
+ * what the post detail offers on one's own post (delete) and on another's (report).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BoardRulesTest : AppJob() {
+    private val io = ProvideIoDispatcherFactory.provideIoDispatcher()
+
+    private fun component() =
+        (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
+
+    private fun boards(): BoardDataSourceDelegate {
+        val module = BoardModule()
+        return BoardDataSourceDelegate(BoardDataSourceModule.provideBoardDataSource(module, BoardApiModule.provideBoardApi(module)))
+    }
+
+    private fun community(): Activity = AppStart.click(signedIn(), "Go to the community")
+
+    private fun fragments(activity: Activity): List<Fragment> {
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all((activity as FragmentActivity).supportFragmentManager.fragments)
+    }
+
+    private inline fun <reified T : Fragment> shown(activity: Activity): T =
+        fragments(activity).filterIsInstance<T>().firstOrNull { it.isVisible } ?: error("no ${T::class.java.simpleName} shown")
+
+    /** Clicks [view] as a user would and follows what it starts. */
+    private fun tap(activity: Activity, view: View): Activity {
+        view.performClick()
+        return AppStart.follow(activity)
+    }
+
+    /** Presses the latest dialog's positive button. */
+    private fun confirm(activity: Activity) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.follow(activity)
+    }
+
+    private fun assertShown(activity: Activity, text: String, shows: Boolean = true) {
+        val screen = AppStart.screen(activity)
+        assertEquals("\"$text\" on:\n$screen", shows, screen.lines().any { it == text })
+    }
+
+    @Test
+    fun theWriteButtonAsksASignedOutOrBannedUserToSignIn() {
+        val signedOut = BoardViewModel(component().signInViewModelDelegate(), GetAllBoardListUseCase(boards(), io))
+        signedOut.onSearchClick(View(RuntimeEnvironment.getApplication()))
+        assertNotNull(signedOut.signInEvent.value)
+        System.setProperty("app.auth.uid", "banned-uid-0002")
+        val board = community()
+        tap(board, shown<BoardFragment>(board).binding.addButton)
+        assertTrue(fragments(board).any { it is SignInDialogFragment })
+        assertTrue(fragments(board).none { it is WriteBoardFragment })
+    }
+
+    @Test
+    fun createIsEnabledOnlyWithATitleAndContents() {
+        val board = community()
+        val write = tap(board, shown<BoardFragment>(board).binding.addButton)
+        with(shown<WriteBoardFragment>(write).binding) {
+            fun enabled(title: String, contents: String): Boolean {
+                titleInput.setText(title)
+                bodyInput.setText(contents)
+                AppStart.idle()
+                return titleLabel.isEnabled
+            }
+            assertEquals(listOf(false, false, false, true),
+                listOf(enabled("", ""), enabled("Night market", ""), enabled("", "Open till dawn."), enabled("Night market", "Open till dawn.")))
+        }
+    }
+
+    @Test
+    fun ownPostOffersDeleteNotReportAndDeletingRemovesIt() {
+        val post = JsonObject().apply {
+            addProperty("uid", "demo-uid-0001")
+            addProperty("title", "Selling a spare deck")
+            addProperty("contents", "Message me before Friday.")
+            addProperty("language", "en")
+            addProperty("category", "Free")
+        }
+        TestBackend.data(CreateBoardUseCase(boards(), io).execute(post))
+        val detail = AppStart.click(community(), "Selling a spare deck")
+        val binding = shown<BoardDetailFragment>(detail).binding
+        assertEquals(listOf(true, false), listOf(binding.pinIcon.isShown, binding.shareIcon.isShown))
+        tap(detail, binding.pinIcon)
+        confirm(detail)
+        assertShown(detail, "Board")
+        assertShown(detail, "Selling a spare deck", shows = false)
+    }
+
+    @Test
+    fun anothersPostOffersReportNotDeleteAndIsReportedOnce() {
+        System.setProperty("app.auth.uid", "banned-uid-0002")
+        val detail = AppStart.click(community(), "Hidden stash under the overpass")
+        val binding = shown<BoardDetailFragment>(detail).binding
+        assertEquals(listOf(false, true), listOf(binding.pinIcon.isShown, binding.shareIcon.isShown))
+        tap(detail, binding.shareIcon)
+        confirm(detail)
+        val again = AppStart.click(AppStart.click(AppStart.launch(), "Go to the community"), "Hidden stash under the overpass")
+        assertFalse(shown<BoardDetailFragment>(again).binding.shareIcon.isShown)
+    }
+}
