@@ -9,6 +9,8 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Locale
 
 /**
  * What the tests of the jobs share: the host (AppStart), a fresh process's state before each test
@@ -29,8 +31,18 @@ abstract class AppJob {
         System.setProperty("app.auth.uid", "demo-uid-0001")
     }
 
+    private val locale = Locale.getDefault()
+
+    /** Signs out and puts back the default locale that a test may have changed. */
     @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
+    fun signOut() {
+        FirebaseAuth.getInstance().signOut()
+        Locale.setDefault(locale)
+    }
+
+    /** The graph that MainApplication built for this test's application. */
+    protected fun component() =
+        (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
 
     protected fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
 

@@ -37,9 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 class BoardRulesTest : AppJob() {
     private val io = ProvideIoDispatcherFactory.provideIoDispatcher()
 
-    private fun component() =
-        (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
-
     private fun boards(): BoardDataSourceDelegate {
         val module = BoardModule()
         return BoardDataSourceDelegate(BoardDataSourceModule.provideBoardDataSource(module, BoardApiModule.provideBoardApi(module)))

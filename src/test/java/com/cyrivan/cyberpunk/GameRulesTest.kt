@@ -20,7 +20,6 @@ import com.cyrivan.cyberpunk.ui.skill.SkillFragment
 import com.cyrivan.cyberpunk.ui.skill.SkillViewModel
 import com.cyrivan.cyberpunk.vehicle.usecase.GetVehicleListUseCase
 import java.util.Locale
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,13 +34,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class GameRulesTest : AppJob() {
     private val io = ProvideIoDispatcherFactory.provideIoDispatcher()
-    private val locale = Locale.getDefault()
-
-    @After
-    fun restoreLocale() = Locale.setDefault(locale)
-
-    private fun component() =
-        (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
 
     /** The Skill tab's own view model, once the tab has loaded the seeded perks and skill progress. */
     private fun planner(): SkillViewModel {

@@ -16,14 +16,12 @@ import com.cyrivan.cyberpunk.ui.notice.NoticeViewModel
 import com.cyrivan.cyberpunk.video.usecase.AddViewUserListInVideoParameter
 import com.cyrivan.cyberpunk.video.usecase.AddViewUserListInVideoUseCase
 import java.util.Locale
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -34,13 +32,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MediaMapRulesTest : AppJob() {
     private val io = ProvideIoDispatcherFactory.provideIoDispatcher()
-    private val locale = Locale.getDefault()
-
-    @After
-    fun restoreLocale() = Locale.setDefault(locale)
-
-    private fun component() =
-        (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
 
     private fun mapTab(): Pair<Activity, MapFragment> {
         val map = AppStart.click(signedIn(), "Map")
