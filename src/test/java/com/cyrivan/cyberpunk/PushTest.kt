@@ -4,6 +4,8 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.cyrivan.cyberpunk.data.preferences.PreferenceStore
 import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
 import com.cyrivan.cyberpunk.fcm.FcmMessagingService
@@ -11,6 +13,7 @@ import com.cyrivan.cyberpunk.shared.domain.alarm.NotificationAlarmUpdater
 import com.cyrivan.cyberpunk.shared.domain.prefs.NotificationsPrefSaveUseCase
 import com.cyrivan.cyberpunk.shared.notifications.AlarmScheduler
 import com.cyrivan.cyberpunk.ui.ContainerActivity
+import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
 import com.cyrivan.cyberpunk.ui.mypage.setting.push.PushSettingViewModel
 import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase
 import com.google.firebase.messaging.RemoteMessage
@@ -145,5 +148,21 @@ class PushTest : AppJob() {
         settings.toggleEnableNotifications(false)
         assertShown(false)
         assertFalse(PreferenceStore(app).preferToReceiveCommentAndTagNotifications)
+    }
+
+    /** ChromeKite comments on NeonFox's post; the server records the push for NeonFox (job 40). */
+    @Test
+    fun aCommentOnAnothersPostRecordsAPushForItsAuthor() {
+        System.setProperty("app.auth.uid", "chrome-uid-0003")
+        val post = AppStart.click(AppStart.click(signedIn(), "Go to the community"), "Best spot to farm scrap?")
+        fun detail(fragments: List<Fragment>): BoardDetailFragment? =
+            fragments.filterIsInstance<BoardDetailFragment>().firstOrNull() ?: fragments.firstNotNullOfOrNull { detail(it.childFragmentManager.fragments) }
+        val binding = detail((post as FragmentActivity).supportFragmentManager.fragments)!!.binding
+        binding.inputField.setText("Is the gate still open?")
+        binding.titleText.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        fun recorded() = TestBackend.server.pushes().filter { it["targetUser"] == "demo-uid-0001" && it["sendUser"] == "chrome-uid-0003" }
+        while (recorded().isEmpty() && System.currentTimeMillis() < end) AppStart.idle(100)
+        assertEquals(listOf("b-0001"), recorded().map { it["pid"] })
     }
 }

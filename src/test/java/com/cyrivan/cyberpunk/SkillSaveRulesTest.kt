@@ -3,6 +3,7 @@ package com.cyrivan.cyberpunk
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -81,6 +82,23 @@ class SkillSaveRulesTest : AppJob() {
         assertEquals(AppStart.screen(builds), 1, AppStart.screen(builds).lines().count { it == "Solo draft" })
         val screen = AppStart.screen(AppStart.click(builds, "Solo draft"))
         assertTrue(screen, screen.lines().zipWithNext().contains("Body" to "4"))
+    }
+
+    @Test
+    fun aNewBuildChangedRightAfterItsFirstSaveIsOverwritten() {
+        val skill = skillTab()
+        val binding = skillScreen(skill).binding
+        tap(skill, binding.btnPrimaryPlus)
+        tap(skill, binding.iconFourth)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup
+        fun editText(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
+        editText(dialog)!!.setText("Netrunner draft")
+        tap(skill, dialog.findViewById(R.id.btn_ok))
+        tap(skill, binding.btnPrimaryPlus)
+        tap(skill, binding.iconFourth)
+        dialogClick(skill, "Overwrite")
+        assertEquals("Build updated.", planner(skill).snackbarEvent.value!!.peekContent().message)
     }
 
     /** The seeded "Cool netrunner": level 20, Intelligence 5, Cool 6, Steel Lungs 2 and Quick Upload 1. */

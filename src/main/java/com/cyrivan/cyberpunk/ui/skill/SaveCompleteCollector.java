@@ -26,8 +26,9 @@ public final class SaveCompleteCollector implements kotlinx.coroutines.flow.Flow
         // Only success stores data and shows the snackbar; a failed save produces no message.
         if (result instanceof SuccessResult) {
             // The stored data is rebuilt from the view model's current state by buildSaveData; the
-            // result's data is not used.
+            // reply's _id becomes the record that a later overwrite updates.
             this.viewModel.getPerkInfoJson().setValue(this.viewModel.buildSaveData());
+            this.viewModel.getRecordId().setValue(((com.google.gson.JsonObject) ((SuccessResult) result).getData()).get("_id").getAsString());
             MutableLiveData snackbarEvent = (MutableLiveData) this.viewModel.getSnackbarEvent();
             // Text comes from skill_snackbar_save_complete.
             String string = this.viewModel.getContext().getString(R.string.skill_snackbar_save_complete);
