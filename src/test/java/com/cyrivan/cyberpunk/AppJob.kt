@@ -1,6 +1,9 @@
 package com.cyrivan.cyberpunk
 
 import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
@@ -45,6 +48,21 @@ abstract class AppJob {
         (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
 
     protected fun signedIn(): Activity = AppStart.click(AppStart.launch(), "Sign in")
+
+    /** The fragments of [activity], nested ones included. */
+    protected fun fragments(activity: Activity): List<Fragment> {
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all((activity as FragmentActivity).supportFragmentManager.fragments)
+    }
+
+    protected inline fun <reified T : Fragment> shown(activity: Activity): T =
+        fragments(activity).filterIsInstance<T>().firstOrNull { it.isVisible } ?: error("no ${T::class.java.simpleName} shown")
+
+    /** Clicks [view] as a user would and follows what it starts. */
+    protected fun tap(activity: Activity, view: View): Activity {
+        view.performClick()
+        return AppStart.follow(activity)
+    }
 
     protected fun assertShows(activity: Activity, vararg texts: String) {
         val screen = AppStart.screen(activity)

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.cyrivan.cyberpunk.board.BoardApiModule
 import com.cyrivan.cyberpunk.board.BoardDataSourceDelegate
 import com.cyrivan.cyberpunk.board.BoardDataSourceModule
@@ -43,20 +41,6 @@ class BoardRulesTest : AppJob() {
     }
 
     private fun community(): Activity = AppStart.click(signedIn(), "Go to the community")
-
-    private fun fragments(activity: Activity): List<Fragment> {
-        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all((activity as FragmentActivity).supportFragmentManager.fragments)
-    }
-
-    private inline fun <reified T : Fragment> shown(activity: Activity): T =
-        fragments(activity).filterIsInstance<T>().firstOrNull { it.isVisible } ?: error("no ${T::class.java.simpleName} shown")
-
-    /** Clicks [view] as a user would and follows what it starts. */
-    private fun tap(activity: Activity, view: View): Activity {
-        view.performClick()
-        return AppStart.follow(activity)
-    }
 
     /** Presses the latest dialog's positive button. */
     private fun confirm(activity: Activity) {

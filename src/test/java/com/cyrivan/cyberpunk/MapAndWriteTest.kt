@@ -4,8 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.ui.board.BoardFragment
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
@@ -28,25 +26,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class MapAndWriteTest : AppJob() {
-    private inline fun <reified T : Fragment> shown(activity: Activity): T = shown(activity, T::class.java)
-
-    private fun <T : Fragment> shown(activity: Activity, type: Class<T>): T {
-        fun find(fragments: List<Fragment>): T? {
-            for (f in fragments) {
-                if (type.isInstance(f) && f.isVisible) return type.cast(f)
-                find(f.childFragmentManager.fragments)?.let { return it }
-            }
-            return null
-        }
-        return find((activity as FragmentActivity).supportFragmentManager.fragments) ?: error("no ${type.simpleName} shown")
-    }
-
-    /** Clicks [view] as a user would and follows what it starts. */
-    private fun tap(activity: Activity, view: View): Activity {
-        view.performClick()
-        return AppStart.follow(activity)
-    }
-
     private fun <T : View> first(view: View, type: Class<T>): T? {
         if (type.isInstance(view)) return type.cast(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) first(view.getChildAt(i), type)?.let { return it }

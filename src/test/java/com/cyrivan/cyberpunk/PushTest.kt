@@ -4,8 +4,6 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.cyrivan.cyberpunk.data.preferences.PreferenceStore
 import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
 import com.cyrivan.cyberpunk.fcm.FcmMessagingService
@@ -13,6 +11,7 @@ import com.cyrivan.cyberpunk.shared.domain.alarm.NotificationAlarmUpdater
 import com.cyrivan.cyberpunk.shared.domain.prefs.NotificationsPrefSaveUseCase
 import com.cyrivan.cyberpunk.shared.notifications.AlarmScheduler
 import com.cyrivan.cyberpunk.ui.ContainerActivity
+import com.cyrivan.cyberpunk.ui.board.BoardFragment
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
 import com.cyrivan.cyberpunk.ui.mypage.setting.push.PushSettingViewModel
 import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase
@@ -154,10 +153,13 @@ class PushTest : AppJob() {
     @Test
     fun aCommentOnAnothersPostRecordsAPushForItsAuthor() {
         System.setProperty("app.auth.uid", "chrome-uid-0003")
-        val post = AppStart.click(AppStart.click(signedIn(), "Go to the community"), "Best spot to farm scrap?")
-        fun detail(fragments: List<Fragment>): BoardDetailFragment? =
-            fragments.filterIsInstance<BoardDetailFragment>().firstOrNull() ?: fragments.firstNotNullOfOrNull { detail(it.childFragmentManager.fragments) }
-        val binding = detail((post as FragmentActivity).supportFragmentManager.fragments)!!.binding
+        val board = AppStart.click(signedIn(), "Go to the community")
+        // The seeded post is the oldest, so the list's last row: scroll to it, as the user would.
+        val list = shown<BoardFragment>(board).binding.boardList
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppStart.idle()
+        val post = AppStart.click(board, "Best spot to farm scrap?")
+        val binding = shown<BoardDetailFragment>(post).binding
         binding.inputField.setText("Is the gate still open?")
         binding.titleText.performClick()
         val end = System.currentTimeMillis() + 10_000

@@ -39,12 +39,6 @@ class SkillSaveRulesTest : AppJob() {
 
     private fun planner(activity: Activity): SkillViewModel = ViewModelProvider(skillScreen(activity)).get(SkillViewModel::class.java)
 
-    /** Clicks [view] as a user would and follows what it starts. */
-    private fun tap(activity: Activity, view: View): Activity {
-        view.performClick()
-        return AppStart.follow(activity)
-    }
-
     /** The texts the latest dialog shows. */
     private fun dialogTexts(): List<String> {
         val texts = mutableListOf<String>()

@@ -111,16 +111,27 @@ public final class ImagePicker {
         }
     }
 
+    /** The picker's folder: app.picker.dir, else <java.io.tmpdir>/app-picker. */
+    private static File folder() {
+        String dir = System.getProperty("app.picker.dir");
+        return dir == null || dir.isEmpty()
+                ? new File(System.getProperty("java.io.tmpdir"), "app-picker") : new File(dir);
+    }
+
+    /** The image files in the picker's folder, by name (also what the TedImagePicker stand-in picks). */
+    public static File[] images() {
+        File[] images = folder().listFiles(file -> file.isFile() && isImage(file.getName()));
+        if (images == null) return new File[0];
+        Arrays.sort(images);
+        return images;
+    }
+
     /** The result intent of a pick from the folder in app.picker.dir. */
     static Intent pick() {
-        String dir = System.getProperty("app.picker.dir");
-        File folder = dir == null || dir.isEmpty()
-                ? new File(System.getProperty("java.io.tmpdir"), "app-picker") : new File(dir);
-        File[] images = folder.listFiles(file -> file.isFile() && isImage(file.getName()));
-        if (images == null || images.length == 0) {
-            return new Intent().putExtra(EXTRA_ERROR, "No image file in " + folder);
+        File[] images = images();
+        if (images.length == 0) {
+            return new Intent().putExtra(EXTRA_ERROR, "No image file in " + folder());
         }
-        Arrays.sort(images);
         return new Intent().setData(Uri.fromFile(images[0]))
                 .putExtra(EXTRA_FILE_PATH, images[0].getAbsolutePath());
     }

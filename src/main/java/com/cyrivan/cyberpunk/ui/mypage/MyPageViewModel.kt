@@ -23,12 +23,13 @@ class MyPageViewModel(
 ) : ViewModel(), SignInViewModelDelegate by signInViewModelDelegate {
 
     /** The nickname, or "Sign in" while there is none. */
-    val profileName: LiveData<String> =
+    val titleText: LiveData<String> =
         Transformations.map(signInViewModelDelegate.authResult, DisplayNameMapper<Any, Any>() as androidx.arch.core.util.Function<SignInStatus, String>) as LiveData<String>
 
     val profileImage: LiveData<String?> = Transformations.map(signInViewModelDelegate.authResult) { it?.getProfileImage() }
 
-    val titleText: LiveData<String> = profileName
+    /** The user's id, which names the picture's storage folder (the binding reads it once per picture). */
+    val profileName: LiveData<String> get() = MutableLiveData(signInViewModelDelegate.getUserId())
 
     val navigationEvents = MutableLiveData<Event<NavDirections>>()
 

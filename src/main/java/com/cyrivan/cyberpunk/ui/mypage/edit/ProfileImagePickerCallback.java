@@ -25,19 +25,19 @@ final class ProfileImagePickerCallback extends kotlin.jvm.internal.Lambda implem
     File file;
     // -1 is Activity.RESULT_OK
     if (resultCode == -1) {
-      file = com.github.dhaval2404.imagepicker.ImagePicker.a.a(data);
-      EditProfileFragment.getViewModel(this.listener.this$0).getProfileImageFile().n(file);
+      file = com.github.dhaval2404.imagepicker.ImagePicker.Companion.getFile(data);
+      EditProfileFragment.getViewModel(this.listener.this$0).getProfileImageFile().setValue(file);
       // profileImageFile holds the new file, which ProfileSaveFlowCollector checks to decide
       // whether to upload.
-      EditProfileFragment.getViewModel(this.listener.this$0).getProfileImageRemoved().n(Boolean.valueOf(false));
-      ((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.t(this.listener.this$0.requireContext()).s(file).a0(R.drawable.ic_hero)).F0(((EditProfileBinding)this.listener.this$0.getBinding()).photoImage);
-      EditProfileFragment.getViewModel(this.listener.this$0).getHasProfileImage().n(Boolean.valueOf(true));
-      EditProfileFragment.getViewModel(this.listener.this$0).getLoading().n(Boolean.valueOf(false));
+      EditProfileFragment.getViewModel(this.listener.this$0).getProfileImageRemoved().setValue(Boolean.valueOf(false));
+      ((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.with(this.listener.this$0.requireContext()).load(file).placeholder(R.drawable.ic_hero)).into(((EditProfileBinding)this.listener.this$0.getBinding()).photoImage);
+      EditProfileFragment.getViewModel(this.listener.this$0).getHasProfileImage().setValue(Boolean.valueOf(true));
+      EditProfileFragment.getViewModel(this.listener.this$0).getLoading().setValue(Boolean.valueOf(false));
     } 
   }
   
   @Override
-  public Object k(Object resultCode, Object data) {
+  public Object invoke(Object resultCode, Object data) {
     // resultCode must be a Number and data an Intent or null, or the casts throw
     // ClassCastException.
     onImagePicked(((Number)resultCode).intValue(), (Intent)data);

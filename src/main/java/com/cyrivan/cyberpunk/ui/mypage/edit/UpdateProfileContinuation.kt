@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.mypage.edit
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 
-internal class UpdateProfileContinuation( private val model: EditProfileViewModel) {
+internal class UpdateProfileContinuation( @JvmField val model: EditProfileViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         model.run {
             isLoading.value = true
@@ -23,7 +23,7 @@ internal class UpdateProfileContinuation( private val model: EditProfileViewMode
                 }
             }
             updateProfileUseCase.execute(jsonObject)
-                .collect(ProfileSaveFlowCollector(this))
+                .collect(ProfileSaveFlowCollector(this@UpdateProfileContinuation))
         }
     }
 }
