@@ -26,8 +26,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The board post detail's edit (jobs 9, 11), its comments' reply and delete (job 10) and the
@@ -56,17 +54,7 @@ class BoardEditTest : AppJob() {
 
     /** Deletes the posts the test wrote, so that the other tests sharing the backend see the seeded board. */
     @After
-    fun deleteWrittenPosts() = written.forEach { id ->
-        (URL(TestBackend.server.baseUrl().trimEnd('/') + "/board/deleteBoard").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Authorization", "demo-uid-0001")
-            setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            outputStream.use { it.write("id=$id".toByteArray()) }
-            check(responseCode == 200) { "deleting $id failed: $responseCode" }
-            disconnect()
-        }
-    }
+    fun deleteWrittenPosts() = written.forEach { TestBackend.post("board/deleteBoard", "id=$it", uid = "demo-uid-0001") }
 
     private fun detail(title: String): Activity = AppStart.click(AppStart.click(signedIn(), "Go to the community"), title)
 

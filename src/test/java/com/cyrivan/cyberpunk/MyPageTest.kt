@@ -17,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * My page and the screens reached from it, as a user reaches them: the app starts at its launcher,
@@ -119,14 +117,6 @@ class MyPageTest : AppJob() {
 
     /** Gives the demo user its seeded nickname back, so that other tests sharing the backend see it. */
     private fun rename(nickname: String) {
-        val url = URL(TestBackend.server.baseUrl().trimEnd('/') + "/user/updateUser")
-        (url.openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("{\"uid\":\"demo-uid-0001\",\"nickname\":\"$nickname\"}".toByteArray()) }
-            check(responseCode == 200) { "rename failed: $responseCode" }
-            disconnect()
-        }
+        TestBackend.post("user/updateUser", "{\"uid\":\"demo-uid-0001\",\"nickname\":\"$nickname\"}", "application/json")
     }
 }

@@ -14,8 +14,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Base64
 
 /**
@@ -46,13 +44,13 @@ class ProfilePictureTest : AppJob() {
             val stored = File(storage, "public/cyberpunk/users/u-0001/profile/avatar-prof.png")
             assertTrue("not uploaded: $stored", stored.isFile)
             assertArrayEquals(picture.readBytes(), stored.readBytes())
-            assertTrue(post("user/findUserById", "application/x-www-form-urlencoded", "uid=demo-uid-0001")
+            assertTrue(TestBackend.post("user/findUserById", "uid=demo-uid-0001")
                 .contains("\"profileImage\":\"avatar-prof.png\""))
             val requested = pictureRequests(screen)
             assertTrue("My page asks for $requested",
                 requested.contains("http://cdn.example/public/cyberpunk/users/u-0001/profile/avatar-prof.png"))
         } finally {
-            post("user/updateUser", "application/json", "{\"uid\":\"demo-uid-0001\",\"nickname\":\"NeonFox\",\"profileImage\":\"\"}")
+            TestBackend.post("user/updateUser", "{\"uid\":\"demo-uid-0001\",\"nickname\":\"NeonFox\",\"profileImage\":\"\"}", "application/json")
             System.clearProperty("app.picker.dir")
             System.clearProperty("app.storage.dir")
         }
@@ -77,14 +75,4 @@ class ProfilePictureTest : AppJob() {
         walk(activity.window.decorView)
         return found
     }
-
-    private fun post(route: String, type: String, body: String): String =
-        (URL(TestBackend.server.baseUrl().trimEnd('/') + "/" + route).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", type)
-            outputStream.use { it.write(body.toByteArray()) }
-            check(responseCode == 200) { "$route failed: $responseCode" }
-            inputStream.bufferedReader().use { it.readText() }.also { disconnect() }
-        }
 }

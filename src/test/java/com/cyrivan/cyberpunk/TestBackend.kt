@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
+import java.net.HttpURLConnection
+import java.net.URL
 import stubserver.BackendServer
 
 /**
@@ -19,6 +21,21 @@ object TestBackend {
     val server: BackendServer = BackendServer.start(0).also {
         System.setProperty("app.backend.url", it.baseUrl())
     }
+
+    /**
+     * Posts [body] to the backend's [route] as a client would, as the user [uid] when given, and
+     * returns the answer's text; tests use it to set up and put back the data they change.
+     */
+    fun post(route: String, body: String, type: String = "application/x-www-form-urlencoded", uid: String? = null): String =
+        (URL(server.baseUrl().trimEnd('/') + "/" + route).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", type)
+            uid?.let { setRequestProperty("Authorization", it) }
+            outputStream.use { it.write(body.toByteArray()) }
+            check(responseCode == 200) { "$route failed: $responseCode" }
+            inputStream.bufferedReader().use { it.readText() }.also { disconnect() }
+        }
 
     /** Collects a use case's flow and returns the last result it emitted. */
     fun <T> last(flow: Flow<Result<T>>): Result<T> = runBlocking { flow.toList().last() }

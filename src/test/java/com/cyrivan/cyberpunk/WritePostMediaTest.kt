@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.file.Files
 
 /**
@@ -49,7 +47,7 @@ class WritePostMediaTest : AppJob() {
         System.clearProperty("app.storage.dir")
         folder.deleteRecursively()
         val id = posted()?.get("_id")?.asString ?: return
-        post("board/deleteBoard", "id=$id")
+        TestBackend.post("board/deleteBoard", "id=$id", uid = "demo-uid-0001")
     }
 
     @Test
@@ -76,19 +74,6 @@ class WritePostMediaTest : AppJob() {
 
     /** The post written here as the backend keeps it, or null. */
     private fun posted(): JsonObject? =
-        JsonParser.parseString(post("board/getAllBoardList", "uid=demo-uid-0001&language=en&count=100&page=0"))
+        JsonParser.parseString(TestBackend.post("board/getAllBoardList", "uid=demo-uid-0001&language=en&count=100&page=0", uid = "demo-uid-0001"))
             .asJsonObject["result"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["title"].asString == title }
-
-    private fun post(route: String, form: String): String {
-        val url = URL(TestBackend.server.baseUrl().trimEnd('/') + "/" + route)
-        return (url.openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            setRequestProperty("Authorization", "demo-uid-0001")
-            outputStream.use { it.write(form.toByteArray()) }
-            check(responseCode == 200) { "$route failed: $responseCode" }
-            inputStream.bufferedReader().use { it.readText() }.also { disconnect() }
-        }
-    }
 }
