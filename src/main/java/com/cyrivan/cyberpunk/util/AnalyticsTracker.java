@@ -23,6 +23,8 @@ public final class AnalyticsTracker
 {
     private FirebaseAnalytics analytics;
     private final CoroutineScope scope;
+    // SharedPreferences holds its listeners weakly, so the tracker keeps its own.
+    private PreferenceChangeListener preferenceListener;
 
     private final String getPreferenceLabel( SharedPreferences pref, String key )
     {
@@ -47,8 +49,8 @@ public final class AnalyticsTracker
      */
     private final void registerPreferenceListener( Context context )
     {
-        PreferenceChangeListener preferencechangelistener = new PreferenceChangeListener( this );
-        kotlinx.coroutines.BuildersKt.launch( scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreferenceListenerCoroutine(context, preferencechangelistener, null));
+        preferenceListener = new PreferenceChangeListener( this );
+        kotlinx.coroutines.BuildersKt.launch( scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreferenceListenerCoroutine(context, preferenceListener, null));
         timber.log.Timber.d ("Preference Change Listener has been set up.");
     }
 

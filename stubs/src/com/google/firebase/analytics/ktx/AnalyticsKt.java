@@ -1,6 +1,6 @@
 // Stands in for the Kotlin extensions of firebase-analytics-ktx (com.google.firebase:firebase-analytics-ktx,
 // `Firebase.analytics`), which the registry does not serve. A small local stand-in that hands out the
-// real FirebaseAnalytics of firebase-analytics 17.4.0.
+// FirebaseAnalytics instance (a stand-in too, beside this folder).
 package com.google.firebase.analytics.ktx;
 
 import com.google.firebase.FirebaseApp;

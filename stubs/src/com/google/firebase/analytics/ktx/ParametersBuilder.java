@@ -1,6 +1,6 @@
 // Stands in for ParametersBuilder of firebase-analytics-ktx (com.google.firebase:firebase-analytics-ktx),
 // which the registry does not serve. A small local stand-in: collects event parameters into the Bundle
-// that the real FirebaseAnalytics.logEvent of firebase-analytics 17.4.0 takes.
+// that FirebaseAnalytics.logEvent takes.
 package com.google.firebase.analytics.ktx;
 
 import android.os.Bundle;
