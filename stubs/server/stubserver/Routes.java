@@ -167,7 +167,11 @@ final class Routes {
     private void clothes() {
         form("clothes/v2/addFavoriteList", r -> favourite(r, true));
         form("clothes/v2/removeFavoriteList", r -> favourite(r, false));
-        form("clothes/v2/findClothesById", r -> s.out("clothes", s.get("clothes", r.need("id")), uidOrViewer(r)));
+        form("clothes/v2/findClothesById", r -> {
+            // The app names its user here by the app user's _id; favourites are kept under the sign-in uid.
+            JsonObject u = s.find("users", r.p("uid").trim());
+            return s.out("clothes", s.get("clothes", r.need("id")), u != null ? str(u, "uid") : uidOrViewer(r));
+        });
         form("clothes/v2/findClothesBySvgId", r -> {
             String svg = svg(r);
             return s.outAll("clothes", where(s.all("clothes"), c -> inLocations(c, svg)), viewer(r));

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -123,19 +124,25 @@ class GameDbDetailsTest : AppJob() {
         assertShows(tapItem(list, ClothesRecyclerAdapter::class.java), "Carbon Boots")
     }
 
+    /** The seeded favourite shows marked; un-marked or marked again, it shows so when reopened. */
     @Test
-    fun clothesDetailAddsAFavourite() {
-        val detail = tapItem(gameDbTab("Clothes"), ClothesRecyclerAdapter::class.java)
-        assertShows(detail, "Neon Bomber Jacket", "Stitch Shop (Old Market, Main Street)")
-        fun heart(id: Int) = shown(detail.window.decorView).filterIsInstance<ImageView>()
+    fun clothesDetailShowsItsFavouriteWhenReopened() {
+        val list = gameDbTab("Clothes")
+        fun heart(id: Int) = shown(list.window.decorView).filterIsInstance<ImageView>()
             .firstOrNull { it.drawable != null && shadowOf(it.drawable).createdFromResId == id }
-        val unmarked = heart(R.drawable.ic_favorite_disabled) ?: error("no unmarked favourite button")
-        unmarked.performClick()
-        AppStart.follow(detail)
+        fun reopen() {
+            (list as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            AppStart.follow(list)
+            tapItem(list, ClothesRecyclerAdapter::class.java)
+        }
+        assertShows(tapItem(list, ClothesRecyclerAdapter::class.java), "Neon Bomber Jacket", "Stitch Shop (Old Market, Main Street)")
+        (heart(R.drawable.ic_favorite_enabled) ?: error("the seeded favourite shows un-marked")).performClick()
+        AppStart.follow(list)
+        reopen()
+        (heart(R.drawable.ic_favorite_disabled) ?: error("the removed favourite shows marked")).performClick()
+        AppStart.follow(list)
         assertEquals("즐겨찾기로 추가함", ShadowToast.getTextOfLatestToast())
-        val marked = heart(R.drawable.ic_favorite_enabled) ?: error("favourite not marked")
-        marked.performClick()
-        AppStart.follow(detail)
-        assertTrue(heart(R.drawable.ic_favorite_disabled) != null)
+        reopen()
+        assertTrue(heart(R.drawable.ic_favorite_enabled) != null)
     }
 }

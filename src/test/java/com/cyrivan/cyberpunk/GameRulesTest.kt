@@ -3,10 +3,12 @@ package com.cyrivan.cyberpunk
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.cyrivan.cyberpunk.clothes.usecase.GetClothesListUseCase
 import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
+import com.cyrivan.cyberpunk.databinding.SkillFragmentBinding
 import com.cyrivan.cyberpunk.domain.gang.GetGangListUseCase
 import com.cyrivan.cyberpunk.flow.state.WeaponListUseCase
 import com.cyrivan.cyberpunk.shared.domain.corporation.GetCorporationListUseCase
@@ -35,6 +37,8 @@ import org.robolectric.RuntimeEnvironment
 class GameRulesTest : AppJob() {
     private val io = ProvideIoDispatcherFactory.provideIoDispatcher()
 
+    private lateinit var skillScreen: Fragment
+
     /** The Skill tab's own view model, once the tab has loaded the seeded perks and skill progress. */
     private fun planner(): SkillViewModel {
         val activity = AppStart.click(signedIn(), "Skill") as FragmentActivity
@@ -46,6 +50,7 @@ class GameRulesTest : AppJob() {
             return null
         }
         val fragment = find(activity.supportFragmentManager) ?: error("no skill screen on ${AppStart.screen(activity)}")
+        skillScreen = fragment
         val viewModel = ViewModelProvider(fragment).get(SkillViewModel::class.java)
         val end = System.currentTimeMillis() + 10_000
         while (viewModel.allSkillItems.isEmpty() || viewModel.athleticsProgressList.isEmpty() || viewModel.isLoading.value != false) {
@@ -116,6 +121,18 @@ class GameRulesTest : AppJob() {
         planner.decreaseSelectedAttributeSkill()
         assertEquals(listOf("0", "1", PerkStatus.DEFAULT),
             listOf(upload.perkLevel.value, planner.totalPerkPoint.value, upload.perkStatus.value))
+    }
+
+    @Test
+    fun minusButtonsStopAtTheLowerLimits() {
+        val planner = planner()
+        val screen = DataBindingUtil.getBinding<SkillFragmentBinding>(skillScreen.requireView())!!
+        planner.selectedAttribute.value = "Body"
+        planner.applyAttributeFlags()
+        planner.filterSkillItemsBySkill("Athletics")
+        screen.btnPrimaryMinus.performClick()
+        screen.btnSecondaryMinus.performClick()
+        assertEquals(listOf("3", "7", "1"), listOf(planner.bodyLevel.value, planner.attributePoint.value, planner.athleticsLevel.value))
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk
 
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.signin.SignInActivity
 import org.junit.Assert.assertEquals
@@ -24,6 +26,11 @@ class JobsTest : AppJob() {
         val home = signedIn()
         assertEquals(ContainerActivity::class.java, home.javaClass)
         assertShows(home, "Maintenance window", "Hidden stash under the overpass", "Patch notes: balance update")
+        // The newest video's thumbnail is what the video block asks the image loader for.
+        val thumbnail = (home.findViewById<ViewGroup>(R.id.layout_home_video).getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
+        val request = thumbnail.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        val model = request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
+        assertEquals("https://img.youtube.com/vi/vid-demo-02/hq720.jpg", model)
     }
 
     @Test

@@ -96,7 +96,7 @@ class MyPageTest : AppJob() {
     @Test
     fun settingsShowVersionAndSignOut() {
         val settings = AppStart.click(myPage(), "Settings")
-        assertShows(settings, "Version ")
+        assertShows(settings, "Version 1.0")
         AppStart.click(settings, "Sign out")
         val dialog = ShadowDialog.getLatestDialog()
         shown(dialog.window!!.decorView) { it is TextView && it.text.toString().equals("OK", ignoreCase = true) }!!.performClick()

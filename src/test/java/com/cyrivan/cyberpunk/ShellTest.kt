@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.findNavController
 import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.signup.SignUpActivity
 import com.google.android.material.textfield.TextInputEditText
@@ -45,13 +46,25 @@ class ShellTest : AppJob() {
         assertEquals(ContainerActivity::class.java, AppStart.launch().javaClass)
     }
 
-    @Test
-    fun drawerItemOpensItsGameDbTab() {
-        val home = signedIn()
+    private fun fromDrawer(home: Activity, item: Int): Activity {
         home.findViewById<DrawerLayout>(R.id.drawer).openDrawer(GravityCompat.START, false)
         AppStart.idle()
-        val gameDb = AppStart.click(home, home.getString(R.string.game_db_corporation))
+        return AppStart.click(home, home.getString(item))
+    }
+
+    @Test
+    fun drawerItemOpensItsGameDbTab() {
+        val gameDb = fromDrawer(signedIn(), R.string.game_db_corporation)
         assertTrue(AppStart.screen(gameDb), AppStart.screen(gameDb).contains("Helix Motors"))
+    }
+
+    @Test
+    fun drawerHomeAfterAnotherScreenLeavesOneMainScreen() {
+        val home = signedIn()
+        fromDrawer(home, R.string.drawer_points)
+        fromDrawer(home, R.string.drawer_home)
+        val stack = home.findNavController(R.id.nav_host_fragment).backStack.map { it.destination.id }
+        assertEquals(listOf(R.id.nav_graph, R.id.navigation_main), stack)
     }
 
     @Test

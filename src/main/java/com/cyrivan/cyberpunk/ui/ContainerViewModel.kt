@@ -74,7 +74,7 @@ internal class ContainerViewModel @ViewModelInject constructor(
         get() = _titleEvents
 
     fun showHomeScreen() {
-        _navigationEvents.value = Event(ActionOnlyNavDirections(R.id.navigation_main))
+        _navigationEvents.value = Event(ActionOnlyNavDirections(R.id.toHome))
     }
 
     /**

@@ -168,8 +168,7 @@ fun loadUserProfileImage(view: ImageView, imageName: String?, uid: String?) {
     load(view, url, null, ContextCompat.getDrawable(view.context, R.drawable.ic_hero), circle = true)
 }
 
-fun loadVideoThumbnail(view: ImageView, youtubeId: String?, placeholder: Drawable?) =
-    load(view, if (youtubeId.isNullOrEmpty()) null else "https://i.ytimg.com/vi/$youtubeId/hqdefault.jpg", null, placeholder)
+fun loadVideoThumbnail(view: ImageView, url: String?, placeholder: Drawable?) = load(view, url, null, placeholder)
 
 fun loadWeaponImage(view: ImageView, url: String?, placeholder: Drawable?) = load(view, url, "weapons/", placeholder)
 

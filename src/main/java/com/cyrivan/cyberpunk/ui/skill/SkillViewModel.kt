@@ -1443,9 +1443,9 @@ class SkillViewModel(
     val primaryButtonsEnabled: LiveData<Boolean> get() = canIncreaseAttribute
     val secondaryButtonsEnabled: LiveData<Boolean> get() = canIncreaseSkill
     fun onPrimaryPlusClick() = increaseSelectedAttributeSkill()
-    fun onPrimaryMinusClick() = decreaseSelectedAttributeSkill()
+    fun onPrimaryMinusClick() { if (canDecreaseAttribute.value == true) decreaseSelectedAttributeSkill() }
     fun onSecondaryPlusClick() = increaseSelectedSkill()
-    fun onSecondaryMinusClick() = decreaseSelectedSkill()
+    fun onSecondaryMinusClick() { if (canDecreaseSkill.value == true) decreaseSelectedSkill() }
 
     // A skill's progress summary is hidden while its level is "1" (fragment_skill and fragment_total_info).
     val athleticsHidden: LiveData<String> get() = athleticsLevel
