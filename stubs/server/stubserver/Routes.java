@@ -303,6 +303,14 @@ final class Routes {
         return false;
     }
 
+    /** Whether a seeded video answers the search q: its "query" holds one search term or a list. */
+    private static boolean answers(JsonElement query, String q) {
+        Iterable<JsonElement> terms = query.isJsonArray() ? query.getAsJsonArray() : List.of(query);
+        for (JsonElement t : terms)
+            if (t.getAsString().equalsIgnoreCase(q)) return true;
+        return false;
+    }
+
     private static String nested(JsonObject o, String field, String key) {
         JsonElement e = o.get(field);
         return e != null && e.isJsonObject() ? str(e.getAsJsonObject(), key) : "";
@@ -466,7 +474,7 @@ final class Routes {
             int max = r.num("maxResults", 5, 0);
             List<JsonObject> hits = where(s.youtube, y -> (type.isEmpty() || type.contains("video"))
                     && (!liveOnly || y.has("live") && y.get("live").getAsBoolean())
-                    && (q.isEmpty() || !y.has("query") || str(y, "query").equalsIgnoreCase(q)));
+                    && (q.isEmpty() || !y.has("query") || answers(y.get("query"), q)));
             JsonArray items = new JsonArray();
             hits.stream().limit(max).forEach(y -> items.add(obj("kind", "youtube#searchResult",
                     "id", obj("kind", "youtube#video", "videoId", str(y, "videoId")), "snippet", snippet(y))));

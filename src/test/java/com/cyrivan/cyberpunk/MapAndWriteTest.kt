@@ -3,7 +3,10 @@ package com.cyrivan.cyberpunk
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.ui.board.BoardFragment
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
@@ -13,6 +16,10 @@ import com.cyrivan.cyberpunk.ui.map.writeonly.MapForWriteFragment
 import com.cyrivan.cyberpunk.ui.board.write.WriteBoardFragment
 import com.cyrivan.cyberpunk.ui.skill.SkillFragment
 import com.cyrivan.cyberpunk.ui.skill.load.LoadSkillFragment
+import com.cyrivan.cyberpunk.ui.weapon.detail.WeaponDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,9 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The map tab (job 13), the view-only map (job 14), writing a post (jobs 11, 12) and saving a skill
- * build (job 16). Robolectric's WebView loads no page, so a test taps a map point by calling the
- * bridge the fragment registered under "app", as the page's script would.
+ * The map tab (job 13) with its search, the view-only map (job 14) moving to its point, writing a
+ * post (jobs 11, 12) and saving a skill build (job 16). Robolectric's WebView loads no page, so a
+ * test taps a map point by calling the bridge the fragment registered under "app", as the page's
+ * script would, and reports the page loaded as the host's WebView would.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapAndWriteTest : AppJob() {
@@ -35,6 +43,40 @@ class MapAndWriteTest : AppJob() {
     /** The map page's tap on a point, as the page's script reports it through the bridge "app". */
     private fun pointJson(layer: String, svgId: String, name: String, district: String) =
         """{"layer":"$layer","sublayer":"","svgID":"$svgId","name":"$name","lat":"37.5665","lng":"126.978","locX":"412.5","locY":"230.0","district":"$district","w":0,"h":0}"""
+
+    /** The host reports the map page loaded; the map is then asked to run [move] (the page's part). */
+    private fun assertMovesOnceLoaded(webView: WebView, move: String) {
+        shadowOf(webView).webChromeClient.onProgressChanged(webView, 100)
+        AppStart.idle(1000)
+        assertTrue(shadowOf(webView).lastLoadedUrl, shadowOf(webView).lastLoadedUrl.contains(move))
+    }
+
+    @Test
+    fun mapTabSearchSuggestsMapDataAndMovesTheMapThere() {
+        val map = AppStart.click(signedIn(), "Map")
+        val binding = shown<MapFragment>(map).binding
+        assertNotNull(binding.toolbar.menu.findItem(R.id.refresh))
+        val search = binding.toolbar.menu.findItem(R.id.search)
+        search.expandActionView()
+        val box = search.actionView!!.findViewById<SearchView.SearchAutoComplete>(R.id.search_src_text)
+        box.setText("Harbor")
+        AppStart.idle()
+        assertEquals(listOf("Harbor Ward"), (0 until box.adapter.count).map { box.adapter.getItem(it).toString() })
+        // A tap on the suggestion's row of the drop-down.
+        box.onItemClickListener.onItemClick(null, null, 0, 0)
+        assertTrue(shadowOf(binding.webView).lastLoadedUrl.contains("action:'move',x:410.0,y:228.0"))
+    }
+
+    @Test
+    fun weaponMapButtonOpensTheViewOnlyMapAtTheWeaponWithSearchAndRefresh() {
+        val weapon = AppStart.click(AppStart.click(signedIn(), "Game DB"), "Volt Pistol")
+        val map = tap(weapon, shown<WeaponDetailFragment>(weapon).binding.includedStatus.weaponInfo.nameView)
+        val fragment = shown<MapForViewFragment>(map)
+        assertMovesOnceLoaded(fragment.binding.webView, "action:'findAndMove',layer:'poi_iconic_weapon',svgID:'svg-shop-01'")
+        val menu = fragment.requireView().findViewById<Toolbar>(R.id.toolbar).menu
+        assertNotNull(menu.findItem(R.id.search))
+        assertNotNull(menu.findItem(R.id.refresh))
+    }
 
     @Test
     fun mapTabSheetListsThePointsItemsAndNearbyPosts() {
@@ -53,6 +95,7 @@ class MapAndWriteTest : AppJob() {
         val post = AppStart.click(AppStart.click(signedIn(), "Go to the community"), "Hidden stash under the overpass")
         val map = tap(post, shown<BoardDetailFragment>(post).binding.emptyState.root)
         val webView = shown<MapForViewFragment>(map).binding.webView
+        assertMovesOnceLoaded(webView, "action:'findAndMove',layer:'poi_stash',svgID:'svg-stash-01'")
         (shadowOf(webView).getJavascriptInterface("app") as MapForViewFragment.MapJsBridge)
             .showPointInfo(pointJson("poi_stash", "svg-stash-01", "Overpass stash", "KABUKI,  WATSON"))
         AppStart.idle(1000)

@@ -2,6 +2,11 @@ package com.cyrivan.cyberpunk
 
 import android.app.Activity
 import android.view.View
+import androidx.appcompat.widget.Toolbar
+import com.cyrivan.cyberpunk.ui.live.TwitchLiveFragment
+import com.cyrivan.cyberpunk.ui.live.youtube.YoutubeLiveFragment
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +23,13 @@ class MediaTest : AppJob() {
         val view = activity.findViewById<View>(id)
         assertTrue("view $id not shown on:\n${AppStart.screen(activity)}", view != null && view.isShown)
         view.performClick()
+        return AppStart.follow(activity)
+    }
+
+    /** Taps the item [id] of the options menu that [toolbar] shows and follows what it starts. */
+    private fun choose(activity: Activity, toolbar: Toolbar, id: Int): Activity {
+        assertNotNull("no menu item $id", toolbar.menu.findItem(id))
+        toolbar.menu.performIdentifierAction(id, 0)
         return AppStart.follow(activity)
     }
 
@@ -49,5 +61,22 @@ class MediaTest : AppJob() {
         assertShows(live, "YouTube Live", "Live: street racing night")
         val stream = AppStart.click(live, "Live: street racing night")
         assertShows(stream, "YouTube Live Detail", "Live: street racing night", "YouTube video: vid-demo-01")
+    }
+
+    @Test
+    fun twitchLiveMenuSwitchesToTheKoreanStreams() {
+        val live = AppStart.click(AppStart.click(signedIn(), "My Page"), "Twitch live")
+        assertShows(live, "NeonFox_Live")
+        choose(live, shown<TwitchLiveFragment>(live).binding.toolbar, R.id.menu_language_ko)
+        assertShows(live, "한빛플레이")
+        assertFalse(AppStart.screen(live).contains("NeonFox_Live"))
+    }
+
+    @Test
+    fun youtubeLiveMenuSwitchesToTheKoreanStreams() {
+        val live = AppStart.click(AppStart.click(signedIn(), "My Page"), "YouTube live")
+        choose(live, shown<YoutubeLiveFragment>(live).binding.toolbar, R.id.menu_language_ko)
+        assertShows(live, "라이브: 레이싱의 밤")
+        assertFalse(AppStart.screen(live).contains("Live: street racing night"))
     }
 }

@@ -17,7 +17,8 @@ import com.cyrivan.cyberpunk.navigation.ActivityLauncher;
 /**
  * Base of the app's data-bound screens: inflates the layout given to the constructor through
  * DataBindingUtil, ties the binding to the view lifecycle and hands the screen's view model to the
- * layout's "viewModel" variable. The hosting activity sets up the toolbars (ToolbarSetup).
+ * layout's "viewModel" variable. The hosting activity sets up the toolbars (ToolbarSetup); every
+ * screen takes part in the options menu, so the menus the screens inflate are shown.
  */
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     /** Id of the layouts' "viewModel" variable (the binding classes' setVariable id). */
@@ -33,6 +34,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public BaseFragment(@LayoutRes int layoutId) {
         this.layoutId = layoutId;
+        setHasOptionsMenu(true);
     }
 
     @Override

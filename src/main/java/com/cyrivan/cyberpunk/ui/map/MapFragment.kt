@@ -3,6 +3,8 @@ package com.cyrivan.cyberpunk.ui.map
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
@@ -10,6 +12,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.ArrayAdapter
+import androidx.appcompat.widget.SearchView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -21,6 +25,7 @@ import com.google.gson.JsonObject
 import com.cyrivan.cyberpunk.R
 import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.databinding.MapBinding
+import com.cyrivan.cyberpunk.model.MapData
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.result.EventObserver
 import com.cyrivan.cyberpunk.ui.ContainerViewModel
@@ -45,6 +50,9 @@ class MapFragment : Hilt_MapFragment<MapBinding>(R.layout.fragment_map) {
 
     private var bottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>? = null
 
+    /** The search suggestions: the map data the view model loads. */
+    private lateinit var searchAdapter: ArrayAdapter<MapData>
+
     /** The bottom sheet's state; collapsed until the view exists. */
     val sheetState: Int
         get() = bottomSheetBehavior?.state ?: BottomSheetBehavior.STATE_COLLAPSED
@@ -56,6 +64,7 @@ class MapFragment : Hilt_MapFragment<MapBinding>(R.layout.fragment_map) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViewModel(mapViewModel)
+        searchAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, ArrayList())
         bindViews()
         setUpLists()
         observeViewModel()
@@ -98,6 +107,37 @@ class MapFragment : Hilt_MapFragment<MapBinding>(R.layout.fragment_map) {
         if (view != null) {
             binding.webView.loadUrl(mapViewModel.buildJsEvent(jsonObject))
         }
+    }
+
+    /** The search over the map data, whose suggestion moves the map there, and the refresh. */
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.map_menu, menu)
+        menu.findItem(R.id.refresh).setOnMenuItemClickListener {
+            // As on the view-only map: the sheet leaves the screen and the layers start over.
+            bottomSheetBehavior?.setPeekHeight(0, true)
+            mapViewModel.resetLayers()
+            mapViewModel.refreshMapData()
+            binding.webView.reload()
+            true
+        }
+        val searchView = menu.findItem(R.id.search).actionView as SearchView
+        searchView.setOnSuggestionListener(object : SearchView.OnSuggestionListener {
+            override fun onSuggestionClick(position: Int): Boolean {
+                val selectedData = searchAdapter.getItem(position)
+                val jsonObject = JsonObject()
+                jsonObject.addProperty("action", "'move'")
+                jsonObject.addProperty("x", selectedData?.x)
+                jsonObject.addProperty("y", selectedData?.y)
+                // The title in the user's language (MapData.toString) fills the box, no new search.
+                searchView.setQuery(selectedData?.toString(), false)
+                binding.webView.loadUrl(mapViewModel.buildJsEvent(jsonObject))
+                return true
+            }
+
+            override fun onSuggestionSelect(position: Int): Boolean = true
+        })
+        searchView.findViewById<SearchView.SearchAutoComplete>(R.id.search_src_text).setAdapter(searchAdapter)
+        super.onCreateOptionsMenu(menu, inflater)
     }
 
     fun showFilterButton() {
@@ -157,6 +197,10 @@ class MapFragment : Hilt_MapFragment<MapBinding>(R.layout.fragment_map) {
     }
 
     private fun observeViewModel() {
+        mapViewModel.mapDataList.observe(viewLifecycleOwner) {
+            searchAdapter.clear()
+            searchAdapter.addAll(it)
+        }
         mapViewModel.mapEvents.observe(viewLifecycleOwner) {
             binding.webView.loadUrl(mapViewModel.buildJsEvent(it))
         }

@@ -306,6 +306,8 @@ class MapForViewFragment :
         observeCyberware()
         observeClothes()
         observeMods()
+        // The screen's toolbar becomes the action bar, which shows the search and refresh menu.
+        toolbarSetup?.setupToolbar(view.findViewById(R.id.toolbar), getString(R.string.title_map))
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -533,6 +535,8 @@ class MapForViewFragment :
             if (newProgress == 100 && !pageLoaded) {
                 pageLoaded = true
                 viewModel.loadMapDataAsync()
+                // Moves the map to the point of the navigation arguments half a second later.
+                GlobalScope.launch { progressChanged(this@MapForViewFragment) }
                 GlobalScope.launch {
                     withContext(Dispatchers.Main) {
                         pager.adapter?.notifyDataSetChanged()

@@ -30,7 +30,6 @@ class EditProfileFragment : Hilt_EditProfileFragment<EditProfileBinding>(R.layou
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViewModel(viewModel)
-        setHasOptionsMenu(true)
         binding.photoImage.setOnClickListener(ProfileImageClickListener(this))
 
         binding.nameInput.setText(viewModel.nickname.value)
