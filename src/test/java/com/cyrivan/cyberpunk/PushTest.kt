@@ -4,7 +4,11 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.cyrivan.cyberpunk.data.preferences.PreferenceStore
+import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.cyrivan.cyberpunk.di2.ProvideIoDispatcherFactory
 import com.cyrivan.cyberpunk.fcm.FcmMessagingService
 import com.cyrivan.cyberpunk.shared.domain.alarm.NotificationAlarmUpdater
@@ -15,6 +19,7 @@ import com.cyrivan.cyberpunk.ui.board.BoardFragment
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
 import com.cyrivan.cyberpunk.ui.mypage.setting.push.PushSettingViewModel
 import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertEquals
@@ -29,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
 
 /**
@@ -90,6 +96,22 @@ class PushTest : AppJob() {
         ShadowApplication.setProcessName(app.packageName)
         Robolectric.setupService(FcmMessagingService::class.java)
             .onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(*data)).build())
+    }
+
+    /** A signed-out user opens a post from its push, tries to comment and signs in in the dialog (job 3). */
+    @Test
+    fun signedOutCommenterOnAPushedPostSignsInThroughTheDialog() {
+        receive("dataType" to "cc", "pid" to "b-0001")
+        val intent = shadowOf(posted().single().contentIntent).savedIntents.last()
+        val post = AppStart.follow(Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get())
+        val binding = shown<BoardDetailFragment>(post).binding
+        binding.inputField.setText("Is the gate still open?")
+        tap(post, binding.titleText)
+        fun find(view: View): View? = if (view is TextView && view.text == "Sign in") view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        tap(post, find(ShadowDialog.getLatestDialog().window!!.decorView)!!)
+        assertEquals("demo-uid-0001", FirebaseAuth.getInstance().currentUser?.uid)
+        assertTrue(RetrofitClient.instance.authToken.isNotEmpty())
     }
 
     @Test

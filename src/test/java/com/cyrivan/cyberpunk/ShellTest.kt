@@ -3,24 +3,34 @@ package com.cyrivan.cyberpunk
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.bumptech.glide.request.SingleRequest
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.signup.SignUpActivity
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.util.Base64
 
 /** A new user's first start through sign-up, and the main shell's drawer and exit dialog (jobs 4-6). */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest : AppJob() {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private fun find(view: View, wanted: (View) -> Boolean): View? {
         if (wanted(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), wanted)?.let { return it }
@@ -37,6 +47,17 @@ class ShellTest : AppJob() {
         System.setProperty("app.auth.uid", "new-runner-${System.nanoTime()}")
         val signUp = signedIn()
         assertEquals(SignUpActivity::class.java, signUp.javaClass)
+
+        // A tap on the profile picture picks one (from app.picker.dir) and the form shows it.
+        val picked = File(folder.newFolder("picker"), "face.png").apply {
+            writeBytes(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="))
+        }
+        System.setProperty("app.picker.dir", picked.parent)
+        val picture = find(signUp.window.decorView) { it.contentDescription == "Profile picture" } as ImageView
+        tap(signUp, picture)
+        System.clearProperty("app.picker.dir")
+        val request = DrawableImageViewTarget(picture).request as SingleRequest<*>
+        assertEquals(picked, SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request))
 
         assertEquals(SignUpActivity::class.java, signUpAs(signUp, "NeonFox").javaClass)
         assertTrue((find(signUp.window.decorView) { it is TextInputLayout } as TextInputLayout).isErrorEnabled)

@@ -41,9 +41,6 @@ class SignInDialogFragment : Hilt_SignInDialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // With showsDialog false, this fragment's view is embedded like an ordinary fragment
-        // instead of being shown in a dialog window.
-        showsDialog = false
         observeRequests()
         binding.viewModel = viewModel
         // Needed so LiveData used in the layout updates with this view's lifecycle.

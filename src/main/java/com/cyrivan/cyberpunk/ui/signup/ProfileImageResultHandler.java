@@ -18,15 +18,15 @@ final class ProfileImageResultHandler extends kotlin.jvm.internal.Lambda impleme
         // -1 is Activity.RESULT_OK. Cancelled picks leave both the preview and the selected flag
         // unchanged.
         if (resultCode == -1) {
-            File file = com.github.dhaval2404.imagepicker.ImagePicker.a.a(intent);
-            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.v(this.activity.this$0).s(file)
-                    .a0(R.drawable.ic_hero)).F0(SignUpActivity.getBinding(this.activity.this$0).profileImage);
-            SignUpActivity.getViewModel(this.activity.this$0).getProfileImageSelected().n(Boolean.TRUE);
+            File file = com.github.dhaval2404.imagepicker.ImagePicker.Companion.getFile(intent);
+            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.activity.this$0).load(file)
+                    .placeholder(R.drawable.ic_hero)).into(SignUpActivity.getBinding(this.activity.this$0).profileImage);
+            SignUpActivity.getViewModel(this.activity.this$0).getProfileImageSelected().setValue(Boolean.TRUE);
         }
     }
 
     @Override
-    public Object k(Object resultCode, Object data) {
+    public Object invoke(Object resultCode, Object data) {
         onImagePicked(((Number) resultCode).intValue(), (Intent) data);
         return Unit.INSTANCE;
     }

@@ -99,9 +99,14 @@ class SignUpViewModel(
     fun onVerifyClick() = signUp()
     fun onErrorTextClick() = signUp()
 
-    /** The profile picture is not picked from this view model; the clicks change nothing here. */
+    /** A tap on the profile picture asks SignUpActivity to open the image picker. */
+    val profileImageClickEvent = MutableLiveData<Event<Unit>>()
+    fun onProfileImageClick() {
+        profileImageClickEvent.value = Event(Unit)
+    }
+
+    /** Clicks that fragment_sign_up's binding calls; they change nothing here. */
     fun onBackClick() {}
-    fun onProfileImageClick() {}
     fun onLoginClick() {}
     fun onPasswordToggleClick() {}
     fun saveUser(user: AppUser) = setUser(user)
