@@ -2,8 +2,11 @@ package com.cyrivan.cyberpunk
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.request.SingleRequest
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.cyrivan.cyberpunk.data.remote.RetrofitClient
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
@@ -63,6 +66,10 @@ abstract class AppJob {
         view.performClick()
         return AppStart.follow(activity)
     }
+
+    /** What [view] last asked Glide to load (a request keeps it private), or null. */
+    protected fun glideModel(view: ImageView): Any? = (DrawableImageViewTarget(view).request as? SingleRequest<*>)
+        ?.let { SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(it) }
 
     protected fun assertShows(activity: Activity, vararg texts: String) {
         val screen = AppStart.screen(activity)

@@ -28,9 +28,7 @@ class JobsTest : AppJob() {
         assertShows(home, "Maintenance window", "Hidden stash under the overpass", "Patch notes: balance update")
         // The newest video's thumbnail is what the video block asks the image loader for.
         val thumbnail = (home.findViewById<ViewGroup>(R.id.layout_home_video).getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
-        val request = thumbnail.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
-        val model = request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
-        assertEquals("https://img.youtube.com/vi/vid-demo-02/hq720.jpg", model)
+        assertEquals("https://img.youtube.com/vi/vid-demo-02/hq720.jpg", glideModel(thumbnail))
     }
 
     @Test

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.bumptech.glide.request.SingleRequest
-import com.bumptech.glide.request.target.DrawableImageViewTarget
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -65,11 +63,10 @@ class ProfilePictureTest : AppJob() {
 
     /** The addresses that the shown image views asked Glide for. */
     private fun pictureRequests(activity: Activity): List<String> {
-        val model = SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }
         val found = mutableListOf<String>()
         fun walk(view: View) {
             if (!view.isShown) return
-            if (view is ImageView) (DrawableImageViewTarget(view).request as? SingleRequest<*>)?.let { found += model.get(it).toString() }
+            if (view is ImageView) glideModel(view)?.let { found += it.toString() }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)

@@ -9,8 +9,6 @@ import androidx.activity.ComponentActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.findNavController
-import com.bumptech.glide.request.SingleRequest
-import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.signup.SignUpActivity
 import com.google.android.material.textfield.TextInputEditText
@@ -57,8 +55,7 @@ class ShellTest : AppJob() {
         val picture = find(signUp.window.decorView) { it.contentDescription == "Profile picture" } as ImageView
         tap(signUp, picture)
         System.clearProperty("app.picker.dir")
-        val request = DrawableImageViewTarget(picture).request as SingleRequest<*>
-        assertEquals(picked, SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request))
+        assertEquals(picked, glideModel(picture))
 
         assertEquals(SignUpActivity::class.java, signUpAs(signUp, "NeonFox").javaClass)
         assertTrue((find(signUp.window.decorView) { it is TextInputLayout } as TextInputLayout).isErrorEnabled)
