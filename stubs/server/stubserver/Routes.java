@@ -211,7 +211,9 @@ final class Routes {
         form("comment/deleteComment", r -> {
             String uid = uidOr(r), id = r.need("id");
             JsonObject c = s.get("comments", id);
-            owner(c, uid);
+            // The clothes screen names its user by the app user's _id, the others by the sign-in uid.
+            JsonObject u = s.find("users", uid);
+            owner(c, u != null ? str(u, "uid") : uid);
             s.remove("comments", id);
             JsonObject result = obj("_id", id, "deleted", true, "pid", str(c, "pid"));
             JsonObject parent = findParent(str(c, "ptype"), str(c, "pid"));

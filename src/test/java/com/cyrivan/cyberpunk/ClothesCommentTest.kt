@@ -3,6 +3,7 @@ package com.cyrivan.cyberpunk
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -10,13 +11,15 @@ import androidx.viewpager.widget.ViewPager
 import com.cyrivan.cyberpunk.ui.clothes.ClothesRecyclerAdapter
 import com.cyrivan.cyberpunk.ui.clothes.detail.ClothesDetailFragment
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The comment block (job 10) on the clothes detail: a signed-in user reaches a clothes item from
- * the Game DB's Clothes tab, types a comment, sends it and sees it listed.
+ * the Game DB's Clothes tab, types a comment, sends it and sees it listed, then deletes one of
+ * their own.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClothesCommentTest : AppJob() {
@@ -46,15 +49,30 @@ class ClothesCommentTest : AppJob() {
     }
 
     @Test
-    fun aCommentTypedOnAClothesItemIsPostedAndListed() {
+    fun aCommentTypedOnAClothesItemIsPostedListedAndDeleted() {
         val detail = clothesDetail()
         assertShows(detail, "Neon Bomber Jacket", "Comments (0)")
         assertFalse(AppStart.screen(detail).contains("cl-0001"))
         val binding = detailFragment(detail).binding
-        binding.searchInput.setText("Glows nicely in the rain")
-        AppStart.idle()
-        binding.titleText.performClick()
+        fun send(text: String) {
+            binding.searchInput.setText(text)
+            AppStart.idle()
+            binding.titleText.performClick()
+            AppStart.follow(detail)
+        }
+        send("Glows nicely in the rain")
+        assertShows(detail, "Glows nicely in the rain", "Comments (1)")
+        send("Too warm for summer")
+        assertShows(detail, "Glows nicely in the rain", "Too warm for summer", "Comments (2)")
+        // The user's own comment carries its delete icon; tapping it removes the comment.
+        val row = shown(detail.window.decorView).first { it is TextView && it.text.toString() == "Too warm for summer" }
+        var item: View = row
+        while (item.findViewById<View>(R.id.btn_remove) == null) item = item.parent as View
+        val remove = item.findViewById<View>(R.id.btn_remove)
+        assertTrue(remove.isShown)
+        remove.performClick()
         AppStart.follow(detail)
         assertShows(detail, "Glows nicely in the rain", "Comments (1)")
+        assertFalse(AppStart.screen(detail).contains("Too warm for summer"))
     }
 }

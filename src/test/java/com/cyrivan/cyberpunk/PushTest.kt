@@ -98,20 +98,28 @@ class PushTest : AppJob() {
             .onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(*data)).build())
     }
 
-    /** A signed-out user opens a post from its push, tries to comment and signs in in the dialog (job 3). */
+    /**
+     * A signed-out user opens a post from its push, tries to comment, signs in in the dialog
+     * (job 3) and sends the comment (job 10).
+     */
     @Test
     fun signedOutCommenterOnAPushedPostSignsInThroughTheDialog() {
         receive("dataType" to "cc", "pid" to "b-0001")
         val intent = shadowOf(posted().single().contentIntent).savedIntents.last()
         val post = AppStart.follow(Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get())
         val binding = shown<BoardDetailFragment>(post).binding
-        binding.inputField.setText("Is the gate still open?")
+        val comments = Regex("Comments \\((\\d+)\\)").find(AppStart.screen(post))!!.groupValues[1].toInt()
+        binding.inputField.setText("Does the north gate open at night?")
         tap(post, binding.titleText)
         fun find(view: View): View? = if (view is TextView && view.text == "Sign in") view
             else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         tap(post, find(ShadowDialog.getLatestDialog().window!!.decorView)!!)
         assertEquals("demo-uid-0001", FirebaseAuth.getInstance().currentUser?.uid)
         assertTrue(RetrofitClient.instance.authToken.isNotEmpty())
+        // Signed in now, the same Send posts the typed comment: the form empties and the list shows it.
+        tap(post, binding.titleText)
+        assertEquals("", binding.inputField.text.toString())
+        assertShows(post, "Comments (${comments + 1})", "Does the north gate open at night?")
     }
 
     @Test

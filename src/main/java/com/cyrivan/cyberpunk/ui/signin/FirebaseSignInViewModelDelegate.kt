@@ -74,8 +74,12 @@ class FirebaseSignInViewModelDelegate(
 
     override fun getRequestEvents() = signInEvents
 
+    /**
+     * The app user members read the mediator, which the container's binding observes, rather than
+     * user, which holds a value only while it is observed itself.
+     */
     override fun getUserId(): String {
-        return user.value?._id ?: ""
+        return authToken.value?.appUser?._id ?: ""
     }
 
     /**
@@ -83,13 +87,13 @@ class FirebaseSignInViewModelDelegate(
      */
     override fun isAuthenticated(): Boolean = authenticatedUser.value == true
 
-    override fun getIdToken(): String = user.value?.uid ?: ""
+    override fun getIdToken(): String = authToken.value?.appUser?.uid ?: ""
 
-    override fun getEmail(): String = user.value?.nickname ?: ""
+    override fun getEmail(): String = authToken.value?.appUser?.nickname ?: ""
 
     override fun getAuthState(): LiveData<UserInfo> = authState
 
-    override fun isEmailVerified(): Boolean = user.value?.isBan ?: false
+    override fun isEmailVerified(): Boolean = authToken.value?.appUser?.isBan ?: false
 
     override fun setUser(user: AppUser) {
         // postValue allows calls off the main thread; several posts before delivery keep only the
