@@ -42,7 +42,16 @@ class FirebaseSignInViewModelDelegate(
 
     override fun getAuthResult() = authToken
 
-    private val user = Transformations.map(authToken, SignInAuthTokenMapper<Any, Any>() as Function<SignInStatus, AppUser>) as LiveData<AppUser>
+    private val appUserMapper = SignInAuthTokenMapper<Any, Any>() as Function<SignInStatus, AppUser>
+
+    /**
+     * Fed from the mediator while observed, and read through it at any time (a plain map holds no
+     * value while nothing observes it), so a screen where nothing observes user, such as a post
+     * opened from a push, still reads the signed-in app user.
+     */
+    private val user: LiveData<AppUser> = object : MediatorLiveData<AppUser>() {
+        override fun getValue(): AppUser? = authToken.value?.let(appUserMapper::apply)
+    }.apply { addSource(authToken) { value = appUserMapper.apply(it) } }
 
     override fun getUser() = user
 
@@ -74,12 +83,8 @@ class FirebaseSignInViewModelDelegate(
 
     override fun getRequestEvents() = signInEvents
 
-    /**
-     * The app user members read the mediator, which the container's binding observes, rather than
-     * user, which holds a value only while it is observed itself.
-     */
     override fun getUserId(): String {
-        return authToken.value?.appUser?._id ?: ""
+        return user.value?._id ?: ""
     }
 
     /**
@@ -87,13 +92,13 @@ class FirebaseSignInViewModelDelegate(
      */
     override fun isAuthenticated(): Boolean = authenticatedUser.value == true
 
-    override fun getIdToken(): String = authToken.value?.appUser?.uid ?: ""
+    override fun getIdToken(): String = user.value?.uid ?: ""
 
-    override fun getEmail(): String = authToken.value?.appUser?.nickname ?: ""
+    override fun getEmail(): String = user.value?.nickname ?: ""
 
     override fun getAuthState(): LiveData<UserInfo> = authState
 
-    override fun isEmailVerified(): Boolean = authToken.value?.appUser?.isBan ?: false
+    override fun isEmailVerified(): Boolean = user.value?.isBan ?: false
 
     override fun setUser(user: AppUser) {
         // postValue allows calls off the main thread; several posts before delivery keep only the
