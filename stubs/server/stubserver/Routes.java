@@ -169,8 +169,7 @@ final class Routes {
         form("clothes/v2/removeFavoriteList", r -> favourite(r, false));
         form("clothes/v2/findClothesById", r -> {
             // The app names its user here by the app user's _id; favourites are kept under the sign-in uid.
-            JsonObject u = s.find("users", r.p("uid").trim());
-            return s.out("clothes", s.get("clothes", r.need("id")), u != null ? str(u, "uid") : uidOrViewer(r));
+            return s.out("clothes", s.get("clothes", r.need("id")), signInUid(uidOrViewer(r)));
         });
         form("clothes/v2/findClothesBySvgId", r -> {
             String svg = svg(r);
@@ -209,11 +208,10 @@ final class Routes {
             return s.out("comments", c, uid);
         });
         form("comment/deleteComment", r -> {
-            String uid = uidOr(r), id = r.need("id");
+            String id = r.need("id");
             JsonObject c = s.get("comments", id);
             // The clothes screen names its user by the app user's _id, the others by the sign-in uid.
-            JsonObject u = s.find("users", uid);
-            owner(c, u != null ? str(u, "uid") : uid);
+            owner(c, signInUid(uidOr(r)));
             s.remove("comments", id);
             JsonObject result = obj("_id", id, "deleted", true, "pid", str(c, "pid"));
             JsonObject parent = findParent(str(c, "ptype"), str(c, "pid"));
@@ -531,6 +529,12 @@ final class Routes {
     private String uidOrViewer(Req r) {
         String uid = r.p("uid").trim();
         return uid.isEmpty() ? viewer(r) : uid;
+    }
+
+    /** The sign-in uid of the app user whose _id this is, else the value as given (a sign-in uid). */
+    private String signInUid(String idOrUid) {
+        JsonObject u = s.find("users", idOrUid);
+        return u != null ? str(u, "uid") : idOrUid;
     }
 
     /** The app user with this uid; 401 ("signed in but no app user") if there is none. */
