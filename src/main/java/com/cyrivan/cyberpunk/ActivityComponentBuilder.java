@@ -27,7 +27,7 @@ final class ActivityComponentBuilder implements dagger.hilt.android.internal.bui
   }
 
   @Override
-  public BaseActivity build() {
+  public dagger.hilt.android.components.ActivityComponent build() {
     // activity stays null until a or setActivity runs; build passes it to e.b.e_2.a before
     // constructing.
     dagger.internal.Preconditions.checkBuilderRequirement(this.activity, Activity.class);
