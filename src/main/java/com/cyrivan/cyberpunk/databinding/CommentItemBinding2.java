@@ -174,7 +174,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
                 String currentUid = viewModelCurrentUid != null ? (String) viewModelCurrentUid.getValue() : null;
                 // Without an author uid, isOwner stays false, so notOwner becomes true.
                 if (commentPostedByUid != null) {
-                    isOwner = commentPostedByUid.contentEquals(currentUid);
+                    isOwner = commentPostedByUid.equals(currentUid);
                 }
                 notOwner = !isOwner;
             }
