@@ -127,11 +127,11 @@ public class ItemNewsBinding extends NewsItemBinding3 {
                 // read item.date
                 itemDate = item.getDate();
                 // read item.body
-                itemBody = item.getSource();
+                itemBody = item.getContents();
                 // read item.title
                 itemTitle = item.getTitle();
                 // read item.subtitle
-                itemSubtitle = item.getContents();
+                itemSubtitle = item.getSource();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
