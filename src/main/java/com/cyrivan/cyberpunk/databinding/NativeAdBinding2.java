@@ -525,10 +525,10 @@ public class NativeAdBinding2 extends NativeAdBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headline, headlineText);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, storeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.store, storeText);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
-            BindingAdaptersKt.setVisibleIf(this.price, hasStore);
+            BindingAdaptersKt.setVisibleIf(this.store, hasStore);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
             RatingBarBindingAdapter.setRating(this.rating, starRating);
@@ -537,10 +537,10 @@ public class NativeAdBinding2 extends NativeAdBinding  {
             BindingAdaptersKt.setVisibleIf(this.rating, hasStarRating);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.store, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, priceText);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            BindingAdaptersKt.setVisibleIf(this.store, hasPrice);
+            BindingAdaptersKt.setVisibleIf(this.price, hasPrice);
         }
     }
 }
