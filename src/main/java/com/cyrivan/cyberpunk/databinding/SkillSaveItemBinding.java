@@ -132,8 +132,8 @@ public class SkillSaveItemBinding extends SkillSaveItemBinding2 {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemFormatUpdatedAt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemSaveDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemSaveDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemFormatUpdatedAt);
         }
     }
 
