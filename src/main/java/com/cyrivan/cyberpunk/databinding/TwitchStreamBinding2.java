@@ -159,10 +159,10 @@ public class TwitchStreamBinding2 extends TwitchStreamBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.loadBlurredImage(this.image, ItemPreviewLarge, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, ItemChannelStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemFormatCreatedAt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewersView, ItemChannelDisplayName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uptimeView, ItemViewers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, ItemChannelDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemChannelStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewersView, ItemViewers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uptimeView, ItemFormatCreatedAt);
         }
     }
 }
