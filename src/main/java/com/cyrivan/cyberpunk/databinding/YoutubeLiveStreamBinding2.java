@@ -155,8 +155,8 @@ public class YoutubeLiveStreamBinding2 extends YoutubeLiveStreamBinding {
             // Receives a null url whenever any link in the chain is missing or the item is null.
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.loadBlurredImage(this.thumbnailImage, streamItemGetSnippetGetThumbnailsGetMediumGetUrl, null);
             TextViewBindingAdapter.setText(this.titleText, streamItemGetSnippetGetTitle);
-            TextViewBindingAdapter.setText(this.channelText, streamItemGetSnippetGetLiveBroadcastContent);
-            TextViewBindingAdapter.setText(this.viewerCountText, streamItemGetSnippetGetChannelTitle);
+            TextViewBindingAdapter.setText(this.channelText, streamItemGetSnippetGetChannelTitle);
+            TextViewBindingAdapter.setText(this.viewerCountText, streamItemGetSnippetGetLiveBroadcastContent);
         }
     }
 }
