@@ -55,7 +55,9 @@ class BoardFragment : Hilt_BoardFragment<BoardBinding>(R.layout.fragment_board) 
                         // Matches when the last loaded item is visible. With 20 items that is
                         // position 19. With an empty list both sides are -1 (NO_POSITION), so this
                         // also matches.
-                        if (it.findLastVisibleItemPosition() == boardViewModel.boardItems.size - 1) {
+                        val size = boardViewModel.boardItems.size
+                        if (it.findLastVisibleItemPosition() == size - 1 && size != boardViewModel.nextPageRequestedAtSize) {
+                            boardViewModel.nextPageRequestedAtSize = size
                             // 페이지 번호 업데이트 후 리스트 업데이트
                             boardViewModel.currentPage.value = boardViewModel.currentPage.value!! + 1
                             boardViewModel.loadBoardItems()

@@ -33,6 +33,9 @@ class BoardViewModel @ViewModelInject constructor(
 
     var scrollToTop = false
 
+    // List size at which the next page was last asked for, so a scroll asks once per page
+    var nextPageRequestedAtSize = -1
+
     // 새로운 상태 변화를 항상 트리거하기 위한 LiveData
     private val refreshTrigger = MutableLiveData<Boolean>()
 
@@ -64,6 +67,7 @@ class BoardViewModel @ViewModelInject constructor(
     private fun resetPaging() {
         clearBoardItems()
         currentPage.value = 0
+        nextPageRequestedAtSize = -1
     }
 
     init {
