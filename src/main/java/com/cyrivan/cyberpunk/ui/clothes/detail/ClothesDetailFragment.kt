@@ -86,6 +86,8 @@ class ClothesDetailFragment :
     }
 
     private fun setupAdView() {
+        if (::adView.isInitialized) adView.destroy()
+        adInitialized = false
         adView = AdView(requireContext())
         binding.adsContainer.addView(adView)
         // The ad is loaded once, after the container has been laid out and its width is known
