@@ -138,7 +138,7 @@ class ClothesDetailViewModel(
 
     private fun loadClothesDetail() {
         viewModelScope.launch {
-            findClothesUseCase.execute(FindClothesParameter(clothesIdInput.value.toString(), signInDelegate.userId ?: "")).collect {
+            findClothesUseCase.execute(FindClothesParameter(clothesItem_.value!!._id, signInDelegate.userId ?: "")).collect {
                 when (it) {
                     is ErrorResult -> Toast.makeText(context, "네트워크 오류", Toast.LENGTH_LONG).show()
                     is LoadingResult -> { }
@@ -155,9 +155,11 @@ class ClothesDetailViewModel(
                             getCommentListUseCase.execute(GetCommentListParameter(signInDelegate.userId, clothesId, reportCategory, "0")).collect {
                                 when (it) {
                                     is SuccessResult -> {
-                                        commentCount.value = it.data?.totalCount?.toInt() ?: 0
-                                        // Appends rather than replaces, so calling this again adds
-                                        // the fetched comments onto those already in the list.
+                                        clothesIdField.value = it.data?.totalCount
+                                        commentCount.value = 0
+                                        // Clears first, so calling this again replaces the
+                                        // comments already in the list.
+                                        commentListField.clear()
                                         commentListField.addAll(it.data?.result ?: mutableListOf())
                                         // The same list instance is set again; setValue still
                                         // dispatches to observers even though the reference is
