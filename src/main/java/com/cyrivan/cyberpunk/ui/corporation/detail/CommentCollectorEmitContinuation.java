@@ -16,6 +16,10 @@ public final class CommentCollectorEmitContinuation extends kotlin.coroutines.jv
     }
 
     @Override
+    protected final Object invokeSuspend(Object $result) {
+        return o($result);
+    }
+
     public final Object o(Object $result) {
         this.L$4 = $result;
         // Keeps the resumed result in L$4 and sets label's top bit. It then re-enters a() with
