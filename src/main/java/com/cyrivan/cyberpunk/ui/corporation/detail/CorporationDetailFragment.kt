@@ -106,6 +106,7 @@ class CorporationDetailFragment :
     }
 
     private fun setUpAdView() {
+        layoutReady = false
         adView = AdView(requireContext())
         binding.adsContainer.addView(adView)
 
