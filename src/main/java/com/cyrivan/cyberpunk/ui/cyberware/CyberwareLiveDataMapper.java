@@ -7,11 +7,12 @@ public final class CyberwareLiveDataMapper<I, O> implements androidx.arch.core.u
    final CyberwareViewModel viewModel;
 
    @Override
-   public final LiveData apply(Object input) {
+   @SuppressWarnings("unchecked")
+   public final O apply(Object input) {
       // The Boolean is ignored. Each new input calls the use case again and wraps the result in a
       // new LiveData.
       Boolean trigger = (Boolean)input;
-      return FlowLiveDataConversions.asLiveData(this.viewModel.getGetCyberwareListUseCase().execute(kotlin.Unit.INSTANCE));
+      return (O) FlowLiveDataConversions.asLiveData(this.viewModel.getGetCyberwareListUseCase().execute(kotlin.Unit.INSTANCE));
    }
 
    public CyberwareLiveDataMapper(CyberwareViewModel viewModel) {
