@@ -89,6 +89,7 @@ class CyberwareDetailFragment :
     }
 
     override fun onDestroyView() {
+        adView.destroy()
         super.onDestroyView()
     }
 
