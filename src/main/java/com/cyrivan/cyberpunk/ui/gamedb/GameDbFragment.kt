@@ -19,11 +19,13 @@ class GameDbFragment : Hilt_GameDbFragment<GameDbTabBinding>(R.layout.fragment_g
         binding.backIcon.setOnClickListener {
             // These casts throw ClassCastException if the order of viewModel.fragments changes and
             // index 4 or 6 holds another fragment type.
-            val cyberwareFragment = viewModel.fragments[4] as CyberwareFragment
+            val cyberwareFragment = childFragmentManager.fragments.filterIsInstance<CyberwareFragment>().firstOrNull()
+                ?: viewModel.fragments[4] as CyberwareFragment
             cyberwareFragment.showFilterDialog()
         }
         binding.logoImage.setOnClickListener {
-            val clothesFragment = viewModel.fragments[6] as ClothesFragment
+            val clothesFragment = childFragmentManager.fragments.filterIsInstance<ClothesFragment>().firstOrNull()
+                ?: viewModel.fragments[6] as ClothesFragment
             clothesFragment.showFilterDialog()
         }
     }
