@@ -87,6 +87,7 @@ class GangDetailFragment : Hilt_GangDetailFragment<GangDetailBinding>(R.layout.f
     private fun setupAdView() {
         // Setup Ads for the fragment
         adView = AdView(requireContext())
+        adLoaded = false
         binding.root.addView(adView)
         // The global layout listener fires on every layout pass. adLoaded ensures the ad loads
         // only once, after the container has a measured width.
