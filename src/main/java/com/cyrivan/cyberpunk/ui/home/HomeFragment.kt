@@ -95,8 +95,9 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>(R.layout.fragment_ho
                 findNavController().navigate(MainDirectionsHolder.Directions.toNotice())
             }
             drawerInclude.image.setOnClickListener {
+                val firstVideo = homeViewModel.videoItems.value?.firstOrNull() ?: return@setOnClickListener
                 findNavController().navigate(
-                    MainDirectionsHolder.Directions.toVideoDetail(homeViewModel.videoItems.value!![0])
+                    MainDirectionsHolder.Directions.toVideoDetail(firstVideo)
                 )
             }
 
