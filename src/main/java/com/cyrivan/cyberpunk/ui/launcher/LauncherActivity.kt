@@ -12,7 +12,7 @@ import com.cyrivan.cyberpunk.ui.signin.SignInActivity
 import com.cyrivan.cyberpunk.ui.signup.SignUpActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -36,7 +36,7 @@ class LauncherActivity : LauncherBaseActivity() {
 
 	private fun goToSignInActivity() {
 		// Sign-in opens only after 2 seconds, and the launcher finishes right after starting it.
-		GlobalScope.launch {
+		lifecycleScope.launch {
 			delay(2000)
 			val intent = Intent(this@LauncherActivity, SignInActivity::class.java)
 			startActivity(intent)
