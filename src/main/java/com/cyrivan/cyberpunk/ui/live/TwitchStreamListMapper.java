@@ -27,7 +27,7 @@ public final class TwitchStreamListMapper<I, O> implements androidx.arch.core.ut
     Result result = (Result) input;
     Collection streamItems;
     if (result instanceof SuccessResult) {
-      viewModel.getLanguageChangeEnabled().postValue(false);
+      viewModel.getLanguageChangeEnabled().postValue(true);
       Iterable streams = ((TwitchStreamResult) ((SuccessResult) result).getData()).getStreams();
       Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(streams, 10));
       for (Object item : streams) {
@@ -36,16 +36,16 @@ public final class TwitchStreamListMapper<I, O> implements androidx.arch.core.ut
       }
       streamItems = destination;
     } else if (result instanceof LoadingResult) {
-      // Language change is enabled only while loading. Success, error and unauthorized results all
-      // disable it.
-      viewModel.getLanguageChangeEnabled().postValue(true);
+      // Language change is disabled only while loading. Success, error and unauthorized results all
+      // enable it.
+      viewModel.getLanguageChangeEnabled().postValue(false);
       // Every result other than success yields an empty list, which clears the rows.
       streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else if (result instanceof ErrorResult) {
-      viewModel.getLanguageChangeEnabled().postValue(false);
+      viewModel.getLanguageChangeEnabled().postValue(true);
       streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else if (result instanceof UnauthorizedResult) {
-      viewModel.getLanguageChangeEnabled().postValue(false);
+      viewModel.getLanguageChangeEnabled().postValue(true);
       streamItems = kotlin.collections.CollectionsKt.emptyList();
     } else {
       // Any other Result subtype throws, so a new subtype needs its own branch here.
