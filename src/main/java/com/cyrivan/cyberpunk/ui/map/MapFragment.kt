@@ -273,8 +273,8 @@ class MapFragment : Hilt_MapFragment<MapBinding>(R.layout.fragment_map) {
                 mapViewModel.zoomLevel.postValue(1)
                 GlobalScope.launch {
                     mapViewModel.refreshToken()
+                    view?.post { view?.reload() }
                 }
-                view?.reload()
             }
         }
     }
@@ -283,7 +283,9 @@ class MapFragment : Hilt_MapFragment<MapBinding>(R.layout.fragment_map) {
         @JavascriptInterface
         fun showPointInfo(data: String) {
             // A tapped point raises the sheet to a 134 dp peek before its data loads.
-            bottomSheetBehavior?.setPeekHeight(dpToPx(134), true)
+            activity?.runOnUiThread {
+                bottomSheetBehavior?.setPeekHeight(dpToPx(134), true)
+            }
             mapViewModel.selectPoint(data)
         }
     }
