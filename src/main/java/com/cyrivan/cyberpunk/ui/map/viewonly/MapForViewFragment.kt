@@ -77,10 +77,15 @@ class MapForViewFragment :
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>
 
     private fun initAdViews() {
+        if (::adView.isInitialized) {
+            adView.destroy()
+            adView2.destroy()
+        }
         adView = AdView(requireContext())
         adView2 = AdView(requireContext())
         // Cleared so the newly added container triggers ad setup again.
         mapAdLaidOut = false
+        popupAdLaidOut = false
         binding.adsContainer.removeAllViews()
         binding.adsContainer.addView(adView)
         binding.layoutMapPopup.adsContainer2.removeAllViews()
@@ -258,6 +263,7 @@ class MapForViewFragment :
         // Guarded because the ad views are created only in onViewCreated.
         if (::adView.isInitialized) {
             adView.destroy()
+            adView2.destroy()
         }
         bottomSheetBehavior.removeBottomSheetCallback(bottomSheetCallback)
         super.onDestroy()
@@ -266,6 +272,7 @@ class MapForViewFragment :
     override fun onPause() {
         if (::adView.isInitialized) {
             adView.pause()
+            adView2.pause()
         }
         super.onPause()
     }
@@ -279,6 +286,7 @@ class MapForViewFragment :
         }
         if (::adView.isInitialized) {
             adView.resume()
+            adView2.resume()
         }
     }
 
@@ -463,8 +471,8 @@ class MapForViewFragment :
 
     private fun observePoints() {
         viewModel.mapDataList.observe(viewLifecycleOwner) {
-            // Each emission is appended to mapDataItems rather than replacing it.
-            viewModel.mapDataItems.addAll(it)
+            // Points of each emission not already in mapDataItems are appended to it.
+            viewModel.mapDataItems.addAll(it.filterNot { item -> item in viewModel.mapDataItems })
         }
     }
 
@@ -559,13 +567,15 @@ class MapForViewFragment :
         ) {
             super.onReceivedHttpError(view, request, errorResponse)
             if (errorResponse != null) {
-                // Retries only on a 401 while zoomLevelLiveData is 0; the reload is issued right
-                // away and does not wait for reAuthenticate to finish.
+                // Retries only on a 401 while zoomLevelLiveData is 0; the reload is issued once
+                // refreshToken has finished.
                 if (errorResponse.statusCode == 401 && viewModel.zoomLevelLiveData.value!! == 0) {
                     GlobalScope.launch {
                         viewModel.refreshToken()
+                        withContext(Dispatchers.Main) {
+                            view?.reload()
+                        }
                     }
-                    view?.reload()
                 }
             }
         }
@@ -576,8 +586,10 @@ class MapForViewFragment :
         fun showPointInfo(data: String) {
             // A point tapped on the map raises the sheet to a 134 dp peek before the view model
             // loads its data.
-            bottomSheetBehavior.setPeekHeight(dpToPx(134), true)
-            viewModel.onPointSelected(data)
+            webView.post {
+                bottomSheetBehavior.setPeekHeight(dpToPx(134), true)
+                viewModel.onPointSelected(data)
+            }
         }
     }
 }
