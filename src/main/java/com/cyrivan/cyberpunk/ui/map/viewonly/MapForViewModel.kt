@@ -142,6 +142,9 @@ class MapForViewModel(
 
     val boardImageUrls = ObservableArrayList<String>()
 
+    // Identifies the latest storage listing so older results are dropped
+    private var boardImageRequest = 0
+
     val boardImageState = MutableLiveData<Event<Unit>>()
 
     val boardClickEvent = MutableLiveData<Event<Unit>>()
@@ -189,9 +192,16 @@ class MapForViewModel(
         }
         // Requires selectedPoint to be set. Storage keys are appended later, on callback, with no
         // limit, and listing errors are ignored.
+        val request = ++boardImageRequest
         Amplify.Storage.list(
             "cyberpunk/map/" + selectedPoint.value!!.svgID + "/",
-            { result -> result.items.forEach { boardImageUrls.add(it.key) } },
+            { result ->
+                viewModelScope.launch {
+                    if (request == boardImageRequest) {
+                        result.items.forEach { boardImageUrls.add(it.key) }
+                    }
+                }
+            },
             { }
         )
     }
