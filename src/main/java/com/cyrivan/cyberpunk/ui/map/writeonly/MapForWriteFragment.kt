@@ -136,8 +136,8 @@ class MapForWriteFragment :
             if (errorResponse != null && errorResponse.statusCode == 401 && viewModel.pageIndex.value!! == 0) {
                 GlobalScope.launch {
                     HttpErrorCoroutine(this@MapWebViewClient).run()
+                    view?.post { view.reload() }
                 }
-                view?.reload()
             }
         }
     }
@@ -145,8 +145,10 @@ class MapForWriteFragment :
     inner class MapJsBridge {
         @JavascriptInterface
         fun showPointInfo(data: String) {
-            bottomSheetBehavior.setPeekHeight(dpToPx(134), true)
-            viewModel.selectPoint(data)
+            webView.post {
+                bottomSheetBehavior.setPeekHeight(dpToPx(134), true)
+                viewModel.selectPoint(data)
+            }
         }
     }
 
