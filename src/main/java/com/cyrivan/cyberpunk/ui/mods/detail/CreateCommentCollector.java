@@ -21,6 +21,10 @@ public final class CreateCommentCollector extends kotlin.coroutines.jvm.internal
    }
 
    @Override
+   protected final Object invokeSuspend(Object result) {
+      return o(result);
+   }
+
    public final Object o(Object result) {
       this.result = result;
       // Sets the sign bit of label and keeps its low bits, then re-enters owner.a with this object
