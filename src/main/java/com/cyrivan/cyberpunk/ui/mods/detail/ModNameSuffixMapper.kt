@@ -11,11 +11,10 @@ class ModNameSuffixMapper : androidx.arch.core.util.Function<ModItem, String> {
         return input.takeIf { it.name_en.isNotEmpty() }?.run {
             val language = Locale.getDefault().toLanguageTag()
             if (language.contentEquals("ko-KR"))
-                // The result keeps the leading space, and a name with no space throws because
-                // indexOf returns -1.
-                name_ko.substring(name_ko.indexOf(" "), name_ko.length)
+                // The result keeps the leading space, and a name with no space gives "".
+                name_ko.substring(name_ko.indexOf(" ").takeIf { it >= 0 } ?: name_ko.length, name_ko.length)
             else
-                name_en.substring(name_en.indexOf(" "), name_en.length)
+                name_en.substring(name_en.indexOf(" ").takeIf { it >= 0 } ?: name_en.length, name_en.length)
 
         } ?: ""
     }
