@@ -174,6 +174,7 @@ class ModsDetailFragment :
      */
     private fun initAdView() {
         adView = AdView(requireContext())
+        adLoaded = false
         getBinding().adsContainer.addView(
             adView
         )
