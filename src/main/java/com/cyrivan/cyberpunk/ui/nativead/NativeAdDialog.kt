@@ -53,6 +53,7 @@ class NativeAdDialog : AppCompatDialogFragment() {
         // ad is bound again into the same view.
         viewModel.nativeAdLiveData.observe(viewLifecycleOwner) { ad ->
             bindNativeAd(ad, binding.mediaView!!.adView as NativeAdView)
+            nativeAd = ad
 
             viewModel.adLoadFailed.postValue(true)
         }
@@ -98,7 +99,9 @@ class NativeAdDialog : AppCompatDialogFragment() {
     }
 
     override fun onDestroy() {
-        nativeAd?.destroy()
+        if (activity?.isChangingConfigurations != true) {
+            nativeAd?.destroy()
+        }
         super.onDestroy()
     }
 
