@@ -108,6 +108,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<NewsDetailBinding>(R.layout.f
 
     private fun initAdView() {
         adView = AdView(requireContext())
+        adLoaded = false
         (binding as NewsDetailBinding).adsContainer.addView(adView)
         val viewTreeObserver = (binding as NewsDetailBinding).adsContainer.viewTreeObserver
         // Load the ad once the container has been laid out, so its width is known
