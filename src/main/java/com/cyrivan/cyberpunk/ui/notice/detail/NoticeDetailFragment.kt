@@ -68,6 +68,7 @@ class NoticeDetailFragment : Hilt_NoticeDetailFragment<NoticeDetailBinding>(R.la
     private fun initAdView() {
         adView = AdView(requireContext())
         binding.adsContainer.addView(adView)
+        adsLaidOut = false
         // Global layout fires on every layout pass and this listener is never removed, so the flag
         // limits it to one ad request.
         binding.adsContainer.viewTreeObserver.addOnGlobalLayoutListener {
@@ -293,7 +294,7 @@ class NoticeDetailFragment : Hilt_NoticeDetailFragment<NoticeDetailBinding>(R.la
                 binding.root,
                 view as ImageView,
                 binding.expandedImage,
-                if (navArgs.noticeItem.postedBy.profileImage!!.isEmpty()) "" else "http://cdn.example/public/cyberpunk/users/" + navArgs.noticeItem.postedBy.userId + "/profile/" + navArgs.noticeItem.postedBy.profileImage
+                if (navArgs.noticeItem.postedBy.profileImage.isNullOrEmpty()) "" else "http://cdn.example/public/cyberpunk/users/" + navArgs.noticeItem.postedBy.userId + "/profile/" + navArgs.noticeItem.postedBy.profileImage
             )
         }
     }
