@@ -59,7 +59,11 @@ class FirebaseSignInViewModelDelegate(
 
     override fun getErrorMessage() = errorMessage
 
-    private val authenticatedUser = Transformations.map(authState, SignInSuccessMapper<Any, Any>() as Function<UserInfo, Boolean>) as LiveData<Boolean>
+    private val authenticatedMapper = SignInSuccessMapper<Any, Any>() as Function<UserInfo, Boolean>
+
+    private val authenticatedUser: LiveData<Boolean> = object : MediatorLiveData<Boolean>() {
+        override fun getValue(): Boolean? = authState.value?.let(authenticatedMapper::apply)
+    }.apply { addSource(authState) { value = authenticatedMapper.apply(it) } }
 
     override fun isLoading() = authenticatedUser
 
