@@ -493,6 +493,8 @@ class SkillViewModel(
         perkPoint.value = "0"
         sumPerkPoints.value = "0"
         totalPerkPoint.value = "0"
+        rebuildSkillDescription()
+        updateAllPerkStatuses()
         selectedAttribute.value = "Body"
         selectedSkill.value = "Athletics"
         filteredSkillList.value = allSkillItems.filter {
@@ -949,8 +951,8 @@ class SkillViewModel(
 
     fun refundPerkLevel(skillItem: SkillItem) {
         if (skillItem.perkLevel.value!!.toInt() > 0) {
-            adjustPerkPoints(1)
             skillItem.decreasePerkLevel()
+            adjustPerkPoints(1)
         }
     }
 
