@@ -18,6 +18,10 @@ public final class CreateCommentContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return o(obj);
+    }
+
     public final Object o(Object obj) {
         this.result = obj;
         // The top bit marks that emit is resuming with this continuation rather than starting
