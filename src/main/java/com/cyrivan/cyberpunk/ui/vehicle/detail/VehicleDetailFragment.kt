@@ -63,6 +63,7 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<VehicleDetailBinding4>(
 
     private fun setupAdView() {
 
+        adLaidOut = false
         adView = AdView(requireContext())
         binding.adsContainer.addView(adView)
 
