@@ -96,10 +96,10 @@ class VehicleDetailViewModel(
             null -> 0
             else -> it.toInt()
         }
-        // Integer division, so this is true only with at least two full pages loaded. For example,
-        // 45 comments gives 45 / 20 - 1 = 1, so cursor 0 has more. The map reruns only when
+        // Integer division, so this is true only while the last loaded page was full. For example,
+        // 40 comments after page 1 gives 40 / 20 = 2, so page 1 has more. The map reruns only when
         // pageCursor changes, not when comments changes.
-        cursor < (comments.size / pageSize.toInt() - 1)
+        cursor < comments.size / pageSize.toInt()
     }
 
     val commentsPageLabel = pageCursor.map {
@@ -125,6 +125,7 @@ class VehicleDetailViewModel(
                         is SuccessResult -> {
                             comments.addAll(it.data.result)
                             commentsLiveData.postValue(comments)
+                            pageCursor.postValue(commentPage.value!!.toString())
                         }
                         is ErrorResult -> Timber.e(it.exception.localizedMessage)
                         else -> Timber.e("OnLoading")
@@ -176,8 +177,8 @@ class VehicleDetailViewModel(
     }
 
     fun incrementCommentPage() {
-        // Only commentPage moves; pageCursor is left alone, so hasMoreComments and the page label
-        // stay unchanged.
+        // Only commentPage moves here; pageCursor follows once the page has loaded, which
+        // refreshes hasMoreComments and the page label.
         commentPage.value = commentPage.value!! + 1
         loadComments()
     }
