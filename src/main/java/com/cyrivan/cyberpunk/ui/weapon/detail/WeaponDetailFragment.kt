@@ -100,6 +100,7 @@ class WeaponDetailFragment :
 
     private fun setUpAds() {
         adView = AdView(requireContext())
+        adLoaded = false
         binding.contentContainer.addView(adView)
 
         // The global layout listener fires on every layout pass. The flag makes the ad load only
