@@ -37,6 +37,8 @@ final class HtmlImageDrawable extends BitmapDrawable
             int width = ( int ) ( newImage.getIntrinsicWidth() * HtmlImageGetter.getDensity( owner ) );
             int height = ( int ) ( newImage.getIntrinsicHeight() * HtmlImageGetter.getDensity( owner ) );
             TextView view = HtmlImageGetter.getContainerRef( owner ).get();
+            if ( view == null )
+                return;
             int containerWidth = view.getMeasuredWidth();
             // An image no wider than the container keeps its scaled size unless alwaysFitWidth is
             // set. Otherwise it is scaled to the container width with its aspect ratio kept.
@@ -68,14 +70,13 @@ final class HtmlImageDrawable extends BitmapDrawable
     }
 
     /**
-     * The bitmap takes the container's resources, so the container must still be reachable here or
-     * the null check throws.
+     * The bitmap takes the container's resources, so nothing is set once the container is gone.
      */
     public void onResourceReady( Bitmap resource, Transition<? super Bitmap> transition )
     {      
         Object obj = HtmlImageGetter.getContainerRef( owner ).get();
-        Intrinsics.checkNotNull( obj );
-        Intrinsics.checkNotNullExpressionValue( obj, "container.get()!!" );
+        if ( obj == null )
+            return;
         setDrawableAndResize( new BitmapDrawable( ((TextView) obj).getResources(), resource ) );
     }
 
