@@ -172,9 +172,8 @@ class BoardDetailFragment : Hilt_BoardDetailFragment<BoardDetailBinding>(R.layou
                 binding.root,
                 userIcon as ImageView,
                 binding.sendIcon,
-                navArgs.boardItem.postedBy.profileImage!!.run {
-                    // An empty profileImage gives an empty URL. A null profileImage throws at the
-                    // !! above.
+                navArgs.boardItem.postedBy.profileImage.orEmpty().run {
+                    // An empty or missing profileImage gives an empty URL.
                     if (this.isEmpty()) {
                         ""
                     } else {
@@ -267,6 +266,8 @@ class BoardDetailFragment : Hilt_BoardDetailFragment<BoardDetailBinding>(R.layou
     }
 
     private fun setUpAdView() {
+        if (::adView.isInitialized) adView.destroy()
+        layoutReady = false
         adView = AdView(requireContext())
         binding.loadingContainer.addView(adView)
 
