@@ -49,6 +49,7 @@ class BroadcastFragment : Hilt_BroadcastFragment<TabbedBinding>(R.layout.fragmen
     }
 
     private fun setupAdView() {
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         adLoaded = false
 
