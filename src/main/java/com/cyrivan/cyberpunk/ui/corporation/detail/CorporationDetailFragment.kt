@@ -107,6 +107,7 @@ class CorporationDetailFragment :
 
     private fun setUpAdView() {
         layoutReady = false
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         binding.adsContainer.addView(adView)
 
