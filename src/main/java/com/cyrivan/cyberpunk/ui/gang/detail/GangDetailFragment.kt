@@ -86,6 +86,7 @@ class GangDetailFragment : Hilt_GangDetailFragment<GangDetailBinding>(R.layout.f
 
     private fun setupAdView() {
         // Setup Ads for the fragment
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         adLoaded = false
         binding.root.addView(adView)
