@@ -173,6 +173,7 @@ class ModsDetailFragment :
      * container has been laid out.
      */
     private fun initAdView() {
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         adLoaded = false
         getBinding().adsContainer.addView(
