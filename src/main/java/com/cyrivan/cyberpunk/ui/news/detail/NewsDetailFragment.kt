@@ -107,6 +107,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<NewsDetailBinding>(R.layout.f
     }
 
     private fun initAdView() {
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         adLoaded = false
         (binding as NewsDetailBinding).adsContainer.addView(adView)
