@@ -66,6 +66,7 @@ class NoticeDetailFragment : Hilt_NoticeDetailFragment<NoticeDetailBinding>(R.la
     }
 
     private fun initAdView() {
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         binding.adsContainer.addView(adView)
         adsLaidOut = false
