@@ -211,6 +211,7 @@ class SkillFragment :
     }
 
     private fun setupAds() {
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         // A new AdView replaces any earlier one, so the flag is reset and the next layout pass
         // loads it.
