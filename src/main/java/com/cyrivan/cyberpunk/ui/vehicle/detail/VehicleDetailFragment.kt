@@ -64,6 +64,7 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment<VehicleDetailBinding4>(
     private fun setupAdView() {
 
         adLaidOut = false
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         binding.adsContainer.addView(adView)
 
