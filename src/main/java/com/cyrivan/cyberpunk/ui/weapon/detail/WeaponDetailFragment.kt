@@ -99,6 +99,7 @@ class WeaponDetailFragment :
     }
 
     private fun setUpAds() {
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         adLoaded = false
         binding.contentContainer.addView(adView)
