@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.cyrivan.cyberpunk.board.BoardApiModule
 import com.cyrivan.cyberpunk.board.BoardDataSourceDelegate
 import com.cyrivan.cyberpunk.board.BoardDataSourceModule
@@ -28,8 +30,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The board's rules (issue 10): who may open the write screen, when a post can be created, and
- * what the post detail offers on one's own post (delete) and on another's (report).
+ * The board's rules (issue 10): who may open the write screen, that the list asks for each next
+ * page once, when a post can be created, and what the post detail offers on one's own post
+ * (delete) and on another's (report).
  */
 @RunWith(RobolectricTestRunner::class)
 class BoardRulesTest : AppJob() {
@@ -63,6 +66,21 @@ class BoardRulesTest : AppJob() {
         tap(board, shown<BoardFragment>(board).binding.addButton)
         assertTrue(fragments(board).any { it is SignInDialogFragment })
         assertTrue(fragments(board).none { it is WriteBoardFragment })
+    }
+
+    @Test
+    fun scrollingOnAtTheListsEndAsksForTheNextPageOnce() {
+        val board = community()
+        val list = shown<BoardFragment>(board).binding.boardList
+        val viewModel = ViewModelProvider(shown<BoardFragment>(board)).get(BoardViewModel::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val listeners = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }
+            .get(list) as List<RecyclerView.OnScrollListener>
+        val before = viewModel.currentPage.value!!
+        repeat(3) { listeners.forEach { it.onScrolled(list, 0, 10) } }
+        AppStart.idle()
+        assertTrue("page ${viewModel.currentPage.value} after $before", viewModel.currentPage.value!! - before <= 1)
+        assertShown(board, "Hidden stash under the overpass")
     }
 
     @Test

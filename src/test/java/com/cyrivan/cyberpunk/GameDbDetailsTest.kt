@@ -15,7 +15,10 @@ import com.cyrivan.cyberpunk.ui.clothes.ClothesRecyclerAdapter
 import com.cyrivan.cyberpunk.ui.cyberware.CyberwareAdapter
 import com.cyrivan.cyberpunk.ui.gamedb.GameDbFragment
 import com.cyrivan.cyberpunk.ui.mods.ModsAdapter
+import com.cyrivan.cyberpunk.ui.vehicle.detail.VehicleDetailFragment
+import java.net.URLEncoder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +88,20 @@ class GameDbDetailsTest : AppJob() {
         assertShows(vehicle, "Comet GT", "Fast, loud and hard to park.", "Dockside Dealer", "55000", "2071", "RWD", "520")
         val corporation = AppStart.click(vehicle, "Helix Motors")
         assertShows(corporation, "Helix Motors", "Drive the future.")
+    }
+
+    @Test
+    fun vehicleCommentsPastTheFirstPageLoadOnRequest() {
+        repeat(21) {
+            val comment = URLEncoder.encode("{\"pid\":\"vh-0001\",\"ptype\":\"Vehicle\",\"contents\":\"Note $it\"}", "UTF-8")
+            TestBackend.post("comment/createComment", "uid=demo-uid-0001&parameter=$comment")
+        }
+        val vehicle = AppStart.click(gameDbTab("Vehicle"), "Comet GT")
+        val more = shown<VehicleDetailFragment>(vehicle).binding.actionButton
+        assertTrue("no way to more comments", more.isShown)
+        tap(vehicle, more)
+        assertShows(vehicle, "Note 19", "Note 20")
+        assertFalse(more.isShown)
     }
 
     @Test

@@ -113,7 +113,7 @@ class GameRulesTest : AppJob() {
         assertEquals(listOf("1", "0", PerkStatus.ACTIVE),
             listOf(lungs.perkLevel.value, planner.totalPerkPoint.value, lungs.perkStatus.value))
         planner.refundPerkLevel(lungs)
-        assertEquals(listOf("0", "1"), listOf(lungs.perkLevel.value, planner.totalPerkPoint.value))
+        assertEquals(listOf("0", "1", ""), listOf(lungs.perkLevel.value, planner.totalPerkPoint.value, planner.perkDescription.value))
         planner.selectedAttribute.value = "Intelligence"
         repeat(2) { planner.increaseSelectedAttributeSkill() }
         planner.purchasePerkLevel(upload)
@@ -147,6 +147,11 @@ class GameRulesTest : AppJob() {
         planner.resetSkills()
         assertEquals(listOf("1", "7", "0", "3", "1", "0"), listOf(planner.level.value, planner.attributePoint.value,
             planner.totalPerkPoint.value, planner.bodyLevel.value, planner.athleticsLevel.value, lungs.perkLevel.value))
+        // With only a perk bought no attribute or skill comes down, and the perk is still cleared.
+        planner.increaseCharacterLevel()
+        planner.purchasePerkLevel(lungs)
+        planner.resetSkills()
+        assertEquals(listOf(PerkStatus.POSSIBLE, ""), listOf(lungs.perkStatus.value, planner.perkDescription.value))
     }
 
     @Test
