@@ -59,7 +59,7 @@ class BoardRulesTest : AppJob() {
     @Test
     fun theWriteButtonAsksASignedOutOrBannedUserToSignIn() {
         val signedOut = BoardViewModel(component().signInViewModelDelegate(), GetAllBoardListUseCase(boards(), io))
-        signedOut.onSearchClick(View(RuntimeEnvironment.getApplication()))
+        signedOut.onWriteClick(View(RuntimeEnvironment.getApplication()))
         assertNotNull(signedOut.signInEvent.value)
         System.setProperty("app.auth.uid", "banned-uid-0002")
         val board = community()

@@ -10,6 +10,6 @@ public class BoardClickListener implements android.view.View.OnClickListener{
     }
     @Override
     public void onClick(android.view.View arg0) {
-        this.value.onSearchClick(arg0);
+        this.value.onWriteClick(arg0);
     }
 }

@@ -74,10 +74,10 @@ class BoardViewModel @ViewModelInject constructor(
         loadBoardItems()
     }
 
-    fun onSearchClick(view: View) {
-        // The write screen opens only for a non-empty idToken with isEmailVerified false. Any
+    fun onWriteClick(view: View) {
+        // The write screen opens only for a non-empty idToken of a user who is not banned. Any
         // other state emits a sign-in event.
-        if (idToken.isNotEmpty() && !isEmailVerified) {
+        if (idToken.isNotEmpty() && !isBanned) {
             view.findNavController().navigate(BoardDirections.directions.toWriteBoard(null))
         } else {
             _signInEvent.value = Event(Unit)

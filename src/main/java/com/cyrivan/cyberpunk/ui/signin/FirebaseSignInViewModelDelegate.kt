@@ -102,7 +102,7 @@ class FirebaseSignInViewModelDelegate(
 
     override fun getAuthState(): LiveData<UserInfo> = authState
 
-    override fun isEmailVerified(): Boolean = user.value?.isBan ?: false
+    override fun isBanned(): Boolean = user.value?.isBan ?: false
 
     override fun setUser(user: AppUser) {
         // postValue allows calls off the main thread; several posts before delivery keep only the

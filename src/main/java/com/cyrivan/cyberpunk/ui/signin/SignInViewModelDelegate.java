@@ -46,5 +46,5 @@ public interface SignInViewModelDelegate {
 
     String getEmail();
 
-    boolean isEmailVerified();
+    boolean isBanned();
 }
