@@ -36,7 +36,7 @@ import javax.inject.Inject
 class NoticeDetailFragment : Hilt_NoticeDetailFragment<NoticeDetailBinding>(R.layout.fragment_notice_detail) {
 
     @Inject
-    lateinit var viewModelFactory: MessageQueue
+    lateinit var messageQueue: MessageQueue
 
     private val noticeDetailViewModel: NoticeDetailViewModel by viewModels()
 

@@ -7,6 +7,6 @@ public abstract class NoticeDetailFragmentMemberInjector {
      * Writes the field directly, so messageQueue must stay visible in this package.
      */
     public static void injectMessageQueue(NoticeDetailFragment noticeDetailFragment, MessageQueue messageQueue) {
-        noticeDetailFragment.viewModelFactory = messageQueue;
+        noticeDetailFragment.messageQueue = messageQueue;
     }
 }
