@@ -19,29 +19,29 @@ import com.cyrivan.cyberpunk.R;
  * Binding for the item_adview native ad layout. Its views are kept for filling the NativeAdView.
  */
 public abstract class AdItemBinding extends ViewDataBinding {
-    public final TextView headlineView;
+    public final TextView advertiserView;
     public final TextView bodyView;
     public final MaterialButton callToAction;
     public final ImageView iconView;
     public final MediaView mediaView;
-    public final TextView storeView;
-    public final AppCompatRatingBar ratingBar;
     public final TextView priceView;
+    public final AppCompatRatingBar ratingBar;
+    public final TextView storeView;
     public final NativeAdView nativeAdView;
 
     /**
      * Views are taken positionally and seven of them are TextViews, so an argument swap still
-     * compiles. Callers must match this order exactly. card and the other unstored parameters are
-     * accepted only for that order.
+     * compiles. Callers must match this order exactly. attribution, headline and the other unstored
+     * parameters are accepted only for that order.
      */
     protected AdItemBinding(Object component,
                             View root,
                             int viewid,
                             TextView advertiser,
+                            TextView attribution,
                             TextView body,
-                            TextView headline,
                             MaterialButton button,
-                            TextView card,
+                            TextView headline,
                             ImageView icon,
                             MediaView mediaView,
                             TextView price,
@@ -49,14 +49,14 @@ public abstract class AdItemBinding extends ViewDataBinding {
                             TextView store,
                             NativeAdView adView) {
         super(component, root, viewid);
-        this.headlineView = advertiser;
-        this.bodyView = headline;
+        this.advertiserView = advertiser;
+        this.bodyView = body;
         this.callToAction = button;
         this.iconView = icon;
         this.mediaView = mediaView;
-        this.storeView = price;
+        this.priceView = price;
         this.ratingBar = rating;
-        this.priceView = store;
+        this.storeView = store;
         this.nativeAdView = adView;
     }
 

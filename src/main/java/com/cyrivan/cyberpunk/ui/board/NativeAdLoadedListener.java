@@ -82,38 +82,38 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             ratingBar3.setVisibility(4);
         }
         if (nativeAd.getPrice() != null) {
-            TextView textView6 = holder.getBinding().storeView;
+            TextView textView6 = holder.getBinding().priceView;
             Intrinsics.checkNotNullExpressionValue(textView6, "holder.binding.adPrice");
             textView6.setText(nativeAd.getPrice());
-            TextView textView7 = holder.getBinding().storeView;
+            TextView textView7 = holder.getBinding().priceView;
             Intrinsics.checkNotNullExpressionValue(textView7, "holder.binding.adPrice");
             textView7.setVisibility(0);
         } else {
-            TextView textView8 = holder.getBinding().storeView;
+            TextView textView8 = holder.getBinding().priceView;
             Intrinsics.checkNotNullExpressionValue(textView8, "holder.binding.adPrice");
             textView8.setVisibility(4);
         }
         if (nativeAd.getAdvertiser() != null) {
-            TextView textView9 = holder.getBinding().headlineView;
+            TextView textView9 = holder.getBinding().advertiserView;
             Intrinsics.checkNotNullExpressionValue(textView9, "holder.binding.adAdvertiser");
             textView9.setText(nativeAd.getAdvertiser());
-            TextView textView10 = holder.getBinding().headlineView;
+            TextView textView10 = holder.getBinding().advertiserView;
             Intrinsics.checkNotNullExpressionValue(textView10, "holder.binding.adAdvertiser");
             textView10.setVisibility(0);
         } else {
-            TextView textView11 = holder.getBinding().headlineView;
+            TextView textView11 = holder.getBinding().advertiserView;
             Intrinsics.checkNotNullExpressionValue(textView11, "holder.binding.adAdvertiser");
             textView11.setVisibility(4);
         }
         if (nativeAd.getStore() != null) {
-            TextView textView12 = holder.getBinding().priceView;
+            TextView textView12 = holder.getBinding().storeView;
             Intrinsics.checkNotNullExpressionValue(textView12, "holder.binding.adStore");
             textView12.setText(nativeAd.getStore());
-            TextView textView13 = holder.getBinding().priceView;
+            TextView textView13 = holder.getBinding().storeView;
             Intrinsics.checkNotNullExpressionValue(textView13, "holder.binding.adStore");
             textView13.setVisibility(0);
         } else {
-            TextView textView14 = holder.getBinding().priceView;
+            TextView textView14 = holder.getBinding().storeView;
             Intrinsics.checkNotNullExpressionValue(textView14, "holder.binding.adStore");
             textView14.setVisibility(4);
         }
