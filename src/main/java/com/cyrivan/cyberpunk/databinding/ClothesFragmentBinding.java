@@ -89,7 +89,7 @@ public class ClothesFragmentBinding extends ClothesBinding implements IndexCallb
         return false;
     }
 
-    private boolean onChangeViewModelRefreshing(androidx.lifecycle.MutableLiveData<Boolean> ViewModelRefreshing, int fieldId) {
+    private boolean onChangeViewModelFilterExpanded(androidx.lifecycle.MutableLiveData<Boolean> ViewModelFilterExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class ClothesFragmentBinding extends ClothesBinding implements IndexCallb
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRefreshing((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelFilterExpanded((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoading((LiveData<Boolean>) object, fieldId);
         }

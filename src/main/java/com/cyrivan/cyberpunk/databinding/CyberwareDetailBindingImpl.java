@@ -220,7 +220,7 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding4 {
         }
         return false;
     }
-    private boolean onObservedChanged7(LiveData<java.lang.String> ViewModelStatSixText, int fieldId) {
+    private boolean onObservedChanged7(LiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -316,10 +316,10 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding4 {
         java.lang.String viewModelSecondaryNameGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelStatusText = null;
         java.lang.String viewModelLocalizedNameGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.String> ViewModelStatSixText = null;
+        androidx.lifecycle.LiveData<java.lang.String> ViewModelSubtitle = null;
         java.lang.String viewModelStatusTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelRequirement = null;
-        java.lang.String viewModelStatSixTextGetValue = null;
+        java.lang.String viewModelSubtitleGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelName = null;
         java.lang.String viewModelRequirementGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelNameText = null;
@@ -433,15 +433,15 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding4 {
             if ((dirtyFlags & 0x1880L) != 0) {
 
                     if (ViewModel != null) {
-                        // read ViewModel.statSixText
-                        ViewModelStatSixText = ViewModel.getSubtitle();
+                        // read ViewModel.subtitle
+                        ViewModelSubtitle = ViewModel.getSubtitle();
                     }
-                    updateLiveDataRegistration(7, ViewModelStatSixText);
+                    updateLiveDataRegistration(7, ViewModelSubtitle);
 
 
-                    if (ViewModelStatSixText != null) {
-                        // read ViewModel.statSixText.getValue()
-                        viewModelStatSixTextGetValue = ViewModelStatSixText.getValue();
+                    if (ViewModelSubtitle != null) {
+                        // read ViewModel.subtitle.getValue()
+                        viewModelSubtitleGetValue = ViewModelSubtitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
@@ -536,7 +536,7 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding4 {
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statSixText, viewModelStatSixTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statSixText, viewModelSubtitleGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
@@ -556,7 +556,7 @@ public class CyberwareDetailBindingImpl extends CyberwareDetailBinding4 {
         flag 4 (0x10L): viewModel.secondaryName
         flag 5 (0x20L): viewModel.localizedName
         flag 6 (0x40L): viewModel.statusText
-        flag 7 (0x80L): viewModel.statSixText
+        flag 7 (0x80L): viewModel.subtitle
         flag 8 (0x100L): viewModel.requirement
         flag 9 (0x200L): viewModel.name
         flag 10 (0x400L): viewModel.name_text

@@ -23,12 +23,12 @@ public abstract class SkillBinding7 extends ViewDataBinding {
     protected SkillViewModel viewModel;
 
     protected SkillBinding7(Object component, View root, int localFieldCount
+        , TextView textView58
         , TextView firstText
-        , TextView firstText1
         , TextView secondText
         ) {
         super(component, root, localFieldCount);
-        this.firstText = firstText1;
+        this.firstText = firstText;
         this.secondText = secondText;
     }
 

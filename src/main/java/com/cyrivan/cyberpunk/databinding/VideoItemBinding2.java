@@ -107,7 +107,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String videoItemDuration = null;
+        java.lang.String videoItemCommentCount = null;
         java.lang.String videoItemThumbnail = null;
         java.lang.String videoItemTitle = null;
         com.cyrivan.cyberpunk.ui.model.VideoItem videoItem = this.mVideoItem;
@@ -122,7 +122,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
                 // A null item leaves every value null, which clears all text and passes null to
                 // the thumbnail loader.
                 if (videoItem != null) {
-                    videoItemDuration = videoItem.getCommentCount();
+                    videoItemCommentCount = videoItem.getCommentCount();
                     videoItemThumbnail = videoItem.getThumbnailUrl();
                     videoItemTitle = videoItem.getTitle();
                     videoItemViews = videoItem.getViewCount();
@@ -135,7 +135,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, videoItemTitle);
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.loadBlurredImage(this.thumbnail, videoItemThumbnail, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, videoItemDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, videoItemCommentCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.views, videoItemViews);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, videoItemDate);
         }

@@ -13,7 +13,7 @@ import com.cyrivan.cyberpunk.R;
 import com.cyrivan.cyberpunk.ui.model.WeaponAttributeItem;
 
 /**
- * Binds a weapon attribute row: label, name and value text plus a label color chosen by isNormal.
+ * Binds a weapon attribute row: label, name and value text plus a label color chosen by fixed.
  * Nothing is observed, so it rebinds only on setItem or invalidateAll.
  */
 public class WeaponAttributeItemBindingImpl extends WeaponAttributeItemBinding  {
@@ -105,7 +105,7 @@ public class WeaponAttributeItemBindingImpl extends WeaponAttributeItemBinding  
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean itemNormal = false;
+        boolean itemFixed = false;
         int labelTextColor = 0;
         java.lang.String itemValue = null;
         com.cyrivan.cyberpunk.ui.model.WeaponAttributeItem item = this.item;
@@ -114,20 +114,20 @@ public class WeaponAttributeItemBindingImpl extends WeaponAttributeItemBinding  
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null item, itemNormal stays false, so the label gets the max-line color
+                // With a null item, itemFixed stays false, so the label gets the max-line color
                 // and all three texts are null.
                 if (item != null) {
                     // read item.name
                     itemName = item.getName();
                     // read item.value
                     itemValue = item.getValuePart();
-                    // read item.normal
-                    itemNormal = item.getFixed();
+                    // read item.fixed
+                    itemFixed = item.getFixed();
                     // read item.label
                     itemLabel = item.getLabelPart();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemNormal) {
+                if(itemFixed) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -135,8 +135,8 @@ public class WeaponAttributeItemBindingImpl extends WeaponAttributeItemBinding  
                 }
             }
 
-                // white for normal attributes, the max-line color otherwise
-                labelTextColor = getColorFromResource(this.labelText, itemNormal ? R.color.white : R.color.color_skill_max_line);
+                // white for fixed attributes, the max-line color otherwise
+                labelTextColor = getColorFromResource(this.labelText, itemFixed ? R.color.white : R.color.color_skill_max_line);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.labelText, itemLabel);

@@ -112,7 +112,7 @@ public class YoutubeLiveStreamBinding2 extends YoutubeLiveStreamBinding {
             this.dirtyFlags = 0;
         }
         com.cyrivan.cyberpunk.ui.model.YoutubeLiveStreamItem streamItem = this.streamItem;
-        java.lang.String streamItemGetSnippetGetLiveBroadcastContent = null;
+        java.lang.String streamItemGetSnippetFormatPublishedAt = null;
         java.lang.String streamItemGetSnippetGetChannelTitle = null;
         java.lang.String streamItemGetSnippetGetTitle = null;
         com.cyrivan.cyberpunk.ui.model.YoutubeLiveSnippetItem streamItemGetSnippet = null;
@@ -136,8 +136,8 @@ public class YoutubeLiveStreamBinding2 extends YoutubeLiveStreamBinding {
                     streamItemGetSnippetGetThumbnails = streamItemGetSnippet.getThumbnails();
                     // read streamItem.snippet.channelTitle
                     streamItemGetSnippetGetChannelTitle = streamItemGetSnippet.getChannelTitle();
-                    // read streamItem.snippet.liveBroadcastContent
-                    streamItemGetSnippetGetLiveBroadcastContent = streamItemGetSnippet.formatPublishedAt();
+                    // read streamItem.snippet.formatPublishedAt()
+                    streamItemGetSnippetFormatPublishedAt = streamItemGetSnippet.formatPublishedAt();
                 }
 
                 if (streamItemGetSnippetGetThumbnails != null) {
@@ -156,7 +156,7 @@ public class YoutubeLiveStreamBinding2 extends YoutubeLiveStreamBinding {
             com.cyrivan.cyberpunk.util.BindingAdaptersKt.loadBlurredImage(this.thumbnailImage, streamItemGetSnippetGetThumbnailsGetMediumGetUrl, null);
             TextViewBindingAdapter.setText(this.titleText, streamItemGetSnippetGetTitle);
             TextViewBindingAdapter.setText(this.channelText, streamItemGetSnippetGetChannelTitle);
-            TextViewBindingAdapter.setText(this.viewerCountText, streamItemGetSnippetGetLiveBroadcastContent);
+            TextViewBindingAdapter.setText(this.viewerCountText, streamItemGetSnippetFormatPublishedAt);
         }
     }
 }
