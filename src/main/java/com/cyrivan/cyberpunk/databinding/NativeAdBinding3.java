@@ -18,7 +18,7 @@ import com.cyrivan.cyberpunk.ui.nativead.NativeAdViewModel;
 import com.cyrivan.cyberpunk.util.BindingAdaptersKt;
 
 /**
- * Dirty bits: 1 is the ad-load-failed LiveData (local 0), 2 the included ad layout (local 1), 4
+ * Dirty bits: 1 is the ad-load-ended LiveData (local 0), 2 the included ad layout (local 1), 4
  * the nativeAd variable and 8 a full invalidation. Bit 2 is in no mask here; the include rebinds
  * itself through executeBindingsOn.
  */
@@ -108,38 +108,38 @@ public class NativeAdBinding3 extends DialogNativeAdBinding {
     protected void executeBindings() {
         LiveData<Boolean> liveData;
         long dirtyFlags;
-        boolean adLoadFailed;
-        boolean adLoaded;
+        boolean adLoadEnded;
+        boolean adLoading;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         NativeAdViewModel nativeAdViewModel = this.nativeAd;
-        // 13 is 8|4|1: view model replaced, full invalidation or a change of the failed flag. A
-        // null view model or null value counts as not failed, so mediaContainer gets true and both
+        // 13 is 8|4|1: view model replaced, full invalidation or a change of the ended flag. A
+        // null view model or null value counts as not ended, so mediaContainer gets true and both
         // texts get false.
         if ((dirtyFlags & 13) != 0) {
             if (nativeAdViewModel != null) {
-                liveData = nativeAdViewModel.getAdLoadFailed();
+                liveData = nativeAdViewModel.getAdLoadEnded();
             } else {
                 liveData = null;
             }
             updateLiveDataRegistration(0, liveData);
-            boolean failed = safeUnbox(liveData != null ? liveData.getValue() : null);
-            adLoaded = safeUnbox(!failed);
-            adLoadFailed = failed;
+            boolean ended = safeUnbox(liveData != null ? liveData.getValue() : null);
+            adLoading = safeUnbox(!ended);
+            adLoadEnded = ended;
         } else {
-            adLoaded = false;
-            adLoadFailed = false;
+            adLoading = false;
+            adLoadEnded = false;
         }
-        // 12 is 8|4; the media include depends only on the view model, not on the failed flag.
+        // 12 is 8|4; the media include depends only on the view model, not on the ended flag.
         if ((dirtyFlags & 12) != 0) {
             this.mediaView.setNativeAd(nativeAdViewModel);
         }
         if ((dirtyFlags & 13) != 0) {
-            BindingAdaptersKt.setVisibleIf(this.titleText, adLoadFailed);
-            BindingAdaptersKt.setVisibleIf(this.bodyText, adLoadFailed);
-            BindingAdaptersKt.setVisibleIf(this.mediaContainer, adLoaded);
+            BindingAdaptersKt.setVisibleIf(this.titleText, adLoadEnded);
+            BindingAdaptersKt.setVisibleIf(this.bodyText, adLoadEnded);
+            BindingAdaptersKt.setVisibleIf(this.mediaContainer, adLoading);
         }
         // Runs the include's pending bindings on every pass, whatever bits are set here.
         executeBindingsOn(this.mediaView);

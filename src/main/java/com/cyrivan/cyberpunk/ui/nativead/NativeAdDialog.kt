@@ -55,7 +55,7 @@ class NativeAdDialog : AppCompatDialogFragment() {
             bindNativeAd(ad, binding.mediaView!!.adView as NativeAdView)
             nativeAd = ad
 
-            viewModel.adLoadFailed.postValue(true)
+            viewModel.adLoadEnded.postValue(true)
         }
     }
 

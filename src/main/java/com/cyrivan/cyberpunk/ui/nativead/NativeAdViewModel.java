@@ -24,10 +24,10 @@ import com.cyrivan.cyberpunk.R;
  */
 public final class NativeAdViewModel extends ViewModel {
     /**
-     * Starts false. Within this class it is only ever set to true, by a failed load, and a later
-     * successful load does not reset it.
+     * Starts false and only ever turns true: here when a load fails, in the dialog when an ad
+     * arrives.
      */
-    private final MutableLiveData<Boolean> adLoadFailed = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> adLoadEnded = new MutableLiveData<>(false);
     /**
      * Source for every derived field below. It starts with no value, so nothing is emitted until
      * the first ad is accepted.
@@ -121,8 +121,8 @@ public final class NativeAdViewModel extends ViewModel {
         return this.nativeAdLiveData;
     }
 
-    public final MutableLiveData<Boolean> getAdLoadFailed() {
-        return this.adLoadFailed;
+    public final MutableLiveData<Boolean> getAdLoadEnded() {
+        return this.adLoadEnded;
     }
 
     /**
@@ -169,7 +169,7 @@ public final class NativeAdViewModel extends ViewModel {
                         + loadAdError.getMessage() + "\n          \"";
                 // A failure only raises the flag. No retry is made, and nativeAdLiveData keeps any
                 // earlier ad.
-                NativeAdViewModel.this.getAdLoadFailed().postValue(Boolean.TRUE);
+                NativeAdViewModel.this.getAdLoadEnded().postValue(Boolean.TRUE);
             }
         });
         AdLoader adLoader = builder.build();
