@@ -14,14 +14,14 @@ import java.util.ArrayList;
  */
 public final class BroadcastViewModel extends ViewModel {
     private final ArrayList<Fragment> fragments;
-    private final MutableLiveData<Integer> scrollPosition;
+    private final MutableLiveData<Integer> indicatorWidth;
     private final MutableLiveData<Integer> selectedTab;
 
     public BroadcastViewModel() {
-        // Both the tab and the scroll position start at 0, the first tab.
+        // The tab starts at 0, the first tab, and the indicator width at 0.
         Integer num = 0;
         this.selectedTab = new MutableLiveData<>(num);
-        this.scrollPosition = new MutableLiveData<>(num);
+        this.indicatorWidth = new MutableLiveData<>(num);
         // Pages are created once per view model in a fixed order: News at 0, Video at 1.
         this.fragments = kotlin.collections.CollectionsKt.arrayListOf(new Fragment[]{new NewsFragment(), new VideoFragment()});
     }
@@ -35,11 +35,11 @@ public final class BroadcastViewModel extends ViewModel {
     }
 
     public final MutableLiveData<Integer> getScrollPosition() {
-        return this.scrollPosition;
+        return this.indicatorWidth;
     }
 
     public final MutableLiveData<Integer> getIndicatorWidth() {
-        return this.scrollPosition;
+        return this.indicatorWidth;
     }
 
     public final MutableLiveData<Integer> getIndex() {
