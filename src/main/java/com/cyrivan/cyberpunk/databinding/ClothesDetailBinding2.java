@@ -24,7 +24,7 @@ import com.cyrivan.cyberpunk.util.BindingAdaptersKt;
 
 /**
  * Binds the clothes detail layout and its included info layout to a ClothesDetailViewModel. Bits:
- * 0x1 included binding, 0x2 and 0x4 isLoading, 0x8 clothesIdInput, 0x10 iconicLabel, 0x20
+ * 0x1 included binding, 0x2 and 0x4 isLoading, 0x8 commentInput, 0x10 iconicLabel, 0x20
  * isFavoriteFlag, 0x40 hasIconic, 0x80 view model, 0x100 full rebind.
  */
 public class ClothesDetailBinding2 extends ClothesDetailBinding implements IndexedClickListener {
@@ -178,7 +178,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
             case 2 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelClothesIdInput((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelCommentInput((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4 :
                 return onChangeViewModelIconicLabelLive((LiveData<String>) object, fieldId);
             case 5 :
@@ -224,7 +224,7 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
         }
         return false;
     }
-    private boolean onChangeViewModelClothesIdInput(androidx.lifecycle.MutableLiveData<String> ViewModelClothesIdInput, int fieldId) {
+    private boolean onChangeViewModelCommentInput(androidx.lifecycle.MutableLiveData<String> ViewModelCommentInput, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -316,10 +316,10 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
         ClothesDetailViewModel viewModel = mViewModel;
         // !viewModel.isLoading.getValue()
         boolean notLoading;
-        // viewModel.clothesIdInput.getValue()
-        String clothesIdInput;
-        // clothesIdInput.length() > 0
-        boolean clothesIdInputNotEmpty;
+        // viewModel.commentInput.getValue()
+        String commentInput;
+        // commentInput.length() > 0
+        boolean commentInputNotEmpty;
         // viewModel.iconicLabel.getValue()
         String iconicLabel;
         Drawable favoriteDrawable;
@@ -360,27 +360,27 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
                 loading = false;
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                LiveData<String> viewModelClothesIdInput;
+                LiveData<String> viewModelCommentInput;
                 if (viewModel != null) {
-                    viewModelClothesIdInput = viewModel.getClothesIdInput();
+                    viewModelCommentInput = viewModel.getCommentInput();
                 } else {
-                    viewModelClothesIdInput = null;
+                    viewModelCommentInput = null;
                 }
-                updateLiveDataRegistration(3, viewModelClothesIdInput);
-                if (viewModelClothesIdInput != null) {
-                    clothesIdInput = viewModelClothesIdInput.getValue();
+                updateLiveDataRegistration(3, viewModelCommentInput);
+                if (viewModelCommentInput != null) {
+                    commentInput = viewModelCommentInput.getValue();
                 } else {
-                    clothesIdInput = null;
+                    commentInput = null;
                 }
                 // Example: null or "" disables the title text. Any typed id enables it.
-                if ((clothesIdInput != null ? clothesIdInput.length() : 0) > 0) {
-                    clothesIdInputNotEmpty = true;
+                if ((commentInput != null ? commentInput.length() : 0) > 0) {
+                    commentInputNotEmpty = true;
                 } else {
-                    clothesIdInputNotEmpty = false;
+                    commentInputNotEmpty = false;
                 }
             } else {
-                clothesIdInput = null;
-                clothesIdInputNotEmpty = false;
+                commentInput = null;
+                commentInputNotEmpty = false;
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 LiveData<String> viewModelIconicLabel;
@@ -442,11 +442,11 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
         } else {
             favoriteDrawable = null;
             iconicLabel = null;
-            clothesIdInput = null;
+            commentInput = null;
             notLoading = false;
             hasIconic = false;
             loading = false;
-            clothesIdInputNotEmpty = false;
+            commentInputNotEmpty = false;
         }
 
         if ((dirtyFlags & 0x182L) != 0) {
@@ -464,8 +464,8 @@ public class ClothesDetailBinding2 extends ClothesDetailBinding implements Index
             BindingAdaptersKt.setVisibleIf(this.saveButton, hasIconic);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            this.titleText.setEnabled(clothesIdInputNotEmpty);
-            TextViewBindingAdapter.setText(this.searchInput, clothesIdInput);
+            this.titleText.setEnabled(commentInputNotEmpty);
+            TextViewBindingAdapter.setText(this.searchInput, commentInput);
         }
         // Passes the model to the included binding only when the model changed or on a full
         // rebind.

@@ -23,7 +23,7 @@ class ClothesDetailTextListener implements androidx.databinding.InverseBindingLi
         // The text is passed on only when both the view model and its clothes id LiveData exist;
         // otherwise the edit is dropped.
         if (hasModel) {
-            MutableLiveData<String> liveData = model.getClothesIdInput();
+            MutableLiveData<String> liveData = model.getCommentInput();
             boolean hasLiveData = (liveData != null) ? true : false;
             if (hasLiveData) {
                 liveData.setValue((String) text);

@@ -116,18 +116,18 @@ class ClothesDetailViewModel(
 
     val locations: LiveData<List<ClothesLocationItem>> = clothesItem_.map { it.locations.orEmpty() }
 
-    val clothesIdInput: MutableLiveData<String> = MutableLiveData("")
+    val commentInput: MutableLiveData<String> = MutableLiveData("")
     val commentListField: ObservableArrayList<Comment> = ObservableArrayList<Comment>()
     val commentsLiveData: MutableLiveData<List<Comment>> = MutableLiveData()
     val commentCount: MutableLiveData<Int> = MutableLiveData(0)
     val reportCategory: String = "20"
     val navigationEvent = MutableLiveData<Event<CommentEvent>>()
-    val clothesIdField = MutableLiveData("0")
+    val commentTotal = MutableLiveData("0")
     /**
      * "0" gives false, and any non-numeric value makes toInt throw NumberFormatException.
      */
-    val hasIconic = clothesIdField.map { it!!.toInt() > 0 }
-    val iconicLabelLive = clothesIdField.map {
+    val hasIconic = commentTotal.map { it!!.toInt() > 0 }
+    val iconicLabelLive = commentTotal.map {
         TotalCommentFormatter<Any, Any>(this).apply(it) as String
     }
     val isLoadingFlag = MutableLiveData(false)
@@ -155,7 +155,7 @@ class ClothesDetailViewModel(
                             getCommentListUseCase.execute(GetCommentListParameter(signInDelegate.userId, clothesId, reportCategory, "0")).collect {
                                 when (it) {
                                     is SuccessResult -> {
-                                        clothesIdField.value = it.data?.totalCount
+                                        commentTotal.value = it.data?.totalCount
                                         commentCount.value = 0
                                         // Clears first, so calling this again replaces the
                                         // comments already in the list.
@@ -186,7 +186,7 @@ class ClothesDetailViewModel(
                 .collect {
                     when (it) {
                         is SuccessResult -> {
-                            clothesIdField.value = it.data?.totalCount
+                            commentTotal.value = it.data?.totalCount
                             commentListField.addAll(it.data?.result ?: mutableListOf())
                             commentsLiveData.value = commentListField;
                             isLoadingFlag.value = false
@@ -254,7 +254,7 @@ class ClothesDetailViewModel(
                 getCommentListUseCase.execute(GetCommentListParameter(userId, itemId, reportCategory, "0")).collect {
                     when (it) {
                         is SuccessResult -> {
-                            clothesIdField.value = it.data.totalCount
+                            commentTotal.value = it.data.totalCount
                             commentListField.addAll(it.data.result)
                             commentsLiveData?.value = commentListField
                             isLoadingFlag.value = false
@@ -324,9 +324,9 @@ class ClothesDetailViewModel(
     }
 
     private fun resetAndLoadComments() {
-        // postValue applies later on the main thread, so clothesIdInput still holds the typed text
+        // postValue applies later on the main thread, so commentInput still holds the typed text
         // until then.
-        clothesIdInput.postValue("")
+        commentInput.postValue("")
         commentListField.clear()
         commentCount.value = 0
         // Starts again from offset 0 because the count was just reset.
@@ -344,7 +344,7 @@ class ClothesDetailViewModel(
     val uid: String get() = signInDelegate.idToken
     val currentAppUser get() = signInDelegate.user
     fun resetComments() = resetAndLoadComments()
-    val commentText get() = clothesIdInput
+    val commentText get() = commentInput
     fun postComment() { viewModelScope.launch { createComment() } }
 
     private suspend fun refreshClothesItem(id: String) {

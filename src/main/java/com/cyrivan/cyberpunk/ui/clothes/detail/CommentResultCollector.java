@@ -20,7 +20,7 @@ public final class CommentResultCollector implements kotlinx.coroutines.flow.Flo
         if (result instanceof SuccessResult) {
             // Appends to the existing list rather than replacing it, so earlier comments stay.
             this.coroutine.getCommentListField().addAll(((CommentResult) ((SuccessResult) result).getData()).getResult());
-            this.coroutine.getClothesIdField().postValue(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
+            this.coroutine.getCommentTotal().postValue(((CommentResult) ((SuccessResult) result).getData()).getTotalCount());
             // Publishes the same list object that getCommentListField() holds.
             this.coroutine.getCommentsLiveData().postValue(this.coroutine.getCommentListField());
             this.coroutine.getIsLoading().postValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
