@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The board's rules (issue 10): who may open the write screen, that the list asks for each next
+ * The board's rules: who may open the write screen, that the list asks for each next
  * page once, when a post can be created, and what the post detail offers on one's own post
  * (delete) and on another's (report).
  */

@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The rules under the media and map jobs: a detail's view is counted once per user (issue 15),
+ * The rules under the media and map jobs: a detail's view is counted once per user,
  * the notice list's one page per refresh, and on the running map tab the layer filter's events to
- * the page, a point where nothing is found, and the one token refresh on a 401 (issue 11).
+ * the page, a point where nothing is found, and the one token refresh on a 401.
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaMapRulesTest : AppJob() {
