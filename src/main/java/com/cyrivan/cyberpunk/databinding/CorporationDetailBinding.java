@@ -26,12 +26,12 @@ import com.cyrivan.cyberpunk.ui.corporation.detail.CorporationDetailViewModel;
 public abstract class CorporationDetailBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final MaterialButton actionButton;
-    public final TextView titleText;
+    public final TextView submitText;
     public final CollapsingToolbarLayout collapsingToolbar;
     public final FrameLayout loadingFrame;
     public final RecyclerView commentList;
     public final AppCompatEditText commentInput;
-    public final TextView countText;
+    public final TextView nameText;
     public final ImageView logoImage;
     /**
      * header is itself a binding rather than a view, so its own views are reached through it.
@@ -50,21 +50,21 @@ public abstract class CorporationDetailBinding extends ViewDataBinding {
      */
     protected CorporationDetailBinding(Object _bindingComponent, View _root,
             int _localFieldCount, FrameLayout container, AppBarLayout appbar,
-            MaterialButton actionButton, TextView titleText,
+            MaterialButton actionButton, TextView submitText,
             CollapsingToolbarLayout collapsingToolbar, FrameLayout loadingFrame,
-            RecyclerView commentList, AppCompatEditText commentInput, TextView countText,
+            RecyclerView commentList, AppCompatEditText commentInput, TextView nameText,
             ImageView logoImage, CorporationDetailBinding3 header, ProgressBar progressBar,
             FrameLayout frameContainer, NestedScrollView scrollView, ChipGroup tagGroup,
             HorizontalScrollView tagScrollView, TextView emptyText, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.actionButton = actionButton;
-        this.titleText = titleText;
+        this.submitText = submitText;
         this.collapsingToolbar = collapsingToolbar;
         this.loadingFrame = loadingFrame;
         this.commentList = commentList;
         this.commentInput = commentInput;
-        this.countText = countText;
+        this.nameText = nameText;
         this.logoImage = logoImage;
         this.header = header;
         this.frameContainer = frameContainer;
@@ -80,7 +80,7 @@ public abstract class CorporationDetailBinding extends ViewDataBinding {
     }
 
     public TextView getCorporationName() {
-        return countText;
+        return nameText;
     }
 
     public FrameLayout getAdsContainer() {

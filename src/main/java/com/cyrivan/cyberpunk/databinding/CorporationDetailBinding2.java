@@ -80,9 +80,9 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
         super(bindingComponent, view, 8, (FrameLayout) bindings[19], (AppBarLayout) bindings[10], (MaterialButton) bindings[6], (TextView) bindings[8], (CollapsingToolbarLayout) bindings[11], (FrameLayout) bindings[14], (RecyclerView) bindings[15], (AppCompatEditText) bindings[7], (TextView) bindings[3], (ImageView) bindings[1], (CorporationDetailBinding3) bindings[9], (ProgressBar) bindings[16], (FrameLayout) bindings[5], (NestedScrollView) bindings[13], (ChipGroup) bindings[18], (HorizontalScrollView) bindings[17], (TextView) bindings[4], (Toolbar) bindings[12]);
         // Clears the binding tags that mapBindings used to find these views.
         this.actionButton.setTag((Object) null);
-        this.titleText.setTag((Object) null);
+        this.submitText.setTag((Object) null);
         this.commentInput.setTag((Object) null);
-        this.countText.setTag((Object) null);
+        this.nameText.setTag((Object) null);
         this.logoImage.setTag((Object) null);
         setContainedBinding(this.header);
         this.coordinator = (CoordinatorLayout) bindings[0];
@@ -350,7 +350,7 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
         // does not re-attach them.
         if ((dirtyFlags & 0x200L) != 0L) {
             this.actionButton.setOnClickListener(this.primaryClickListener);
-            this.titleText.setOnClickListener(this.secondaryClickListener);
+            this.submitText.setOnClickListener(this.secondaryClickListener);
             TextViewBindingAdapter.setTextWatcher(this.commentInput, null, null, null, this.textWatcher);
         }
         if ((dirtyFlags & 0x302L) != 0L) {
@@ -360,13 +360,13 @@ public class CorporationDetailBinding2 extends CorporationDetailBinding implemen
             BindingAdaptersKt.setVisibleIf(this.actionButton, hasNextPage);
         }
         if ((0x310L & dirtyFlags) != 0L) {
-            this.titleText.setEnabled(submitEnabled);
+            this.submitText.setEnabled(submitEnabled);
             // TextViewBindingAdapter.setText skips unchanged text, so echoing back what the
             // watcher just stored does not reset the input.
             TextViewBindingAdapter.setText(this.commentInput, commentText);
         }
         if ((0x340L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.countText, description);
+            TextViewBindingAdapter.setText(this.nameText, description);
         }
         if ((dirtyFlags & 0x304L) != 0L) {
             BindingAdaptersKt.loadCorporationImage(this.logoImage, logoUrl, null);
