@@ -249,7 +249,7 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
         return false;
     }
 
-    private boolean onChangeEmptyLiveData(MutableLiveData<Boolean> EmptyLiveData, int fieldId) {
+    private boolean onChangeOverlayLoadingLiveData(MutableLiveData<Boolean> OverlayLoadingLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -376,7 +376,7 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
             case 9 :
                 return onChangeLoadingLiveData((MutableLiveData<Boolean>) object, fieldId);
             case 10 :
-                return onChangeEmptyLiveData((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeOverlayLoadingLiveData((MutableLiveData<Boolean>) object, fieldId);
             case 11 :
                 return onChangeSummaryLiveData((LiveData<String>) object, fieldId);
             case 12 :
@@ -526,7 +526,7 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
         boolean visibleValue;
         String summaryValue;
         String commentTextValue;
-        boolean emptyValue;
+        boolean overlayLoadingValue;
         String footerValue;
         String authorValue;
 
@@ -707,16 +707,16 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
                 }
 
                 if ((dirtyFlags & 0xc0400l) != 0) {
-                        MutableLiveData<Boolean> viewModelEmpty;
+                        MutableLiveData<Boolean> viewModelOverlayLoading;
                         if (viewModel != null) {
-                            viewModelEmpty = viewModel.getLoading();
+                            viewModelOverlayLoading = viewModel.getLoading();
                         } else {
-                            viewModelEmpty = null;
+                            viewModelOverlayLoading = null;
                         }
-                        updateLiveDataRegistration(10, viewModelEmpty);
-                        emptyValue = ViewDataBinding.safeUnbox(viewModelEmpty != null ? viewModelEmpty.getValue() : null);
+                        updateLiveDataRegistration(10, viewModelOverlayLoading);
+                        overlayLoadingValue = ViewDataBinding.safeUnbox(viewModelOverlayLoading != null ? viewModelOverlayLoading.getValue() : null);
                 } else {
-                        emptyValue = false;
+                        overlayLoadingValue = false;
                 }
 
                 // Mask 0xc1200 = 0x80000 | 0x40000 | 0x1000 | 0x200, so the comment text is also
@@ -854,7 +854,7 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
                 notLoading = false;
                 summaryValue = null;
                 locationValue = null;
-                emptyValue = false;
+                overlayLoadingValue = false;
                 viewModelLoading = null;
                 dateValue = null;
                 commentValue = null;
@@ -934,7 +934,7 @@ public class BoardDetailBinding extends BoardDetailBinding3 implements IndexedCl
             TextViewBindingAdapter.setText(this.mboundView9, nameValue);
         }
         if ((dirtyFlags & 0xc0400l) != 0) {
-            BindingAdaptersKt.setVisibleIf(this.overlayContainer, emptyValue);
+            BindingAdaptersKt.setVisibleIf(this.overlayContainer, overlayLoadingValue);
         }
         if ((dirtyFlags & 0xc0008l) != 0) {
             TextViewBindingAdapter.setText(this.dateText, locationValue);
