@@ -12,7 +12,7 @@ final class ActivityComponentBuilder implements dagger.hilt.android.internal.bui
   }
 
   /**
-   * Routes through setActivity so both entry points make the same e.b.e_2.b call.
+   * Routes through setActivity so both entry points make the same Preconditions.checkNotNull call.
    */
   @Override
   public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
@@ -28,7 +28,7 @@ final class ActivityComponentBuilder implements dagger.hilt.android.internal.bui
 
   @Override
   public dagger.hilt.android.components.ActivityComponent build() {
-    // activity stays null until a or setActivity runs; build passes it to e.b.e_2.a before
+    // activity stays null until activity or setActivity runs; build passes it to Preconditions.checkBuilderRequirement before
     // constructing.
     dagger.internal.Preconditions.checkBuilderRequirement(this.activity, Activity.class);
     return new ActivityComponentImpl(this.appComponent, this.activity);

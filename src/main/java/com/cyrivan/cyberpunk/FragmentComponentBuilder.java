@@ -13,14 +13,14 @@ final class FragmentComponentBuilder implements dagger.hilt.android.internal.bui
 
   @Override
   public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment) {
-    // Routes through setFragment so both entry points make the same e.b.e_2.b call.
+    // Routes through setFragment so both entry points make the same Preconditions.checkNotNull call.
     setFragment(fragment);
     return this;
   }
 
   @Override
   public BaseScreen build() {
-    // fragment stays null until a or setFragment runs; build passes it to e.b.e_2.a before
+    // fragment stays null until fragment or setFragment runs; build passes it to Preconditions.checkBuilderRequirement before
     // constructing.
     dagger.internal.Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
     return new FragmentComponentImpl(this.activityComponent, this.fragment);

@@ -122,7 +122,7 @@ final class FragmentComponentImpl extends BaseScreen {
 
   /**
    * A view model factory scoped to this fragment, built from the module context passed through
-   * e.a.b.d.e.b_2.a and the activity component's factory map. A new one is created on every call,
+   * ApplicationContextModule_ProvideApplicationFactory.provideApplication and the activity component's factory map. A new one is created on every call,
    * so no instance is shared between calls.
    */
   private ViewModelProvider.Factory createViewModelFactory() {

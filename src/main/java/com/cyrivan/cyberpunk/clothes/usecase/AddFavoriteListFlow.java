@@ -14,7 +14,7 @@ public final class AddFavoriteListFlow implements kotlinx.coroutines.flow.Flow<R
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector FlowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect = $this_unsafeFlow.collect(new AddFavoriteListCollector(FlowCollector, this), continuation);
-        // The marker from kotlin.x.q.b_2.d() is handed back unchanged so the caller sees it; any
+        // The marker from IntrinsicsKt.getCOROUTINE_SUSPENDED() is handed back unchanged so the caller sees it; any
         // other outcome of collect is replaced by kotlin.t.a.
         if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;

@@ -9,7 +9,7 @@ public final class MyPageAuthFlowCollector implements kotlinx.coroutines.flow.Fl
   @Override
   public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     Result result = (Result)value;
-    // Only a SuccessResult is handled, passing its data's string to l.a.c_2.c. Other results are
+    // Only a SuccessResult is handled, passing its data's string to Timber.e. Other results are
     // dropped.
     if (result instanceof SuccessResult) {
       SuccessResult successResult = (SuccessResult)result;

@@ -38,7 +38,7 @@ public final class NoticeResultMapper<I, O> implements androidx.arch.core.util.F
             }
         } else if (result instanceof LoadingResult) {
             this.viewModel.getMutableLoading().postValue(Boolean.TRUE);
-            // Loading, error and unauthorized outcomes all return the same value from h_2.d(), so
+            // Loading, error and unauthorized outcomes all return the same value from CollectionsKt.emptyList(), so
             // earlier notices are not carried forward.
             collection = kotlin.collections.CollectionsKt.emptyList();
         } else if (result instanceof ErrorResult) {

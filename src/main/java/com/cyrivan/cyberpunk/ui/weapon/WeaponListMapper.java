@@ -38,7 +38,7 @@ public final class WeaponListMapper<I, O> implements androidx.arch.core.util.Fun
 
 		if (result instanceof LoadingResult) {
 			viewModel.getShowEmpty().postValue(Boolean.valueOf(true));
-			// Loading, error and unauthorized return the same h_2.d() value. They differ only in
+			// Loading, error and unauthorized return the same CollectionsKt.emptyList() value. They differ only in
 			// the showEmpty flag they set.
 			return kotlin.collections.CollectionsKt.emptyList();
 		}

@@ -33,7 +33,7 @@ public final class BoardStateCollector implements FlowCollector<Result> {
         BoardDetailViewModel.getReloadLiveData(this.outer).postValue(new Event<>(Unit.INSTANCE));
       }
     } else if(value instanceof ErrorResult) {
-      // Errors are only passed to l.a.c_2.c. Any other result type is ignored.
+      // Errors are only passed to Timber.e. Any other result type is ignored.
       timber.log.Timber.e(((ErrorResult)value).getException().getLocalizedMessage());
     }
 

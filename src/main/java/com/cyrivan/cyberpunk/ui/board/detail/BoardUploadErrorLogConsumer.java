@@ -5,7 +5,7 @@ import com.amplifyframework.storage.StorageException;
 
 /**
  * Shared stateless instance. It passes the exception's localized text, with a prefix, to
- * l.a.c_2.c.
+ * Timber.e.
  */
 final class BoardUploadErrorLogConsumer<T> implements Consumer<StorageException> {
   public static final BoardUploadErrorLogConsumer INSTANCE = new BoardUploadErrorLogConsumer();

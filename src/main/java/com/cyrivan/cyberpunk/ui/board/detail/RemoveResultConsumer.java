@@ -4,7 +4,7 @@ import com.amplifyframework.core.Consumer;
 import com.amplifyframework.storage.result.StorageRemoveResult;
 
 /**
- * Shared stateless instance. It passes a message with the removed item's key to l.a.c_2.c.
+ * Shared stateless instance. It passes a message with the removed item's key to Timber.e.
  */
 final class RemoveResultConsumer<T> implements Consumer<StorageRemoveResult> {
   public static final RemoveResultConsumer INSTANCE = new RemoveResultConsumer();

@@ -5,7 +5,7 @@ import com.amplifyframework.storage.StorageException;
 
 /**
  * Shared stateless instance. It passes a message built from the exception's localized text to
- * l.a.c_2.c.
+ * Timber.e.
  */
 final class UploadErrorLogConsumer<T> implements Consumer<StorageException> {
   public static final UploadErrorLogConsumer INSTANCE = new UploadErrorLogConsumer();

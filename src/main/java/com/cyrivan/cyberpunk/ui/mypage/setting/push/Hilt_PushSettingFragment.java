@@ -52,7 +52,7 @@ public abstract class Hilt_PushSettingFragment<B extends ViewDataBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Falls back to the inherited factory whenever c_2.c(this) yields null.
+        // Falls back to the inherited factory whenever DefaultViewModelFactories.getFragmentFactory(this) yields null.
         final ViewModelProvider.Factory hiltProviderFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (hiltProviderFactory != null) {
             return hiltProviderFactory;
