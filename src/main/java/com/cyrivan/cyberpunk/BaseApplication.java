@@ -4,7 +4,7 @@ import android.app.Application;
 
 public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
   /**
-   * Field initialisation runs before onCreate, so the manager exists by the time c() is called
+   * Field initialisation runs before onCreate, so the manager exists by the time generatedComponent() is called
    * there.
    */
   private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new AppComponentProvider(this));

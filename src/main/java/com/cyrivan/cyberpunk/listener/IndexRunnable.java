@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.listener;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
- * Forwards the index fixed at construction to the callback each time a() runs.
+ * Forwards the index fixed at construction to the callback each time onRefresh() runs.
  */
 public final class IndexRunnable implements OnRefreshListener {
     final IndexCallback mCallback;

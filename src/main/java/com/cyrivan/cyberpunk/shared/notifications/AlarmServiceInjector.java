@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.shared.notifications;
 /** Injects members into {@link AlarmService}. */
 public interface AlarmServiceInjector {
     /**
-     * GeneratedAlarmService casts c() to this type and calls this method from onCreate.
+     * GeneratedAlarmService casts generatedComponent() to this type and calls this method from onCreate.
      */
     void injectAlarmService(AlarmService alarmService);
 }

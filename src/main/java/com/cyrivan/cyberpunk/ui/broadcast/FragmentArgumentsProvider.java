@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the fragment's arguments lazily, when b() is called rather than at construction.
+ * Reads the fragment's arguments lazily, when invoke() is called rather than at construction.
  */
 public final class FragmentArgumentsProvider extends Lambda<Bundle> implements kotlin.jvm.functions.Function0<Bundle> {
     final Fragment fragment;

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.cyberware;
 
 /**
- * The object returned by c() is cast to this type in inject().
+ * The object returned by generatedComponent() is cast to this type in inject().
  */
 public interface CyberwareFragmentInjector {
    void inject(CyberwareFragment fragment);

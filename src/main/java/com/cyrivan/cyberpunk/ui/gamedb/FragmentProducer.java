@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds one fragment and returns that same instance from every call to b().
+ * Holds one fragment and returns that same instance from every call to invoke().
  */
 public final class FragmentProducer extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
    final Fragment $this_createViewModelLazy;

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.gamedb;
 
 /**
- * Implemented by the object c() returns; inject casts it to this type.
+ * Implemented by the object generatedComponent() returns; inject casts it to this type.
  */
 public interface GameDbFragmentInjector {
    void inject(GameDbFragment fragment);

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.gang;
 
 /**
- * Implemented by the object c() returns; inject casts it to this type.
+ * Implemented by the object generatedComponent() returns; inject casts it to this type.
  */
 public interface GangFragmentInjector {
    void inject(GangFragment fragment);

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.home;
 
 /**
- * inject() casts the result of c() to this type.
+ * inject() casts the result of generatedComponent() to this type.
  */
 public interface HomeFragmentInjector {
    void inject(HomeFragment fragment);

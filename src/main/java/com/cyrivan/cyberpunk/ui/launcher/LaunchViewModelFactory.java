@@ -8,7 +8,7 @@ import com.cyrivan.cyberpunk.notification.TopicSubscriber;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
 /**
- * Builds LaunchViewModel from four providers. Each call to a() asks every provider again, so how
+ * Builds LaunchViewModel from four providers. Each call to create() asks every provider again, so how
  * long each dependency lives depends on its provider.
  */
 public final class LaunchViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<LaunchViewModel> {

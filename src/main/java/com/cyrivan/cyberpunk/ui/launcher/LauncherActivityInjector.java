@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.launcher;
 
 /**
- * Implemented by the component that c() returns; fills a LauncherActivity's fields.
+ * Implemented by the component that generatedComponent() returns; fills a LauncherActivity's fields.
  */
 public interface LauncherActivityInjector {
   void inject(LauncherActivity createCommentOwner);

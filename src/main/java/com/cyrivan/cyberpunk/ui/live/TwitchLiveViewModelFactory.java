@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.domain.usecase.twitch.GetLiveStreamUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
 /**
- * Builds TwitchLiveViewModel, asking both providers again on every call to a().
+ * Builds TwitchLiveViewModel, asking both providers again on every call to create().
  */
 public final class TwitchLiveViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<TwitchLiveViewModel> {
   TwitchLiveViewModelFactory(javax.inject.Provider<SignInViewModelDelegate> signInManagerProvider, javax.inject.Provider<GetLiveStreamUseCase> repositoryProvider) {

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.nativead;
 import androidx.fragment.app.Fragment;
 
 /**
- * Holds one fragment and returns that same instance from b() every time.
+ * Holds one fragment and returns that same instance from invoke() every time.
  */
 public final class FragmentSupplier extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     @Override // kotlin.jvm.functions.Function0

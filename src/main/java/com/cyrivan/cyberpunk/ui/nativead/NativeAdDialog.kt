@@ -72,7 +72,7 @@ class NativeAdDialog : AppCompatDialogFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
 
-        // Listeners, observation and the ad load all happen only when o() is true.
+        // Listeners, observation and the ad load all happen only when showsDialog is true.
         if (showsDialog) {
             binding.bodyText.setOnClickListener {
                 requireActivity().finish()

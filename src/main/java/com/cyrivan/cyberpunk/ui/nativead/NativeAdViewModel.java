@@ -34,7 +34,7 @@ public final class NativeAdViewModel extends ViewModel {
      */
     private final MutableLiveData<NativeAd> nativeAdLiveData = new MutableLiveData<>();
     /**
-     * Tracks the ad currently held, so that a() can be called on it once a newer ad replaces it.
+     * Tracks the ad currently held, so that destroy() can be called on it once a newer ad replaces it.
      */
     private NativeAd nativeAd;
     private final LiveData<String> advertiserLiveData = Transformations.map(this.nativeAdLiveData, new AdvertiserMapper<>());
@@ -139,7 +139,7 @@ public final class NativeAdViewModel extends ViewModel {
                 // Keep the ad only while the activity is still usable; otherwise release it.
                 if ((Build.VERSION.SDK_INT >= 17 ? !activity.isDestroyed() : true) && !activity.isFinishing()
                         && !activity.isChangingConfigurations()) {
-                    // Only one ad is kept, and a() is called on the previous one before it is
+                    // Only one ad is kept, and destroy() is called on the previous one before it is
                     // replaced.
                     NativeAd previousAd = NativeAdViewModel.this.nativeAd;
                     if (previousAd != null) {
@@ -173,7 +173,7 @@ public final class NativeAdViewModel extends ViewModel {
             }
         });
         AdLoader adLoader = builder.build();
-        // The request builder gets no settings before d() is called.
+        // The request builder gets no settings before build() is called.
         AdRequest adRequest = new AdRequest.Builder().build();
         adLoader.loadAd(adRequest);
     }

@@ -105,7 +105,7 @@ public abstract class Hilt_NewsFragment<B extends ViewDataBinding> extends BaseF
    * fragment 를 주입합니다.
    * */
   protected void inject() {
-    // The cast throws ClassCastException if c() returns an object that does not implement
+    // The cast throws ClassCastException if generatedComponent() returns an object that does not implement
     // NewsFragmentInjector.
     NewsFragmentInjector injector = (NewsFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);

@@ -82,7 +82,7 @@ public abstract class Hilt_NoticeFragment<B extends ViewDataBinding> extends Bas
     }
 
     protected void injectFragment() {
-        // The component from c() must implement NoticeFragmentEntryPoint, and this must be a
+        // The component from generatedComponent() must implement NoticeFragmentEntryPoint, and this must be a
         // NoticeFragment, or a ClassCastException follows.
         NoticeFragmentEntryPoint entryPoint = (NoticeFragmentEntryPoint) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);

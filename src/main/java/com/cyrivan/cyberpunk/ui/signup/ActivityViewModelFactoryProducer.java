@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Reads the activity's default factory each time b() is called, not at construction.
+ * Reads the activity's default factory each time invoke() is called, not at construction.
  */
 public final class ActivityViewModelFactoryProducer extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     final ComponentActivity activity;

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 /**
- * Returns the activity's ViewModel store each time b() is called, so its ViewModels share the
+ * Returns the activity's ViewModel store each time invoke() is called, so its ViewModels share the
  * activity's lifetime.
  */
 public final class ActivityViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {

@@ -13,7 +13,7 @@ public final class FragmentActivityViewModelFactoryProducer extends kotlin.jvm.i
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        // Throws when called before the fragment is attached, so b() may only run after attach.
+        // Throws when called before the fragment is attached, so invoke() may only run after attach.
         ComponentActivity requireActivity = this.fragment.requireActivity();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();

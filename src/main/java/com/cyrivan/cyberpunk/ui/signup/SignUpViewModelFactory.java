@@ -7,7 +7,7 @@ import com.cyrivan.cyberpunk.domain.usecase.user.IsDuplicateNicknameUseCase;
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 
 /**
- * Builds SignUpViewModel by calling get() on all three providers each time a() is called.
+ * Builds SignUpViewModel by calling get() on all three providers each time create() is called.
  */
 public final class SignUpViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<SignUpViewModel> {
   private final javax.inject.Provider<SignInViewModelDelegate> loginServiceProvider;

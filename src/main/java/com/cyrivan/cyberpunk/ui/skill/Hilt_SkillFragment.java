@@ -78,7 +78,7 @@ public abstract class Hilt_SkillFragment<B extends ViewDataBinding> extends Base
     }
 
     protected void inject() {
-        // The result of c() must implement SkillFragmentInjector, or this cast throws
+        // The result of generatedComponent() must implement SkillFragmentInjector, or this cast throws
         // ClassCastException.
         SkillFragmentInjector injector = (SkillFragmentInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);

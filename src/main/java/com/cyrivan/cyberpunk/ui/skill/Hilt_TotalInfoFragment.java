@@ -79,7 +79,7 @@ public abstract class Hilt_TotalInfoFragment<B extends ViewDataBinding> extends 
     }
 
     protected void inject() {
-        // The result of c() must implement TotalInfoFragmentInjector, or this cast throws
+        // The result of generatedComponent() must implement TotalInfoFragmentInjector, or this cast throws
         // ClassCastException.
         TotalInfoFragmentInjector injector = (TotalInfoFragmentInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);

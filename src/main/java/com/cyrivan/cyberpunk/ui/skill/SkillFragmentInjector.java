@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.skill;
 
 public interface SkillFragmentInjector {
     /**
-     * Hilt_SkillFragment.inject casts the result of c() to this type.
+     * Hilt_SkillFragment.inject casts the result of generatedComponent() to this type.
      */
     void injectSkillFragment(SkillFragment skillFragment);
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Yields the fragment it was built with, the same instance on every b() call.
+ * Yields the fragment it was built with, the same instance on every invoke() call.
  */
 public final class WeaponFragmentProducer extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
 	public WeaponFragmentProducer(Fragment fragment) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 /**
- * Supplies the fragment's arguments on each b() call.
+ * Supplies the fragment's arguments on each invoke() call.
  */
 public final class FragmentArgumentsGetter extends kotlin.jvm.internal.Lambda<Bundle> implements kotlin.jvm.functions.Function0<Bundle> {
     final Fragment fragment;

@@ -3,7 +3,7 @@ package com.cyrivan.cyberpunk.ui.clothes.detail;
 import androidx.fragment.app.Fragment;
 
 /**
- * Always returns the fragment given at construction, on every b() call.
+ * Always returns the fragment given at construction, on every invoke() call.
  */
 public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment fragment;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Asks ownerProducer for its owner on every b() call, not once.
+ * Asks ownerProducer for its owner on every invoke() call, not once.
  */
 public final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
     final kotlin.jvm.functions.Function0 ownerProducer;

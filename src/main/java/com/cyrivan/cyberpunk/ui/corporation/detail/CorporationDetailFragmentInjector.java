@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.corporation.detail;
 
 /**
- * inject() casts the c() result to this type before injecting the fragment.
+ * inject() casts the generatedComponent() result to this type before injecting the fragment.
  */
 public interface CorporationDetailFragmentInjector {
     void injectFragment(CorporationDetailFragment corporationDetailFragment);

@@ -89,7 +89,7 @@ public abstract class Hilt_CorporationDetailFragment<B extends ViewDataBinding> 
     }
 
     protected void inject() {
-        // A c() result that does not implement CorporationDetailFragmentInjector throws
+        // A generatedComponent() result that does not implement CorporationDetailFragmentInjector throws
         // ClassCastException here.
         CorporationDetailFragmentInjector injector = (CorporationDetailFragmentInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);

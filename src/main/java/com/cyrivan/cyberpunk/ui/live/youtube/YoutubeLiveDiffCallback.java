@@ -17,7 +17,7 @@ public final class YoutubeLiveDiffCallback extends ItemCallback<YoutubeLiveStrea
     public boolean areContentsTheSame(YoutubeLiveStreamItem oldItem, YoutubeLiveStreamItem newItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-        // Unlike b(), this compares the whole items, so a changed field on a kept id still redraws
+        // Unlike areItemsTheSame(), this compares the whole items, so a changed field on a kept id still redraws
         // that row.
         return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }

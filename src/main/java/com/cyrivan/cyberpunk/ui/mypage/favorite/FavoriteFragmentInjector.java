@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.mypage.favorite;
 
 /**
- * The component returned by c() in Hilt_FavoriteFragment must implement this.
+ * The component returned by generatedComponent() in Hilt_FavoriteFragment must implement this.
  */
 public interface FavoriteFragmentInjector {
 	void inject(FavoriteFragment fragment);

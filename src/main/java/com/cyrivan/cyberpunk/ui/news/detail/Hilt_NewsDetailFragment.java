@@ -89,7 +89,7 @@ public abstract class Hilt_NewsDetailFragment<B extends ViewDataBinding> extends
   }
 
   protected void inject() {
-    // Throws ClassCastException if c() does not return a NewsDetailFragmentInjector.
+    // Throws ClassCastException if generatedComponent() does not return a NewsDetailFragmentInjector.
     NewsDetailFragmentInjector injector = (NewsDetailFragmentInjector) generatedComponent();
     dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.inject((NewsDetailFragment) this);

@@ -89,7 +89,7 @@ public abstract class Hilt_NoticeDetailFragment<B extends ViewDataBinding> exten
     }
 
     protected void injectFragment() {
-        // c() must return a NoticeDetailFragmentInjector and this must be a NoticeDetailFragment,
+        // generatedComponent() must return a NoticeDetailFragmentInjector and this must be a NoticeDetailFragment,
         // or a cast throws.
         NoticeDetailFragmentInjector injector = ((NoticeDetailFragmentInjector) generatedComponent());
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);

@@ -90,7 +90,7 @@ public abstract class Hilt_VehicleDetailFragment<B extends ViewDataBinding> exte
     }
 
     protected void inject() {
-        // Throws ClassCastException if c() returns anything other than a VehicleDetailInjector.
+        // Throws ClassCastException if generatedComponent() returns anything other than a VehicleDetailInjector.
         VehicleDetailInjector injector = (VehicleDetailInjector) generatedComponent();
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.inject((VehicleDetailFragment) this);

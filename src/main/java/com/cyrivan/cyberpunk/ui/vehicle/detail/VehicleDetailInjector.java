@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.vehicle.detail;
 
 /**
- * The cast in inject() relies on c() implementing this.
+ * The cast in inject() relies on generatedComponent() implementing this.
  */
 public interface VehicleDetailInjector {
     void inject(VehicleDetailFragment vehicleDetailFragment);

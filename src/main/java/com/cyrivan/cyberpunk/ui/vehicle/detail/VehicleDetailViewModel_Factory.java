@@ -12,7 +12,7 @@ import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate;
 import com.cyrivan.cyberpunk.util.CommentNotifier;
 
 /**
- * Assisted factory. Each call to a() builds a new view model from the providers.
+ * Assisted factory. Each call to create() builds a new view model from the providers.
  */
 public final class VehicleDetailViewModel_Factory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<VehicleDetailViewModel> {
     private final javax.inject.Provider<Context> contextProvider;
@@ -24,7 +24,7 @@ public final class VehicleDetailViewModel_Factory implements androidx.hilt.lifec
     private final javax.inject.Provider<DeleteCommentUseCase> deleteCommentProvider;
 
     /**
-     * Parameter order differs from the field order. It must match the call in a() and the order in
+     * Parameter order differs from the field order. It must match the call in create() and the order in
      * VehicleDetailViewModelFactoryCreator.
      */
     VehicleDetailViewModel_Factory(javax.inject.Provider<SignInViewModelDelegate> aVar, javax.inject.Provider<GetCommentListUseCase> aVar2, javax.inject.Provider<CreateCommentUseCase> aVar3, javax.inject.Provider<DeleteCommentUseCase> aVar4, javax.inject.Provider<FindCorporationByNameUseCase> aVar5, javax.inject.Provider<CommentNotifier> aVar6, javax.inject.Provider<Context> aVar7) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds one fragment and returns that same instance from b() on every call.
+ * Holds one fragment and returns that same instance from invoke() on every call.
  */
 public final class FragmentSupplier extends Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     @Override // kotlin.jvm.functions.Function0

@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.mypage.setting.push;
 
 /**
- * Implemented by the object that c() returns. Hilt_PushSettingFragment casts to this type before
+ * Implemented by the object that generatedComponent() returns. Hilt_PushSettingFragment casts to this type before
  * injecting.
  */
 public interface PushSettingInjector {

@@ -6,7 +6,7 @@ import com.cyrivan.cyberpunk.shared.domain.prefs.NotificationsPrefSaveUseCase;
 import com.cyrivan.cyberpunk.usecase.preference.GetBooleanPreferenceUseCase;
 
 /**
- * Builds a new PushSettingViewModel on each call to a(). The SavedStateHandle handle is never passed on.
+ * Builds a new PushSettingViewModel on each call to create(). The SavedStateHandle handle is never passed on.
  */
 public final class PushSettingViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<PushSettingViewModel> {
     private final javax.inject.Provider<GetBooleanPreferenceUseCase> repositoryProvider;
