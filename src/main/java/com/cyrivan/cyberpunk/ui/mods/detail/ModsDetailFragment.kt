@@ -76,7 +76,7 @@ class ModsDetailFragment :
                     addUserChip(event.appUser)
                     // Posted so the scroll runs after the new chip is laid out.
                     getBinding().scrollView.post(
-                        ScrollToTopRunnable(
+                        ScrollToBottomRunnable(
                             getBinding().scrollView
                         )
                     )

@@ -236,7 +236,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<NewsDetailBinding>(R.layout.f
                     // The scroll is posted so it runs after the pending work already queued,
                     // including layout of the new chip.
                     addUserChip(it.appUser)
-                    (binding as NewsDetailBinding).scrollView.post(ScrollToTopRunnable(NoticeDetailHolder(this)))
+                    (binding as NewsDetailBinding).scrollView.post(ScrollToBottomRunnable(NoticeDetailHolder(this)))
                 }
             }
         })

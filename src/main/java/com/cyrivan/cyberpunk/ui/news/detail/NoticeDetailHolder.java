@@ -1,7 +1,7 @@
 package com.cyrivan.cyberpunk.ui.news.detail;
 
 /**
- * Holds the fragment whose scroll view ScrollToTopRunnable scrolls.
+ * Holds the fragment whose scroll view ScrollToBottomRunnable scrolls.
  */
 final class NoticeDetailHolder {
     final NewsDetailFragment fragment;

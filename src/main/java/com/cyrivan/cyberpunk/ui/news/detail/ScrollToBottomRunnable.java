@@ -2,7 +2,7 @@ package com.cyrivan.cyberpunk.ui.news.detail;
 
 import com.cyrivan.cyberpunk.databinding.NewsDetailBinding;
 
-final class ScrollToTopRunnable implements Runnable {
+final class ScrollToBottomRunnable implements Runnable {
   final NoticeDetailHolder owner;
 
   /**
@@ -15,7 +15,7 @@ final class ScrollToTopRunnable implements Runnable {
     ((NewsDetailBinding) owner.fragment.getBinding()).scrollView.fullScroll(130);
   }
 
-  ScrollToTopRunnable(NoticeDetailHolder owner) {
+  ScrollToBottomRunnable(NoticeDetailHolder owner) {
     this.owner = owner;
   }
 }

@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.cyrivan.cyberpunk.databinding.ModsDetailBinding2;
 
-final class ScrollToTopRunnable implements Runnable {
+final class ScrollToBottomRunnable implements Runnable {
    final NestedScrollView owner;
 
    /**
@@ -15,7 +15,7 @@ final class ScrollToTopRunnable implements Runnable {
       this.owner.fullScroll(130);
    }
 
-   ScrollToTopRunnable(NestedScrollView owner) {
+   ScrollToBottomRunnable(NestedScrollView owner) {
       this.owner = owner;
    }
 }
