@@ -1,5 +1,6 @@
 package com.cyrivan.cyberpunk.ui.board;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -37,11 +38,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             textView.setText(nativeAd.getBody());
             TextView textView2 = holder.getBinding().bodyView;
             Intrinsics.checkNotNullExpressionValue(textView2, "holder.binding.adBody");
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         } else {
             TextView textView3 = holder.getBinding().bodyView;
             Intrinsics.checkNotNullExpressionValue(textView3, "holder.binding.adBody");
-            textView3.setVisibility(4);
+            textView3.setVisibility(View.INVISIBLE);
         }
         if (nativeAd.getCallToAction() != null) {
             Button button = holder.getBinding().callToAction;
@@ -49,11 +50,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             button.setText(nativeAd.getCallToAction());
             Button button2 = holder.getBinding().callToAction;
             Intrinsics.checkNotNullExpressionValue(button2, "holder.binding.adCallToAction");
-            button2.setVisibility(0);
+            button2.setVisibility(View.VISIBLE);
         } else {
             Button button3 = holder.getBinding().callToAction;
             Intrinsics.checkNotNullExpressionValue(button3, "holder.binding.adCallToAction");
-            button3.setVisibility(4);
+            button3.setVisibility(View.INVISIBLE);
         }
         if (nativeAd.getIcon() != null) {
             ImageView imageView = holder.getBinding().iconView;
@@ -62,11 +63,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             imageView.setImageDrawable(icon.getDrawable());
             ImageView imageView2 = holder.getBinding().iconView;
             Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.adIcon");
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
         } else {
             ImageView imageView3 = holder.getBinding().iconView;
             Intrinsics.checkNotNullExpressionValue(imageView3, "holder.binding.adIcon");
-            imageView3.setVisibility(4);
+            imageView3.setVisibility(View.INVISIBLE);
         }
         if (nativeAd.getStarRating() != null) {
             RatingBar ratingBar = holder.getBinding().ratingBar;
@@ -75,11 +76,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             ratingBar.setRating((float) nativeAd.getStarRating().doubleValue());
             RatingBar ratingBar2 = holder.getBinding().ratingBar;
             Intrinsics.checkNotNullExpressionValue(ratingBar2, "holder.binding.adStars");
-            ratingBar2.setVisibility(0);
+            ratingBar2.setVisibility(View.VISIBLE);
         } else {
             RatingBar ratingBar3 = holder.getBinding().ratingBar;
             Intrinsics.checkNotNullExpressionValue(ratingBar3, "holder.binding.adStars");
-            ratingBar3.setVisibility(4);
+            ratingBar3.setVisibility(View.INVISIBLE);
         }
         if (nativeAd.getPrice() != null) {
             TextView textView6 = holder.getBinding().priceView;
@@ -87,11 +88,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             textView6.setText(nativeAd.getPrice());
             TextView textView7 = holder.getBinding().priceView;
             Intrinsics.checkNotNullExpressionValue(textView7, "holder.binding.adPrice");
-            textView7.setVisibility(0);
+            textView7.setVisibility(View.VISIBLE);
         } else {
             TextView textView8 = holder.getBinding().priceView;
             Intrinsics.checkNotNullExpressionValue(textView8, "holder.binding.adPrice");
-            textView8.setVisibility(4);
+            textView8.setVisibility(View.INVISIBLE);
         }
         if (nativeAd.getAdvertiser() != null) {
             TextView textView9 = holder.getBinding().advertiserView;
@@ -99,11 +100,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             textView9.setText(nativeAd.getAdvertiser());
             TextView textView10 = holder.getBinding().advertiserView;
             Intrinsics.checkNotNullExpressionValue(textView10, "holder.binding.adAdvertiser");
-            textView10.setVisibility(0);
+            textView10.setVisibility(View.VISIBLE);
         } else {
             TextView textView11 = holder.getBinding().advertiserView;
             Intrinsics.checkNotNullExpressionValue(textView11, "holder.binding.adAdvertiser");
-            textView11.setVisibility(4);
+            textView11.setVisibility(View.INVISIBLE);
         }
         if (nativeAd.getStore() != null) {
             TextView textView12 = holder.getBinding().storeView;
@@ -111,11 +112,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             textView12.setText(nativeAd.getStore());
             TextView textView13 = holder.getBinding().storeView;
             Intrinsics.checkNotNullExpressionValue(textView13, "holder.binding.adStore");
-            textView13.setVisibility(0);
+            textView13.setVisibility(View.VISIBLE);
         } else {
             TextView textView14 = holder.getBinding().storeView;
             Intrinsics.checkNotNullExpressionValue(textView14, "holder.binding.adStore");
-            textView14.setVisibility(4);
+            textView14.setVisibility(View.INVISIBLE);
         }
         // Media is hidden with 8 (GONE) instead, so its space collapses. It stays visible only
         // when this check passes and a video is present below.
@@ -123,11 +124,11 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
             holder.getBinding().mediaView.setMediaContent(nativeAd.getMediaContent());
             FrameLayout mediaLayout = holder.getBinding().mediaView;
             Intrinsics.checkNotNullExpressionValue(mediaLayout, "holder.binding.adMedia");
-            mediaLayout.setVisibility(0);
+            mediaLayout.setVisibility(View.VISIBLE);
         } else {
             FrameLayout frameLayout = holder.getBinding().mediaView;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "holder.binding.adMedia");
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
         }
         NativeAdView nativeAdView = holder.getBinding().nativeAdView;
         Intrinsics.checkNotNullExpressionValue(nativeAdView, "holder.binding.adView");
@@ -148,7 +149,7 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
         // Without a video the media area is hidden.
         FrameLayout frameLayout2 = holder.getBinding().mediaView;
         Intrinsics.checkNotNullExpressionValue(frameLayout2, "holder.binding.adMedia");
-        frameLayout2.setVisibility(8);
+        frameLayout2.setVisibility(View.GONE);
     }
 
     NativeAdLoadedListener(BoardAdapter boardAdapter, int position, ItemAdViewHolder itemAdViewHolder) {

@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.board.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.BoardDetailBinding3;
 
 /**
@@ -16,6 +18,6 @@ final class ScrollDelayRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 == View.FOCUS_DOWN
-        ((BoardDetailBinding3) this.observer.getBinding()).scrollView.fullScroll(130);
+        ((BoardDetailBinding3) this.observer.getBinding()).scrollView.fullScroll(View.FOCUS_DOWN);
     }
 }

@@ -25,6 +25,6 @@ final class ChipCloseClickListener implements View.OnClickListener {
         ((WriteBoardBinding) this.fragment.getBinding()).tagGroup.removeView(view);
         FrameLayout loadingContainer = ((WriteBoardBinding) this.fragment.getBinding()).loadingContainer;
         // 0 is View.VISIBLE.
-        loadingContainer.setVisibility(0);
+        loadingContainer.setVisibility(View.VISIBLE);
     }
 }

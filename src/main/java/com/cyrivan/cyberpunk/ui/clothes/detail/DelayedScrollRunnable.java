@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.clothes.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.ClothesDetailBinding;
 
 /**
@@ -11,7 +13,7 @@ final class DelayedScrollRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 == View.FOCUS_DOWN
-        ((ClothesDetailBinding) this.holder.getBinding()).scrollView.fullScroll(130);
+        ((ClothesDetailBinding) this.holder.getBinding()).scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
     DelayedScrollRunnable(ClothesDetailFragment holder) {

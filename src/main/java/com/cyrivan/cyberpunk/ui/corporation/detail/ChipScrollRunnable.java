@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.corporation.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.CorporationDetailBinding;
 
 final class ChipScrollRunnable implements Runnable {
@@ -12,6 +14,6 @@ final class ChipScrollRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // 130 is View.FOCUS_DOWN: scroll to the bottom
-        ((CorporationDetailBinding) this.this$0.getBinding()).scrollView.fullScroll(130);
+        ((CorporationDetailBinding) this.this$0.getBinding()).scrollView.fullScroll(View.FOCUS_DOWN);
     }
 }

@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.cyberware.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.CyberwareDetailBinding2;
 
 /**
@@ -11,7 +13,7 @@ final class ScrollToPositionRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 is View.FOCUS_DOWN.
-        ((CyberwareDetailBinding2) this.owner.getBinding()).scrollContainer.fullScroll(130);
+        ((CyberwareDetailBinding2) this.owner.getBinding()).scrollContainer.fullScroll(View.FOCUS_DOWN);
     }
 
     ScrollToPositionRunnable(CyberwareDetailFragment owner) {

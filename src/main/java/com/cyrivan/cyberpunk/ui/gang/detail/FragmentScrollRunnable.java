@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.gang.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.GangDetailBinding;
 
 final class FragmentScrollRunnable implements Runnable {
@@ -11,7 +13,7 @@ final class FragmentScrollRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 is View.FOCUS_DOWN
-        ((GangDetailBinding) holder.getBinding()).scrollView.fullScroll(130);
+        ((GangDetailBinding) holder.getBinding()).scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
     FragmentScrollRunnable(GangDetailFragment holder) {

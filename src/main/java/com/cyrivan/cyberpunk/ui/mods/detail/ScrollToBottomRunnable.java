@@ -1,5 +1,6 @@
 package com.cyrivan.cyberpunk.ui.mods.detail;
 
+import android.view.View;
 import androidx.core.widget.NestedScrollView;
 
 import com.cyrivan.cyberpunk.databinding.ModsDetailBinding2;
@@ -12,7 +13,7 @@ final class ScrollToBottomRunnable implements Runnable {
     */
    @Override
    public final void run() {
-      this.owner.fullScroll(130);
+      this.owner.fullScroll(View.FOCUS_DOWN);
    }
 
    ScrollToBottomRunnable(NestedScrollView owner) {

@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.news.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.NewsDetailBinding;
 
 final class ScrollToBottomRunnable implements Runnable {
@@ -11,8 +13,7 @@ final class ScrollToBottomRunnable implements Runnable {
    */
   @Override
   public final void run() {
-    // 130 = View.FOCUS_DOWN
-    ((NewsDetailBinding) owner.fragment.getBinding()).scrollView.fullScroll(130);
+    ((NewsDetailBinding) owner.fragment.getBinding()).scrollView.fullScroll(View.FOCUS_DOWN);
   }
 
   ScrollToBottomRunnable(NoticeDetailHolder owner) {

@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.notice.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.NoticeDetailBinding;
 
 /**
@@ -15,6 +17,6 @@ final class ScrollToPositionRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 scrolls the view down to its end
-        ((NoticeDetailBinding) this.holder.getBinding()).scrollView.fullScroll(130);
+        ((NoticeDetailBinding) this.holder.getBinding()).scrollView.fullScroll(View.FOCUS_DOWN);
     }
 }

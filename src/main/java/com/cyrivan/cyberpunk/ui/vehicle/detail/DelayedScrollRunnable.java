@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.vehicle.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.VehicleDetailBinding4;
 
 /**
@@ -11,7 +13,7 @@ final class DelayedScrollRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 is View.FOCUS_DOWN: scroll to the bottom
-        ((VehicleDetailBinding4) this.this$0.getBinding()).scrollView.fullScroll(130);
+        ((VehicleDetailBinding4) this.this$0.getBinding()).scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
     DelayedScrollRunnable(VehicleDetailFragment scrollHost) {

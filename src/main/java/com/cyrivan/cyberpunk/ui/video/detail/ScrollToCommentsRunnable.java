@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.video.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.VideoDetailBinding;
 
 /**
@@ -16,6 +18,6 @@ final class ScrollToCommentsRunnable implements Runnable {
     @Override
     public final void run() {
         // 130 is View.FOCUS_DOWN
-        ((VideoDetailBinding) this.this$0.getBinding()).scrollView.fullScroll(130);
+        ((VideoDetailBinding) this.this$0.getBinding()).scrollView.fullScroll(View.FOCUS_DOWN);
     }
 }

@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk.ui.weapon.detail;
 
+import android.view.View;
+
 import com.cyrivan.cyberpunk.databinding.WeaponDetailBinding;
 
 /**
@@ -12,7 +14,7 @@ final class CommentScrollTask implements Runnable {
 
 	@Override
 	public final void run() {
-		((WeaponDetailBinding)outer.getBinding()).scrollContainer.fullScroll(130);
+		((WeaponDetailBinding)outer.getBinding()).scrollContainer.fullScroll(View.FOCUS_DOWN);
 	}
 
 	final WeaponDetailFragment outer;
