@@ -89,7 +89,6 @@ class CyberwareDetailFragment :
     }
 
     override fun onDestroyView() {
-        adView.destroy()
         super.onDestroyView()
     }
 
@@ -323,6 +322,7 @@ class CyberwareDetailFragment :
     }
 
     private fun setUpAdView() {
+        if (::adView.isInitialized) adView.destroy()
         adView = AdView(requireContext())
         // A recreated view gets a new ad view that still has to be loaded.
         adLoaded = false
