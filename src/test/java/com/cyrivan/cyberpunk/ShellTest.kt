@@ -10,6 +10,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.findNavController
 import com.cyrivan.cyberpunk.ui.ContainerActivity
+import com.cyrivan.cyberpunk.ui.skill.SkillFragment
 import com.cyrivan.cyberpunk.ui.signup.SignUpActivity
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -19,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -83,6 +85,16 @@ class ShellTest : AppJob() {
         fromDrawer(home, R.string.drawer_home)
         val stack = home.findNavController(R.id.nav_host_fragment).backStack.map { it.destination.id }
         assertEquals(listOf(R.id.nav_graph, R.id.navigation_main), stack)
+    }
+
+    /** A recreated activity (a rotation) keeps its tabs, and the bottom bar still switches to them. */
+    @Test
+    fun tabsStillSwitchAfterTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(ContainerActivity::class.java, signedIn().intent).setup()
+        AppStart.follow(controller.get())
+        val home = AppStart.follow(controller.recreate().get())
+        AppStart.click(home, "Skill")
+        shown<SkillFragment>(home)
     }
 
     @Test

@@ -34,19 +34,20 @@ class MainFragment : Hilt_MainFragment<MainNavigationBinding>(R.layout.fragment_
     private val mainViewModel : MainViewModel by viewModels()
     private val containerViewModel: ContainerViewModel by activityViewModels()
     /**
-     * Each tab fragment is created once per MainFragment instance. Tabs switch by hide/show, never
-     * replace, so each tab keeps its own state while hidden.
+     * Each tab fragment is created once, or taken back by its tag from the child fragment manager
+     * that restored it after the activity was recreated. Tabs switch by hide/show, never replace,
+     * so each tab keeps its own state while hidden.
      */
-    private val homeFragment = HomeFragment()
-    private val mapFragment = MapFragment()
-    private val myPageFragment = MyPageFragment()
-    private val gameDbFragment = GameDbFragment()
-    private val skillFragment = SkillFragment()
+    private val homeFragment by lazy { childFragmentManager.findFragmentByTag("HomeFragment") as? HomeFragment ?: HomeFragment() }
+    private val mapFragment by lazy { childFragmentManager.findFragmentByTag("MapFragment") as? MapFragment ?: MapFragment() }
+    private val myPageFragment by lazy { childFragmentManager.findFragmentByTag("MyPageFragment") as? MyPageFragment ?: MyPageFragment() }
+    private val gameDbFragment by lazy { childFragmentManager.findFragmentByTag("GameDbFragment") as? GameDbFragment ?: GameDbFragment() }
+    private val skillFragment by lazy { childFragmentManager.findFragmentByTag("SkillFragment") as? SkillFragment ?: SkillFragment() }
     /**
      * This tracks the visible tab. Every tab switch hides it before showing the new one, so it
-     * must always be one of the five tab fragments.
+     * must always be one of the five tab fragments. It starts at home when the view is set up.
      */
-    private var currentFragment: Fragment = homeFragment
+    private lateinit var currentFragment: Fragment
 
     /**
      * Time of the previous back press on the home tab, in milliseconds. 0 means there has been
@@ -78,8 +79,10 @@ class MainFragment : Hilt_MainFragment<MainNavigationBinding>(R.layout.fragment_
     // 초기 설정
     private fun setupInitialFragments() {
         // The flag lives in the ViewModel, so a recreated view does not add a second set of tab
-        // fragments. Home is the only one left visible.
-        if(mainViewModel.isFirstLaunch){
+        // fragments, and tabs restored with a recreated activity are not added again. Home is the
+        // only one left visible.
+        currentFragment = homeFragment
+        if(mainViewModel.isFirstLaunch && !homeFragment.isAdded){
             childFragmentManager.beginTransaction().apply {
                 add(R.id.container, homeFragment, "HomeFragment")
                 add(R.id.container, skillFragment, "SkillFragment")
