@@ -1,5 +1,7 @@
 package com.cyrivan.cyberpunk
 
+import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -21,12 +23,15 @@ import com.cyrivan.cyberpunk.ui.model.PerkStatus
 import com.cyrivan.cyberpunk.ui.skill.SkillFragment
 import com.cyrivan.cyberpunk.ui.skill.SkillViewModel
 import com.cyrivan.cyberpunk.vehicle.usecase.GetVehicleListUseCase
+import com.cyrivan.cyberpunk.widget.FadingSnackbar
+import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The rules jobs rest on: the skill planner's point rules (job 15) on the running Skill tab's view
@@ -105,10 +110,14 @@ class GameRulesTest : AppJob() {
         planner.purchasePerkLevel(lungs)
         assertEquals(listOf("0", "0", string(R.string.skill_error_require_perk_point)),
             listOf(lungs.perkLevel.value, planner.totalPerkPoint.value, planner.lastMessage()))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         planner.increaseCharacterLevel()
         planner.purchasePerkLevel(upload)
         assertEquals(listOf("0", "1", string(R.string.skill_error_require_attribute_level)),
             listOf(upload.perkLevel.value, planner.totalPerkPoint.value, planner.lastMessage()))
+        // The first message's timer has run out, but the second message keeps its own time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        assertEquals(View.VISIBLE, skillScreen.requireView().findViewById<FadingSnackbar>(R.id.snackbar).visibility)
         planner.purchasePerkLevel(lungs)
         assertEquals(listOf("1", "0", PerkStatus.ACTIVE),
             listOf(lungs.perkLevel.value, planner.totalPerkPoint.value, lungs.perkStatus.value))

@@ -13,6 +13,9 @@ import com.cyrivan.cyberpunk.R
 class FadingSnackbar(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
     private val messageView: TextView
     private val actionButton: Button
+    /** The latest show's dismiss timer; an earlier timer still runs its listener but no longer fades. */
+    var dismissRunnable: Runnable? = null
+        private set
 
     init {
         val root = LayoutInflater.from(context).inflate(R.layout.fading_snackbar_layout, this, true)
@@ -54,6 +57,6 @@ class FadingSnackbar(context: Context, attrs: AttributeSet) : FrameLayout(contex
         animate().alpha(1f).duration = 300L
         // Timing counts from the start of the 300 ms fade-in, e.g. long: 2750 + 300 = 3050 ms.
         val duration = (if (isLong) 2750L else 1500L) + 300L
-        postDelayed(SnackbarDismissRunnable(this, dismissListener), duration)
+        dismissRunnable = SnackbarDismissRunnable(this, dismissListener).also { postDelayed(it, duration) }
     }
 }

@@ -14,8 +14,9 @@ public final class SnackbarDismissRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The fade is requested first, then the callback runs; a null onDismiss throws here.
-        snackbar.fadeOut();
+        // The fade is requested first, and only by the latest show's timer, then the callback
+        // runs; a null onDismiss throws here.
+        if (snackbar.getDismissRunnable() == this) snackbar.fadeOut();
         onDismiss.invoke();
     }
 
