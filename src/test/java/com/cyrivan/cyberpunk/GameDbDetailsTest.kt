@@ -7,10 +7,13 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.cyrivan.cyberpunk.databinding.TwoValueBinding
 import com.cyrivan.cyberpunk.ui.clothes.ClothesRecyclerAdapter
 import com.cyrivan.cyberpunk.ui.cyberware.CyberwareAdapter
 import com.cyrivan.cyberpunk.ui.gamedb.GameDbFragment
@@ -122,7 +125,11 @@ class GameDbDetailsTest : AppJob() {
         assertEquals(2, grid(list, CyberwareAdapter::class.java).childCount)
         filter(list, openFilter(list, gameDb(list).binding!!.backIcon), "OK", R.id.tier_03)
         assertEquals(1, grid(list, CyberwareAdapter::class.java).childCount)
-        assertShows(tapItem(list, CyberwareAdapter::class.java), "Grip Arms", "Rare / Iconic", "Strength", "+2", "Comments (0)")
+        val detail = tapItem(list, CyberwareAdapter::class.java)
+        assertShows(detail, "Grip Arms", "Rare / Iconic", "Strength", "+2", "Comments (0)")
+        // The attribute row ("Strength +2") shows each text in the label of its own name.
+        val row = shown(detail.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? TwoValueBinding }
+        assertEquals(listOf("+2", "Strength"), listOf(row.primaryLabel.text.toString(), row.secondaryLabel.text.toString()))
     }
 
     @Test

@@ -17,7 +17,7 @@ public class TwoLineTextBinding extends TwoValueBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    // bit 0: secondaryText, bit 1: primaryText, bit 2: invalidate all
+    // bit 0: primaryText, bit 1: secondaryText, bit 2: invalidate all
     private long mDirtyFlags = -1L;
 
     public TwoLineTextBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -51,7 +51,7 @@ public class TwoLineTextBinding extends TwoValueBinding {
 
     @Override
     public void setPrimaryText(@androidx.annotation.Nullable java.lang.String PrimaryText) {
-        this.secondaryText = PrimaryText;
+        this.primaryText = PrimaryText;
         // The bit is set under the same lock that executeBindings uses to read and clear the
         // flags.
         synchronized(this) {
@@ -62,7 +62,7 @@ public class TwoLineTextBinding extends TwoValueBinding {
     }
     @Override
     public void setSecondaryText(@androidx.annotation.Nullable java.lang.String SecondaryText) {
-        this.primaryText = SecondaryText;
+        this.secondaryText = SecondaryText;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
@@ -78,15 +78,15 @@ public class TwoLineTextBinding extends TwoValueBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String PrimaryText = secondaryText;
-        java.lang.String SecondaryText = primaryText;
+        java.lang.String PrimaryText = primaryText;
+        java.lang.String SecondaryText = secondaryText;
         // 0x6 is bit 1 or the invalidate-all bit 2. The 0x5 mask below is bit 0 or bit 2, so a
         // full invalidation rewrites both labels.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabel, SecondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabel, SecondaryText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabel, PrimaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabel, PrimaryText);
         }
     }
 
