@@ -67,7 +67,7 @@ public class NativeAdBinding2 extends NativeAdBinding  {
         this.icon.setTag(null);
         this.body.setTag(null);
         this.callToAction.setTag(null);
-        this.headline.setTag(null);
+        this.advertiser.setTag(null);
         this.price.setTag(null);
         this.rating.setTag(null);
         this.store.setTag(null);
@@ -496,12 +496,12 @@ public class NativeAdBinding2 extends NativeAdBinding  {
         // only when its value was recomputed in this pass. Otherwise it would be overwritten with
         // the default.
         if ((dirtyFlags & 0x18400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headline, advertiserText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.advertiser, advertiserText);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             // Visibility has its own bit, separate from the text, so either one can update without
             // the other.
-            BindingAdaptersKt.setVisibleIf(this.headline, hasAdvertiser);
+            BindingAdaptersKt.setVisibleIf(this.advertiser, hasAdvertiser);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
