@@ -22,9 +22,9 @@ public final class CommentsFlowCollector implements kotlinx.coroutines.flow.Flow
             // Assumes the live data already holds an item. That item is changed in place and then
             // posted again, so observers see the change.
             kotlin.jvm.internal.Intrinsics.checkNotNull(boardItem);
-            // The report count comes from the returned board's view count. Parsing it normalizes
+            // The report count comes from the returned board's report count. Parsing it normalizes
             // the value, so "007" becomes "7", and a non-number throws NumberFormatException.
-            boardItem.setReportCount(String.valueOf(Integer.parseInt(((Board) ((SuccessResult) result).getData()).getViewCount())));
+            boardItem.setReportCount(String.valueOf(Integer.parseInt(((Board) ((SuccessResult) result).getData()).getReportCount())));
             boardItem.setReported(true);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boardItemLiveData.postValue(boardItem);
