@@ -1,6 +1,7 @@
 package com.cyrivan.cyberpunk
 
 import android.Manifest
+import com.cyrivan.cyberpunk.ui.ContainerActivity
 import com.cyrivan.cyberpunk.ui.board.BoardFragment
 import com.cyrivan.cyberpunk.ui.board.detail.BoardDetailFragment
 import com.cyrivan.cyberpunk.ui.board.write.WriteBoardFragment
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +24,7 @@ import java.nio.file.Files
  * Writing a board post with two pictures and a YouTube link (job 11): the pictures come from the
  * picker's folder (app.picker.dir) and go to the storage folder (app.storage.dir), the link is
  * checked against the YouTube replacement, and the post's detail lists both pictures and the video.
+ * The activity is recreated (a rotation) after the pictures are picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class WritePostMediaTest : AppJob() {
@@ -52,13 +55,16 @@ class WritePostMediaTest : AppJob() {
 
     @Test
     fun aPostWithTwoPicturesAndAVideoShowsThemInItsDetail() {
-        val board = AppStart.click(signedIn(), "Go to the community")
-        val write = tap(board, shown<BoardFragment>(board).binding.addButton)
+        val controller = Robolectric.buildActivity(ContainerActivity::class.java, signedIn().intent).setup()
+        val board = AppStart.click(AppStart.follow(controller.get()), "Go to the community")
+        val picking = tap(board, shown<BoardFragment>(board).binding.addButton)
+        tap(picking, shown<WriteBoardFragment>(picking).binding.header.thumbnailView)
+        // A rotation after picking keeps the pictures for the upload.
+        val write = AppStart.follow(controller.recreate().get())
         val form = shown<WriteBoardFragment>(write).binding
         form.categorySpinner.setSelection(2)
         form.titleInput.setText(title)
         form.bodyInput.setText("Left from the tower, right from the crane.")
-        tap(write, form.header.thumbnailView)
         form.tagInput.setText("https://youtu.be/vid-demo-02")
         tap(write, form.loadingContainer)
         val detail = AppStart.click(AppStart.click(write, "Create"), title)

@@ -533,8 +533,9 @@ class WriteBoardFragment : Hilt_WriteBoardFragment<WriteBoardBinding>(R.layout.f
 
     override fun onDestroy() {
         // Picked images are cache copies owned by this screen, so they are deleted with it, along
-        // with the map.jpg file in filesDir.
-        writeBoardViewModel.imageFiles.forEach(File::delete)
+        // with the map.jpg file in filesDir. A configuration change keeps them, as the retained
+        // view model still lists them.
+        if (!requireActivity().isChangingConfigurations) writeBoardViewModel.imageFiles.forEach(File::delete)
 
         val tempImage = File(requireContext().filesDir, "map.jpg")
         if (tempImage.exists()) tempImage.delete()
