@@ -13,6 +13,7 @@ import com.cyrivan.cyberpunk.board.usecase.GetAllBoardListParameter
 import com.cyrivan.cyberpunk.result.ErrorResult
 import com.cyrivan.cyberpunk.result.Event
 import com.cyrivan.cyberpunk.result.SuccessResult
+import com.cyrivan.cyberpunk.result.UnauthorizedResult
 import com.cyrivan.cyberpunk.ui.model.toPresentation
 import com.cyrivan.cyberpunk.ui.signin.SignInViewModelDelegate
 import kotlinx.coroutines.flow.collect
@@ -115,6 +116,10 @@ class BoardViewModel @ViewModelInject constructor(
                     }
                     is ErrorResult -> {
                         loading.postValue(false)
+                    }
+                    is UnauthorizedResult -> {
+                        loading.postValue(false)
+                        onUnauthorized(this@BoardViewModel)
                     }
                     else -> loading.postValue(true)
                 }
