@@ -26,9 +26,9 @@ public final class ViewCountUpdater implements kotlinx.coroutines.flow.FlowColle
             ((NewsItem) item).setViewCount(((News) ((SuccessResult) result).getData()).getViewCount());
             newsItemData.postValue(item);
         } else {
-            // Every non-success result takes this branch, not just errors. It writes to the
-            // comment list data and leaves the item untouched.
-            this.parent.viewModel.getCommentListLiveData().postValue(kotlin.collections.CollectionsKt.emptyList());
+            // Every non-success result takes this branch, not just errors. It posts the comments
+            // already loaded again and leaves the item untouched.
+            this.parent.viewModel.getCommentListLiveData().postValue(this.parent.viewModel.getCommentItems());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,8 +36,9 @@ public final class ViewCountCollector implements FlowCollector {
             Unit tVar = Unit.INSTANCE;
             videoItemLive.postValue(it1);
         } else {
-            // Any non-success result, loading included, takes this branch.
-            this.owner.getCommentsLive().postValue(kotlin.collections.CollectionsKt.emptyList());
+            // Any non-success result, loading included, takes this branch. It posts the comments
+            // already loaded again.
+            this.owner.getCommentsLive().postValue(this.owner.getCommentList());
         }
         return Unit.INSTANCE;
     }
