@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one ad row once its native ad loads. The position and holder are captured when the load
- * starts, so they refer to that bind.
+ * starts, so the ad is used only while the holder still shows that position.
  */
 final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     final BoardAdapter adapter;
@@ -25,6 +25,12 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
+        // A holder recycled or moved to another row while the ad loaded no longer shows that bind,
+        // so the ad is released and neither stored nor drawn.
+        if (holder.getAdapterPosition() != position) {
+            nativeAd.destroy();
+            return;
+        }
         // The loaded ad is stored on the list item at the captured position before any view is
         // filled.
         BoardAdapter.getItemAt(adapter, position).setAdView(nativeAd);
